@@ -1,0 +1,26 @@
+package app.apollo.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dalrarix.apollo.android.type.ProviderNormeTroEnum
+
+/**
+ * Reads and writes the enum through its raw string. A JSON null fails the non-null assertion in
+ * fromJson.
+ */
+object ProviderNormeTroEnumAdapter : Adapter<ProviderNormeTroEnum> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderNormeTroEnum {
+    val rawValue = reader.nextString()!!
+    return ProviderNormeTroEnum.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    value: ProviderNormeTroEnum,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,11 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Object type known only by its schema name; it declares no interfaces.
+ */
+public object AdminMessageType {
+  public val type: ObjectType = ObjectType.Builder(name = "AdminMessage")
+      .build()
+}

@@ -1,0 +1,11 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Built from the name alone; no interfaces or key fields are declared.
+ */
+public object MessageContentOfferType {
+  public val type: ObjectType = ObjectType.Builder(name = "MessageContentOffer")
+      .build()
+}

@@ -1,0 +1,12 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * The string must equal the schema type name character for character.
+ */
+abstract class MessageContentSystemProviderAppliedType {
+  companion object {
+    val type: ObjectType = ObjectType.Builder("MessageContentSystemProviderApplied").build()
+  }
+}

@@ -1,0 +1,13 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.Optional
+
+/**
+ * Fields left Absent are not sent; Present(null) sends an explicit null for that field.
+ */
+data class ProviderSettingsContactUpdateInput(
+  val email: Optional<String?> = Optional.Absent,
+  val marketing: Optional<String?> = Optional.Absent,
+  val notifications: Optional<String?> = Optional.Absent,
+  val phone: Optional<String?> = Optional.Absent,
+)

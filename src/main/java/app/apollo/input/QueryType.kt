@@ -1,0 +1,11 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Root type for query operations; its name matches the schema's query root.
+ */
+public object QueryType {
+  public val type: ObjectType = ObjectType.Builder(name = "Query")
+      .build()
+}

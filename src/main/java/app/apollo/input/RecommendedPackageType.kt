@@ -1,0 +1,11 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Object type known only by its schema name; it declares no interfaces.
+ */
+public object RecommendedPackageType {
+  public val type: ObjectType = ObjectType.Builder(name = "RecommendedPackage")
+      .build()
+}

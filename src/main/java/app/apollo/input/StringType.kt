@@ -1,0 +1,13 @@
+package app.apollo.input
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+/**
+ * Built-in GraphQL String scalar, carried as kotlin.String with no conversion.
+ */
+public object StringType {
+  public val type: CustomScalarType = CustomScalarType(
+    name = "String",
+    className = "kotlin.String"
+  )
+}

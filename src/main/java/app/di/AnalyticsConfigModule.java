@@ -1,0 +1,18 @@
+package app.di;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import network.NetworkAccessProvider;
+
+/**
+ * Returns NetworkModule's network access provider for the application context.
+ */
+public abstract class AnalyticsConfigModule implements Factory {
+
+    public static NetworkAccessProvider provideAnalyticsConfig(Application context) {
+        return (NetworkAccessProvider) Preconditions.d(NetworkModule.INSTANCE.provideNetworkAccessProvider(context));
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.errors2.ExceptionHandler;
+import com.apollographql.apollo3.ApolloClient;
+import com.dalrarix.android.repository.QuoteRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns RepositoryModule's request details repository for the client and exception handler, cast
+ * to QuoteRepository.
+ */
+public abstract class ApolloRepositoryCbModule implements Factory {
+
+    public static QuoteRepository provideRepositoryCb(RepositoryModule repository,
+                                                      ApolloClient apolloClient,
+                                                      ExceptionHandler exceptionHandler) {
+        return (QuoteRepository) Preconditions.d(repository.provideRequestDetailsRepository(apolloClient, exceptionHandler));
+    }
+
+}

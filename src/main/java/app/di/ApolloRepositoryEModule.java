@@ -1,0 +1,21 @@
+package app.di;
+
+import app.errors2.ExceptionHandler;
+import com.apollographql.apollo3.ApolloClient;
+import com.dalrarix.android.repository.ServiceRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns RepositoryModule's services repository for the client and exception handler, cast to
+ * ServiceRepository.
+ */
+public abstract class ApolloRepositoryEModule implements Factory {
+
+    public static ServiceRepository provideRepositoryE(RepositoryModule repository,
+                                                       ApolloClient apolloClient,
+                                                       ExceptionHandler exceptionHandler) {
+        return (ServiceRepository) Preconditions.d(repository.provideServicesRepository(apolloClient, exceptionHandler));
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import app.errors2.ExceptionHandler;
+import com.apollographql.apollo3.ApolloClient;
+import com.dalrarix.android.repository.CategoryRepository;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns RepositoryModule's categories repository for the client and exception handler, cast to
+ * CategoryRepository.
+ */
+public abstract class ApolloRepositoryFModule implements Factory {
+
+    public static CategoryRepository provideRepositoryF(RepositoryModule repository,
+                                                        ApolloClient apolloClient,
+                                                        ExceptionHandler exceptionHandler) {
+        return (CategoryRepository) Preconditions.d(repository.provideCategoriesRepository(apolloClient, exceptionHandler));
+    }
+
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import net.quameren.NetworkConnectivityInterceptor;
+import network.NetworkAccessProvider;
+
+/**
+ * Returns NetworkModule's internet connection interceptor for the provider and context, cast to
+ * NetworkConnectivityInterceptor.
+ */
+public abstract class ClientConfigModule implements Factory {
+
+    public static NetworkConnectivityInterceptor provideClientConfig(NetworkAccessProvider provider,
+                                                                     Application context) {
+        return (NetworkConnectivityInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideInternetConnectionInterceptor(provider, context));
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the chat URL for the context.
+ */
+public abstract class ContextStringBModule implements Factory {
+
+    public static String provideStringB(Context context) {
+        return (String) Preconditions.d(EndpointUrls.INSTANCE.getChatUrl(context));
+    }
+
+}

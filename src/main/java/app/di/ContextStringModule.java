@@ -1,0 +1,17 @@
+package app.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Returns the server URL for the context.
+ */
+public abstract class ContextStringModule implements Factory {
+
+    public static String provideStringA(Context context) {
+        return (String) Preconditions.d(EndpointUrls.INSTANCE.getServerUrl(context));
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import resources.StringProvider;
+
+/**
+ * Returns AppModule's device info, cast to StringProvider.
+ */
+public abstract class SessionModule implements Factory {
+
+    public static StringProvider provideSession(Context context) {
+        return (StringProvider) Preconditions.d(AppModule.INSTANCE.provideDeviceInfo(context));
+    }
+
+}

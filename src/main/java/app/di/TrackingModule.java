@@ -1,0 +1,23 @@
+package app.di;
+
+import android.content.Context;
+
+import app.prefs.AppPreferences;
+import app.prefs.SettingsPreferences;
+import com.dalrarix.android.tracking.Tracker;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import network.NetworkAccessProvider;
+
+/**
+ * Returns AppModule's tracker built from context, both preference stores and the network provider,
+ * cast to Tracker.
+ */
+public abstract class TrackingModule implements Factory {
+
+    public static Tracker provideTracker(Context context, SettingsPreferences settingsPreferences,
+                                         AppPreferences appPreferences, NetworkAccessProvider provider) {
+        return (Tracker) Preconditions.d(AppModule.INSTANCE.provideTracker(context, settingsPreferences, appPreferences, provider));
+    }
+
+}

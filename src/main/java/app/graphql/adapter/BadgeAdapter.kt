@@ -1,0 +1,42 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object BadgeAdapter : Adapter<ChatRequestDetails.Badge2> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.Badge2 {
+        var typename: kotlin.String? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The first pass consumed the object's keys. Rewinding lets the fragment adapter read the
+        // same object again from its start.
+        reader.rewind()
+        val requestBadge = RequestBadgeAdapter.fromJson(reader, customScalarAdapters)
+
+        // Throws if __typename was never read.
+        return ChatRequestDetails.Badge2(
+            typename = typename!!,
+            requestBadge = requestBadge
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Badge2) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+        // The fragment's fields go into the same JSON object with no key of their own, matching
+        // how fromJson reads them.
+        RequestBadgeAdapter.toJson(writer, customScalarAdapters, value.requestBadge)
+    }
+
+    val RESPONSE_NAMES: List<String> = listOf("__typename")
+}

@@ -1,0 +1,60 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Maps a category object onto L4Spec, renaming the keys id to specId and name to specName.
+ */
+object CategoryAdapter : Adapter<L4Spec> {
+    val RESPONSE_NAMES: List<String> = listOf("id", "name", "imageUrl", "servicesL4")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): L4Spec {
+        var id: String? = null
+        var name: String? = null
+        var imageUrl: String? = null
+        var servicesL4: List<CheckableItemWithIcon?>? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                // The servicesL4 list must be present, but single entries may be null.
+                3 -> servicesL4 = Adapters._list(Adapters._nullable(Adapters._obj(CheckableItemAdapter, false))).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // All four keys are required. Any missing one throws NullPointerException at its !!.
+        return L4Spec(
+            specId = id!!,
+            specName = name!!,
+            imageUrl = imageUrl!!,
+            servicesL4 = servicesL4!!
+        )
+    }
+
+    /**
+     * Writes back under the wire names "id" and "name", so the output reads back through fromJson.
+     * The caller opens and closes the object.
+     */
+    fun writeCategory(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: L4Spec) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.specId)
+
+        writer.name("name")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.specName)
+
+        writer.name("imageUrl")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+
+        writer.name("servicesL4")
+        Adapters._list(Adapters._nullable(Adapters._obj(CheckableItemAdapter, false))).toJson(writer, customScalarAdapters, value.servicesL4)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: L4Spec) = writeCategory(writer, customScalarAdapters, value)
+}

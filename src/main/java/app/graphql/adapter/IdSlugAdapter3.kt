@@ -1,0 +1,54 @@
+package app.graphql.adapter
+
+object IdSlugAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals.ProviderRequest.L2Category> {
+    val fieldNames = listOf(
+        "id",
+        "slug"
+    )
+
+    override fun fromJson(
+        reader: com.apollographql.apollo3.api.json.JsonReader,
+        customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
+    ): app.graphql.modals.ProviderRequest.L2Category {
+        var id: String? = null
+        var slug: String? = null
+        while (true) {
+            when (reader.selectName(fieldNames)) {
+                0 -> id = com.apollographql.apollo3.api.StringAdapter.fromJson(
+                    reader,
+                    customScalarAdapters
+                )
+                1 -> slug = com.apollographql.apollo3.api.StringAdapter.fromJson(
+                    reader,
+                    customScalarAdapters
+                )
+                else -> break
+            }
+        }
+
+        return app.graphql.modals.ProviderRequest.L2Category(
+            id = id!!,
+            slug = slug!!
+        )
+    }
+
+    override fun toJson(
+        writer: com.apollographql.apollo3.api.json.JsonWriter,
+        customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
+        value: app.graphql.modals.ProviderRequest.L2Category
+    ) {
+        writer.name("id")
+        com.apollographql.apollo3.api.StringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.id
+        )
+
+        writer.name("slug")
+        com.apollographql.apollo3.api.StringAdapter.toJson(
+            writer,
+            customScalarAdapters,
+            value.slug
+        )
+    }
+}

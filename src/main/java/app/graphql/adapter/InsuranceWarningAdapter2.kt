@@ -1,0 +1,54 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.apollo.adapter.ProfileInsuranceWarningTypeAdapter
+import com.dalrarix.apollo.android.type.ProfileInsuranceWarningType
+
+object InsuranceWarningAdapter2 : Adapter<Warning> {
+  val FIELD_NAMES: List<String> = listOf(
+    "message",
+    "type"
+  )
+
+  /**
+   * Field order in the JSON does not matter, because selectName returns the key's index in
+   * FIELD_NAMES.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Warning {
+    var message: String? = null
+    var type: ProfileInsuranceWarningType? = null
+    while (true) {
+      when (reader.selectName(FIELD_NAMES)) {
+        0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> type = ProfileInsuranceWarningTypeAdapter.fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Both fields are required; a missing `message` or `type` key throws NullPointerException
+    // here.
+    return Warning(
+      message = message!!,
+      type = type!!
+    )
+  }
+
+  /**
+   * @throws java.io.IOException if a [JsonWriter] operation fails
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Warning,
+  ) {
+    // No beginObject/endObject here, so the caller must have opened the enclosing object.
+    writer.name("message")
+    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+
+    writer.name("type")
+    ProfileInsuranceWarningTypeAdapter.toJson(writer, customScalarAdapters, value.type)
+  }
+}

@@ -1,0 +1,53 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object LinkAdapter3 : Adapter<DocumentFile> {
+    val RESPONSE_NAMES: List<String> = listOf(
+        "name",
+        "url"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentFile {
+      var name: String? = null
+      var url: String? = null
+
+      // Reading ends at the first unlisted key, so name and url must both come before any other
+      // field to be picked up.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // A missing name or url throws NullPointerException here instead of producing an empty
+      // DocumentFile.
+      return DocumentFile(
+        name = name!!,
+        url = url!!
+      )
+    }
+
+    override fun toJson(
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+        value: DocumentFile) {
+      writeTo(writer, customScalarAdapters, value)
+    }
+
+    /**
+     * Field order matches RESPONSE_NAMES. No object braces are written here.
+     */
+    fun writeTo(
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+        value: DocumentFile) {
+      writer.name("name")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+      writer.name("url")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+    }
+}

@@ -1,0 +1,352 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.possibleTypes
+
+/**
+ * Reads and writes a polymorphic Content object. The __typename value decides which inline
+ * fragment field is filled, and every other fragment field stays null.
+ */
+object MessageContentAdapter : Adapter<Content> {
+    /**
+     * Only __typename is selected here. The fragment adapters read the remaining fields after a
+     * rewind.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "__typename"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Content {
+      var typename: String? = null
+
+      // selectName returns something other than 0 for any other key or for the end of the object,
+      // and the loop then stops without reading that value. So __typename is found only if it
+      // comes before every other field. If it repeats before another key, the last value wins.
+      while (true) {
+        when (reader.selectName(RESPONSE_NAMES)) {
+          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          else -> break
+        }
+      }
+      // Throws IllegalStateException when __typename is absent or comes after another field, so no
+      // Content is built without a type.
+      check(typename != null) {
+        "__typename was not found"
+      }
+
+      // Each branch tests the typename against a single type name, so for any one typename at most
+      // one branch is true. For example, "MessageContentText" fills only onMessageContentText. An
+      // unknown typename passes the check above but leaves every fragment null.
+      val onMessageContentImage = if (
+        possibleTypes(
+          "MessageContentImage"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        // The typename loop stopped partway into this object. Rewinding returns to its first field
+        // so the fragment adapter sees all of its fields. Every branch rewinds on its own, so the
+        // order of the branches does not change the result.
+        reader.rewind()
+        SourceAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentText = if (
+        possibleTypes(
+          "MessageContentText"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAdapter6.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemRevealProvidersPhone = if (
+        possibleTypes(
+          "MessageContentSystemRevealProvidersPhone"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextFieldAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentRating = if (
+        possibleTypes(
+          "MessageContentRating"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        ReviewAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemRequestFinished = if (
+        possibleTypes(
+          "MessageContentSystemRequestFinished"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAdapter5.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemRequestCanceled = if (
+        possibleTypes(
+          "MessageContentSystemRequestCanceled"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAmountAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemAskForReview = if (
+        possibleTypes(
+          "MessageContentSystemAskForReview"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        ContactDetailsAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemNewMessages = if (
+        possibleTypes(
+          "MessageContentSystemNewMessages"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAdapter3.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemReceiverSeen = if (
+        possibleTypes(
+          "MessageContentSystemReceiverSeen"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        MessageAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemConversationMuted = if (
+        possibleTypes(
+          "MessageContentSystemConversationMuted"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        CommentAuthorAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemConversationUnmuted = if (
+        possibleTypes(
+          "MessageContentSystemConversationUnmuted"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        CommentTextAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemProviderRated = if (
+        possibleTypes(
+          "MessageContentSystemProviderRated"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextProviderAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemRefundInactiveUser = if (
+        possibleTypes(
+          "MessageContentSystemRefundInactiveUser"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        AmountAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemRefundRating = if (
+        possibleTypes(
+          "MessageContentSystemRefundRating"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        AmountTextAdapter4.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemRevealPhone = if (
+        possibleTypes(
+          "MessageContentSystemRevealPhone"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        AmountTextAdapter5.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemUserSeen = if (
+        possibleTypes(
+          "MessageContentSystemUserSeen"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextInputAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentSystemProviderCard = if (
+        possibleTypes(
+          "MessageContentSystemProviderCard"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAdapter4.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentPwfState = if (
+        possibleTypes(
+          "MessageContentPwfState"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAdapter2.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentPwfDisputeOpened = if (
+        possibleTypes(
+          "MessageContentPwfDisputeOpened"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        TextAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentPwfPaidToEscrow = if (
+        possibleTypes(
+          "MessageContentPwfPaidToEscrow"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        AmountTextAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentPwfPayout = if (
+        possibleTypes(
+          "MessageContentPwfPayout"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        AmountTextAdapter2.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentPwfRefund = if (
+        possibleTypes(
+          "MessageContentPwfRefund"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        AmountTextAdapter3.fromJson(reader, customScalarAdapters)
+      } else null
+
+      val onMessageContentPwfPointsReward = if (
+        possibleTypes(
+          "MessageContentPwfPointsReward"
+        ).evaluate(customScalarAdapters.adapterContext.variables(), typename, customScalarAdapters.adapterContext, null)
+      ) {
+        reader.rewind()
+        PriceAdapter.fromJson(reader, customScalarAdapters)
+      } else null
+
+      // Arguments are positional, so this order must follow the parameter order of the Content
+      // constructor.
+      return Content(
+        typename,
+        onMessageContentImage,
+        onMessageContentText,
+        onMessageContentSystemRevealProvidersPhone,
+        onMessageContentRating,
+        onMessageContentSystemRequestFinished,
+        onMessageContentSystemRequestCanceled,
+        onMessageContentSystemAskForReview,
+        onMessageContentSystemNewMessages,
+        onMessageContentSystemReceiverSeen,
+        onMessageContentSystemConversationMuted,
+        onMessageContentSystemConversationUnmuted,
+        onMessageContentSystemProviderRated,
+        onMessageContentSystemRefundInactiveUser,
+        onMessageContentSystemRefundRating,
+        onMessageContentSystemRevealPhone,
+        onMessageContentSystemUserSeen,
+        onMessageContentSystemProviderCard,
+        onMessageContentPwfState,
+        onMessageContentPwfDisputeOpened,
+        onMessageContentPwfPaidToEscrow,
+        onMessageContentPwfPayout,
+        onMessageContentPwfRefund,
+        onMessageContentPwfPointsReward
+        )
+      }
+
+    /**
+     * Neither this method nor writeTo writes beginObject or endObject. The caller opens and closes
+     * the enclosing object, and these calls only add fields to it.
+     */
+    override fun toJson(
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+        value: Content) {
+      writeTo(writer, customScalarAdapters, value)
+    }
+
+    fun writeTo(
+        writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+        value: Content) {
+      // __typename is written first because fromJson stops at the first other key and would
+      // otherwise not find it when this output is read back.
+      writer.name("__typename")
+      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+
+      // A present fragment writes its fields straight into the same object, not under a nested
+      // key. A Content built by fromJson has at most one non-null fragment, so at most one set of
+      // fragment fields follows __typename.
+      value.image?.let { SourceAdapter.writeValue(writer, customScalarAdapters, it) }
+
+      value.text?.let { TextAdapter6.writeText(writer, customScalarAdapters, it) }
+
+      value.revealProvidersPhone?.let { TextFieldAdapter.write(writer, customScalarAdapters, it) }
+
+      value.rating?.let { ReviewAdapter.writeReview(writer, customScalarAdapters, it) }
+
+      value.requestFinished?.let { TextAdapter5.writeText(writer, customScalarAdapters, it) }
+
+      value.requestCanceled?.let { TextAmountAdapter.writeTextAmount(writer, customScalarAdapters, it) }
+
+      value.askForReview?.let { ContactDetailsAdapter.writeContactDetails(writer, customScalarAdapters, it) }
+
+      value.newMessages?.let { TextAdapter3.writeText(writer, customScalarAdapters, it) }
+
+      value.receiverSeen?.let { MessageAdapter.writeMessage(writer, customScalarAdapters, it) }
+
+      value.conversationMuted?.let { CommentAuthorAdapter.write(writer, customScalarAdapters, it) }
+
+      value.conversationUnmuted?.let { CommentTextAdapter.write(writer, customScalarAdapters, it) }
+
+      value.providerRated?.let { TextProviderAdapter.writeTextProvider(writer, customScalarAdapters, it) }
+
+      value.refundInactiveUser?.let { AmountAdapter.write(writer, customScalarAdapters, it) }
+
+      value.refundRating?.let { AmountTextAdapter4.writeJson(writer, customScalarAdapters, it) }
+
+      value.revealPhone?.let { AmountTextAdapter5.writeValue(writer, customScalarAdapters, it) }
+
+      value.userSeen?.let { TextInputAdapter.writeBody(writer, customScalarAdapters, it) }
+
+      value.providerCard?.let { TextAdapter4.writeText(writer, customScalarAdapters, it) }
+
+      value.pwfState?.let { TextAdapter2.write(writer, customScalarAdapters, it) }
+
+      value.pwfDisputeOpened?.let { TextAdapter.writeText(writer, customScalarAdapters, it) }
+
+      value.pwfPaidToEscrow?.let { AmountTextAdapter.writeAmountText(writer, customScalarAdapters, it) }
+
+      value.pwfPayout?.let { AmountTextAdapter2.write(writer, customScalarAdapters, it) }
+
+      value.pwfRefund?.let { AmountTextAdapter3.write(writer, customScalarAdapters, it) }
+
+      value.pwfPointsReward?.let { PriceAdapter.writeValue(writer, customScalarAdapters, it) }
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.apollo.adapter.ProfileBadgeIdAdapter
+import com.dalrarix.apollo.android.type.ProfileBadgeId
+
+/**
+ * The JSON key "id" holds the badge id, which is stored on the model as badgeId.
+ */
+object ProfileBadgeAdapter : Adapter<ProfileBadge> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileBadge {
+        var id: ProfileBadgeId? = null
+        var title: String? = null
+        var tooltip: String? = null
+        var actionTitle: String? = null
+        var actionUrl: String? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                // The id is read through the custom ProfileBadgeIdAdapter, not a built-in scalar
+                // adapter. The same adapter writes it back with writeValue.
+                0 -> id = ProfileBadgeIdAdapter.instance.fromJson(reader, customScalarAdapters)
+                1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> tooltip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> actionTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> actionUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // id and title are required and throw at !! when absent; tooltip, actionTitle and
+        // actionUrl may be null.
+        return ProfileBadge(
+            id!!,
+            title!!,
+            tooltip,
+            actionTitle,
+            actionUrl,
+        )
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileBadge) {
+        writer.name("id")
+        ProfileBadgeIdAdapter.instance.writeValue(writer, customScalarAdapters, value.badgeId)
+        writer.name("title")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        writer.name("tooltip")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
+        writer.name("actionTitle")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionTitle)
+        writer.name("actionUrl")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+    }
+
+    /**
+     * The order must match the when indices in fromJson.
+     */
+    private val FIELD_NAMES = listOf("id", "title", "tooltip", "actionTitle", "actionUrl")
+}

@@ -1,0 +1,141 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Maps a request card object. A missing required key fails on its !! in fromJson rather than
+ * producing a partial card.
+ */
+object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
+    /**
+     * Positions must line up with the branches in fromJson. Inserting or reordering a name shifts
+     * every later branch.
+     */
+    val RESPONSE_NAMES: List<String> = listOf(
+        "id", "address", "title", "l4Category", "distance", "seen", "freeSlots", "busySlots",
+        "isDirectRequest", "priceLabel", "label", "iconUrl", "user", "badges", "discount"
+    )
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment2 {
+        var id: String? = null
+        var address: String? = null
+        var title: String? = null
+        var l4Category: ActiveRequestFragment2.L4Category2? = null
+        var distance: Int? = null
+        var seen: Boolean? = null
+        var freeSlots: Int? = null
+        var busySlots: Int? = null
+        var isDirectRequest: Boolean? = null
+        var priceLabel: String? = null
+        var label: ActiveRequestFragment2.Label? = null
+        var iconUrl: String? = null
+        var user: ActiveRequestFragment2.User2? = null
+        var badges: List<ActiveRequestFragment2.Badge?>? = null
+        var discount: ActiveRequestFragment2.Discount? = null
+
+        while (true) {
+            // Keys are matched by name, so key order in the payload does not matter. A repeated
+            // key overwrites the earlier value. Any result outside 0..14 ends the loop.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> l4Category = Adapters._obj(IdNameAdapter, false).fromJson(reader, customScalarAdapters)
+                4 -> distance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                5 -> seen = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> freeSlots = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                7 -> busySlots = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                8 -> isDirectRequest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                9 -> priceLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                // true buffers the object so TypedLabelAdapter can rewind over it. _nullable lets
+                // a JSON null pass through as null.
+                10 -> label = Adapters._nullable(Adapters._obj(TypedLabelAdapter, true)).fromJson(reader, customScalarAdapters)
+                11 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                12 -> user = Adapters._obj(UserAdapter, false).fromJson(reader, customScalarAdapters)
+                // The badges list itself must be present, but single entries may be null. Each
+                // entry is buffered for the same rewind reason as label.
+                13 -> badges = Adapters._list(Adapters._nullable(Adapters._obj(TypenameFragmentWrapperAdapterThree, true))).fromJson(reader, customScalarAdapters)
+                14 -> discount = Adapters._nullable(Adapters._obj(DiscountAdapter, false)).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The JSON key "id" becomes requestId. priceLabel, label, iconUrl and discount may stay
+        // null. Every other field is required and throws NullPointerException when its key never
+        // appeared.
+        return ActiveRequestFragment2(
+            requestId = id!!,
+            address = address!!,
+            title = title!!,
+            l4Category = l4Category!!,
+            distance = distance!!,
+            seen = seen!!,
+            freeSlots = freeSlots!!,
+            busySlots = busySlots!!,
+            isDirectRequest = isDirectRequest!!,
+            priceLabel = priceLabel,
+            label = label,
+            iconUrl = iconUrl,
+            user = user!!,
+            badges = badges!!,
+            discount = discount
+        )
+    }
+
+    /**
+     * Writes the fields in RESPONSE_NAMES order without opening an object; the caller supplies it.
+     * requestId goes back out under "id", so the output reads back through fromJson.
+     */
+    fun writeCard(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestId)
+
+        writer.name("address")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address)
+
+        writer.name("title")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+
+        writer.name("l4Category")
+        Adapters._obj(IdNameAdapter, false).toJson(writer, customScalarAdapters, value.l4Category)
+
+        writer.name("distance")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.distance)
+
+        writer.name("seen")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.seen)
+
+        writer.name("freeSlots")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.freeSlots)
+
+        writer.name("busySlots")
+        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.busySlots)
+
+        writer.name("isDirectRequest")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDirectRequest)
+
+        writer.name("priceLabel")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceLabel)
+
+        writer.name("label")
+        Adapters._nullable(Adapters._obj(TypedLabelAdapter, true)).toJson(writer, customScalarAdapters, value.label)
+
+        writer.name("iconUrl")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+
+        writer.name("user")
+        Adapters._obj(UserAdapter, false).toJson(writer, customScalarAdapters, value.user)
+
+        writer.name("badges")
+        Adapters._list(Adapters._nullable(Adapters._obj(TypenameFragmentWrapperAdapterThree, true))).toJson(writer, customScalarAdapters, value.badges)
+
+        writer.name("discount")
+        Adapters._nullable(Adapters._obj(DiscountAdapter, false)).toJson(writer, customScalarAdapters, value.discount)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2) = writeCard(writer, customScalarAdapters, value)
+}

@@ -1,0 +1,90 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.L4Category2 {
+        var id: kotlin.String? = null
+        var name: kotlin.String? = null
+        var slug: kotlin.String? = null
+        var coverUrl: kotlin.String? = null
+        var l3: ProviderRequestDetails.Level3Category? = null
+        var l2: ProviderRequestDetails.Level2Category? = null
+        var isPayWithDalrarix: kotlin.Boolean? = null
+
+        while (true) {
+            // Each branch index is a position in RESPONSE_NAMES, so reordering that list remaps
+            // the fields silently.
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> coverUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                // obj() reads a nested JSON object. nullable() lets an explicit null through,
+                // leaving l3 null.
+                4 -> l3 = Level3CategoryAdapter.obj()
+                    .nullable()
+                    .fromJson(reader, customScalarAdapters)
+                5 -> l2 = Level2CategoryAdapter.obj()
+                    .nullable()
+                    .fromJson(reader, customScalarAdapters)
+                6 -> isPayWithDalrarix = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // id, name, slug and isPayWithDalrarix throw if missing. coverUrl, l3 and l2 stay null when
+        // absent.
+        return ProviderRequestDetails.L4Category2(
+            id = id!!,
+            name = name!!,
+            slug = slug!!,
+            coverUrl = coverUrl,
+            l3 = l3,
+            l2 = l2,
+            isPayWithDalrarix = isPayWithDalrarix!!
+        )
+    }
+
+    /**
+     * Every key is written, including those holding null, so the output has the same shape
+     * fromJson reads.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.L4Category2) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+        writer.name("name")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+        writer.name("slug")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+
+        writer.name("coverUrl")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverUrl)
+
+        writer.name("l3")
+        Level3CategoryAdapter.obj()
+            .nullable()
+            .toJson(writer, customScalarAdapters, value.l3)
+
+        writer.name("l2")
+        Level2CategoryAdapter.obj()
+            .nullable()
+            .toJson(writer, customScalarAdapters, value.l2)
+
+        writer.name("isPayWithDalrarix")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayWithDalrarix)
+    }
+
+    /**
+     * Order is fixed: the indices 0 to 6 in fromJson depend on it.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("id", "name", "slug", "coverUrl", "l3", "l2", "isPayWithDalrarix")
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapter
+
+import app.graphql.adapter.MessageContent.OnMessageContentSystemProviderRated
+import app.graphql.adapter.MessageContent.Provider2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+
+object TextProviderAdapter : Adapter<OnMessageContentSystemProviderRated> {
+  /**
+   * Each name's position is the index selectName returns, so reordering this list would send
+   * values to the wrong branch below.
+   */
+  val RESPONSE_NAMES: List<String> = listOf("text", "provider")
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnMessageContentSystemProviderRated {
+    var _text: String? = null
+    var _provider: Provider2? = null
+    // Fields may arrive in any order. The loop ends once selectName reports no further known name.
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> _text = StringAdapter.fromJson(reader, customScalarAdapters)
+        // The provider object is read through a buffered object adapter, so its own fields need
+        // not come in a fixed order.
+        1 -> _provider = TypenameWrapperAdapter2.obj(true).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // Both fields are required. A response missing either one throws NullPointerException here.
+    return OnMessageContentSystemProviderRated(
+      text = _text!!,
+      provider = _provider!!
+    )
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OnMessageContentSystemProviderRated) {
+    writer.name("text")
+    StringAdapter.toJson(writer, customScalarAdapters, value.text)
+    writer.name("provider")
+    TypenameWrapperAdapter2.obj(true).toJson(writer, customScalarAdapters, value.provider)
+  }
+}

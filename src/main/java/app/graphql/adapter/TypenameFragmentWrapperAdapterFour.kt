@@ -1,0 +1,41 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object TypenameFragmentWrapperAdapterFour : Adapter<RequestItem.Provider2> {
+    val RESPONSE_NAMES = listOf("__typename")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters
+    ): RequestItem.Provider2 {
+        var typename: String? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // The fragment's fields are read from the same object again
+        reader.rewind()
+        val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
+        return RequestItem.Provider2(
+            typename = typename!!,
+           appliedProviderModel = appliedProviderModel
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: RequestItem.Provider2
+    ) {
+        writer.name("__typename")
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        ProviderAdapter2.writeApplied(writer, customScalarAdapters, value.appliedProviderModel)
+    }
+}

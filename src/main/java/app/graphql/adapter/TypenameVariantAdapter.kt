@@ -1,0 +1,45 @@
+package app.graphql.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object TypenameVariantAdapter : Adapter<RequestFragment.Provider2> {
+    val FIELD_NAMES: List<String> = listOf("__typename")
+
+    /**
+     * Picks up `__typename`, then re-reads the same object with ProviderAdapter2.
+     */
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFragment.Provider2 {
+        var typeName: String? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // Without rewind the reader would sit past these fields and ProviderAdapter2 would miss
+        // them.
+        reader.rewind()
+        val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
+
+        // Throws NullPointerException when `__typename` is absent.
+        return RequestFragment.Provider2(
+            typeName = typeName!!,
+            appliedProviderModel = appliedProviderModel
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        `value`: RequestFragment.Provider2,
+    ) {
+        writer.name("__typename")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+        // Provider fields follow `__typename` inside the same open object.
+        ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
+    }
+}

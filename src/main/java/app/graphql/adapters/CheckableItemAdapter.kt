@@ -1,0 +1,62 @@
+package app.graphql.adapters
+
+import app.graphql.GetSelectedSpecializationsQuery.Service2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Maps one selectable service entry. parentId is optional, and the other three fields are
+ * required.
+ */
+object CheckableItemAdapter : Adapter<Service2> {
+    /**
+     * The order must match the numbered branches in fromJson.
+     */
+    val FIELD_NAMES = listOf("id", "name", "checked", "parentId")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Service2 {
+        var id: String? = null
+        var name: String? = null
+        var checked: Boolean? = null
+        var parentId: String? = null
+
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> checked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                // A null or absent parentId stays null and is not checked below.
+                3 -> parentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // A missing id, name or checked flag throws IllegalStateException.
+        checkNotNull(id)
+        checkNotNull(name)
+        checkNotNull(checked)
+
+        return Service2(id, name, checked, parentId)
+    }
+
+    fun writeCheckableItem(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Service2) {
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+
+        writer.name("name")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+
+        writer.name("checked")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
+
+        writer.name("parentId")
+        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Service2) {
+        writeCheckableItem(writer, customScalarAdapters, value)
+    }
+}

@@ -1,0 +1,72 @@
+package app.graphql.adapters
+
+import app.graphql.ActiveFirstPageQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Data of the active first page query. vases is the only optional field, and the other four must
+ * be present.
+ */
+object DashboardQueryAdapter: Adapter<ActiveFirstPageQuery.Data> {
+    val FIELD_NAMES = listOf("me", "providerDashboardCount", "providerBanners", "vases",
+        "providerRequestsByStatus")
+
+    override fun fromJson (reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveFirstPageQuery.Data {
+        var me: ActiveFirstPageQuery.Me? = null
+        var providerDashboardCount: ActiveFirstPageQuery.ProviderDashboardCount? = null
+        var providerBanners: List<ActiveFirstPageQuery.ProviderBanner?>? = null
+        var vases: List<ActiveFirstPageQuery.Vase>? = null
+        var providerRequestsByStatus: List<ActiveFirstPageQuery.ProviderRequestsByStatus?>? = null
+
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> me = Adapters._obj(ProviderAdapter2).fromJson(reader, customScalarAdapters)
+                1 -> providerDashboardCount = Adapters._obj(TotalCountsAdapter).fromJson(reader, customScalarAdapters)
+                // The true flag buffers each banner object so its adapter can rewind and read it
+                // more than once. Entries may be null, but the list may not.
+                2 -> providerBanners = Adapters._list(Adapters._nullable(Adapters._obj(TypedFragmentAdapter2, true))).fromJson(reader, customScalarAdapters)
+                // Here the nesting is reversed. The whole vases list may be null, but each entry
+                // must be a non-null object.
+                3 -> vases = Adapters._nullable(Adapters._list(Adapters._obj(TypenameAccountAdapter, true))).fromJson(reader, customScalarAdapters)
+                // Same shape as providerBanners: a required list with nullable, buffered entries.
+                4 -> providerRequestsByStatus = Adapters._list(Adapters._nullable(Adapters._obj(DataWithTypenameAdapter, true))).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // vases is left out because null is a valid value for it.
+        checkNotNull(me)
+        checkNotNull(providerDashboardCount)
+        checkNotNull(providerBanners)
+        checkNotNull(providerRequestsByStatus)
+
+        return ActiveFirstPageQuery.Data(me, providerDashboardCount, providerBanners, vases, providerRequestsByStatus)
+    }
+
+    fun writeDashboardQuery(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Data) {
+        writer.name("me")
+        Adapters._obj(ProviderAdapter2).toJson(writer, customScalarAdapters, value.me)
+
+        writer.name("providerDashboardCount")
+        Adapters._obj(TotalCountsAdapter).toJson(writer, customScalarAdapters, value.providerDashboardCount)
+
+        writer.name("providerBanners")
+        Adapters._list(Adapters._nullable(Adapters._obj(TypedFragmentAdapter2, true))).toJson(writer, customScalarAdapters, value.providerBanners)
+
+        writer.name("vases")
+        // The wrapper order must match fromJson, since swapping _nullable and _list changes which
+        // level accepts null.
+        Adapters._nullable(Adapters._list(Adapters._obj(TypenameAccountAdapter, true))).toJson(writer, customScalarAdapters, value.vases)
+
+        writer.name("providerRequestsByStatus")
+        Adapters._list(Adapters._nullable(Adapters._obj(DataWithTypenameAdapter, true))).toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
+    }
+
+    override fun toJson (writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Data) {
+        writeDashboardQuery(writer, customScalarAdapters, value)
+    }
+}

@@ -1,0 +1,43 @@
+package app.graphql.adapters
+
+import app.graphql.InvoiceDataQuery
+import app.graphql.InvoiceDataQuery.InvoiceData2
+import app.graphql.InvoiceDataQuery.InvoiceDataHolder
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+/**
+ * Maps the "invoiceData" key to an InvoiceDataHolder. The field is nullable, so a missing key and
+ * an explicit JSON null both give a holder with a null invoiceData.
+ */
+object InvoiceDataAdapter2 : Adapter<InvoiceDataQuery.InvoiceDataHolder> {
+    val RESPONSE_NAMES = listOf("invoiceData")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceDataQuery.InvoiceDataHolder {
+        var tmp0_invoiceData = null as InvoiceData2?
+
+        loop@ while(true) {
+            // Index 0 is the position of "invoiceData" in RESPONSE_NAMES. Any other result ends
+            // the loop.
+            when(reader.selectName(RESPONSE_NAMES)) {
+                0 -> tmp0_invoiceData = InvoiceDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                else -> break@loop
+            }
+        }
+        return InvoiceDataHolder(tmp0_invoiceData)
+    }
+
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvoiceDataHolder) {
+        writer.name("invoiceData")
+        // The key is always written, so a null value goes out as an explicit JSON null rather than
+        // being omitted.
+        InvoiceDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.invoiceData)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvoiceDataQuery.InvoiceDataHolder) {
+        writeValue(writer, customScalarAdapters, value)
+    }
+}

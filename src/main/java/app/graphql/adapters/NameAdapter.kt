@@ -1,0 +1,36 @@
+package app.graphql.adapters
+
+import app.graphql.GetServiceZoneDataQuery.City2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Reads City2, whose only field is name.
+ */
+object NameAdapter: Adapter<City2> {
+    private val FIELD_NAMES = listOf("name")
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): City2 {
+        var name: String? = null
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // name is required: if the name field is absent, the !! throws NullPointerException.
+        return City2(
+            name = name!!
+        )
+    }
+
+    /**
+     * Writes only the name field, into the object opened by the caller.
+     */
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: City2) {
+        writer.name("name")
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
+    }
+}

@@ -1,0 +1,45 @@
+package app.graphql.adapters
+
+import app.apollo.adapter.ProviderOnboardingStepAdapter
+import app.graphql.GetOnboardingStepQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.dalrarix.apollo.android.type.ProviderOnboardingStep
+
+/**
+ * Reads the provider's onboarding step, which may be null.
+ */
+object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider2> {
+    val RESPONSE_NAMES: List<String> = listOf("onboardingStep")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): GetOnboardingStepQuery.Provider2 {
+        var _onboardingStep: ProviderOnboardingStep? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // ProviderOnboardingStepAdapter decodes the enum value. _nullable turns a JSON
+                // null into null without calling it.
+                0 -> _onboardingStep = Adapters._nullable(ProviderOnboardingStepAdapter).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // An absent field also gives a null step rather than an error.
+        return GetOnboardingStepQuery.Provider2(
+            onboardingStep = _onboardingStep
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetOnboardingStepQuery.Provider2,
+    ) {
+        writer.name("onboardingStep")
+        Adapters._nullable(ProviderOnboardingStepAdapter).toJson(writer, customScalarAdapters, value.onboardingStep)
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapters
+
+import app.graphql.RequestByIdQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * Wallet2 holds a single required "points" object.
+ */
+object PointsAdapter : Adapter<RequestByIdQuery.Wallet2> {
+  val responseNames = listOf(
+    "points",
+  )
+
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      RequestByIdQuery.Wallet2 {
+    var points: RequestByIdQuery.Points? = null
+    while(true) {
+      when (reader.selectName(responseNames)) {
+        // _obj is unbuffered here, so AmountAdapter reads the nested object in one pass.
+        0 -> points = Adapters._obj(AmountAdapter).fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    // A missing "points" key throws at `!!`. There is no _nullable wrapper, so null is not
+    // accepted either.
+    return RequestByIdQuery.Wallet2(
+         points =  points!!)
+    }
+
+  fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+      RequestByIdQuery.Wallet2) {
+    writer.name("points")
+    Adapters._obj(AmountAdapter).toJson(writer, customScalarAdapters, value.points)
+  }
+
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
+      RequestByIdQuery.Wallet2) {
+    write(writer, customScalarAdapters, value)
+  }
+}

@@ -1,0 +1,83 @@
+package app.graphql.adapters
+
+import app.graphql.GetProviderProfileQuery.GetProviderProfileData
+import app.graphql.GetProviderProfileQuery.Me
+import app.graphql.GetProviderProfileQuery.Profile
+import app.graphql.GetProviderProfileQuery.ProviderProfileFlags
+import app.graphql.GetProviderProfileQuery.PwfVerification
+import app.graphql.GetProviderProfileQuery.Wallet2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+object ProfileDataAdapter : Adapter<GetProviderProfileData> {
+  val RESPONSE_NAMES: List<String> = listOf(
+    "profile",
+    "wallet",
+    "pwfVerification",
+    "me",
+    "providerProfileFlags"
+  )
+
+  /**
+   * profile, me and providerProfileFlags are required and throw at the !! below if missing. wallet
+   * and pwfVerification accept an absent key or a JSON null.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetProviderProfileData {
+    var profile: Profile? = null
+    var wallet: Wallet2? = null
+    var pwfVerification: PwfVerification? = null
+    var me: Me? = null
+    var providerProfileFlags: ProviderProfileFlags? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        // obj(true) buffers the object so its adapter can rewind and read it more than once, as
+        // fragment adapters need.
+        0 -> profile = ProfileAdapter.obj(true).fromJson(reader,
+            customScalarAdapters)
+        1 -> wallet = WalletAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
+        2 -> pwfVerification = PwfVerificationAdapter.obj(true).nullable().fromJson(reader,
+            customScalarAdapters)
+        3 -> me = FragmentPwfIbanBinding.obj().fromJson(reader, customScalarAdapters)
+        4 -> providerProfileFlags = ProviderFlagsAdapter.obj().fromJson(reader,
+            customScalarAdapters)
+        else -> break
+      }
+    }
+    return GetProviderProfileData(
+      profile = profile!!,
+      wallet = wallet,
+      pwfVerification = pwfVerification,
+      me = me!!,
+      providerProfileFlags = providerProfileFlags!!
+    )
+  }
+
+  /**
+   * Each field must use the same adapter chain as in fromJson, including obj(true) and nullable(),
+   * or the written JSON will not read back into an equal value.
+   */
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetProviderProfileData
+  ) {
+    writer.name("profile")
+    ProfileAdapter.obj(true).toJson(writer, customScalarAdapters,
+        value.profile)
+    writer.name("wallet")
+    // A null wallet or pwfVerification is written as an explicit JSON null, not omitted.
+    WalletAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.wallet)
+    writer.name("pwfVerification")
+    PwfVerificationAdapter.obj(true).nullable().toJson(writer,
+        customScalarAdapters, value.pwfVerification)
+    writer.name("me")
+    FragmentPwfIbanBinding.obj().toJson(writer, customScalarAdapters, value.me)
+    writer.name("providerProfileFlags")
+    ProviderFlagsAdapter.obj().toJson(writer, customScalarAdapters, value.providerProfileFlags)
+  }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapters
+
+import app.graphql.GetAllMainCategoriesWithSelectedQuery.Me
+import app.graphql.GetAllMainCategoriesWithSelectedQuery.Provider2
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+
+object ProviderAdapter : Adapter<Me> {
+  val RESPONSE_NAMES: List<String> = listOf(
+    "provider"
+  )
+
+  /**
+   * provider is optional. An absent key and a JSON null both give Me(provider = null) instead of
+   * failing.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Me {
+    var provider: Provider2? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> provider = ProviderSettingsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        else -> break
+      }
+    }
+    return Me(
+      provider = provider
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: Me
+  ) {
+    // The key is always written, as JSON null when provider is null, so the field never drops out
+    // of the output.
+    writer.name("provider")
+    ProviderSettingsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
+  }
+}

@@ -1,0 +1,34 @@
+package app.graphql.adapters
+
+import app.graphql.ProviderSignOnMutation
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+internal object ProviderSignOnAdapter: Adapter<ProviderSignOnMutation.Data> {
+    val RESPONSE_NAMES: List<String> = listOf("olxProviderSignOn")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderSignOnMutation.Data {
+        var providerSignOn: ProviderSignOnMutation.ProviderSignOn? = null
+
+        // The loop runs until selectName returns an index outside RESPONSE_NAMES. A field seen
+        // twice keeps its last value.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // _obj opens and closes the nested JSON object around SessionDataAdapter.
+                0 -> providerSignOn = Adapters._obj(SessionDataAdapter).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // The field is required. If the response lacks it, !! throws NullPointerException.
+        return ProviderSignOnMutation.Data(providerSignOn!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSignOnMutation.Data) {
+        writer.name("olxProviderSignOn")
+        Adapters._obj(SessionDataAdapter).toJson(writer, customScalarAdapters, value.providerSignOn)
+    }
+}

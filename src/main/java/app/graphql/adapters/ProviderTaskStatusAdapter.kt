@@ -1,0 +1,69 @@
+package app.graphql.adapters
+
+import app.graphql.EligibilityIntroQuery.BadgePreview
+import app.graphql.EligibilityIntroQuery.EligibilityState
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import app.graphql.EligibilityIntroQuery.Task
+
+/**
+ * Eligibility state for the intro query. All four fields are required.
+ */
+object ProviderTaskStatusAdapter: Adapter<EligibilityState> {
+    val FIELD_NAMES = listOf("canPassTest", "instructionUrl", "badgePreview", "tasks")
+
+    override fun fromJson (reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EligibilityState {
+        var canPassTest: Boolean? = null
+        var instructionUrl: String? = null
+        var badgePreview: BadgePreview? = null
+        var tasks: List<Task?>? = null
+
+        while (true) {
+            when (reader.selectName(FIELD_NAMES)) {
+                0 -> canPassTest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> instructionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                // badgePreview has no _nullable wrapper, so a null value is not accepted here.
+                2 -> badgePreview = Adapters._obj(ProfileBadgeAdapter).fromJson(reader, customScalarAdapters)
+                // The list must be present, but each task may be null, so consumers see
+                // List<Task?>.
+                3 -> tasks = Adapters._list(Adapters._nullable(Adapters._obj(EligibilityTaskDataAdapter)))
+                    .fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // Any required field absent from the response throws IllegalStateException.
+        checkNotNull(canPassTest)
+        checkNotNull(instructionUrl)
+        checkNotNull(badgePreview)
+        checkNotNull(tasks)
+
+        return EligibilityState(canPassTest, instructionUrl, badgePreview, tasks)
+    }
+
+    fun writeProviderTaskStatus(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
+        value: EligibilityState) {
+        writer.name("canPassTest")
+        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canPassTest)
+
+        writer.name("instructionUrl")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.instructionUrl)
+
+        writer.name("badgePreview")
+        Adapters._obj(ProfileBadgeAdapter).toJson(writer, customScalarAdapters, value.badgePreview)
+
+        writer.name("tasks")
+        // Uses the same adapter chain as fromJson, so written tasks read back with identical
+        // nullability.
+        Adapters._list(Adapters._nullable(Adapters._obj(EligibilityTaskDataAdapter)))
+            .toJson(writer, customScalarAdapters, value.tasks)
+    }
+
+    override fun toJson (writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EligibilityState)  {
+        writeProviderTaskStatus(writer, customScalarAdapters, value)
+
+    }
+}

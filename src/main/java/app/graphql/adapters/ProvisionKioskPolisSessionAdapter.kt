@@ -1,0 +1,45 @@
+package app.graphql.adapters
+
+import app.graphql.GetInsuranceUrlMutation.GetInsuranceUrlData
+import app.graphql.GetInsuranceUrlMutation.ProvisionKioskPolisSession
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+
+object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlData> {
+  val RESPONSE_NAMES: List<String> = listOf(
+    "provisionKioskPolisSession"
+  )
+
+  /**
+   * The field is required. If the loop ends without it, the !! below throws NullPointerException,
+   * and a repeated key overwrites the earlier value.
+   */
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
+      GetInsuranceUrlData {
+    var provisionKioskPolisSession: ProvisionKioskPolisSession? = null
+    while (true) {
+      when (reader.selectName(RESPONSE_NAMES)) {
+        0 -> provisionKioskPolisSession = Category2.obj().fromJson(reader,
+            customScalarAdapters)
+        else -> break
+      }
+    }
+    return GetInsuranceUrlData(
+      provisionKioskPolisSession = provisionKioskPolisSession!!
+    )
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetInsuranceUrlData
+  ) {
+    writer.name("provisionKioskPolisSession")
+    // Uses the same Category2 object adapter as fromJson, so JSON written here reads back
+    // unchanged.
+    Category2.obj().toJson(writer, customScalarAdapters, value.provisionKioskPolisSession)
+  }
+}

@@ -1,0 +1,59 @@
+package app.graphql.adapters
+
+import app.graphql.PartnerIntroQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
+    /**
+     * selectName indices follow this order: 0 id, 1 question, 2 title, 3 answers.
+     */
+    val RESPONSE_NAMES: List<String> = listOf("id", "question", "title", "answers")
+
+    override fun fromJson(
+        reader: JsonReader,
+        customScalarAdapters: CustomScalarAdapters,
+    ): PartnerIntroQuery.Question {
+        var id: String? = null
+        var question: String? = null
+        var title: String? = null
+        var answers: List<PartnerIntroQuery.Answer?>? = null
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                // Answers are read unbuffered, and null entries stay in the list.
+                3 -> answers = Adapters._list(Adapters._nullable(Adapters._obj(IdAnswerAdapter, false))).fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+        // All four fields are required, so no partial question is built. Any absent or null field
+        // throws NullPointerException.
+        return PartnerIntroQuery.Question(
+            id = id!!,
+            question = question!!,
+            title = title!!,
+            answers = answers!!
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: PartnerIntroQuery.Question,
+    ) {
+        // The write order matches RESPONSE_NAMES.
+        writer.name("id")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        writer.name("question")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+        writer.name("title")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        writer.name("answers")
+        Adapters._list(Adapters._nullable(Adapters._obj(IdAnswerAdapter, false))).toJson(writer, customScalarAdapters, value.answers)
+    }
+}

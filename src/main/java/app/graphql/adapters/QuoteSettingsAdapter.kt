@@ -1,0 +1,58 @@
+package app.graphql.adapters
+
+import app.graphql.GetOrdersQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+internal object QuoteSettingsAdapter: Adapter<GetOrdersQuery.RecommendedPackageExperiment> {
+    /**
+     * Indices 0 to 3 in fromJson follow this order. Reordering the list requires renumbering the
+     * when branches.
+     */
+    val RESPONSE_NAMES: List<String> =
+        listOf("maxQuote", "minQuote", "avgReq", "recommendedPackageId")
+
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOrdersQuery.RecommendedPackageExperiment {
+        var maxQuote: Int? = null
+        var minQuote: Int? = null
+        var avgReq: Int? = null
+        var recommendedPackageId: String? = null
+
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                // The three integers are nullable, so absent and null both leave the variable
+                // null.
+                0 -> maxQuote = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> minQuote = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> avgReq = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> recommendedPackageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // Only recommendedPackageId is required. For example,
+        // {"recommendedPackageId":"p1","avgReq":40} gives maxQuote = null, minQuote = null and
+        // avgReq = 40.
+        return GetOrdersQuery.RecommendedPackageExperiment(maxQuote, minQuote, avgReq,
+        recommendedPackageId = recommendedPackageId!!)
+    }
+
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOrdersQuery.RecommendedPackageExperiment) {
+        // Nulls are written explicitly, so a field that was absent when read comes back out as
+        // "maxQuote": null.
+        writer.name("maxQuote")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxQuote)
+
+        writer.name("minQuote")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minQuote)
+
+        writer.name("avgReq")
+        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.avgReq)
+
+        writer.name("recommendedPackageId")
+        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendedPackageId)
+    }
+}

@@ -1,0 +1,44 @@
+package app.graphql.adapters
+
+import app.graphql.GetAllMainCategoriesWithSelectedQuery
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+
+/**
+ * ConfigProvider carries only specializationLimit, an Int.
+ */
+object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.ConfigProvider> {
+    val RESPONSE_NAMES = listOf("specializationLimit")
+
+    override fun fromJson(
+        reader: JsonReader, customScalarAdapters: CustomScalarAdapters
+    ): GetAllMainCategoriesWithSelectedQuery.ConfigProvider {
+        var specializationLimit: Int? = null
+
+        // Names not in RESPONSE_NAMES never fill the slot. Any non-listed result ends the loop.
+        while (true) {
+            when (reader.selectName(RESPONSE_NAMES)) {
+                0 -> specializationLimit = IntAdapter.fromJson(reader, customScalarAdapters)
+                else -> break
+            }
+        }
+
+        // A missing specializationLimit throws NullPointerException. No default value such as 0 is
+        // substituted.
+        return GetAllMainCategoriesWithSelectedQuery.ConfigProvider(
+            specializationLimit = specializationLimit!!
+        )
+    }
+
+    override fun toJson(
+        writer: JsonWriter,
+        customScalarAdapters: CustomScalarAdapters,
+        value: GetAllMainCategoriesWithSelectedQuery.ConfigProvider
+    ) {
+        writer.name("specializationLimit")
+        IntAdapter.toJson(writer, customScalarAdapters, value.specializationLimit)
+    }
+}

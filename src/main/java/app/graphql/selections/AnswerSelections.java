@@ -1,0 +1,38 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.apollo.input.IdType;
+import app.apollo.input.StringType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selection set of an answer. The names must match the schema exactly. Every field except files
+ * and originalAnswer is wrapped in _notNull, so those other five are required.
+ */
+public final class AnswerSelections {
+
+    public static final AnswerSelections INSTANCE;
+
+    public static final List fields;
+
+    static {
+        StringType.Companion companion = StringType.Companion;
+        // files is a nullable list whose items are also nullable strings.
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("answer", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("answerId", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("files", CompiledGraphQL._list(StringType.Companion.getType())).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("originalAnswer", StringType.Companion.getType()).build(), new CompiledField.Builder("question", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("questionId", CompiledGraphQL._notNull(companion.getType())).build()});
+    }
+    public final List getFields() {
+        return fields;
+    }
+
+
+
+
+    static {
+        INSTANCE = new AnswerSelections();
+    }
+}

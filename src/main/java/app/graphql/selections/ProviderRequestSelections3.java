@@ -1,0 +1,88 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.dalrarix.apollo.android.type.LastMessageTypeEnum;
+import com.dalrarix.apollo.android.type.ProviderRequestRewardTypeEnum;
+import com.dalrarix.apollo.android.type.ProviderRequestStateEnum;
+
+import app.apollo.input.AppliedProviderType;
+import app.apollo.input.BooleanScalar;
+import app.apollo.input.DateScalar;
+import app.apollo.input.FloatType;
+import app.apollo.input.IdType;
+import app.apollo.input.IntType;
+import app.apollo.input.L4CategoryType;
+import app.apollo.input.ProviderRequestRewardType;
+import app.apollo.input.ProviderRequestReviewLabelType;
+import app.apollo.input.ProviderRequestReviewType;
+import app.apollo.input.QuoteStateModelType;
+import app.apollo.input.RequestLastMessageTypeType;
+import app.apollo.input.RequestUserType;
+import app.apollo.input.StringType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selection set of a provider request and its nested objects. Each nested list is a static field
+ * so that requestFields can point at it.
+ */
+public final class ProviderRequestSelections3 {
+
+    public static final ProviderRequestSelections3 INSTANCE;
+
+    public static final List requestFields;
+
+    public static final List rewardFields;
+    public static final List quoteStateFields;
+    public static final List reviewFields;
+    public static final List lastMessageFields;
+    public static final List userFields;
+    public static final List categoryFields;
+    public static final List reviewLabelFields;
+    public static final List appliedProviderFields;
+
+    static {
+        IntType.Companion companion = IntType.Companion;
+        StringType.Companion companion2 = StringType.Companion;
+        rewardFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("amount", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("comment", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("type", CompiledGraphQL._notNull(ProviderRequestRewardTypeEnum.Companion.getType())).build()});
+        // __typename is selected so the response names its concrete type. The fragment's
+        // selections from QuoteStateSelections apply only when that type is QuoteStateModel.
+        quoteStateFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledFragment.Builder("QuoteStateModel", CollectionsKt.listOf("QuoteStateModel")).selections(QuoteStateSelections.INSTANCE.getFields()).build()});
+        FloatType.Companion companion3 = FloatType.Companion;
+        // Single-field list. rating is a non-null float, since companion3 is FloatType.Companion.
+        reviewFields = CollectionsKt.listOf(new CompiledField.Builder("rating", CompiledGraphQL._notNull(companion3.getType())).build());
+        lastMessageFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("type", LastMessageTypeEnum.Companion.getType()).build(), new CompiledField.Builder("content", CompiledGraphQL._notNull(companion2.getType())).build()});
+        IdType.Companion companion4 = IdType.Companion;
+        BooleanScalar.BooleanType booleanType = BooleanScalar.instance;
+        userFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion4.getType())).build(), new CompiledField.Builder("rating", CompiledGraphQL._notNull(companion3.getType())).build(), new CompiledField.Builder("firstName", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("lastName", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("hasPhone", booleanType.getType()).build(), new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(companion2.getType())).build()});
+        categoryFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion4.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build()});
+        // Must be assigned before reviewLabelFields, which nests this list under provider. The
+        // fragment's fields are the profile fields from ReviewFields.
+        appliedProviderFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledFragment.Builder("AppliedProvider", CollectionsKt.listOf("AppliedProvider")).selections(ReviewFields.INSTANCE.getProfileFields()).build()});
+        reviewLabelFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("text", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("username", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("provider", CompiledGraphQL._notNull(AppliedProviderType.Companion.getType())).selections(ProviderRequestSelections3.appliedProviderFields).build()});
+        // Built last because it nests every list above. Fields without _notNull (price, reward,
+        // quoteState, review, lastMessage, reviewLabel) may be null, but user and l4Category may
+        // not. The closing fragment merges in the PwfVerificationSelections fields when the type
+        // is ProviderRequest.
+        requestFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(companion4.getType())).build(), new CompiledField.Builder("address", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("state", CompiledGraphQL._notNull(ProviderRequestStateEnum.Companion.getType())).build(), new CompiledField.Builder("seen", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("lastUpdated", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(), new CompiledField.Builder("price", companion.getType()).build(), new CompiledField.Builder("reward", ProviderRequestRewardType.Companion.getType()).selections(ProviderRequestSelections3.rewardFields).build(), new CompiledField.Builder("quoteState", QuoteStateModelType.Companion.getType()).selections(ProviderRequestSelections3.quoteStateFields).build(), new CompiledField.Builder("review", ProviderRequestReviewType.Companion.getType()).selections(ProviderRequestSelections3.reviewFields).build(), new CompiledField.Builder("lastMessage", RequestLastMessageTypeType.Companion.getType()).selections(ProviderRequestSelections3.lastMessageFields).build(), new CompiledField.Builder("user", CompiledGraphQL._notNull(RequestUserType.companion.getType())).selections(ProviderRequestSelections3.userFields).build(), new CompiledField.Builder("l4Category", CompiledGraphQL._notNull(L4CategoryType.companion.getType())).selections(ProviderRequestSelections3.categoryFields).build(), new CompiledField.Builder("reviewLabel", ProviderRequestReviewLabelType.Companion.getType()).selections(ProviderRequestSelections3.reviewLabelFields).build(), new CompiledFragment.Builder("ProviderRequest", CollectionsKt.listOf("ProviderRequest")).selections(PwfVerificationSelections.INSTANCE.getFields()).build()});
+    }
+    /**
+     * Only requestFields has a getter. The nested lists are reached through the public static
+     * fields.
+     */
+    public final List getRequestFields() {
+        return requestFields;
+    }
+
+
+
+
+    static {
+        INSTANCE = new ProviderRequestSelections3();
+    }
+}

@@ -1,0 +1,91 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.dalrarix.apollo.android.type.ProviderAccountType;
+import com.dalrarix.apollo.android.type.ProviderOnboardingStep;
+import com.dalrarix.apollo.android.type.ProviderNormeTroEnum;
+
+import app.apollo.input.BooleanScalar;
+import app.apollo.input.CategoryType;
+import app.apollo.input.CityType;
+import app.apollo.input.CompanyType;
+import app.apollo.input.DetailAdapter;
+import app.apollo.input.FeaturedProviderRequirementsInfoType;
+import app.apollo.input.FloatType;
+import app.apollo.input.IdType;
+import app.apollo.input.ImageType2;
+import app.apollo.input.IntType;
+import app.apollo.input.ProviderType;
+import app.apollo.input.ReviewType;
+import app.apollo.input.StringType;
+import app.apollo.input.UserNotificationSettingsType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selection set of a provider's profile. Leaf lists are built first and then nested into
+ * providerFields and profileFields at the end.
+ */
+public final class ProviderSelections {
+
+    public static final ProviderSelections INSTANCE;
+
+    public static final List profileFields;
+
+    public static final List providerFields;
+    public static final List verifiedFields;
+    public static final List serviceFields;
+    public static final List feedbackCountFields;
+    public static final List notificationFields;
+    public static final List avatarFields;
+    public static final List cityFields;
+    public static final List galleryFields;
+    public static final List idField;
+
+    static {
+        BooleanScalar.BooleanType booleanType = BooleanScalar.instance;
+        // avatar is a nullable boolean inside profileCompletion. The avatar URL is the separate
+        // avatarUrl field on the profile itself.
+        avatarFields = CollectionsKt.listOf(new CompiledField.Builder("avatar", booleanType.getType()).build());
+        notificationFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("push", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("email", CompiledGraphQL._notNull(booleanType.getType())).build()});
+        StringType.Companion companion = StringType.Companion;
+        galleryFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("name", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("url", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("title", companion.getType()).build()});
+        // __typename lets the City fragment, filled from LocationSelections, be matched against
+        // the concrete type of city.
+        cityFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledFragment.Builder("City", CollectionsKt.listOf("City")).selections(LocationSelections.instance.getLocationSelections()).build()});
+        verifiedFields = CollectionsKt.listOf(new CompiledField.Builder("verified", CompiledGraphQL._notNull(booleanType.getType())).build());
+        serviceFields = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build());
+        IntType.Companion companion2 = IntType.Companion;
+        feedbackCountFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("externalFeedbackCount", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("internalFeedbackCount", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("feedbackClientsCount", CompiledGraphQL._notNull(companion2.getType())).build()});
+        // services is a nullable list that selects only id from each item.
+        // featuredRequirementsInfo is non-null and selects the three feedback counts. normeTro
+        // is a non-null list whose items are also non-null, so a null entry fails the response.
+        providerFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("details", StringType.Companion.getType()).build(), new CompiledField.Builder("yearEstablished", IntType.Companion.getType()).build(), new CompiledField.Builder("companyName", StringType.Companion.getType()).build(), new CompiledField.Builder("company", CompanyType.companion.getType()).selections(verifiedFields).build(), new CompiledField.Builder("websiteUrl", StringType.Companion.getType()).build(), new CompiledField.Builder("wizardStep", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("shortDescription", StringType.Companion.getType()).build(), new CompiledField.Builder("rewardsAndCertificates", StringType.Companion.getType()).build(), new CompiledField.Builder("featured", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("onboardingStep", ProviderOnboardingStep.Companion.getType()).build(), new CompiledField.Builder("registrationServiceRequestsCount", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("services", CompiledGraphQL._list(CategoryType.companion.getType())).selections(serviceFields).build(), new CompiledField.Builder("featuredRequirementsInfo", CompiledGraphQL._notNull(FeaturedProviderRequirementsInfoType.companion.getType())).selections(feedbackCountFields).build(), new CompiledField.Builder("accountType", ProviderAccountType.Companion.getType()).build(), new CompiledField.Builder("normeTro", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ProviderNormeTroEnum.Companion.getType())))).build()});
+        // Holds the same single id field as serviceFields, kept as its own list for reviews.
+        idField = CollectionsKt.listOf(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build());
+        // These locals read the same Companion objects already used above, so the resulting types
+        // are identical.
+        IdType.Companion companion3 = IdType.Companion;
+        StringType.Companion companion4 = StringType.Companion;
+        // Built last because it nests avatarFields, notificationFields, galleryFields, cityFields,
+        // providerFields and idField. id, email, avatarUrl, askForReviewUrl, radius, rating and
+        // the five flags are non-null. phone, address, slug, the names, profileCompletion,
+        // gallery, city, provider and reviews may be null.
+        profileFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion3.getType())).build(), new CompiledField.Builder("email", CompiledGraphQL._notNull(companion4.getType())).build(), new CompiledField.Builder("phone", companion4.getType()).build(), new CompiledField.Builder("address", companion4.getType()).build(), new CompiledField.Builder("slug", companion4.getType()).build(), new CompiledField.Builder("radius", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("firstName", companion4.getType()).build(), new CompiledField.Builder("lastName", companion4.getType()).build(), new CompiledField.Builder("emailVerified", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("phoneVerified", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(companion4.getType())).build(), new CompiledField.Builder("askForReviewUrl", CompiledGraphQL._notNull(companion4.getType())).build(), new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(), new CompiledField.Builder("marketingSubscription", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("isEmailPublic", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("profileCompletion", DetailAdapter.INSTANCE.getType()).selections(avatarFields).build(), new CompiledField.Builder("notificationSetting", CompiledGraphQL._notNull(UserNotificationSettingsType.companion.getType())).selections(notificationFields).build(), new CompiledField.Builder("gallery", CompiledGraphQL._list(ImageType2.companion.getType())).selections(galleryFields).build(), new CompiledField.Builder("city", CityType.companion.getType()).selections(cityFields).build(), new CompiledField.Builder("provider", ProviderType.companion.getType()).selections(providerFields).build(), new CompiledField.Builder("reviews", CompiledGraphQL._list(ReviewType.companion.getType())).selections(idField).build()});
+    }
+    public final List getProfileFields() {
+        return profileFields;
+    }
+
+
+
+
+    static {
+        INSTANCE = new ProviderSelections();
+    }
+}

@@ -1,0 +1,40 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.dalrarix.apollo.android.type.RequestBadgeType;
+
+import app.apollo.input.IdType;
+import app.apollo.input.StringType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selection set of a request badge. id, type and title are required, and only tooltip may be null.
+ */
+public final class RequestBadgeSelections {
+
+    public static final RequestBadgeSelections INSTANCE;
+
+    public static final List fields;
+
+    static {
+        StringType.Companion companion = StringType.Companion;
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("type", CompiledGraphQL._notNull(RequestBadgeType.Companion.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("tooltip", companion.getType()).build()});
+    }
+    /**
+     * Returns the shared list itself, so a change made through it is seen by every other holder.
+     */
+    public final List getFields() {
+        return fields;
+    }
+
+
+
+
+    static {
+        INSTANCE = new RequestBadgeSelections();
+    }
+}

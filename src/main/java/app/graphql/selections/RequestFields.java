@@ -1,0 +1,128 @@
+package app.graphql.selections;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.dalrarix.apollo.android.type.RequestDiscountTypeEnum;
+
+import app.apollo.input.BooleanScalar;
+import app.apollo.input.IdType;
+import app.apollo.input.IntType;
+import app.apollo.input.L4CategoryType;
+import app.apollo.input.RequestBadgeType2;
+import app.apollo.input.RequestDiscountType;
+import app.apollo.input.RequestLabelType;
+import app.apollo.input.RequestUserType;
+import app.apollo.input.StringType;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Selections of a request.
+ */
+public final class RequestFields {
+    /**
+     * Static fields initialize top to bottom, and requestFields reads every list above it, so it
+     * must stay last; moving it up would capture null selections. Fields built without _notNull
+     * may come back null: hasPhone, priceLabel, label, iconUrl and discount. The badges list
+     * itself is non-null, but its items are not declared non-null. Each fragment list carries
+     * __typename beside the fragment so the RequestLabel and RequestBadge type conditions can be
+     * checked against the returned object. The l4Category selection reuses idAndNameFields, so
+     * adding a field there also adds it to the category. Nested lists are reachable only through
+     * requestFields, the one getter. Selections taken from other classes are read when this class
+     * initializes, which also starts their initialization.
+     */
+    public static final RequestFields INSTANCE = new RequestFields();
+
+    // Id and name of the category
+    public static final List<CompiledField> idAndNameFields = CollectionsKt.listOf(
+            new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
+            new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+    );
+
+    // Label selections
+    public static final List<CompiledSelection> labelSelections = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledFragment.Builder("RequestLabel", CollectionsKt.listOf("RequestLabel"))
+                    .selections(RequestLabelSelections.INSTANCE.getFields())
+                    .build()
+    );
+
+    // User information displayed in requests
+    public static final List<CompiledField> userFields = CollectionsKt.listOf(
+            // User's name
+            new CompiledField.Builder("firstName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("lastName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            // Whether the user has a phone (nullable)
+            new CompiledField.Builder("hasPhone", BooleanScalar.instance.getType()).build(),
+            // User's profile picture
+            new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+    );
+
+    // Badge selections
+    public static final List<CompiledSelection> badgeSelections = CollectionsKt.listOf(
+            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledFragment.Builder("RequestBadge", CollectionsKt.listOf("RequestBadge"))
+                    .selections(RequestBadgeSelections.INSTANCE.getFields())
+                    .build()
+    );
+
+    // Discount information
+    public static final List<CompiledField> discountFields = CollectionsKt.listOf(
+            // Original price before discount
+            new CompiledField.Builder("originalPrice", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            // Discount percentage
+            new CompiledField.Builder("percentage", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            // Discount type enum
+            new CompiledField.Builder("type", CompiledGraphQL._notNull(RequestDiscountTypeEnum.Companion.getType())).build()
+    );
+
+    // Main request fields
+    public static final List<CompiledField> requestFields = CollectionsKt.listOf(
+            // Unique request identifier
+            new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
+            // Request address
+            new CompiledField.Builder("address", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            // Request title for display
+            new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            // Service category information
+            new CompiledField.Builder("l4Category", CompiledGraphQL._notNull(L4CategoryType.companion.getType()))
+                    .selections(idAndNameFields).build(),
+            // Distance to the request
+            new CompiledField.Builder("distance", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            // Whether the request has been seen
+            new CompiledField.Builder("seen", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            // Free slots for this request
+            new CompiledField.Builder("freeSlots", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            // Busy slots for this request
+            new CompiledField.Builder("busySlots", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            // Whether this is a direct request
+            new CompiledField.Builder("isDirectRequest", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            // Price label (nullable)
+            new CompiledField.Builder("priceLabel", StringType.Companion.getType()).build(),
+            // Request label (nullable)
+            new CompiledField.Builder("label", RequestLabelType.Companion.getType())
+                    .selections(labelSelections).build(),
+            // Icon URL (nullable)
+            new CompiledField.Builder("iconUrl", StringType.Companion.getType()).build(),
+            // User information
+            new CompiledField.Builder("user", CompiledGraphQL._notNull(RequestUserType.companion.getType()))
+                    .selections(userFields).build(),
+            // Badges
+            new CompiledField.Builder("badges", CompiledGraphQL._notNull(CompiledGraphQL._list(RequestBadgeType2.Companion.getType())))
+                    .selections(badgeSelections).build(),
+            // Discount information (nullable)
+            new CompiledField.Builder("discount", RequestDiscountType.Companion.getType())
+                    .selections(discountFields).build()
+    );
+
+    /**
+     * Returns the same static list on every call; it is the top-level selection of a request.
+     */
+    public final List<CompiledField> getRequestFields() {
+        return requestFields;
+    }
+}

@@ -1,0 +1,26 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+
+import app.apollo.input.BooleanScalar;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for CancelActiveSubscription
+ */
+public final class CancelActiveSubscriptionSelections {
+  public static final CancelActiveSubscriptionSelections INSTANCE = new CancelActiveSubscriptionSelections();
+
+  /**
+   * Takes no arguments and selects a nullable Boolean, unlike the mutations here that declare a
+   * non-null result.
+   */
+  public static final List cancelActiveSubscriptionFields = r_2.e(new CompiledField.Builder("cancelActiveSubscription", BooleanScalar.Companion.getType()).build());
+
+  public final List getCancelActiveSubscriptionFields() {
+    return cancelActiveSubscriptionFields;
+  }
+}

@@ -1,0 +1,28 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.BooleanScalar;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for CompleteProductTours
+ */
+public final class CompleteProductToursSelections {
+  public static final CompleteProductToursSelections INSTANCE = new CompleteProductToursSelections();
+
+  /**
+   * The onboardedScreens argument reads the variable steps, not onboardedScreens. The Boolean
+   * result is nullable.
+   */
+  public static final List completeProductToursFields = r_2.e(new CompiledField.Builder("completeProductTours", BooleanScalar.Companion.getType()).arguments(r_2.e(new CompiledArgument.Builder("onboardedScreens", new CompiledVariable("steps")).build())).build());
+
+  public final List getCompleteProductToursFields() {
+    return completeProductToursFields;
+  }
+}

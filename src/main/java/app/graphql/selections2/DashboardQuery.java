@@ -1,0 +1,83 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.BannerType;
+import app.apollo.input.ProviderDashboardCountType;
+import app.apollo.input.ProviderRequestType;
+import app.apollo.input.ProviderType;
+import app.apollo.input.UserType;
+import app.apollo.input.VasType;
+import app.apollo.input.WalletAccountType;
+import app.apollo.input.IntType;
+import app.apollo.input.StringType;
+import app.graphql.selections.BannerFields;
+import app.graphql.selections.RequestFields;
+import app.graphql.selections.VasFields;
+
+import java.util.List;
+
+/**
+ * Points balance, sent and archive counts, banners, vases and active requests, all fetched in one
+ * query.
+ */
+public final class DashboardQuery {
+	public static final DashboardQuery INSTANCE = new DashboardQuery();
+
+	public static final List rootFields;
+	public static final List requestSelections;
+	public static final List vasSelections;
+	public static final List bannerSelections;
+	public static final List countSelections;
+	public static final List providerSelections;
+	public static final List accountSelections;
+	public static final List pointsSelections;
+
+	public final List getSelections() {
+		return rootFields;
+	}
+
+	static {
+		// Innermost first: pointsBalance feeds account, which feeds provider. The local is
+		// overwritten at each step, so the order matters.
+		List selections = kotlin.collections.r_2
+			.e(new CompiledField.Builder("pointsBalance", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+		pointsSelections = selections;
+		selections = kotlin.collections.r_2.e(new CompiledField.Builder("account", WalletAccountType.Companion.getType()).selections(selections).build());
+		accountSelections = selections;
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		providerSelections = selections;
+		selections = kotlin.collections.r_2
+			.n(new CompiledField.Builder("totalSent", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("totalArchive", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+		countSelections = selections;
+		// Each polymorphic list selects __typename next to a fragment whose type condition names
+		// the expected type.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("Banner", kotlin.collections.r_2.e("Banner"))).selections(BannerFields.INSTANCE
+			.getBannerFields()).build());
+		bannerSelections = selections;
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("UserVas", kotlin.collections.r_2.e("UserVas"))).selections(VasFields.INSTANCE.getUserVasFields()).build());
+		vasSelections = selections;
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(RequestFields.INSTANCE.getRequestFields()).build());
+		requestSelections = selections;
+		// providerBanners is a non-null list of nullable items, while vases is a nullable list of
+		// non-null items. The offset is fixed at 0, so only the first page of limit rows comes
+		// back. searchQuery is always sent as null and status as the literal active.
+		selections = kotlin.collections.r_2
+			.n(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(providerSelections).build(), new CompiledField.Builder("providerDashboardCount", CompiledGraphQL._notNull(ProviderDashboardCountType.companion
+				.getType())).selections(countSelections).build(), (new CompiledField.Builder("providerBanners", CompiledGraphQL
+				._notNull(CompiledGraphQL._list(BannerType.Companion.getType())))).selections(bannerSelections).build(), (new CompiledField.Builder("vases", CompiledGraphQL
+				._list(CompiledGraphQL._notNull(VasType.INSTANCE.getType())))).selections(vasSelections).build(),
+				(new CompiledField.Builder("providerRequestsByStatus", CompiledGraphQL
+					._notNull(CompiledGraphQL._list(ProviderRequestType.Companion.getType())))).arguments(kotlin.collections.r_2.n(new CompiledArgument.Builder("limit", (new CompiledVariable("limit")))
+						.build(), new CompiledArgument.Builder("offset", (0))
+							.build(), new CompiledArgument.Builder("searchQuery", null)
+								.build(), new CompiledArgument.Builder("sort", (new CompiledVariable("sort")))
+									.build(), new CompiledArgument.Builder("status", ("active"))
+										.build())).selections(requestSelections).build());
+		rootFields = selections;
+	}
+}

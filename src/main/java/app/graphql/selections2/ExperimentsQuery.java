@@ -1,0 +1,39 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.dalrarix.apollo.android.type.ExperimentVariantEnum;
+
+import app.apollo.input.ExperimentType;
+import app.apollo.input.IdType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection for experiments: a non-null list of non-null items, each with a non-null id and
+ * variant.
+ */
+public final class ExperimentsQuery {
+    public static final ExperimentsQuery INSTANCE = new ExperimentsQuery();
+    public static final List experimentVariantFields;
+    public static final List experimentsField;
+
+    static {
+        List n;
+        List e;
+        IdType.IdTypeDef idTypeDef = IdType.Companion;
+        ExperimentVariantEnum.Companion companion = ExperimentVariantEnum.Companion;
+        // experimentVariantFields must be built before experimentsField, which uses it as its
+        // selection set.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(idTypeDef.getType())).build(), new CompiledField.Builder("variant", CompiledGraphQL._notNull(companion.getType())).build()});
+        experimentVariantFields = n;
+        e = r_2.e(new CompiledField.Builder("experiments", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ExperimentType.Companion.getType())))).selections(n).build());
+        experimentsField = e;
+    }
+
+    public final List getExperimentsField() {
+        return experimentsField;
+    }
+}

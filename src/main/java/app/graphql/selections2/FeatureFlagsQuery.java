@@ -1,0 +1,39 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.dalrarix.apollo.android.type.FeatureFlagName;
+
+import app.apollo.input.FeatureFlagType;
+import app.apollo.input.MutationType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection for featureFlags: a non-null list whose items may be null. Each item has non-null
+ * enabled and name fields.
+ */
+public final class FeatureFlagsQuery {
+    public static final FeatureFlagsQuery INSTANCE = new FeatureFlagsQuery();
+    public static final List featureFlagFields;
+    public static final List featureFlagsField;
+
+    static {
+        List n;
+        List e;
+        MutationType.MutationTypeDef mutationTypeDef = MutationType.Companion;
+        FeatureFlagName.Companion companion = FeatureFlagName.Companion;
+        // featureFlagFields must exist before featureFlagsField, which uses it as its selection
+        // set.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("enabled", CompiledGraphQL._notNull(mutationTypeDef.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion.getType())).build()});
+        featureFlagFields = n;
+        e = r_2.e(new CompiledField.Builder("featureFlags", CompiledGraphQL._notNull(CompiledGraphQL._list(FeatureFlagType.Companion.getType()))).selections(n).build());
+        featureFlagsField = e;
+    }
+
+    public final List getFeatureFlagsField() {
+        return featureFlagsField;
+    }
+}

@@ -1,0 +1,21 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.apollo.input.BooleanScalar;
+
+import java.util.List;
+
+public final class IkeaEligibilityQuery {
+	public static final IkeaEligibilityQuery INSTANCE = new IkeaEligibilityQuery();
+
+	/**
+	 * A single non-null Boolean at the root. The query takes no arguments.
+	 */
+	public static final List ikeaEligibilityField = kotlin.collections.r_2.e(new CompiledField.Builder("ikeaEligibilityReadInstruction", CompiledGraphQL._notNull(BooleanScalar.INSTANCE.getType())).build());
+
+	public final List getSelections() {
+		return ikeaEligibilityField;
+	}
+}

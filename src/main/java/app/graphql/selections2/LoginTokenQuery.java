@@ -1,0 +1,20 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+
+import app.apollo.input.StringType;
+
+import java.util.List;
+
+public final class LoginTokenQuery {
+	public static final LoginTokenQuery INSTANCE = new LoginTokenQuery();
+
+	/**
+	 * loginToken is nullable, so callers must handle a null token.
+	 */
+	public static final List loginTokenField = kotlin.collections.r_2.e(new CompiledField.Builder("loginToken", StringType.Companion.getType()).build());
+
+	public final List getSelections() {
+		return loginTokenField;
+	}
+}

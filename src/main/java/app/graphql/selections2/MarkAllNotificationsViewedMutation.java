@@ -1,0 +1,22 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+
+import app.apollo.input.BooleanScalar;
+
+import java.util.List;
+
+public final class MarkAllNotificationsViewedMutation {
+	public static final MarkAllNotificationsViewedMutation INSTANCE = new MarkAllNotificationsViewedMutation();
+
+	/**
+	 * The result is a nullable Boolean and there are no arguments, so no selection set follows.
+	 */
+	public static final List markAllViewedField = kotlin.collections.r_2
+		.e(new CompiledField.Builder("markAllNotificationsAsViewed", BooleanScalar.INSTANCE.getType()).build());
+
+	public final List getSelections() {
+		return markAllViewedField;
+	}
+
+}

@@ -1,0 +1,26 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+
+import app.apollo.input.BooleanScalar;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for MarkFeaturedRequirementsSeen
+ */
+public final class MarkFeaturedRequirementsSeenSelections {
+  public static final MarkFeaturedRequirementsSeenSelections INSTANCE = new MarkFeaturedRequirementsSeenSelections();
+
+  /**
+   * The field name ends in AsSeen, unlike the class name. It takes no arguments and returns a
+   * nullable Boolean.
+   */
+  public static final List markFeaturedRequirementsFields = r_2.e(new CompiledField.Builder("markFeaturedRequirementsAsSeen", BooleanScalar.Companion.getType()).build());
+
+  public final List getMarkFeaturedRequirementsFields() {
+    return markFeaturedRequirementsFields;
+  }
+}

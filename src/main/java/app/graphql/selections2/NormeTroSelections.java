@@ -1,0 +1,35 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.dalrarix.apollo.android.type.ProviderNormeTroEnum;
+
+import app.apollo.input.MeType;
+import app.apollo.input.ProviderType;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for NormeTro
+ */
+public final class NormeTroSelections {
+  public static final NormeTroSelections INSTANCE = new NormeTroSelections();
+
+  /**
+   * A non-null list of non-null enum values, so an empty result arrives as an empty list.
+   */
+  public static final List normeTroFields = r_2.e(new CompiledField.Builder("normeTro", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ProviderNormeTroEnum.Companion.getType())))).build());
+
+  public static final List providerSelections = r_2.e(new CompiledField.Builder("provider", ProviderType.companion.getType()).selections(normeTroFields).build());
+
+  /**
+   * me is non-null but provider may be null, in which case the tour list is absent.
+   */
+  public static final List rootFields = r_2.e(new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.companion.getType())).selections(providerSelections).build());
+
+  public final List getRootFields() {
+    return rootFields;
+  }
+}

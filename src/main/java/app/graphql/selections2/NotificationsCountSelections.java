@@ -1,0 +1,26 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.apollo.input.IntType;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for NotificationsCount
+ */
+public final class NotificationsCountSelections {
+  public static final NotificationsCountSelections INSTANCE = new NotificationsCountSelections();
+
+  /**
+   * Non-null Int with no arguments, so the count is declared never null.
+   */
+  public static final List notificationsCountFields = r_2.e(new CompiledField.Builder("notificationsCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+
+  public final List getNotificationsCountFields() {
+    return notificationsCountFields;
+  }
+}

@@ -1,0 +1,53 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.PayoutType;
+import app.apollo.input.StringType;
+import app.graphql.selections.PayoutSelections;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection sets for the pwfPayoutHistory root field. INSTANCE is created before the lists below
+ * are assigned, so a constructor that read them would see null.
+ */
+public final class PayoutHistoryQuery {
+    public static final PayoutHistoryQuery INSTANCE = new PayoutHistoryQuery();
+    public static final List payoutSelections;
+    public static final List payoutHistoryField;
+
+    static {
+        List n;
+        List e;
+        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        e = r_2.e("Payout");
+        // __typename is selected beside the Payout fragment so that the fragment's fields apply
+        // only when the returned type is Payout.
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
+        payoutSelections = n;
+        // Both the list and its items are non-null.
+        CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutHistory", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(PayoutType.Companion.getType()))));
+        CompiledArgument[] compiledArgumentArr = new CompiledArgument[2];
+        // Argument names must match the schema, and variable names must match the operation's
+        // declared variables.
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("limit", new CompiledVariable("limit"));
+        CompiledArgument build = builder2.build();
+        compiledArgumentArr[0] = build;
+        CompiledArgument.Builder builder3 = new CompiledArgument.Builder("offset", new CompiledVariable("offset"));
+        CompiledArgument build2 = builder3.build();
+        compiledArgumentArr[1] = build2;
+        payoutHistoryField = r_2.e(builder.arguments(r_2.n(compiledArgumentArr)).selections(payoutSelections).build());
+    }
+
+    public final List getPayoutHistoryField() {
+        return payoutHistoryField;
+    }
+}

@@ -1,0 +1,49 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.ProfileInsuranceType;
+import app.apollo.input.ProfileType;
+import app.apollo.input.StringType;
+import app.graphql.selections.ProfileInsuranceWarningSelections;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selects profile(id).insurance, where insurance is nullable and is resolved through the
+ * ProfileInsurance fragment.
+ */
+public final class ProfileInsuranceQuery {
+    public static final ProfileInsuranceQuery INSTANCE = new ProfileInsuranceQuery();
+    public static final List insuranceSelections;
+    public static final List insuranceFields;
+    public static final List profileInsuranceField;
+
+    static {
+        List n;
+        List e;
+        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        e = r_2.e("ProfileInsurance");
+        // __typename makes the fragment's fields apply only when the object is a ProfileInsurance.
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProfileInsurance", e).selections(ProfileInsuranceWarningSelections.INSTANCE.getFields()).build()});
+        insuranceSelections = n;
+        insuranceFields = kotlin.collections.r_2.e(new CompiledField.Builder("insurance", ProfileInsuranceType.Companion.getType()).selections(n).build());
+        CompiledField.Builder builder = new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.Companion.getType()));
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("id", new CompiledVariable("id"));
+        CompiledArgument build = builder2.build();
+        // insuranceFields becomes the profile's selection set, so it must be assigned first.
+        // profile is non-null, and id is read from the variable of the same name.
+        profileInsuranceField = r_2.e(builder.arguments(r_2.e(build)).selections(insuranceFields).build());
+    }
+
+    public final List getProfileInsuranceField() {
+        return profileInsuranceField;
+    }
+}

@@ -1,0 +1,61 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.ServicePriceType;
+import app.apollo.input.ServicePriceItemType;
+import app.apollo.input.UserType;
+import app.apollo.input.ProviderSpecializationType;
+import app.apollo.input.IdType;
+import app.apollo.input.StringType;
+import app.apollo.input.ProfileType;
+import app.apollo.input.ProviderType;
+
+import java.util.List;
+
+/**
+ * Two root fields: me reaches the provider's specializations, and profile reaches price categories
+ * for the id variable.
+ */
+public final class ProfileQuery {
+	public static final ProfileQuery INSTANCE = new ProfileQuery();
+
+	public static final List profileSelections;
+	public static final List pricesField;
+	public static final List priceCategoryFields;
+	public static final List serviceFields;
+	public static final List providerField;
+	public static final List specializationsSelections;
+	public static final List providerFields;
+
+	public final List getSelections() {
+		return profileSelections;
+	}
+
+	static {
+		// Built innermost first. Each list becomes the child selections of the next field outward,
+		// so the steps must keep this order.
+		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+		providerFields = selections;
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("specializations", CompiledGraphQL._list(ProviderSpecializationType.companion.getType()))).selections(selections).build());
+		specializationsSelections = selections;
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		providerField = selections;
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("serviceName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("servicePrice", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+		serviceFields = selections;
+		// The local still holds serviceFields here, so each price item selects serviceName and
+		// servicePrice.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("l2CategoryId", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), (new CompiledField.Builder("items", CompiledGraphQL._list(ServicePriceItemType.companion.getType()))).selections(selections).build());
+		priceCategoryFields = selections;
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("prices", CompiledGraphQL._list(ServicePriceType.companion.getType()))).selections(selections).build());
+		pricesField = selections;
+		// me reuses providerField and profile reuses pricesField. Field and argument names must
+		// match the server schema exactly.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(providerField).build(), (new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+			.build())).selections(pricesField).build());
+		profileSelections = selections;
+	}
+}

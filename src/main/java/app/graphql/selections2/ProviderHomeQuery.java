@@ -1,0 +1,75 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.WalletAccountType;
+import app.apollo.input.FeaturedProviderRequirementsInfoType;
+import app.apollo.input.FloatType;
+import app.apollo.input.IntType;
+import app.apollo.input.ProviderType;
+import app.apollo.input.ProviderRequestType;
+import app.apollo.input.StringType;
+import app.apollo.input.UserType;
+import app.apollo.input.VasType;
+import app.graphql.selections.RequestFields;
+import app.graphql.selections.VasFields;
+
+import java.util.List;
+
+/**
+ * Provider stats under me, vases and a page of active requests, with loginToken as a separate root
+ * field.
+ */
+public final class ProviderHomeQuery {
+	public static final ProviderHomeQuery INSTANCE = new ProviderHomeQuery();
+
+	public static final List rootFields;
+	public static final List requestSelections;
+	public static final List vasSelections;
+	public static final List providerSelections;
+	public static final List accountSelections;
+	public static final List feedbackSelections;
+	public static final List pointsSelections;
+
+	public final List getSelections() {
+		return rootFields;
+	}
+
+	static {
+		List selections = kotlin.collections.r_2
+			.e(new CompiledField.Builder("pointsBalance", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+		pointsSelections = selections;
+		// The local now holds the three feedback counts. The next step hangs them under
+		// featuredRequirementsInfo, not under account.
+		selections = kotlin.collections.r_2
+			.n(new CompiledField.Builder("externalFeedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("internalFeedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("feedbackClientsCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+		feedbackSelections = selections;
+		// accountSelections holds both account and featuredRequirementsInfo. account takes
+		// pointsSelections by name, while the local still holds the feedback counts.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("account", WalletAccountType.Companion.getType()).selections(pointsSelections).build(), (new CompiledField.Builder("featuredRequirementsInfo", CompiledGraphQL._notNull(FeaturedProviderRequirementsInfoType.companion.getType()))).selections(selections).build());
+		accountSelections = selections;
+		// slug is nullable, unlike the other scalars here. provider wraps both fields built in the
+		// previous step.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("askForReviewUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(), new CompiledField.Builder("slug", StringType.Companion.getType()).build(), (new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		providerSelections = selections;
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("UserVas", kotlin.collections.r_2.e("UserVas"))).selections(VasFields.INSTANCE.getUserVasFields()).build());
+		vasSelections = selections;
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(RequestFields.INSTANCE.getRequestFields()).build());
+		requestSelections = selections;
+		// offset comes from the offset variable, so any page can be requested. searchQuery is
+		// still null and status the literal active. loginToken is nullable.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(providerSelections).build(), (new CompiledField.Builder("vases", CompiledGraphQL
+			._list(CompiledGraphQL._notNull(VasType.INSTANCE.getType())))).selections(vasSelections).build(), (new CompiledField.Builder("providerRequestsByStatus", CompiledGraphQL
+			._notNull(CompiledGraphQL._list(ProviderRequestType.Companion.getType())))).arguments(kotlin.collections.r_2.n(new CompiledArgument.Builder("limit", (new CompiledVariable("limit")))
+				.build(), new CompiledArgument.Builder("offset", (new CompiledVariable("offset")))
+					.build(), new CompiledArgument.Builder("searchQuery", null)
+						.build(), new CompiledArgument.Builder("sort", (new CompiledVariable("sort")))
+							.build(), new CompiledArgument.Builder("status", "active").build())).selections(requestSelections).build(),
+			new CompiledField.Builder("loginToken", StringType.Companion.getType()).build());
+		rootFields = selections;
+	}
+}

@@ -1,0 +1,45 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.dalrarix.apollo.android.type.MotivationType;
+
+import app.apollo.input.IntType;
+import app.apollo.input.ProviderMotivationsType;
+import app.apollo.input.RewardType;
+import app.apollo.input.StringType;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for ProviderMotivations
+ */
+public final class ProviderMotivationsSelections {
+  public static final ProviderMotivationsSelections INSTANCE = new ProviderMotivationsSelections();
+
+  public static final List pointsFields = r_2.e(new CompiledField.Builder("amount", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+
+  /**
+   * Rewards are read through a Points fragment with __typename. Only rewards whose type is Points
+   * carry amount, and any other reward yields just its typename.
+   */
+  public static final List pointsFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledFragment.Builder("Points", r_2.e("Points")).selections(pointsFields).build()});
+
+  /**
+   * type is non-null, but rewards is a nullable list with nullable entries.
+   */
+  public static final List motivationFields = r_2.n(new CompiledField[]{new CompiledField.Builder("type", CompiledGraphQL._notNull(MotivationType.Companion.getType())).build(), new CompiledField.Builder("rewards", CompiledGraphQL._list(RewardType.Companion.getType())).selections(pointsFragmentFields).build()});
+
+  /**
+   * providerMotivations itself may be null, separate from any empty list.
+   */
+  public static final List rootFields = r_2.e(new CompiledField.Builder("providerMotivations", CompiledGraphQL._list(ProviderMotivationsType.Companion.getType())).selections(motivationFields).build());
+
+  public final List getRootFields() {
+    return rootFields;
+  }
+}

@@ -1,0 +1,96 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.dalrarix.apollo.android.type.IkeaEligibilityTaskId;
+import com.dalrarix.apollo.android.type.ProfileBadgeId;
+
+import app.apollo.input.CompanyDataType;
+import app.apollo.input.DateTimeType;
+import app.apollo.input.FloatType;
+import app.apollo.input.IkeaEligibilityStateType;
+import app.apollo.input.IkeaEligibilityTaskType;
+import app.apollo.input.IkeaEligibilityTestAnswerType;
+import app.apollo.input.IkeaEligibilityTestQuestionType;
+import app.apollo.input.IkeaEligibilityTestType;
+import app.apollo.input.IntType;
+import app.apollo.input.MutationType;
+import app.apollo.input.ProfileBadgeType;
+import app.apollo.input.ProfileType;
+import app.apollo.input.ProviderSettingsFlagsType;
+import app.apollo.input.StringType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Four root fields are selected, all non-null: profile(id), providerSettingsFlags,
+ * ikeaEligibilityTest and ikeaEligibilityState. Leaf selection lists are built first because each
+ * parent field takes a finished list as its selections.
+ */
+public final class ProviderProfileQuery {
+    public static final ProviderProfileQuery INSTANCE = new ProviderProfileQuery();
+    public static final List verifiedFields;
+    public static final List profileFields;
+    public static final List showIkeaItemFields;
+    public static final List answerFields;
+    public static final List questionFields;
+    public static final List ikeaTestFields;
+    public static final List badgeFields;
+    public static final List taskFields;
+    public static final List ikeaStateFields;
+    public static final List providerProfileFields;
+
+    static {
+        List e;
+        List n;
+        List e2;
+        List n2;
+        List n3;
+        List n4;
+        MutationType.MutationTypeDef mutationTypeDef = MutationType.Companion;
+        // company is nullable, but when it is present its verified flag is non-null.
+        e = kotlin.collections.r_2.e(new CompiledField.Builder("verified", CompiledGraphQL._notNull(mutationTypeDef.getType())).build());
+        verifiedFields = e;
+        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        IntType.IntTypeDef intTypeDef = IntType.Companion;
+        // yearEstablished is the only nullable scalar on the profile. The company object is
+        // nullable too.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("firstName", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("lastName", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("dateRegistered", CompiledGraphQL._notNull(DateTimeType.Companion.getType())).build(), new CompiledField.Builder("yearEstablished", intTypeDef.getType()).build(), new CompiledField.Builder("featured", CompiledGraphQL._notNull(mutationTypeDef.getType())).build(), new CompiledField.Builder("isNewcomer", CompiledGraphQL._notNull(mutationTypeDef.getType())).build(), new CompiledField.Builder("company", CompanyDataType.Companion.getType()).selections(e).build(), new CompiledField.Builder("feedbacksCount", CompiledGraphQL._notNull(intTypeDef.getType())).build(), new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build()});
+        profileFields = n;
+        e2 = r_2.e(new CompiledField.Builder("showIkeaItem", CompiledGraphQL._notNull(mutationTypeDef.getType())).build());
+        showIkeaItemFields = e2;
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("answer", CompiledGraphQL._notNull(stringTypeDef.getType())).build()});
+        answerFields = n2;
+        // answers and questions are non-null lists whose items may be null.
+        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("question", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("answers", CompiledGraphQL._notNull(CompiledGraphQL._list(IkeaEligibilityTestAnswerType.Companion.getType()))).selections(n2).build()});
+        questionFields = n3;
+        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("disclaimer", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("questions", CompiledGraphQL._notNull(CompiledGraphQL._list(IkeaEligibilityTestQuestionType.Companion.getType()))).selections(n3).build()});
+        ikeaTestFields = n4;
+        // tooltip is the only nullable badge field.
+        List n5 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(ProfileBadgeId.Companion.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("tooltip", stringTypeDef.getType()).build()});
+        badgeFields = n5;
+        // The task id uses the IkeaEligibilityTaskId type rather than a plain string.
+        List n6 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(IkeaEligibilityTaskId.Companion.getType())).build(), new CompiledField.Builder("passing", CompiledGraphQL._notNull(mutationTypeDef.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(stringTypeDef.getType())).build()});
+        taskFields = n6;
+        // badgePreview reuses badgeFields, so any change to the badge selection also changes this
+        // preview.
+        ikeaStateFields = r_2.n(new CompiledField[]{new CompiledField.Builder("canPassTest", CompiledGraphQL._notNull(mutationTypeDef.getType())).build(), new CompiledField.Builder("instructionUrl", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("badgePreview", CompiledGraphQL._notNull(ProfileBadgeType.Companion.getType())).selections(n5).build(), new CompiledField.Builder("tasks", CompiledGraphQL._notNull(CompiledGraphQL._list(IkeaEligibilityTaskType.Companion.getType()))).selections(n6).build()});
+        CompiledField.Builder builder = new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.Companion.getType()));
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("id", new CompiledVariable("id"));
+        CompiledArgument build = builder2.build();
+        // The profile id is read from the variable "id". The other root fields take no arguments.
+        CompiledField build2 = builder.arguments(r_2.e(build)).selections(n).build();
+        CompiledField build3 = new CompiledField.Builder("providerSettingsFlags", CompiledGraphQL._notNull(ProviderSettingsFlagsType.Companion.getType())).selections(e2).build();
+        CompiledField build4 = new CompiledField.Builder("ikeaEligibilityTest", CompiledGraphQL._notNull(IkeaEligibilityTestType.Companion.getType())).selections(n4).build();
+        CompiledField build5 = new CompiledField.Builder("ikeaEligibilityState", CompiledGraphQL._notNull(IkeaEligibilityStateType.Companion.getType())).selections(ikeaStateFields).build();
+        providerProfileFields = r_2.n(new CompiledField[]{build2, build3, build4, build5});
+    }
+
+    public final List getProviderProfileFields() {
+        return providerProfileFields;
+    }
+}

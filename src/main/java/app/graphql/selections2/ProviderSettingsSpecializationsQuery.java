@@ -1,0 +1,54 @@
+package app.graphql.selections2;
+
+import app.apollo.input.BooleanScalar;
+import app.apollo.input.IdType;
+import app.apollo.input.ProviderL4ServiceType;
+import app.apollo.input.ProviderServiceType;
+import app.apollo.input.ProviderSpecializationType;
+import app.apollo.input.StringType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * The two service lists come first, specializationSelections nests both of them, and the root
+ * nests specializationSelections.
+ */
+public final class ProviderSettingsSpecializationsQuery {
+    public static final ProviderSettingsSpecializationsQuery INSTANCE = new ProviderSettingsSpecializationsQuery();
+    public static final List serviceSelections;
+    public static final List serviceL4Selections;
+    public static final List specializationSelections;
+    public static final List rootSelections;
+
+    static {
+        List n;
+        List n2;
+        List n3;
+        List e;
+        IdType.Companion companion = IdType.Companion;
+        StringType.Companion companion2 = StringType.Companion;
+        BooleanScalar.BooleanType booleanType = BooleanScalar.Companion;
+        // parentId is the only nullable field in a service entry.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("checked", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("parentId", companion.getType()).build()});
+        serviceSelections = n;
+        // This list has the same four fields as serviceSelections but is a separate list, so
+        // editing one leaves the other unchanged.
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("checked", CompiledGraphQL._notNull(booleanType.getType())).build(), new CompiledField.Builder("parentId", companion.getType()).build()});
+        serviceL4Selections = n2;
+        // imageUrl is declared non-null. services and servicesL4 are non-null lists whose items
+        // may be null.
+        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("imageUrl", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("services", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderServiceType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("servicesL4", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderL4ServiceType.Companion.getType()))).selections(n2).build()});
+        specializationSelections = n3;
+        // The root list is non-null, but single specializations in it may be null.
+        e = r_2.e(new CompiledField.Builder("providerSettingsSpecializations", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderSpecializationType.Companion.getType()))).selections(n3).build());
+        rootSelections = e;
+    }
+
+    public final List getSelections() {
+        return rootSelections;
+    }
+}

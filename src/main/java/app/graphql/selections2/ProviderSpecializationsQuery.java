@@ -1,0 +1,48 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import app.apollo.input.BooleanScalar;
+import app.apollo.input.ProviderServiceType;
+import app.apollo.input.UserType;
+import app.apollo.input.ProviderSpecializationType;
+import app.apollo.input.ProviderType;
+import app.apollo.input.StringType;
+import app.apollo.input.IdType;
+
+import java.util.List;
+
+/**
+ * Nests me, provider, specializations and services. Each service carries a non-null checked flag.
+ */
+public final class ProviderSpecializationsQuery {
+	public static final ProviderSpecializationsQuery INSTANCE = new ProviderSpecializationsQuery();
+
+	public static final List meField;
+	public static final List providerField;
+	public static final List specializationsField;
+	public static final List specializationFields;
+	public static final List serviceFields;
+
+	public final List getSelections() {
+		return meField;
+	}
+
+	static {
+		// Built from the leaf up, serviceFields first, because each list becomes the child
+		// selections of the next field outward.
+		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("checked", CompiledGraphQL._notNull(BooleanScalar.INSTANCE.getType())).build());
+		serviceFields = selections;
+		// services is a non-null list, unlike the specializations list that wraps it one level up.
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledField.Builder("services", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderServiceType.Companion.getType())))).selections(serviceFields).build());
+		specializationFields = selections;
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("specializations", CompiledGraphQL._list(ProviderSpecializationType.companion.getType()))).selections(selections).build());
+		specializationsField = selections;
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		providerField = selections;
+		// Only me is non-null. A null provider leaves me with no specializations beneath it.
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType()))).selections(selections).build());
+		meField = selections;
+	}
+}

@@ -1,0 +1,77 @@
+package app.graphql.selections2;
+
+import app.apollo.input.BooleanScalar;
+import app.apollo.input.ConfigTypeType;
+import app.apollo.input.IdType;
+import app.apollo.input.IntType;
+import app.apollo.input.ProviderConfigType;
+import app.apollo.input.ProviderServiceType;
+import app.apollo.input.ProviderSpecializationType;
+import app.apollo.input.ProviderType;
+import app.apollo.input.StringType;
+import app.apollo.input.TopCategoryType;
+import app.apollo.input.UserType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selections for the provider's specializations, the top category list and the configured
+ * specialization limit. Lists are built leaf first because each parent embeds an already-assigned
+ * child list.
+ */
+public final class ProviderSpecializationsQuery2 {
+    public static final ProviderSpecializationsQuery2 INSTANCE = new ProviderSpecializationsQuery2();
+    public static final List serviceSelections;
+    public static final List specializationSelections;
+    public static final List providerSpecializationSelections;
+    public static final List providerSelections;
+    public static final List nameSelections;
+    public static final List specializationLimitSelections;
+    public static final List providerLimitSelections;
+    public static final List rootSelections;
+
+    static {
+        List n;
+        List n2;
+        List e;
+        List e2;
+        List n3;
+        List e3;
+        List e4;
+        List n4;
+        IdType.Companion companion = IdType.Companion;
+        StringType.Companion companion2 = StringType.Companion;
+        // Services are declared all non-null: id, name, slug and checked.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("checked", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).build()});
+        serviceSelections = n;
+        // services is a non-null list whose items may be null, and each item carries the four
+        // fields from serviceSelections.
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("services", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderServiceType.Companion.getType()))).selections(n).build()});
+        specializationSelections = n2;
+        // Here both the specializations list and its items are nullable.
+        e = r_2.e(new CompiledField.Builder("specializations", CompiledGraphQL._list(ProviderSpecializationType.Companion.getType())).selections(n2).build());
+        providerSpecializationSelections = e;
+        // This provider field under me is nullable. It is distinct from the non-null provider
+        // under config, which has another type and selects only specializationLimit.
+        e2 = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(e).build());
+        providerSelections = e2;
+        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build()});
+        nameSelections = n3;
+        e3 = r_2.e(new CompiledField.Builder("specializationLimit", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+        specializationLimitSelections = e3;
+        e4 = r_2.e(new CompiledField.Builder("provider", CompiledGraphQL._notNull(ProviderConfigType.Companion.getType())).selections(e3).build());
+        providerLimitSelections = e4;
+        // topCategoryList is a non-null list of non-null items, while config itself may be null,
+        // so the limit can be missing.
+        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.Companion.getType())).selections(e2).build(), new CompiledField.Builder("topCategoryList", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(TopCategoryType.Companion.getType())))).selections(n3).build(), new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e4).build()});
+        rootSelections = n4;
+    }
+
+    public final List getSelections() {
+        return rootSelections;
+    }
+}

@@ -1,0 +1,31 @@
+package app.graphql.selections2;
+
+import app.apollo.input.EscrowAccountBalanceType;
+import app.apollo.input.FloatType;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+public final class PwfEscrowBalanceSelections {
+    public static final PwfEscrowBalanceSelections INSTANCE = new PwfEscrowBalanceSelections();
+    public static final List rootSelections;
+    public static final List totalAmountSelections;
+
+    static {
+        List e;
+        List e2;
+        // totalAmount is assigned first because the balance field nests it. The balance object may
+        // be null, but when it is present totalAmount is non-null.
+        e = r_2.e(new CompiledField.Builder("totalAmount", CompiledGraphQL._notNull(FloatType.Companion.getType())).build());
+        totalAmountSelections = e;
+        e2 = r_2.e(new CompiledField.Builder("pwfEscrowAccountBalance", EscrowAccountBalanceType.Companion.getType()).selections(e).build());
+        rootSelections = e2;
+    }
+
+    public final List getSelections() {
+        return rootSelections;
+    }
+}

@@ -1,0 +1,34 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.MutationType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection for refundCustomer. Its only argument is serviceRequestId, read from the variable of
+ * the same name, and no sub-fields are requested from its non-null result.
+ */
+public final class RefundCustomerMutation {
+    public static final RefundCustomerMutation INSTANCE = new RefundCustomerMutation();
+    public static final List refundCustomerField;
+
+    static {
+        List e;
+        CompiledField.Builder builder = new CompiledField.Builder("refundCustomer", CompiledGraphQL._notNull(MutationType.Companion.getType()));
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId"));
+        CompiledArgument build = builder2.build();
+        e = r_2.e(build);
+        refundCustomerField = r_2.e(builder.arguments(e).build());
+    }
+
+    public final List getRefundCustomerField() {
+        return refundCustomerField;
+    }
+}

@@ -1,0 +1,47 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+import com.dalrarix.apollo.android.type.ProviderOnboardingStep;
+import com.dalrarix.apollo.android.type.UserRole;
+
+import app.apollo.input.AuthenticateOutputType;
+import app.apollo.input.IdType;
+import app.apollo.input.StringType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection for registerProvider, which takes one input argument. The result object is nullable,
+ * so null can come back instead of the token fields.
+ */
+public final class RegisterProviderMutation {
+    public static final RegisterProviderMutation INSTANCE = new RegisterProviderMutation();
+    public static final List providerRegistrationFields;
+    public static final List registerProviderField;
+
+    static {
+        List n;
+        IdType.IdTypeDef idTypeDef = IdType.Companion;
+        UserRole.Companion companion = UserRole.Companion;
+        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        ProviderOnboardingStep.Companion companion2 = ProviderOnboardingStep.Companion;
+        // userId, refreshToken and accessToken are non-null, and userRoles is a non-null list of
+        // non-null roles. providerOnboardingStep may be null.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("userId", CompiledGraphQL._notNull(idTypeDef.getType())).build(), new CompiledField.Builder("userRoles", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(companion.getType())))).build(), new CompiledField.Builder("refreshToken", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("accessToken", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("providerOnboardingStep", companion2.getType()).build()});
+        providerRegistrationFields = n;
+        CompiledField.Builder builder = new CompiledField.Builder("registerProvider", AuthenticateOutputType.Companion.getType());
+        // input reads the variable of the same name.
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("input", new CompiledVariable("input"));
+        CompiledArgument build = builder2.build();
+        registerProviderField = r_2.e(builder.arguments(kotlin.collections.r_2.e(build)).selections(n).build());
+    }
+
+    public final List getRegisterProviderField() {
+        return registerProviderField;
+    }
+}

@@ -1,0 +1,29 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.BooleanScalar;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection fields for SendMessage
+ */
+public final class SendMessageSelections {
+  public static final SendMessageSelections INSTANCE = new SendMessageSelections();
+
+  /**
+   * The message argument is bound to an operation variable also named message, so both names must
+   * be renamed together. The result is a non-null Boolean.
+   */
+  public static final List sendMessageFields = r_2.e(new CompiledField.Builder("sendMessage", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("message", new CompiledVariable("message")).build())).build());
+
+  public final List getSendMessageFields() {
+    return sendMessageFields;
+  }
+}

@@ -1,0 +1,28 @@
+package app.graphql.selections2;
+
+import app.apollo.input.BooleanScalar;
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+public final class ToggleBusyModeMutation {
+    public static final ToggleBusyModeMutation INSTANCE = new ToggleBusyModeMutation();
+    public static final List selections;
+
+    static {
+        List e;
+        // The argument name enabled differs from the variable name enable. The value must be
+        // supplied under enable, or the argument is not bound.
+        e = r_2.e(new CompiledField.Builder("toggleBusyMode", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("enabled", new CompiledVariable("enable")).build())).build());
+        selections = e;
+    }
+
+    public final List getSelections() {
+        return selections;
+    }
+}

@@ -1,0 +1,62 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.ConfigTypeType;
+import app.apollo.input.IdType;
+import app.apollo.input.IntType;
+import app.apollo.input.ProviderConfigType;
+import app.apollo.input.StringType;
+import app.apollo.input.TopCategoryType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Two root fields are selected: topCategoryList, which takes the ids variable, and config, whose
+ * provider object carries specializationLimit.
+ */
+public final class TopCategoryListQuery {
+    public static final TopCategoryListQuery INSTANCE = new TopCategoryListQuery();
+    public static final List categoryFields;
+    public static final List providerSpecializationLimitFields;
+    public static final List providerFields;
+    public static final List topCategoryFields;
+
+    static {
+        List n;
+        List e;
+        List e2;
+        List n2;
+        IdType.IdTypeDef idTypeDef = IdType.Companion;
+        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        // Category id, name and slug are all non-null.
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(idTypeDef.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(stringTypeDef.getType())).build()});
+        categoryFields = n;
+        CompiledField build = new CompiledField.Builder("specializationLimit", CompiledGraphQL._notNull(IntType.Companion.getType())).build();
+        e = r_2.e(build);
+        providerSpecializationLimitFields = e;
+        // provider is non-null, but its parent config is nullable, so the whole config may still
+        // come back null.
+        CompiledField build2 = new CompiledField.Builder("provider", CompiledGraphQL._notNull(ProviderConfigType.Companion.getType())).selections(e).build();
+        e2 = r_2.e(build2);
+        providerFields = e2;
+        CompiledField.Builder builder2 = new CompiledField.Builder("topCategoryList", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(TopCategoryType.Companion.getType()))));
+        CompiledArgument.Builder builder3 = new CompiledArgument.Builder("ids", new CompiledVariable("ids"));
+        CompiledArgument build3 = builder3.build();
+        // categoryFields is the item selection for each non-null category. The only argument is
+        // ids, read from the variable of the same name.
+        CompiledField build4 = builder2.arguments(r_2.e(build3)).selections(n).build();
+        CompiledField build5 = new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e2).build();
+        n2 = r_2.n(new CompiledField[]{build4, build5});
+        topCategoryFields = n2;
+    }
+
+    public final List getTopCategoryFields() {
+        return topCategoryFields;
+    }
+}

@@ -1,0 +1,36 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.MutationType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection for the updateProviderAccountType mutation. Its result is non-null, and no sub-fields
+ * are requested from it.
+ */
+public final class UpdateProviderAccountTypeMutation {
+    public static final UpdateProviderAccountTypeMutation INSTANCE = new UpdateProviderAccountTypeMutation();
+    public static final List updateAccountTypeField;
+
+    static {
+        List e;
+        CompiledField.Builder builder = new CompiledField.Builder("updateProviderAccountType", CompiledGraphQL._notNull(MutationType.Companion.getType()));
+        // The value is read from the operation variable "accountType", so renaming either side
+        // breaks the request.
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("accountType", new CompiledVariable("accountType"));
+        CompiledArgument build = builder2.build();
+        e = r_2.e(build);
+        updateAccountTypeField = r_2.e(builder.arguments(e).build());
+    }
+
+    public final List getUpdateAccountTypeField() {
+        return updateAccountTypeField;
+    }
+}

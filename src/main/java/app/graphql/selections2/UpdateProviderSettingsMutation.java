@@ -1,0 +1,33 @@
+package app.graphql.selections2;
+
+import com.apollographql.apollo3.api.CompiledArgument;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledVariable;
+
+import app.apollo.input.MutationType;
+
+import kotlin.collections.r_2;
+
+import java.util.List;
+
+/**
+ * Selection for updateProviderSettings. Its result is nullable, so a null value is not an error.
+ * input reads the variable of the same name.
+ */
+public final class UpdateProviderSettingsMutation {
+    public static final UpdateProviderSettingsMutation INSTANCE = new UpdateProviderSettingsMutation();
+    public static final List updateProviderSettingsField;
+
+    static {
+        List e;
+        CompiledField.Builder builder = new CompiledField.Builder("updateProviderSettings", MutationType.Companion.getType());
+        CompiledArgument.Builder builder2 = new CompiledArgument.Builder("input", new CompiledVariable("input"));
+        CompiledArgument build = builder2.build();
+        e = r_2.e(build);
+        updateProviderSettingsField = r_2.e(builder.arguments(e).build());
+    }
+
+    public final List getUpdateProviderSettingsField() {
+        return updateProviderSettingsField;
+    }
+}

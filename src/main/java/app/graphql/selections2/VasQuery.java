@@ -1,0 +1,52 @@
+package app.graphql.selections2;
+
+import app.apollo.input.CityType;
+import app.apollo.input.IntType;
+import app.apollo.input.StringType;
+import app.apollo.input.UserType;
+import app.apollo.input.VasType;
+import app.graphql.selections.VasFields;
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledSelection;
+
+import java.util.List;
+
+import kotlin.collections.r_2;
+
+/**
+ * Selection tree for the vases list and the user's city and radius. Child lists are built before
+ * the root that nests them.
+ */
+public final class VasQuery {
+    public static final VasQuery INSTANCE = new VasQuery();
+    public static final List userVasSelections;
+    public static final List cityNameSelections;
+    public static final List meSelections;
+    public static final List rootSelections;
+
+    static {
+        List n;
+        List e;
+        List n2;
+        List n3;
+        StringType.Companion companion = StringType.Companion;
+        // __typename goes with the UserVas fragment so the parser can tell whether its fields
+        // apply.
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledFragment.Builder("UserVas", r_2.e("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+        userVasSelections = n;
+        e = r_2.e(new CompiledField.Builder("name", CompiledGraphQL._notNull(companion.getType())).build());
+        cityNameSelections = e;
+        // city may be null, while radius is a non-null Int.
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("city", CityType.Companion.getType()).selections(e).build(), new CompiledField.Builder("radius", CompiledGraphQL._notNull(IntType.Companion.getType())).build()});
+        meSelections = n2;
+        // vases itself is nullable, but any items it holds are non-null. me is non-null.
+        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("vases", CompiledGraphQL._list(CompiledGraphQL._notNull(VasType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.Companion.getType())).selections(n2).build()});
+        rootSelections = n3;
+    }
+
+    public final List getSelections() {
+        return rootSelections;
+    }
+}

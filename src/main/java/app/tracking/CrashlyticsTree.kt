@@ -1,0 +1,18 @@
+package app.tracking
+
+import android.util.Log
+import ob.h_2
+import tj.a_2
+
+class CrashlyticsTree : a_2.b_2() {
+    override fun l(priority: Int, tag: String?, message: String, t: Throwable?) {
+        // Any priority other than warn or error, including debug and verbose, is prefixed I.
+        val prefix = when (priority) {
+            Log.WARN -> "W"
+            Log.ERROR -> "E"
+            else -> "I"
+        }
+
+        h_2.b().e("$prefix/$message")
+    }
+}

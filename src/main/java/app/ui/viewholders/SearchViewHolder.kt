@@ -1,0 +1,12 @@
+package app.ui.viewholders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.SearchBarBinding
+
+class SearchViewHolder constructor(view:View) : RecyclerView.ViewHolder(view) {
+   /**
+    * Bound once per holder, so RecyclerView reuses the views on every rebind.
+    */
+   val binding = SearchBarBinding.bind(view)
+}

@@ -1,0 +1,13 @@
+package app.ui.viewholders
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.RequestReviewItemBinding
+
+class SentRequestViewHolder constructor(v: View) : RecyclerView.ViewHolder(v) {
+
+     /**
+      * Bound once per holder, so RecyclerView reuses the views on every rebind.
+      */
+     val binding = RequestReviewItemBinding.bind(v)
+}

@@ -1,0 +1,91 @@
+package app.upload
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.g0_2
+import androidx.lifecycle.viewModelScope
+import com.dalrarix.android.arch.FailureResult
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.model.UploadImageParams
+import com.dalrarix.android.arch.usecases.SetGalleryUseCase
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase
+import com.dalrarix.android.utils.bitmap.ImageType
+
+/**
+ * Runs two steps, uploading images and then setting the gallery to the uploaded URIs. State goes
+ * Loading, then Success or Error.
+ */
+class UploadGalleryViewModel(
+    private val uploadImagesUseCase: UploadImagesUseCase,
+    private val setGalleryUseCase: SetGalleryUseCase
+) : ViewModel() {
+
+    sealed class UploadState {
+        object Loading : UploadState()
+        class Error(val e: Exception) : UploadState()
+        class Success(val urls: List<Uri>) : UploadState()
+        object Idle : UploadState()
+    }
+
+    val state = g0_2<UploadState>()
+
+    /**
+     * Called on its own, this posts no Loading first, only the final Success or Error.
+     */
+    fun setGallery(images: List<Uri>) {
+        setGalleryUseCase.e(viewModelScope, images) {
+            handleGalleryUpload(images, it)
+        }
+    }
+
+    private fun handleGalleryUpload(images: List<Uri>, result: Result2<Unit>) {
+        result.fold(
+            onItem = { postSuccess(images, it) },
+            onError = { postSetGalleryError(it) }
+        )
+    }
+
+    private fun postSetGalleryError(it: FailureResult) {
+        state.n(UploadState.Error(it.exception))
+    }
+
+    private fun postSuccess(images: List<Uri>, it: Unit) {
+        // Success carries the list handed to setGallery.
+        state.n(UploadState.Success(images))
+    }
+
+    private fun onUploadResult(result: Result2<List<Uri>>) {
+        result.fold(
+            onItem = { startUpload(it) },
+            onError = { postUploadError(it) }
+        )
+    }
+
+    private fun postUploadError(it: FailureResult) {
+        state.n(UploadState.Error(it.exception))
+    }
+
+    /**
+     * The gallery is set with the URIs returned by the upload, not the caller's inputs.
+     */
+    private fun startUpload(images: List<Uri>) {
+        setGallery(images)
+    }
+
+    fun uploadImages(inputs: List<Uri>) {
+        // Posted once, before the upload starts, and it stays until the gallery step finishes or
+        // either step fails.
+        state.n(UploadState.Loading)
+
+        uploadImagesUseCase.e(
+            viewModelScope,
+            inputs.map {
+                UploadImageParams(
+                    uri = it,
+                    imageType = ImageType.GALLERY
+                )
+            },
+            ::onUploadResult
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package category.list
+
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.CategoryTitleBinding
+import com.dalrarix.android.loadCategoryIcon
+
+class TitleViewHolder(
+    private val binding: CategoryTitleBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(item: TitleListItem) {
+        // The id may be null; loadCategoryIcon receives it as it is.
+        binding.categoryIcon.loadCategoryIcon(item.getCategoryId())
+        binding.categoryName.text = item.getTitle()
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalrarix.android;
+
+import com.dalrarix.android.arch.BaseActivityInjector;
+import com.dalrarix.android.ui.intro.IntroActivityComponent;
+import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
+import com.dalrarix.android.ui.splash.view.SplashActivityInjector;
+
+import activities.ScreenActivityInjector;
+import app.chat.history.ActivityHistoryInjector;
+import cropper.CropperActivityInjector;
+import entry.ActivityEntryInjector;
+
+/**
+ * используется на этапе компиляции для сборки граффа
+ */
+public abstract class FeatureContracts implements
+        BaseActivityInjector,
+        ActivityHistoryInjector,
+        CropperActivityInjector,
+        IntroActivityComponent,
+        MainActivity_GeneratedInjector,
+        ScreenActivityInjector,
+        SplashActivityInjector,
+        ActivityEntryInjector,
+        lh.a_2,
+        ph.a_2.a_3,
+        ph.e_2,
+        qh.f_2.a_2,
+        sh.a_2
+{
+}

@@ -1,0 +1,43 @@
+package com.dalrarix.android;
+
+import android.app.Application;
+
+import rh.a_2;
+
+public abstract class Hilt_App extends Application implements sh.c_2 {
+	public boolean injected = false;
+	public final qh.d_2 componentManager = new qh.d_2(new qh.e_2(){
+		@Override
+		public Object get() {
+			return DaggerDalrarixComponent
+				.builder()
+				.applicationContextModule(
+					new a_2(Hilt_App.this))
+				.build();
+		}
+	});
+
+	public final qh.d_2 getComponentManager() {
+		return componentManager;
+	}
+
+	@Override
+	public final Object r() {
+		return getComponentManager().r();
+	}
+
+	@Override
+	public void onCreate() {
+		// Injection runs before Application.onCreate.
+		injectIfNeeded();
+		super.onCreate();
+	}
+
+	public void injectIfNeeded() {
+		// The flag is set before inject, so an inject that throws is never retried.
+		if (!injected) {
+			injected = true;
+			((AppInjector)r()).inject((App)sh.e_2.a(this));
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package com.dalrarix.android.arch;
+
+import app.errors2.ExceptionHandler;
+
+import com.dalrarix.android.tracking.ScreenTracker;
+import com.dalrarix.android.tracking.Tracker;
+
+import ui.CustomToast;
+
+/**
+ * Each static method writes one public field of the dialog and nothing else. Arguments are not
+ * checked, so null is stored as given.
+ */
+public abstract class BottomSheetMembersInjector {
+    public static void injectAnalytics(BaseDialog baseDialog, ExceptionHandler exceptionHandler) {
+        baseDialog.exceptionHandler = exceptionHandler;
+    }
+
+    public static void injectPreferences(BaseDialog baseDialog, CustomToast customToast) {
+        baseDialog.customToast = customToast;
+    }
+
+    public static void injectTracker(BaseDialog baseDialog, Tracker tracker) {
+        baseDialog.tracker = tracker;
+    }
+
+    public static void injectEventTracker(BaseDialog baseDialog, ScreenTracker screenTracker) {
+        baseDialog.screenTracker = screenTracker;
+    }
+}

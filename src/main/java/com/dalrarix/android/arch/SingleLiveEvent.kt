@@ -1,0 +1,32 @@
+package com.dalrarix.android.arch
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import androidx.lifecycle.g0_2
+import java.util.concurrent.atomic.AtomicBoolean
+
+class SingleLiveEvent<T> : g0_2<T>() {
+
+    private val pending = AtomicBoolean(false)
+
+    // Delivers a value only once, for the first observer call after it was set
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner) { value ->
+            if (pending.compareAndSet(true, false)) {
+                observer.onChanged(value)
+            }
+        }
+    }
+
+    override fun p(value: T?) {
+        // The flag is raised before the value is passed on, so the wrapper finds it set.
+        pending.set(true)
+        super.p(value)
+    }
+
+    fun setEmpty() {
+        p(null)
+    }
+
+    companion object
+}

@@ -1,0 +1,42 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.preferences.PrefManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies ActiveRequestsSortingUseCase backed by PrefManager. No scope is recorded, so this
+ * factory keeps no instance between calls.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ActiveRequestsSortingUseCase_Factory implements Factory<ActiveRequestsSortingUseCase> {
+  private final Provider<PrefManager> prefManagerProvider;
+
+  public ActiveRequestsSortingUseCase_Factory(Provider<PrefManager> prefManagerProvider) {
+    this.prefManagerProvider = prefManagerProvider;
+  }
+
+  /**
+   * PrefManager is looked up only when a use case is requested, never in create.
+   */
+  @Override
+  public ActiveRequestsSortingUseCase get() {
+    return newInstance(prefManagerProvider.get());
+  }
+
+  public static ActiveRequestsSortingUseCase_Factory create(
+      Provider<PrefManager> prefManagerProvider) {
+    return new ActiveRequestsSortingUseCase_Factory(prefManagerProvider);
+  }
+
+  public static ActiveRequestsSortingUseCase newInstance(PrefManager prefManager) {
+    return new ActiveRequestsSortingUseCase(prefManager);
+  }
+}

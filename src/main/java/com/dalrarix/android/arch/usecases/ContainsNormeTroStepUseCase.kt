@@ -1,0 +1,23 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.ui.product_tour.NormeTroStep
+import app.prefs.AppPreferences
+
+class ContainsNormeTroStepUseCase(
+    private val prefManager: AppPreferences
+) : BaseUseCase() {
+
+    override suspend fun perform(data: Any?): Result2<*> {
+        return containsStep(data as NormeTroStep)
+    }
+
+    suspend fun containsStep(step: NormeTroStep): Result2<Boolean> {
+        val user = prefManager.getUser()
+        // A missing user or provider counts as having no completed steps, so the result is false,
+        // not a failure.
+        val normeTroSteps = user?.provider?.normeTroSteps ?: emptyList()
+        return Result2.Success(normeTroSteps.contains(step))
+    }
+}

@@ -1,0 +1,42 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Caches nothing: every get() call constructs a separate CurrencyInvoiceUseCase around whatever
+ * the provider returns then.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class CurrencyInvoiceUseCase_Factory implements Factory<CurrencyInvoiceUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public CurrencyInvoiceUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public CurrencyInvoiceUseCase get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static CurrencyInvoiceUseCase_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new CurrencyInvoiceUseCase_Factory(userRepositoryProvider);
+  }
+
+  /**
+   * Used by get(); also callable directly with a UserRepository already in hand.
+   */
+  public static CurrencyInvoiceUseCase newInstance(UserRepository userRepository) {
+    return new CurrencyInvoiceUseCase(userRepository);
+  }
+}

@@ -1,0 +1,36 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.model.DeactivateModel
+import com.dalrarix.android.repository.FeatureFlagRepository
+
+class DeactivateAccountUseCase(
+    private val accountRepository: FeatureFlagRepository,
+    private val revokePushNotificationsTokenUseCase: RevokePushNotificationsTokenUseCase
+) : BaseUseCase() {
+
+    override suspend fun perform(input: Any?): Any {
+        val inputData = input as DeactivateModel
+
+        return deactivateAccount(inputData)
+    }
+
+    suspend fun deactivateAccount(input: DeactivateModel): Result2<Unit> {
+        // The account is deactivated even if revoking the push token fails
+        try {
+            revokePushNotificationsTokenUseCase.run(Unit)
+        } finally {
+            accountRepository.updateNotificationPreferences(
+                requests = input.requests,
+                contacts = input.contacts,
+                messages = input.messages,
+                points = input.points,
+                reason = input.reason,
+                reasonType = input.reasonType
+            )
+        }
+
+        return Result2.Success(Unit)
+    }
+}

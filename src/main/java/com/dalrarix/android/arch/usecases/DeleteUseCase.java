@@ -1,0 +1,9 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.arch.BaseUseCase;
+
+/**
+ * Adds no members; all behaviour comes from BaseUseCase and subclasses.
+ */
+public abstract class DeleteUseCase extends BaseUseCase {
+}

@@ -1,0 +1,19 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.model.ActiveRequestsSortingOption
+import app.prefs.AppPreferences
+
+class GetActiveRequestsSortingUseCase(
+    private val prefManager: AppPreferences
+) : BaseUseCase() {
+    override suspend fun perform(data: Any?): Result2<*> = loadSortingOption(data as Unit)
+
+    suspend fun loadSortingOption(data: Unit): Result2<ActiveRequestsSortingOption> {
+        val option = prefManager.getActiveRequestsSorting()
+        // With no stored choice, newest-created requests come first. This default is not written
+        // back to preferences.
+        return Result2.Success(option ?: ActiveRequestsSortingOption.CREATION_TIME_DESC)
+    }
+}

@@ -1,0 +1,43 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new GetContactCardPremiumOptionsUseCase per get() call; the UserRepository is resolved
+ * at get() time rather than at construction.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetContactCardPremiumOptionsUseCase_Factory implements Factory<GetContactCardPremiumOptionsUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  /**
+   * A null provider is not rejected here; it throws NullPointerException on the first get().
+   */
+  public GetContactCardPremiumOptionsUseCase_Factory(
+      Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public GetContactCardPremiumOptionsUseCase get() {
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static GetContactCardPremiumOptionsUseCase_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new GetContactCardPremiumOptionsUseCase_Factory(userRepositoryProvider);
+  }
+
+  public static GetContactCardPremiumOptionsUseCase newInstance(UserRepository userRepository) {
+    return new GetContactCardPremiumOptionsUseCase(userRepository);
+  }
+}

@@ -1,0 +1,44 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.InsurancesRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() returns a new GetInsuranceStateUseCase built from the InsurancesRepository current
+ * at that call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetInsuranceStateUseCase_Factory implements Factory<GetInsuranceStateUseCase> {
+  private final Provider<InsurancesRepository> insurancesRepositoryProvider;
+
+  /**
+   * The provider is stored without a null check; a null one fails only once get() runs.
+   */
+  public GetInsuranceStateUseCase_Factory(
+      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+    this.insurancesRepositoryProvider = insurancesRepositoryProvider;
+  }
+
+  @Override
+  public GetInsuranceStateUseCase get() {
+    return newInstance(insurancesRepositoryProvider.get());
+  }
+
+  public static GetInsuranceStateUseCase_Factory create(
+      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+    return new GetInsuranceStateUseCase_Factory(insurancesRepositoryProvider);
+  }
+
+  public static GetInsuranceStateUseCase newInstance(
+      InsurancesRepository insurancesRepository) {
+    return new GetInsuranceStateUseCase(insurancesRepository);
+  }
+}

@@ -1,0 +1,43 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.InsurancesRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a fresh GetInsurancesUseCase on every get(); the repository is resolved at that call, not
+ * when the factory is made.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetInsurancesUseCase_Factory implements Factory<GetInsurancesUseCase> {
+  private final Provider<InsurancesRepository> insurancesRepositoryProvider;
+
+  public GetInsurancesUseCase_Factory(
+      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+    this.insurancesRepositoryProvider = insurancesRepositoryProvider;
+  }
+
+  @Override
+  public GetInsurancesUseCase get() {
+    return newInstance(insurancesRepositoryProvider.get());
+  }
+
+  /**
+   * Kept static so callers need no factory instance to obtain a factory.
+   */
+  public static GetInsurancesUseCase_Factory create(
+      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+    return new GetInsurancesUseCase_Factory(insurancesRepositoryProvider);
+  }
+
+  public static GetInsurancesUseCase newInstance(InsurancesRepository insurancesRepository) {
+    return new GetInsurancesUseCase(insurancesRepository);
+  }
+}

@@ -1,0 +1,83 @@
+package com.dalrarix.android.arch.usecases
+
+import app.graphql.OlxProviderSignOnMutation
+import app.tracking.AnalyticsHelper
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.FailureResult
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.repository.ConfigRepository
+import com.google.gson.Gson
+
+class GetOlxProviderUseCase(
+    private val olxRepository: ConfigRepository
+) : BaseUseCase<String, GetOlxProviderUseCase.OlxMatchResult>() {
+    /**
+     * The sign-on outcomes are a provider with tokens, a customer who is not a provider, or a
+     * session that is already logged in.
+     */
+    sealed class OlxMatchResult {
+        class ProviderResult(
+            val accessToken: String,
+            val refreshToken: String,
+            val info: OlxProviderSignOnMutation.DalrarixUserInfo
+        ) : OlxMatchResult()
+
+        object NewCustomerResult : OlxMatchResult()
+
+        object AlreadyLoggedInResult : OlxMatchResult()
+    }
+
+    override suspend fun run(params: String): Result<OlxMatchResult> {
+        val olxProviderSignOn =
+            olxRepository.getConfig(params) as OlxProviderSignOnMutation.Data
+        olxProviderSignOn.olxProviderSignOn.run {
+            return when {
+                // The order matters because a provider with both tokens and user info is matched
+                // before the already-logged-in branch, which also needs isProvider true.
+                isProvider != null && isProvider == true && accessToken != null && refreshToken != null && dalrarixUserInfo != null -> {
+                    val provider = OlxMatchResult.ProviderResult(accessToken, refreshToken, dalrarixUserInfo)
+                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                        param("value", "success")
+                        param("type", "provider")
+                    }
+                    return Result.Success(provider)
+                }
+                // A customer with tokens still returns Success, and only the analytics event marks
+                // it as a failure.
+                isProvider != null && isProvider == false && accessToken != null && refreshToken != null -> {
+                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                        param("value", "failure")
+                        param("type", "customer")
+                    }
+                    return Result.Success(OlxMatchResult.NewCustomerResult)
+                }
+                isProvider != null && isProvider == true && alreadyLoggedIn -> {
+                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                        param("value", "success")
+                        param("type", "customerAlreadyLoggedIn")
+                    }
+                    return Result.Success(OlxMatchResult.AlreadyLoggedInResult)
+                }
+
+                else -> {
+                    // Tokens are masked before the response is logged
+                    val oa = this.copy(
+                        accessToken = if(!accessToken.isNullOrEmpty()) "deleted" else "null",
+                        refreshToken = if(!refreshToken.isNullOrEmpty()) "deleted" else "null"
+                    )
+                    // The whole response is serialised with the tokens masked, so the event shows
+                    // which fields were missing.
+                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                        param("value", "failure")
+                        param("type", "error")
+
+                        param("message", Gson().toJson(oa))
+                    }
+                    // Every other combination, including a null isProvider, is reported as a
+                    // NetworkFailure.
+                    return Result.Failure(FailureResult.NetworkFailure(Exception("Olx matching exception")))
+                }
+            }
+        }
+    }
+}

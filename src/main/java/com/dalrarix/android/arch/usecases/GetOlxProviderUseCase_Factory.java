@@ -1,0 +1,44 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.OlxRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Holds no GetOlxProviderUseCase; each get() builds one from a freshly requested OlxRepository.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetOlxProviderUseCase_Factory implements Factory<GetOlxProviderUseCase> {
+  private final Provider<OlxRepository> olxRepositoryProvider;
+
+  public GetOlxProviderUseCase_Factory(Provider<OlxRepository> olxRepositoryProvider) {
+    this.olxRepositoryProvider = olxRepositoryProvider;
+  }
+
+  @Override
+  public GetOlxProviderUseCase get() {
+    return newInstance(olxRepositoryProvider.get());
+  }
+
+  /**
+   * Only wraps the provider; OlxRepository is not requested until get() runs.
+   */
+  public static GetOlxProviderUseCase_Factory create(
+      Provider<OlxRepository> olxRepositoryProvider) {
+    return new GetOlxProviderUseCase_Factory(olxRepositoryProvider);
+  }
+
+  /**
+   * get() delegates here; callable directly with an OlxRepository already in hand.
+   */
+  public static GetOlxProviderUseCase newInstance(OlxRepository olxRepository) {
+    return new GetOlxProviderUseCase(olxRepository);
+  }
+}

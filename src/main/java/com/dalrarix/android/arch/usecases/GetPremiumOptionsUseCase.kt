@@ -1,0 +1,56 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.model.PointsPackageModel
+import com.dalrarix.android.model.PremiumOptions
+import com.dalrarix.android.model.RecommendedPackageInfo
+import com.dalrarix.android.model.VasModel
+import com.dalrarix.android.repository.ProviderRepository
+
+class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) : BaseUseCase() {
+    /**
+     * Any params value other than Unit makes this cast throw ClassCastException.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun perform(params: Any?): Any = run(params as Unit)
+
+    // Updates the packages in place so that only the recommended one stays flagged
+    fun markRecommended(
+        packages: List<PointsPackageModel>,
+        recommended: RecommendedPackageInfo
+    ) {
+        // The map results are discarded, so the update only shows through the same
+        // PointsPackageModel objects the caller holds. If no id matches, every package ends up
+        // unflagged.
+        packages
+            .map {
+                it.recommended = false
+                it
+            }
+            .map {
+                it.recommended = it.id == recommended.recommendedPackageId
+                it
+            }
+    }
+
+    suspend fun run(params: Unit): Result2<PremiumOptions> {
+        val data = userRepository
+            .getOrders()
+        // A null vases list becomes empty, and entries that fromApollo maps to null are dropped.
+        val vases = data.vases?.mapNotNull { VasModel.fromApollo(it.vasModel) }.orEmpty()
+        val packages = data.packages.map { PointsPackageModel.fromApollo(it.packageModel) }
+        val recommendedPackageInfo = data.recommendedPackageExperiment
+            ?.let { RecommendedPackageInfo.fromApollo(it) }
+        // Without experiment info, the flags keep whatever fromApollo set.
+        recommendedPackageInfo?.let { markRecommended(packages, it) }
+
+        return Result2.Success(
+            PremiumOptions(
+                vases = vases,
+                points = packages,
+                recommendedPackageInfo = recommendedPackageInfo
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
+import com.dalrarix.android.model.IkeaWizardFinishedModel
+import com.dalrarix.android.repository.ProviderRepository
+
+class IkeaTestUseCase(
+  private val userRepository: ProviderRepository,
+) : BaseUseCase<IkeaWizardFinishedModel, List<@JvmSuppressWildcards WizardUpdateServiceInput>>() {
+
+  public override suspend fun perform(params: List<@JvmSuppressWildcards WizardUpdateServiceInput>): Result2<UseCaseError, IkeaWizardFinishedModel> {
+    // Only the three wizardResult fields are kept, and exceptions from the update propagate rather
+    // than becoming a Failure.
+    return userRepository.updateProviderServices(params)
+      .run {
+        IkeaWizardFinishedModel(
+          isPassed = wizardResult.isPassed,
+          isCompleted = wizardResult.isCompleted,
+          providerTaskIds = wizardResult.providerTaskIds
+        )
+      }
+      .let {
+        Result2.Success(it)
+      }
+  }
+}

@@ -1,0 +1,29 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
+import com.dalrarix.android.model.InvoiceData
+import com.dalrarix.android.repository.ProviderRepository
+
+class InvoiceDataUseCase(
+  private val userRepository: ProviderRepository,
+) : BaseUseCase<InvoiceData.InvoiceDataState, Unit>() {
+
+  public override suspend fun perform(params: Unit): Result2<UseCaseError, InvoiceData.InvoiceDataState> {
+    // A null invoiceData or null details both give NotSet rather than an error; only non-null
+    // details reach fromApollo.
+    var invoiceState = userRepository
+      .getInvoiceData()
+      .provider
+      .invoiceData?.details
+      ?.run {
+        InvoiceData.InvoiceDataState.Data(
+          InvoiceData.fromApollo(
+            this
+          ))
+      }
+      ?: InvoiceData.InvoiceDataState.NotSet
+    return Result2.Success(invoiceState)
+  }
+}

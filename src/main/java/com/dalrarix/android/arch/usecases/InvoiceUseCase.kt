@@ -1,0 +1,126 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.repository.ProviderRepository
+import com.dalrarix.android.ui.invoice.adapter.InvoiceType
+import com.dalrarix.android.ui.invoice.model.Invoice
+import com.dalrarix.android.ui.invoice.model.InvoiceStatus
+import com.dalrarix.android.ui.invoice.model.PayoutStatus
+import com.dalrarix.apollo.android.type.CurrencyTransactionOrderStatus
+import com.dalrarix.apollo.android.type.PayoutStatusEnum
+import w4.InvoiceRequest
+
+class InvoiceUseCase(
+    private val userRepository: ProviderRepository
+) : BaseUseCase() {
+
+    /**
+     * Any request that is not an InvoiceRequest fails with ClassCastException.
+     */
+    override suspend fun perform(request: Any) = loadInvoices(request as InvoiceRequest)
+
+    /**
+     * Loads one page of the requested invoice type. Repository exceptions are not caught here and
+     * reach the caller.
+     */
+    suspend fun loadInvoices(request: InvoiceRequest) =
+        Result2.Success(
+            when (request.type ?: throw IllegalArgumentException("Provide InvoiceType to make call")) {
+                InvoiceType.MONEY -> {
+                    // The offset is page * pageSize, so page 2 with pageSize 20 starts at item 40.
+                    // Pages are zero-based.
+                    val result =
+                        userRepository.getProviderPayouts(request.page * request.pageSize, request.pageSize)
+                    (result.currencyTransactionHistory.map {
+                        Invoice.PaymentInvoice(
+                            orderId = it.currencyTransaction.id,
+                            currency = it.currencyTransaction.title,
+                            date = it.currencyTransaction.date,
+                            amount = it.currencyTransaction.amount,
+                            isNew = it.currencyTransaction.isSubscription,
+                            status = it.currencyTransaction.orderStatus.toInvoiceStatus()
+                        )
+                    })
+                }
+
+                InvoiceType.PWF_MONEY -> {
+                    val result = mutableListOf<Invoice>()
+
+                    // The escrow balance is shown only on the first page
+                    if (request.page == 0) {
+                        // The escrow entry is added on top of the page, so page 0 can hold
+                        // pageSize + 1 items. A null balance adds nothing.
+                        userRepository.getInvoices().pwfEscrowAccountBalance?.let {
+                            result.add(Invoice.EscrowBalanceInvoice(it.totalAmount))
+                        }
+                    }
+
+                    // Payouts are appended after the escrow entry, which keeps that entry first in
+                    // the list.
+                    val response =
+                        userRepository.getProviderEarnings(request.page * request.pageSize, request.pageSize)
+                    response.pwfPayoutHistory.forEach { item ->
+                        result.add(
+                            with(item.pwfPayout) {
+                                Invoice.PayoutInvoice(
+                                    payoutId = id,
+                                    orderId = orderId,
+                                    text = subtitle,
+                                    paymentAccount = title,
+                                    amount = amount,
+                                    date = date,
+                                    status = orderStatus.toPayoutStatus(),
+                                )
+                            }
+                        )
+                    }
+
+                    result
+                }
+
+                InvoiceType.POINTS -> {
+                    // Uses the same zero-based offset paging as the other two branches.
+                    val result =
+                        userRepository.getProviderOrders(request.page * request.pageSize, request.pageSize)
+                    (result.pointsTransactionHistory.map {
+                        Invoice.WalletInvoice(
+                            orderId = it.pointsTransaction.id,
+                            currency = it.pointsTransaction.code,
+                            subtitle = it.pointsTransaction.title,
+                            date = it.pointsTransaction.date,
+                            amount = it.pointsTransaction.amount,
+                            balance = it.pointsTransaction.accountBalance
+                        )
+                    })
+                }
+            }
+        )
+
+    companion object InvoiceMapper {
+        fun CurrencyTransactionOrderStatus?.toInvoiceStatus() = when (this) {
+            CurrencyTransactionOrderStatus.Canceled -> InvoiceStatus.CANCELED
+            CurrencyTransactionOrderStatus.Completed -> InvoiceStatus.COMPLETED
+            CurrencyTransactionOrderStatus.New -> InvoiceStatus.NEW
+            // An unknown or missing order status is shown as NEW, not as an error.
+            CurrencyTransactionOrderStatus.UNKNOWN__,
+            null -> InvoiceStatus.NEW
+            CurrencyTransactionOrderStatus.Pending -> InvoiceStatus.PENDING
+            CurrencyTransactionOrderStatus.Rejected -> InvoiceStatus.REJECTED
+            CurrencyTransactionOrderStatus.WaitingForConfirmation -> InvoiceStatus.WAITING_FOR_CONFIRMATION
+            CurrencyTransactionOrderStatus.Refunded -> InvoiceStatus.REFUNDED
+        }
+
+        // Any status not matched above falls back to INITIAL, so this mapping never throws.
+        fun PayoutStatusEnum.toPayoutStatus() =  when (this) {
+            PayoutStatusEnum.PROCESSED -> PayoutStatus.PROCESSED
+            PayoutStatusEnum.WAITING_FOR_PROVIDER_PWF -> PayoutStatus.WAITING_FOR_PROVIDER_PWF
+            PayoutStatusEnum.CANCELLED -> PayoutStatus.CANCELLED
+            PayoutStatusEnum.FAILED -> PayoutStatus.FAILED
+            PayoutStatusEnum.PENDING -> PayoutStatus.PENDING
+            PayoutStatusEnum.INITIAL -> PayoutStatus.INITIAL
+            else -> PayoutStatus.INITIAL
+        }
+    }
+
+}

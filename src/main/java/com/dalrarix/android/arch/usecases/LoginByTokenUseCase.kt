@@ -1,0 +1,28 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import app.prefs.AppPreferences
+
+class LoginByTokenUseCase(
+    private val getUserUseCase: GetUserUseCase,
+    private val prefManager: AppPreferences
+) : BaseUseCase() {
+
+    override suspend fun perform(data: Any?): Result2<*> {
+        return loginByToken(data as LoginByTokenData)
+    }
+
+    suspend fun loginByToken(data: LoginByTokenData): Result2<*> {
+        // Both tokens are stored before the user is fetched. They stay stored even when that fetch
+        // fails.
+        prefManager.setRefreshToken(data.refreshToken)
+        prefManager.setAccessToken(data.accessToken)
+        return getUserUseCase.run(Unit)
+    }
+
+    data class LoginByTokenData(
+        val accessToken: String,
+        val refreshToken: String
+    )
+}

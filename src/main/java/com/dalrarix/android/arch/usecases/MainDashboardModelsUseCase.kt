@@ -1,0 +1,93 @@
+package com.dalrarix.android.arch.usecases
+
+import app.prefs.AppPreferences
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.model.BusyMode
+import com.dalrarix.android.model.DashboardModels
+import com.dalrarix.android.model.ProviderDashboardCountModel
+import com.dalrarix.android.model.RatingModel
+import com.dalrarix.android.model.RequirementsModel
+import com.dalrarix.android.model.SettingsPremiumOptions
+import com.dalrarix.android.model.Wallet
+import com.dalrarix.android.model.WelcomePackage
+import com.dalrarix.android.repository.ProviderRepository
+import com.dalrarix.apollo.android.type.PwFVerificationStatusEnum
+
+/**
+ * Builds the dashboard from one product-tour response for the stored user. It also saves the
+ * request count to preferences as a side effect.
+ */
+class MainDashboardModelsUseCase(
+    private val userRepository: ProviderRepository,
+    private val prefManager: AppPreferences
+) : BaseUseCase<Unit, DashboardModels>() {
+
+    override suspend fun run(params: Unit): Result2<DashboardModels> {
+        // Throws NullPointerException when no user is stored or the stored user has no id.
+        val id = prefManager.getUser()?.id!!
+        val response = userRepository.getNormeTro(id)
+        val provider = response.me.asProvider
+        // Throws when the response is not for a provider or carries no featured requirements info.
+        // The later steps rely on provider being non-null after this line.
+        val featuredRequirementsInfo = provider?.featuredRequirementsInfo!!
+
+        val welcomePackage = WelcomePackage.fromApollo(provider.account?.welcomePackage)
+
+        val ratingModel = RatingModel(
+            id = response.me.id ?: "",
+            profileImage = response.profile.image,
+            authToken = response.loginToken ?: "",
+            rating = featuredRequirementsInfo.rating.toFloat(),
+            title = featuredRequirementsInfo.title,
+            successTitle = featuredRequirementsInfo.successTitle,
+            unreadCount = featuredRequirementsInfo.unreadCount,
+            feedbackCount = featuredRequirementsInfo.feedbackCount,
+            feedbackClientsCount = featuredRequirementsInfo.feedbackClientsCount,
+            unseenFeedbacksCount = featuredRequirementsInfo.unseenFeedbacksCount,
+            showNextMonth = featuredRequirementsInfo.showNextMonth,
+            featured = featuredRequirementsInfo.featured,
+            requirements = featuredRequirementsInfo.requirements
+                .filterNotNull().map {
+                    RequirementsModel(
+                        count = it.current,
+                        completed = it.isCompleted,
+                        title = it.requirement
+                    )
+                }
+        )
+        
+        val busyMode = BusyMode.fromApollo(provider.busyMode.mode)
+
+        val wallet = response.wallet?.walletModel
+
+        val premiumOptions = SettingsPremiumOptions(
+            paywall = response.providerSettingsFlags.paywall,
+            pwFParticipate = response.providerSettingsFlags.pwFParticipate,
+            pwFDisclaimerSeen = response.providerSettingsFlags.pwFDisclaimerSeen,
+            isProvidersNationalityRoleShown = response.providerSettingsFlags.isProvidersNationalityRoleShown,
+            isPwfVerificationFailed = provider.pwfVerification.status == PwFVerificationStatusEnum.error
+        )
+
+        // Stores requestCount, not the totalSentRequestCount used in the model below. The value is
+        // saved before the result is returned.
+        prefManager.setTotalSentRequestCount(response.providerDashboardCount.requestCount)
+        val providerServicesHistory = ProviderDashboardCountModel(
+            totalSentRequestCount = response.providerDashboardCount.totalSentRequestCount,
+            totalNotInterestedCount = response.providerDashboardCount.totalNotInterestedCount
+        )
+
+
+        return Result2.Success(
+            DashboardModels(
+                ratingModel = ratingModel,
+                providerServicesHistory = providerServicesHistory,
+                busyMode = busyMode,
+                premiumOptions = premiumOptions,
+                wallet = wallet?.let { Wallet.fromApollo(it) },
+                welcomePackage = welcomePackage
+            )
+        )
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.repository.MessagingRepository
+
+class MarkPushNotificationAsOpenedUseCase(private val notificationRepository: MessagingRepository) : BaseUseCase<String?, Unit>() {
+
+    /**
+     * A null id is forwarded as-is. Success is returned whenever the call does not throw.
+     */
+    override suspend fun run(notificationId: String?): Result2<Unit> {
+        notificationRepository.markNotificationRead(id = notificationId)
+        return Result2.Success(Unit)
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.repository.ProviderRepository
+
+class MarkRatingPopupAsSeenUseCase(private val userRepository: ProviderRepository) : BaseUseCase<Unit, Unit>() {
+
+    /**
+     * The returned notes are discarded. Success means only that the call completed.
+     */
+    override suspend fun run(params: Unit): Result2<Unit> {
+        userRepository.getProviderNotes()
+        return Result2.Success(Unit)
+    }
+}

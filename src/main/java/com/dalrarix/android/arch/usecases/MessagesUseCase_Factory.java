@@ -1,0 +1,57 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.IMessagesRepository;
+import com.dalrarix.android.repository.RequestDetailsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Depends on the IMessagesRepository interface, so whatever implementation that provider returns
+ * is what MessagesUseCase receives.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MessagesUseCase_Factory implements Factory<MessagesUseCase> {
+  private final Provider<IMessagesRepository> messagesRepositoryProvider;
+
+  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+
+  private final Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider;
+
+  public MessagesUseCase_Factory(Provider<IMessagesRepository> messagesRepositoryProvider,
+      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
+      Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider) {
+    this.messagesRepositoryProvider = messagesRepositoryProvider;
+    this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
+    this.messagesToDTOUseCaseProvider = messagesToDTOUseCaseProvider;
+  }
+
+  @Override
+  public MessagesUseCase get() {
+    // Resolution order is messages repository, then request details repository, then
+    // MessagesToDTOUseCase. If an earlier provider throws, the later ones never run and no use
+    // case is returned.
+    return newInstance(messagesRepositoryProvider.get(), requestDetailsRepositoryProvider.get(), messagesToDTOUseCaseProvider.get());
+  }
+
+  public static MessagesUseCase_Factory create(
+      Provider<IMessagesRepository> messagesRepositoryProvider,
+      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
+      Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider) {
+    return new MessagesUseCase_Factory(messagesRepositoryProvider, requestDetailsRepositoryProvider, messagesToDTOUseCaseProvider);
+  }
+
+  public static MessagesUseCase newInstance(IMessagesRepository messagesRepository,
+      RequestDetailsRepository requestDetailsRepository,
+      MessagesToDTOUseCase messagesToDTOUseCase) {
+    // Argument order matches both the constructor and create(). When a dependency is added, keep
+    // all three signatures in step.
+    return new MessagesUseCase(messagesRepository, requestDetailsRepository, messagesToDTOUseCase);
+  }
+}

@@ -1,0 +1,54 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.preferences.PrefManager;
+import com.dalrarix.android.repository.ProviderRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger Factory for ProviderProfileUseCase. Each of its two dependencies is resolved through its
+ * own Provider, and only when get() runs.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ProviderProfileUseCase_Factory implements Factory<ProviderProfileUseCase> {
+  private final Provider<ProviderRepository> providerRepositoryProvider;
+
+  private final Provider<PrefManager> prefManagerProvider;
+
+  public ProviderProfileUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider,
+      Provider<PrefManager> prefManagerProvider) {
+    this.providerRepositoryProvider = providerRepositoryProvider;
+    this.prefManagerProvider = prefManagerProvider;
+  }
+
+  /**
+   * Arguments follow the constructor order, repository first and PrefManager second. The two types
+   * differ, so a swap here or in newInstance fails to compile.
+   */
+  @Override
+  public ProviderProfileUseCase get() {
+    return newInstance(providerRepositoryProvider.get(), prefManagerProvider.get());
+  }
+
+  public static ProviderProfileUseCase_Factory create(
+      Provider<ProviderRepository> providerRepositoryProvider,
+      Provider<PrefManager> prefManagerProvider) {
+    return new ProviderProfileUseCase_Factory(providerRepositoryProvider, prefManagerProvider);
+  }
+
+  /**
+   * Builds the use case straight from already resolved dependencies, without going through the
+   * providers.
+   */
+  public static ProviderProfileUseCase newInstance(ProviderRepository providerRepository,
+      PrefManager prefManager) {
+    return new ProviderProfileUseCase(providerRepository, prefManager);
+  }
+}

@@ -1,0 +1,51 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.model.PwfLegalForm
+import com.dalrarix.android.model.PwfRegistrationData
+import com.dalrarix.android.model.PwfStatus
+import com.dalrarix.android.repository.ProfileRepository
+import com.dalrarix.apollo.android.type.SellerLegalFormEnum
+
+class PwfGetPwfRegistrationUseCase(
+    private val providerRepository: ProfileRepository
+) : BaseUseCase() {
+
+    override suspend fun perform(input: Unit) = run(input)
+
+    suspend fun run(input: Unit): Result2<PwfRegistrationData> {
+        val data = providerRepository.getCurrentProfile()
+        // Throws if the current profile has no registration data, so this must only run after
+        // registration exists.
+        val registrationData = data.registrationData!!
+        // Only privatePerson yields person data with names and email. Every other legal form,
+        // including unknown ones, is treated as a company.
+        val pwfRegistrationData = if (registrationData.legalForm == SellerLegalFormEnum.privatePerson) {
+            PwfRegistrationData.PersonRegistrationData(
+                firstName = registrationData.firstName,
+                lastName = registrationData.lastName,
+                email = registrationData.email,
+                legalForm = PwfLegalForm.PRIVATEPERSON,
+                phone = registrationData.phone,
+                city = registrationData.city,
+                zipCode = registrationData.zipCode,
+                verificationStatus = PwfStatus.fromApollo(data.pwfVerification?.verification)
+            )
+        } else {
+            // The company variant carries the tax number as the company id and holds no personal
+            // name or email.
+            PwfRegistrationData.CompanyRegistrationData(
+                companyName = registrationData.companyName,
+                numberCompanyId = registrationData.taxNumber,
+                legalForm = PwfLegalForm.fromApollo(registrationData.legalForm),
+                phone = registrationData.phone,
+                city = registrationData.city,
+                zipCode = registrationData.zipCode,
+                verificationStatus = PwfStatus.fromApollo(data.pwfVerification?.verification)
+            )
+        }
+        return Result2.Success(pwfRegistrationData)
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.ProviderRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for PwfPrefillDataUseCase. ProviderRepository is resolved only inside get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PwfPrefillDataUseCase_Factory implements Factory<PwfPrefillDataUseCase> {
+  private final Provider<ProviderRepository> providerRepositoryProvider;
+
+  public PwfPrefillDataUseCase_Factory(
+      Provider<ProviderRepository> providerRepositoryProvider) {
+    this.providerRepositoryProvider = providerRepositoryProvider;
+  }
+
+  /**
+   * There is no caching, so two calls return two distinct instances. They share one repository
+   * only if its provider returns the same one.
+   */
+  @Override
+  public PwfPrefillDataUseCase get() {
+    return newInstance(providerRepositoryProvider.get());
+  }
+
+  public static PwfPrefillDataUseCase_Factory create(
+      Provider<ProviderRepository> providerRepositoryProvider) {
+    return new PwfPrefillDataUseCase_Factory(providerRepositoryProvider);
+  }
+
+  public static PwfPrefillDataUseCase newInstance(ProviderRepository providerRepository) {
+    return new PwfPrefillDataUseCase(providerRepository);
+  }
+}

@@ -1,0 +1,67 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.preferences.PrefManager;
+import com.dalrarix.android.repository.UserRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for RegisterProviderUseCase. Two of its four dependencies are other use cases,
+ * GetUserUseCase and ActivateWelcomePackExperimentUseCase, also obtained through providers.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RegisterProviderUseCase_Factory implements Factory<RegisterProviderUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
+
+  private final Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider;
+
+  private final Provider<PrefManager> prefManagerProvider;
+
+  public RegisterProviderUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider,
+      Provider<PrefManager> prefManagerProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
+    this.activateWelcomePackExperimentUseCaseProvider = activateWelcomePackExperimentUseCaseProvider;
+    this.prefManagerProvider = prefManagerProvider;
+  }
+
+  /**
+   * Every call queries all four providers in constructor order. Whether the nested use cases are
+   * new or shared depends on those providers. All four types differ, so reordering fails to
+   * compile.
+   */
+  @Override
+  public RegisterProviderUseCase get() {
+    return newInstance(userRepositoryProvider.get(), getUserUseCaseProvider.get(), activateWelcomePackExperimentUseCaseProvider.get(), prefManagerProvider.get());
+  }
+
+  public static RegisterProviderUseCase_Factory create(
+      Provider<UserRepository> userRepositoryProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider,
+      Provider<PrefManager> prefManagerProvider) {
+    return new RegisterProviderUseCase_Factory(userRepositoryProvider, getUserUseCaseProvider, activateWelcomePackExperimentUseCaseProvider, prefManagerProvider);
+  }
+
+  /**
+   * Direct construction path taking already built collaborators. The caller must supply the nested
+   * use cases itself.
+   */
+  public static RegisterProviderUseCase newInstance(UserRepository userRepository,
+      GetUserUseCase getUserUseCase,
+      ActivateWelcomePackExperimentUseCase activateWelcomePackExperimentUseCase,
+      PrefManager prefManager) {
+    return new RegisterProviderUseCase(userRepository, getUserUseCase, activateWelcomePackExperimentUseCase, prefManager);
+  }
+}

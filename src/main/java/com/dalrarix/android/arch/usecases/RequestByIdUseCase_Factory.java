@@ -1,0 +1,44 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.RequestDetailsRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Factory for RequestByIdUseCase. It depends on RequestDetailsRepository, not RequestRepository,
+ * and resolves it lazily per get() call.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class RequestByIdUseCase_Factory implements Factory<RequestByIdUseCase> {
+  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+
+  public RequestByIdUseCase_Factory(
+      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+    this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
+  }
+
+  @Override
+  public RequestByIdUseCase get() {
+    return newInstance(requestDetailsRepositoryProvider.get());
+  }
+
+  public static RequestByIdUseCase_Factory create(
+      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+    return new RequestByIdUseCase_Factory(requestDetailsRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case from a ready RequestDetailsRepository, bypassing the provider.
+   */
+  public static RequestByIdUseCase newInstance(
+      RequestDetailsRepository requestDetailsRepository) {
+    return new RequestByIdUseCase(requestDetailsRepository);
+  }
+}

@@ -1,0 +1,21 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.repository.ProviderRepository
+
+class RevealPhoneUseCase(
+    private val userRepository: ProviderRepository
+) : BaseUseCase<String, String>() {
+
+    override suspend fun perform(params: String?): Result2<String> {
+        return revealPhone(params!!)
+    }
+
+    suspend fun revealPhone(providerRequestId: String): Result2<String> {
+        // Returns revealClientsPhone from the response for this request. A repository exception is
+        // not caught here.
+        val revealClientsPhone = userRepository.getProviderBalance(providerRequestId).revealClientsPhone
+        return Result2.Success(revealClientsPhone)
+    }
+}

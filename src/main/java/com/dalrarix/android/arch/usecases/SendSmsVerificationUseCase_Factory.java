@@ -1,0 +1,44 @@
+package com.dalrarix.android.arch.usecases;
+
+import com.dalrarix.android.repository.UserRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() creates a new SendSmsVerificationUseCase. The UserRepository it gets depends on that
+ * provider's scope.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SendSmsVerificationUseCase_Factory implements Factory<SendSmsVerificationUseCase> {
+  private final Provider<UserRepository> userRepositoryProvider;
+
+  public SendSmsVerificationUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  @Override
+  public SendSmsVerificationUseCase get() {
+    // If the provider throws, get() fails and no use case is built.
+    return newInstance(userRepositoryProvider.get());
+  }
+
+  public static SendSmsVerificationUseCase_Factory create(
+      Provider<UserRepository> userRepositoryProvider) {
+    return new SendSmsVerificationUseCase_Factory(userRepositoryProvider);
+  }
+
+  public static SendSmsVerificationUseCase newInstance(UserRepository userRepository) {
+    return new SendSmsVerificationUseCase(userRepository);
+  }
+}

@@ -1,0 +1,30 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseResult
+import com.dalrarix.android.arch.BaseResult.Success
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.model.VasModel
+import com.dalrarix.android.repository.ProviderRepository
+import com.dalrarix.android.ui.settings.service_zone.model.ServiceZoneModel
+import com.dalrarix.apollo.android.type.VasTypeEnum
+
+class ServiceZoneUseCase(
+    private val userRepository: ProviderRepository
+) :
+    BaseUseCase<ServiceZoneModel, Unit>() {
+
+    override suspend fun run(input: Unit): BaseResult<ServiceZoneModel> {
+        val (me, vas) = userRepository.getProviderWallet()
+        // Null when the provider has no city.
+        val city = me.city?.name
+        val radius = me.radius
+        // Only the first VAS entry typed extra_radius counts; with no VAS list or no such entry,
+        // extraRadius is null.
+        val extraRadius =
+            vas?.find { it.vasModel.typename.value == VasTypeEnum.extra_radius }?.let { data ->
+                VasModel.fromApollo(data.vasModel)
+            }
+
+        return Success(ServiceZoneModel(city, radius, extraRadius))
+    }
+}

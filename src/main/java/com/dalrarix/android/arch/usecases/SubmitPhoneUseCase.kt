@@ -1,0 +1,14 @@
+package com.dalrarix.android.arch.usecases
+
+import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.repository.ProfileRepository
+
+class SubmitPhoneUseCase(private val providerRepository: ProfileRepository) :
+    BaseUseCase<Unit, String>() {
+
+    override suspend fun run(params: String): Result2<Unit> {
+        providerRepository.deleteAccount(params)
+        return Result2.Success(Unit)
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalrarix.android.model
+
+import android.os.Parcelable
+import fragments.CityModel
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class City (
+    val id: String,
+    val lat: Double,
+    val lng: Double,
+    val name: String,
+    val districtName: String,
+    val hasCityDistricts: Boolean
+) : Parcelable {
+    companion object {
+        /**
+         * districtName defaults to the model's district, or "" when absent; callers may pass
+         * another name.
+         */
+        fun fromApollo(city: CityModel, districtName: String = city.districtName ?: ""): City {
+            return City(city.cityId, city.latitude, city.longitude, city.name, districtName, city.hasCityDistricts)
+        }
+    }
+}

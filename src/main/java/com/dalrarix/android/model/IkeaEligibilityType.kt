@@ -1,0 +1,26 @@
+package com.dalrarix.android.model
+
+import com.dalrarix.apollo.android.type.IkeaEligibilityTaskId
+
+enum class IkeaEligibilityType {
+    RATING,
+    FEEDBACK_COUNT,
+    READ_INSTRUCTIONS,
+    PASS_TEST,
+    CUSTOMER_SUPPORT_TAKEDOWN,
+    ;
+
+    companion object {
+        fun fromApollo(type: IkeaEligibilityTaskId): IkeaEligibilityType? =
+                when(type) {
+                    IkeaEligibilityTaskId.Rating -> RATING
+                    IkeaEligibilityTaskId.FeedbacksCount -> FEEDBACK_COUNT
+                    IkeaEligibilityTaskId.ReadInstructions -> READ_INSTRUCTIONS
+                    IkeaEligibilityTaskId.PassTest -> PASS_TEST
+                    IkeaEligibilityTaskId.CustomerSupportTakedown -> CUSTOMER_SUPPORT_TAKEDOWN
+                    // UNKNOWN__ is Apollo's fallback for server values missing from the schema; it
+                    // maps to null, so callers must skip or handle it.
+                    IkeaEligibilityTaskId.UNKNOWN__ -> null
+                }
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalrarix.android.model
+
+import com.dalrarix.apollo.android.type.GroupedNotificationMessageTypeEnum
+
+enum class NotificationType {
+    IMAGE,
+    MESSAGE,
+    EMAIL,
+    WEBSITE,
+    PHONE,
+    LOCATION,
+    OFFER,
+    RATING,
+    REQUEST_REVIEW;
+
+    companion object {
+        /**
+         * A null argument and any unlisted Apollo value both give null, so callers must handle it.
+         * No branch here returns REQUEST_REVIEW.
+         */
+        fun fromApollo(type: GroupedNotificationMessageTypeEnum?): NotificationType? {
+            return when (type) {
+                GroupedNotificationMessageTypeEnum.message -> MESSAGE
+                GroupedNotificationMessageTypeEnum.email -> EMAIL
+                GroupedNotificationMessageTypeEnum.website -> WEBSITE
+                GroupedNotificationMessageTypeEnum.phone-> PHONE
+                GroupedNotificationMessageTypeEnum.image -> IMAGE
+                GroupedNotificationMessageTypeEnum.location -> LOCATION
+                GroupedNotificationMessageTypeEnum.offer -> OFFER
+                GroupedNotificationMessageTypeEnum.rating -> RATING
+                else -> null
+            }
+        }
+    }
+}

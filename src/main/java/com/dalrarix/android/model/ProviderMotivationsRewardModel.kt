@@ -1,0 +1,12 @@
+package com.dalrarix.android.model
+
+import app.graphql.ProviderMotivationsQuery
+
+data class ProviderMotivationsRewardModel(val amount: Int?) {
+    companion object {
+        fun fromApollo(reward: ProviderMotivationsQuery.Reward): ProviderMotivationsRewardModel {
+            // amount is null when the query returns no amount object.
+            return ProviderMotivationsRewardModel(reward.amount?.value)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalrarix.android.model
+
+enum class RequestBadgeType {
+    REAL_SERVICE_NEED,
+    EXPERIENCE,
+    VERIFIED_CONTACT;
+
+    companion object {
+        /**
+         * Any value outside the three listed maps to null rather than throwing, so callers must
+         * handle a missing type.
+         */
+        fun valueOf(
+            data: com.dalrarix.apollo.android.type.RequestBadgeType
+        ): RequestBadgeType? {
+            return when (data) {
+                com.dalrarix.apollo.android.type.RequestBadgeType.RealServiceNeed -> REAL_SERVICE_NEED
+                com.dalrarix.apollo.android.type.RequestBadgeType.Experience -> EXPERIENCE
+                com.dalrarix.apollo.android.type.RequestBadgeType.VerifiedContact -> VERIFIED_CONTACT
+                else -> null
+            }
+        }
+    }
+}

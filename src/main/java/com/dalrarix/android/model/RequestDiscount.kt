@@ -1,0 +1,39 @@
+package com.dalrarix.android.model
+
+import com.dalrarix.apollo.android.type.RequestDiscountTypeEnum
+import fragment.ActiveRequestFragment
+
+data class RequestDiscount(
+    val percentage: Int,
+    val originalPrice: Int,
+    val type: DiscountType
+) {
+    companion object {
+        fun fromApollo(
+            data: ActiveRequestFragment.Discount2
+        ): RequestDiscount {
+            return RequestDiscount(
+                percentage = data.percentage,
+                originalPrice = data.originalPrice,
+                type = DiscountType.valueOf(data.type)!!
+            )
+        }
+    }
+
+    enum class DiscountType {
+        DEFAULT;
+
+        companion object {
+            fun valueOf(
+                data: RequestDiscountTypeEnum
+            ): DiscountType? {
+                // Unlisted discount types also fall back to DEFAULT, so the nullable return is
+                // never actually null.
+                return when (data) {
+                    RequestDiscountTypeEnum.default_ -> DEFAULT
+                    else -> DEFAULT
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.dalrarix.android.repository
+
+import app.graphql.NamedNodeData
+import app.graphql.OlxProviderSignOnMutation
+import com.apollographql.apollo3.ApolloClient
+import com.dalrarix.android.executeOrThrow
+
+internal class OlxRepositoryImpl(
+    private val apolloClient: ApolloClient
+) : ConfigRepository {
+
+    override suspend fun olxProviderSignOn(code: String) = apolloClient
+        .mutation(OlxProviderSignOnMutation(code = code))
+        .executeOrThrow()
+        .dataAssertNoErrors()
+
+    /**
+     * The !! throws NullPointerException when the response has no data or no
+     * prepareOlxSignupResult; GraphQL errors are not asserted here.
+     */
+    suspend fun prepareOlxProviderSignup(code: String) = apolloClient
+        .mutation(NamedNodeData(code = code))
+        .executeOrThrow()
+        .data?.prepareOlxSignupResult!!
+}

@@ -1,0 +1,57 @@
+package com.dalrarix.android.repository
+
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Optional
+import com.dalrarix.android.executeOrThrow
+import app.errors2.ExceptionHandler
+import app.graphql.GetSelectedSpecializationsQuery
+import app.graphql.UpdateUserProfileMutation
+import app.apollo.input.ProviderSettingsUpdateRequest
+import app.apollo.input.ServiceIdsInput
+
+class ServicesRepositoryImpl(
+    private val apolloClient: ApolloClient,
+    private val exceptionHandler: ExceptionHandler
+) : ServiceRepository {
+
+    /**
+     * Additions go in services and removals in servicesRemove of the same profile-update mutation,
+     * and each call sets only one. An empty list is still sent as a present value. Returned data
+     * is not read.
+     */
+    override suspend fun saveServices(services: List<String>) {
+        apolloClient.mutation(
+            UpdateUserProfileMutation(
+                ProviderSettingsUpdateRequest(
+                    services = Optional.present(
+                        ServiceIdsInput(
+                            Optional.present(services)
+                        )
+                    )
+                )
+            )
+        ).executeOrThrow()
+    }
+
+    override suspend fun deleteServices(services: List<String>) {
+        apolloClient.mutation(
+            UpdateUserProfileMutation(
+                ProviderSettingsUpdateRequest(
+                    servicesRemove = Optional.present(
+                        ServiceIdsInput(
+                            Optional.present(services)
+                        )
+                    )
+                )
+            )
+        ).executeOrThrow()
+    }
+
+    /**
+     * GraphQL errors in the response throw rather than yielding partial data.
+     */
+    override suspend fun getProviderSelectedServicesL4(): GetSelectedSpecializationsQuery.Data
+        = apolloClient.query(GetSelectedSpecializationsQuery())
+            .executeOrThrow()
+            .dataAssertNoErrors()
+}

@@ -1,0 +1,48 @@
+package com.dalrarix.android.rest
+
+import api.AuthApi
+import app.prefs.AppPreferences
+import reporting.ErrorReporter
+import com.dalrarix.android.rest.model.AccessTokenRequest
+import kotlinx.coroutines.runBlocking
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
+import logging.Logger
+
+class Authenticator(private val apiService: AuthApi, private val prefManager: AppPreferences) : okhttp3.Authenticator {
+    override fun authenticate(route: Route?, response: Response): Request {
+        Logger.info("Authenticator:authenticate")
+        // Only one refresh runs at a time on this instance; other 401 responses wait here and then
+        // use the token stored by the first.
+        synchronized(this) {
+            try {
+
+                // OkHttp calls authenticate synchronously, so the suspending token call is blocked
+                // on.
+                runBlocking {
+                    val tokenResponse = apiService.requestToken(AccessTokenRequest(prefManager.refreshToken))
+                    prefManager.accessToken = tokenResponse.token
+                    // The stored refresh token is replaced only when the response includes a new
+                    // one.
+                    tokenResponse.refreshToken?.let {
+                        prefManager.refreshToken = it
+                    }
+                }
+            } catch (e: Exception) {
+                // Errors are logged and reported but not rethrown; the retry below still uses
+                // whatever access token is stored.
+                Logger.error(e)
+                ErrorReporter.report(e)
+            }
+
+            val accessToken = prefManager.accessToken
+
+            return response.request
+                    .newBuilder()
+                    .header("Authorization", accessToken)
+                    .method(response.request.method, response.request.body)
+                    .build()
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.dalrarix.android.rest.model
+
+import com.dalrarix.apollo.android.type.ProviderOnboardingStep
+
+data class RegistrationResponse(
+        val refreshToken: String,
+        val accessToken: String,
+        val onboardingStep: OnboardingStep?) {
+    companion object {
+        enum class OnboardingStep { VERIFY_EMAIL, CATEGORIES, PROMO_PACKAGE;
+            companion object {
+                /**
+                 * Only three steps are mapped; every other ProviderOnboardingStep value becomes
+                 * null, so callers must handle a missing step.
+                 */
+                fun fromApollo(step: ProviderOnboardingStep): OnboardingStep? {
+                    return when (step) {
+                        ProviderOnboardingStep.VerifyEmail -> VERIFY_EMAIL
+                        ProviderOnboardingStep.ChooseCategories -> CATEGORIES
+                        ProviderOnboardingStep.ShowPromoPackage -> PROMO_PACKAGE
+                        else -> null
+                    }
+                }
+            }
+
+        }
+
+        /**
+         * The wrapper itself is never null, even when it holds a null step.
+         */
+        data class OnboardingStepWrapper(val step: OnboardingStep?)
+
+    }
+}

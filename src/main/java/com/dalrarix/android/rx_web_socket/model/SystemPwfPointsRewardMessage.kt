@@ -1,0 +1,16 @@
+package com.dalrarix.android.rx_web_socket.model
+
+import java.util.Date
+
+/**
+ * Uses the same SystemRefundPayload as refund and inactive messages; only the class tells them
+ * apart.
+ */
+class SystemPwfPointsRewardMessage (
+    uuid: String,
+    type: String,
+    senderId: String,
+    timestamp: Date,
+    visibleTo: String?,
+    val content: ProviderPayload.SystemRefundPayload
+) : BaseMessage(uuid, type, senderId, timestamp, visibleTo)

@@ -1,0 +1,10 @@
+package com.dalrarix.android.ui.chat;
+
+public abstract class ChatFeatureToggles {
+    /**
+     * Always returns true, matching ChatFeatureFlags.isChatEnabled.
+     */
+    public static boolean isChatFeatureOn() {
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalrarix.android.ui.chat.adapter.viewholder
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.databinding.OtherProviderRatedLayoutBinding
+
+/**
+ * Binding is created once per holder, so recycled rows reuse it.
+ */
+class ProviderRatedViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    val binding = OtherProviderRatedLayoutBinding.bind(view)
+}

@@ -1,0 +1,108 @@
+package com.dalrarix.android.ui.chat.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.c1_2;
+
+import com.google.android.material.bottomsheet.b_2;
+
+import mh.a_2;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+/**
+ * Same attach and injection flow; injects ConfirmDialogFragment through ChatViewInjector.
+ */
+public abstract class ChatViewBase extends b_2 implements c_2 {
+    public ContextWrapper componentContext;
+    public final Object componentLock = new Object();
+    public boolean disableGetContextFallback;
+    public volatile f_2 componentManager;
+    public boolean injected = false;
+
+    private void initializeComponentContext() {
+        // First call wins; later base-context changes are not reflected.
+        if (this.componentContext == null) {
+            this.componentContext = f_2.b(super.getContext(), this);
+            this.disableGetContextFallback = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public Context getContext() {
+        // Null while detached unless the fallback flag was true at first attach.
+        if (super.getContext() == null && !this.disableGetContextFallback) {
+            return null;
+        }
+        initializeComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public c1_2.c_2 getDefaultViewModelProviderFactory() {
+        return ph.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public final f_2 getComponentManager() {
+        // The volatile field and per-instance lock ensure a single manager even with concurrent
+        // callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public f_2 createComponentManager() {
+        return new f_2(this);
+    }
+
+    public void injectIfNeeded() {
+        // Set first, so injection happens at most once per instance, even if it throws.
+        if (!this.injected) {
+            this.injected = true;
+            ((ChatViewInjector) r()).inject((ConfirmDialogFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.componentContext;
+        // Only a reattach to a different activity fails; the first attach has no wrapper to
+        // compare.
+        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this dialog get the wrapped context.
+        return onGetLayoutInflater.cloneInContext(f_2.c(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object r() {
+        return getComponentManager().r();
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalrarix.android.ui.edit_custom_slug
+
+import androidx.hilt.lifecycle.ViewModelInject
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrarix.android.arch.FailureResult
+import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.SingleLiveEvent
+import com.dalrarix.android.arch.ViewState
+import com.dalrarix.android.arch.usecases.GetAliasUseCase
+import com.dalrarix.android.arch.usecases.SetAliasUseCase
+import com.dalrarix.android.model.GetAliasResponse
+
+class EditAliasViewModel @ViewModelInject constructor(
+    private val getAliasUseCase: GetAliasUseCase,
+    private val setAliasUseCase: SetAliasUseCase,
+) : ViewModel() {
+
+    // region Live-data
+    val aliasData = MutableLiveData<GetAliasResponse>()
+    val uiState = MutableLiveData<ViewState>()
+    val saveEvent = SingleLiveEvent<AliasEvent>()
+    // endregion
+
+    init {
+        // Loading starts when the ViewModel is built, so a recreated view finds the data already
+        // in aliasData.
+        loadAlias()
+    }
+
+    fun loadAlias() {
+        uiState.n(ViewState.Idle)
+        getAliasUseCase.launch(viewModelScope, Unit) { it.handleGetAliasResult() }
+    }
+
+    private fun Result<GetAliasResponse>.handleGetAliasResult() = doFold(
+        onFailure = { it.emitGetAliasError() },
+        onSuccess = { it.emitAliasLoaded() },
+    )
+
+    private fun FailureResult.emitGetAliasError() { uiState.n(ViewState.Error(exception)) }
+
+    private fun GetAliasResponse.emitAliasLoaded() {
+        aliasData.n(this)
+        uiState.n(ViewState.Loading)
+    }
+
+    /**
+     * No validation here; callers must check length and pattern first, as the fragment does.
+     */
+    fun saveAlias(alias: String) {
+        setAliasUseCase.launch(viewModelScope, alias) { it.handleSetAliasResult() }
+    }
+
+    private fun Result<Unit>.handleSetAliasResult() = doFold(
+        onFailure = { it.emitSetAliasError() },
+        onSuccess = { it.emitAliasSaved() },
+    )
+
+    /**
+     * Save failures use the same Error state as load failures.
+     */
+    private fun FailureResult.emitSetAliasError() { uiState.n(ViewState.Error(exception)) }
+    private fun Unit.emitAliasSaved() {
+        saveEvent.n(AliasEvent.Saved)
+        uiState.n(ViewState.Loading)
+    }
+
+    /**
+     * AliasEvent is sealed, so the `when` in the fragment is exhaustive, and a new event type
+     * forces a branch there.
+     */
+    sealed class AliasEvent {
+        object Saved : AliasEvent()
+    }
+}

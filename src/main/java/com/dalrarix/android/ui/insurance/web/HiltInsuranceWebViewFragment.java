@@ -1,0 +1,107 @@
+package com.dalrarix.android.ui.insurance.web;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dalrarix.android.arch.BaseLayoutFragment;
+
+import mh.a_2;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+/**
+ * Wraps the context and injects InsuranceWebViewFragment once per instance.
+ */
+public abstract class HiltInsuranceWebViewFragment extends BaseLayoutFragment
+{
+    public boolean injected;
+
+    public boolean disableGetContext;
+    public ContextWrapper componentContext;
+
+    @Override
+    public void onAttach(Context context)
+    {
+        super.onAttach(context);
+
+        ensureContext();
+
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
+    {
+        final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloned so inflated views see the f_2.c context.
+        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity)
+    {
+        super.onAttach(activity);
+
+        final ContextWrapper componentContext = this.componentContext;
+
+        // Read before ensureContext, so a first attach passes; later attaches must bring the same
+        // activity.
+        d_2
+                .c(componentContext == null
+                                || f_2.d(componentContext) == activity,
+                        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        ensureContext();
+
+        inject();
+    }
+
+    @Override
+    public Context getContext()
+    {
+        // When detached, returns null unless disableGetContext is set; otherwise always the
+        // wrapped context.
+        if(super.getContext() == null && !disableGetContext)
+        {
+            return null;
+        }
+
+        ensureContext();
+        return componentContext;
+    }
+
+    private void ensureContext()
+    {
+        if(componentContext == null)
+        {
+            // Created only once; disableGetContext comes from the same context and is not
+            // recomputed.
+            componentContext = f_2.b(super.getContext(), this);
+            disableGetContext = a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public void inject()
+    {
+        if(!injected)
+        {
+            // Set before injecting, so both onAttach overloads inject once; a failed injection is
+            // not retried.
+            injected = true;
+
+            // Looks up the generated component and lets it inject this fragment.
+            InsuranceWebViewComponent fragmentComponent = (InsuranceWebViewComponent) ((c_2) e_2.a(this)).r();
+
+            // Throws ClassCastException unless this is an InsuranceWebViewFragment.
+            fragmentComponent.injectInsuranceWebViewFragment((InsuranceWebViewFragment) e_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.dalrarix.android.ui.invoice.fragments;
+
+public interface BaseInvoiceFragmentComponent
+{
+    /**
+     * Injection entry point; HiltBaseInvoiceFragment casts to this type.
+     */
+    void injectBaseInvoiceFragment(BaseInvoiceFragment baseInvoiceFragment);
+}

@@ -1,0 +1,107 @@
+package com.dalrarix.android.ui.invoice.fragments;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dalrarix.android.arch.BaseLayoutFragment;
+
+import mh.a_2;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+/**
+ * Wraps the context and injects InvoiceRootFragment once per instance.
+ */
+public abstract class HiltInvoiceRootFragment extends BaseLayoutFragment
+{
+    public boolean injected;
+
+    public boolean disableGetContext;
+    public ContextWrapper componentContext;
+
+    @Override
+    public void onAttach(Context context)
+    {
+        super.onAttach(context);
+
+        ensureContext();
+
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState)
+    {
+        final LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated by this fragment see the f_2.c context.
+        return layoutInflater.cloneInContext(f_2.c(layoutInflater, this));
+    }
+
+    @Override
+    public void onAttach(Activity activity)
+    {
+        super.onAttach(activity);
+
+        final ContextWrapper componentContext = this.componentContext;
+
+        // Read before ensureContext, so the condition allows a first attach; re-attaching needs
+        // the same activity.
+        d_2
+                .c(componentContext == null
+                                || f_2.d(componentContext) == activity,
+                        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+        ensureContext();
+
+        inject();
+    }
+
+    @Override
+    public Context getContext()
+    {
+        // When detached, returns null unless disableGetContext is set; otherwise always the
+        // wrapped context.
+        if(super.getContext() == null && !disableGetContext)
+        {
+            return null;
+        }
+
+        ensureContext();
+        return componentContext;
+    }
+
+    private void ensureContext()
+    {
+        if(componentContext == null)
+        {
+            // Built once; disableGetContext is fixed here and never recomputed.
+            componentContext = f_2.b(super.getContext(), this);
+            disableGetContext = a_2.a(super.getContext());
+        }
+    }
+    
+    @Override
+    public void inject()
+    {
+        if(!injected)
+        {
+            // Set first, so both onAttach overloads inject once and a failed injection is not
+            // retried.
+            injected = true;
+
+            // Looks up the generated component and lets it inject this fragment.
+            InvoiceRootFragmentComponent fragmentComponent = (InvoiceRootFragmentComponent) ((c_2) e_2
+                    .a(this)).r();
+
+            // Throws ClassCastException unless this instance is an InvoiceRootFragment.
+            fragmentComponent.injectInvoiceRootFragment((InvoiceRootFragment) e_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.dalrarix.android.ui.invoice_details;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dalrarix.android.arch.BaseLayoutFragment;
+
+import mh.a_2;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+/**
+ * Supplies a lazily built componentContext, a cloned inflater and a single injection. Each is
+ * guarded because attach callbacks may repeat.
+ */
+public abstract class Hilt_BasePaymentDetailsFragment extends BaseLayoutFragment {
+  public ContextWrapper componentContext;
+
+  public boolean contextFromActivity;
+
+  public boolean injected = false;
+
+  private void ensureContext() {
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
+      contextFromActivity = a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // Set before injecting, so a repeated call does nothing even if the first injection throws.
+      injected = true;
+      ((BasePaymentDetailsFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectBasePaymentDetailsFragment((BasePaymentDetailsFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !contextFromActivity) {
+      return null;
+    }
+    ensureContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Passes on first attach, or when f_2.d of the stored context is this same activity.
+    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Cloning leaves the inflater from super unchanged.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+}

@@ -1,0 +1,6 @@
+package com.dalrarix.android.ui.login.model
+
+data class UserLoginRequest(
+    val email: String,
+    var password: String
+)

@@ -1,0 +1,41 @@
+package com.dalrarix.android.ui.main.view;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.dalrarix.android.arch.BaseActivity;
+
+import sh.c_2;
+import sh.e_2;
+
+public abstract class Hilt_MainActivity extends BaseActivity {
+  public boolean injected2 = false;
+
+  /**
+   * Registering in the constructor queues injection before any context is available.
+   */
+  public Hilt_MainActivity() {
+    super();
+    addContextListener();
+  }
+
+  private void addContextListener() {
+    addOnContextAvailableListener(
+        new OnContextAvailableListener() {
+          @Override
+          public void onContextAvailable(Context context) {
+            injectActivity();
+          }
+        });
+  }
+
+  @Override
+  public void injectActivity() {
+    // injected2 limits injection to once per instance however often a context arrives.
+    if (!injected2) {
+      injected2 = true;
+      ((MainActivity_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectMainActivity((MainActivity) e_2.a(this));
+    }
+  }
+}

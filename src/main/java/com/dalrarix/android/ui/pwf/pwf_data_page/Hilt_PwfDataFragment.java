@@ -1,0 +1,79 @@
+package com.dalrarix.android.ui.pwf.pwf_data_page;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dalrarix.android.arch.BaseLayoutFragment;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+/**
+ * Abstract base for PwfDataFragment. It caches its own context and injects members once, on the
+ * first attach.
+ */
+public abstract class Hilt_PwfDataFragment extends BaseLayoutFragment {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContext;
+
+  public boolean injected = false;
+
+  private void initializeComponentContext() {
+    // Runs once. Later calls keep the first componentContext and disableGetContext values.
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
+      disableGetContext = mh.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void inject() {
+    // The flag is set before injecting, so repeated onAttach calls never inject twice.
+    if (!injected) {
+      injected = true;
+      ((PwfDataComponent) ((c_2) e_2.a(this)).r()).inject((PwfDataFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null while detached, unless disableGetContext was set to true.
+    if ((super.getContext() == null) && !disableGetContext) {
+      return null;
+    } else {
+      initializeComponentContext();
+      return componentContext;
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedActivity = componentContext;
+    // A second attach must use the same activity. A null componentContext means this is the first
+    // attach.
+    d_2.c((wrappedActivity == null) || (f_2.d(wrappedActivity) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,54 @@
+package com.dalrarix.android.ui.pwf.pwf_type_page
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dalrarix.android.arch.Either
+import com.dalrarix.android.arch.FailureResult
+import com.dalrarix.android.arch.ViewState
+import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase
+import com.dalrarix.android.model.PwfPrefillData
+
+class PwfTypeViewModel(
+    private val prefillDataUseCase: PwfPrefillDataUseCase,
+) : ViewModel() {
+    val state = MutableLiveData<ViewState>()
+    val prefillData = MutableLiveData<PwfPrefillData>()
+
+    /**
+     * Posts Loading before the request, so the view shows progress until Error or Idle replaces
+     * it.
+     */
+    fun loadPrefill() {
+        state.postValue(ViewState.Loading)
+        prefillDataUseCase.launch(viewModelScope, Unit) {
+            subscribePrefill(it)
+        }
+    }
+
+    /**
+     * A failure becomes an Error state; a success publishes the data and then Idle.
+     */
+    private fun subscribePrefill(result: Either<FailureResult, PwfPrefillData>) {
+        result.fold(
+            ifFailure = {
+                postError(it)
+            },
+            ifSuccess = {
+                postPrefill(it)
+            }
+        )
+    }
+
+    private fun postError(it: FailureResult) {
+        state.postValue(ViewState.Error(it.exception))
+    }
+
+    /**
+     * The data is posted before Idle, so it is already queued when the state leaves Loading.
+     */
+    private fun postPrefill(it: PwfPrefillData) {
+        prefillData.postValue(it)
+        state.postValue(ViewState.Idle)
+    }
+}

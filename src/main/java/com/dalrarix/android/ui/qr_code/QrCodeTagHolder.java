@@ -1,0 +1,9 @@
+package com.dalrarix.android.ui.qr_code;
+
+public abstract class QrCodeTagHolder {
+    /**
+     * Same value as QrCodeTags.fragmentTag. It is not final and can be reassigned.
+     */
+    public static String fragmentTag = "com.dalrarix.android.ui.qr_code.g";
+
+}

@@ -1,0 +1,8 @@
+package com.dalrarix.android.ui.rateme;
+
+public abstract class RatemeTags {
+    /**
+     * Same value as RatemeTagHolder.fragmentTag. It is not final and can be reassigned.
+     */
+    public static String fragmentTag = "com.dalrarix.android.ui.rateme.e";
+}

@@ -1,0 +1,99 @@
+package com.dalrarix.android.ui.requests_preview.view
+
+import android.os.Bundle
+import android.view.View
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import androidx.viewpager.widget.ViewPager
+import com.dalrarix.android.R
+import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase
+import com.dalrarix.android.databinding.RequestListLayoutBinding
+import com.dalrarix.android.tracking.ParamsBuilder
+import com.dalrarix.android.tracking.TrackedScreen
+import common.OnNextListener
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import kotlinx.coroutines.GlobalScope
+import app.requestpreview.RequestPreviewPagerAdapter
+import viewbinding.viewBinding
+
+@AndroidEntryPoint
+class RequestsPreviewRootFragment : RequestsPreviewFragmentBase(), OnNextListener, TrackedScreen {
+
+    override val layoutId: Int
+        get() = R.layout.request_list_layout
+
+    private val binding by viewBinding(RequestListLayoutBinding::bind)
+    private val args: RequestsPreviewRootFragmentArgs by navArgs()
+    private lateinit var requestsViewPagerAdapter: RequestPreviewPagerAdapter
+    @Inject
+    lateinit var pushNotificationAsOpenedUseCase: MarkPushNotificationAsOpenedUseCase
+
+    /**
+     * When requestIds is passed, the pager holds the whole list and opens at requestId's position;
+     * otherwise it holds only requestId and opens at page 0.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val requestIdsList = mutableListOf<String>()
+        val index = if (args.requestIds != null) {
+            requestIdsList.addAll((args.requestIds as Array<String>))
+            requestIdsList.indexOf(args.requestId)
+        } else {
+            requestIdsList.add(args.requestId)
+            0
+        }
+
+        val entryPoint = args.entryPoint
+        // Child fragment manager, so page fragments belong to this fragment and go away with it.
+        requestsViewPagerAdapter = RequestPreviewPagerAdapter(childFragmentManager, requestIdsList, entryPoint)
+
+        binding.viewPager.apply {
+            adapter = requestsViewPagerAdapter
+            // Keeps one page on each side of the current page alive.
+            offscreenPageLimit = 1
+            // Set after the adapter so the pager knows the page count; the index refers to
+            // requestIdsList.
+            setCurrentItem(index)
+            setScrollDuration(500)
+            addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
+
+                }
+
+                override fun onPageSelected(position: Int) {
+
+                }
+
+                // Called on every state change (dragging, settling, idle), so one swipe can send
+                // this event more than once.
+                override fun onPageScrollStateChanged(state: Int) {
+                    tracker.trackEvent("request_preview_swipe")
+                }
+            })
+        }
+        markPushNotificationAsOpened()
+        // Tracks the request the screen was opened with, not the page shown after swiping.
+        tracker.trackScreenWithParams("request_overview", ParamsBuilder().put("request_id", args.requestId).getParams())
+    }
+
+    override fun goToNextRequest() {
+        // On the last page, moving on leaves the screen rather than wrapping. With 3 pages and
+        // page 2 current, next is 3, which equals count. With no adapter, count is null and the
+        // pager just moves forward.
+        val nextPagerItem = binding.viewPager.currentItem + 1
+        if (nextPagerItem == binding.viewPager.adapter?.count) {
+            findNavController().navigateUp()
+        } else {
+            binding.viewPager.setCurrentItem(nextPagerItem, true)
+        }
+    }
+
+    private fun markPushNotificationAsOpened() {
+        // Only when the screen was opened from a push, which supplies pushId.
+        args.pushId?.let {
+            pushNotificationAsOpenedUseCase.launch(GlobalScope, it)
+        }
+    }
+}

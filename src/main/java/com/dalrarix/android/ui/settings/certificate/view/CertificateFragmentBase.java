@@ -1,0 +1,79 @@
+package com.dalrarix.android.ui.settings.certificate.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dalrarix.android.arch.BaseLayoutFragment;
+
+import mh.ActivityContextChecker;
+
+import qh.FragmentComponentManager;
+
+import sh.GeneratedComponentManager;
+import sh.Preconditions;
+import sh.UnsafeCasts;
+
+/**
+ * Wraps the attach context and injects CertificateFragment fields at most once per instance.
+ */
+public abstract class CertificateFragmentBase extends BaseLayoutFragment {
+  public boolean injected62 = false;
+  public ContextWrapper contextWrapper9;
+  public boolean parentContextAvailable;
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = contextWrapper9;
+    // A repeat attach must come from the same activity the wrapper was built on, or this check
+    // fails.
+    Preconditions.check(wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public Context getContext() {
+    // Returns null only when detached and the wrapper's base was not an activity.
+    if (super.getContext() == null && !parentContextAvailable) {
+      return null;
+    }
+    ensureContext();
+    return contextWrapper9;
+  }
+
+  private void ensureContext() {
+    if (contextWrapper9 == null) {
+      // Built once and kept across attaches, which the activity check above depends on.
+      contextWrapper9 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      parentContextAvailable = ActivityContextChecker.isActivity(super.getContext());
+    }
+  }
+
+  // Injects the dependencies only once, on the first attach
+  @Override
+  public void inject() {
+    if (!injected62) {
+    	// The flag is set before the call, so a failed injection is not retried.
+    	injected62 = true;
+    	((CertificateInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectCertificateFragment((CertificateFragment) UnsafeCasts.cast(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Clones the inflater so inflated views see the component-aware context.
+    return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+  }
+}

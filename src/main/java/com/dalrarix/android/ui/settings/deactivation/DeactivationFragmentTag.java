@@ -1,0 +1,9 @@
+package com.dalrarix.android.ui.settings.deactivation;
+
+public abstract class DeactivationFragmentTag {
+
+  /**
+   * Same string as DeactivationFragmentKey; public and non-final, so any code may reassign it.
+   */
+  public static String fragmentClassName = "com.dalrarix.android.ui.settings.deactivation.i";
+}

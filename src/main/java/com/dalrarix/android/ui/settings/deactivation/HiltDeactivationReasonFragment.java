@@ -1,0 +1,92 @@
+package com.dalrarix.android.ui.settings.deactivation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.Nullable;
+
+import com.dalrarix.android.arch.BaseLayoutFragment;
+
+import mh.a_2;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+/**
+ * Base for BaseDeactivationReasonFragment. Its inject() casts e_2.a(this) to that type.
+ */
+public abstract class HiltDeactivationReasonFragment extends BaseLayoutFragment {
+  public ContextWrapper componentContext;
+
+  public boolean disableGetContextFix;
+
+  /**
+   * Builds the wrapper once. disableGetContextFix is set only on the first call, from the base
+   * context seen then.
+   */
+  private void ensureContext() {
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
+      disableGetContextFix = a_2.a(super.getContext());
+    }
+  }
+
+  public boolean injected = false;
+
+  @Override
+  public void inject() {
+    // The flag is set before injecting, so the two onAttach overloads run by one attach inject
+    // only once, and an injection that throws is not retried.
+    if (!injected) {
+      injected = true;
+      ((DeactivationReasonInjector) ((c_2) e_2.a(this)).r()).inject((BaseDeactivationReasonFragment) e_2.a(this));
+
+    }
+  }
+
+  @Override
+  @Nullable
+  public Context getContext() {
+    // Returns null only while detached with the fix enabled; otherwise it returns the wrapper,
+    // building it on demand.
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    ensureContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before ensureContext, so on the first attach it is null and the condition holds.
+    ContextWrapper wrappedContext = componentContext;
+    d_2.c(
+        wrappedContext == null || f_2.d(wrappedContext) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+
+
+    ensureContext();
+    inject();
+
+  }
+}

@@ -1,0 +1,15 @@
+package com.dalrarix.android.ui.settings.vas.view.adapter.viewholder
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.dalrarix.android.databinding.ItemSettingsVasHeaderBinding
+
+class SettingsHeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+    /**
+     * The binding is created once per holder and reused on every bind.
+     */
+    val binding = ItemSettingsVasHeaderBinding.bind(view)
+}

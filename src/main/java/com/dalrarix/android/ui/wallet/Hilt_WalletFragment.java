@@ -1,0 +1,77 @@
+package com.dalrarix.android.ui.wallet;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.dalrarix.android.arch.BaseLayoutDialog;
+
+import qh.f_2;
+
+import sh.c_2;
+import sh.d_2;
+import sh.e_2;
+
+public abstract class Hilt_WalletFragment extends BaseLayoutDialog {
+  public ContextWrapper componentContext;
+
+  public boolean hasActivityContext;
+
+  public boolean injected = false;
+
+  private void ensureContext() {
+    // The wrapper is built once, on first need, and later calls keep it.
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
+      hasActivityContext = mh.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // With no base context and no activity context recorded, this returns null instead of building
+    // a wrapper around null.
+    if (super.getContext() == null && !hasActivityContext) {
+      return null;
+    }
+    ensureContext();
+    return componentContext;
+  }
+
+  @Override
+  public void inject() {
+    if (!injected) {
+      // The flag is set first, so both onAttach overloads inject only once.
+      injected = true;
+      ((WalletFragmentInjector) ((c_2) e_2.a(this)).r()).injectWalletFragment((WalletFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so that views inflate with the context from f_2.c rather than the
+    // base one.
+    return inflater.cloneInContext(f_2.c(inflater, this));
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A repeat attach must bring the same activity the existing wrapper was built from. A retained
+    // fragment reattaching to a new activity breaks this rule.
+    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureContext();
+    inject();
+  }
+}

@@ -1,0 +1,12 @@
+package com.dalrarix.android.ui.web;
+
+import com.dalrarix.android.utils.onetrust.OneTrustManager;
+
+public abstract class AdminMessageFragmentInjections {
+  /**
+   * This writes the field directly, so the field must stay visible within this package.
+   */
+  public static void setOneTrustManager(AdminMessageFragment fragment, OneTrustManager manager) {
+    fragment.oneTrustManager = manager;
+  }
+}

@@ -1,0 +1,8 @@
+package com.dalrarix.android.ui.web;
+
+/**
+ * The object from r() is cast to this type to inject the fragment.
+ */
+public interface ProviderPaymentFragmentInjector {
+  void injectProviderPaymentFragment(ProviderPaymentFragment providerPaymentFragment);
+}

@@ -1,0 +1,5 @@
+package com.dalrarix.android.utils.exception
+
+interface IExceptionHandler {
+    fun handleException(throwable: Throwable): ApiException
+}

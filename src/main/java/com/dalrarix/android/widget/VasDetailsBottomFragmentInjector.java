@@ -1,0 +1,17 @@
+package com.dalrarix.android.widget;
+
+import com.dalrarix.android.tracking.ScreenTracker;
+import com.dalrarix.android.tracking.Tracker;
+
+/**
+ * Static setters that assign the fragment's tracker fields directly.
+ */
+public abstract class VasDetailsBottomFragmentInjector {
+    public static void injectTracker(VasDetailsBottomFragment vasDetailsBottomFragment, Tracker tracker) {
+        vasDetailsBottomFragment.tracker = tracker;
+    }
+
+    public static void injectAnalytics(VasDetailsBottomFragment vasDetailsBottomFragment, ScreenTracker analytics) {
+        vasDetailsBottomFragment.screenTracker = analytics;
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalrarix.apollo.android
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Maps the top-level Data of GetMessagesQuery from the response reader.
+ */
+class DataFieldMapper : ResponseFieldMapper<GetMessagesQuery.Data> {
+  override fun map(responseReader: ResponseReader) = GetMessagesQuery.Data(responseReader)
+}

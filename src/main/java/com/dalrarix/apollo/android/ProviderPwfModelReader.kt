@@ -1,0 +1,11 @@
+package com.dalrarix.apollo.android
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.dalrarix.apollo.android.fragment.ProviderPwfModel
+
+/**
+ * Exposes the fragment constructor as a function value that can be passed around.
+ */
+internal object ProviderPwfModelReader : Function1<ResponseReader, ProviderPwfModel> {
+  override fun invoke(reader: ResponseReader): ProviderPwfModel = ProviderPwfModel(reader)
+}

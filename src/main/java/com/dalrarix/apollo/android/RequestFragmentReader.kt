@@ -1,0 +1,11 @@
+package com.dalrarix.apollo.android
+
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.dalrarix.apollo.android.fragment.RequestFragment
+
+/**
+ * Stateless function object; reading is left to the RequestFragment constructor.
+ */
+internal object RequestFragmentReader : (ResponseReader) -> RequestFragment {
+    override operator fun invoke(reader: ResponseReader) = RequestFragment(reader)
+}

@@ -1,0 +1,13 @@
+package com.dalrarix.apollo.android
+
+import com.apollographql.apollo.api.internal.ResponseWriter
+
+internal object SpecializationMarshaller : (List<GetAllMainCategoriesWithSelectedQuery.Service?>?, ResponseWriter.ListItemWriter) -> Unit {
+  override fun invoke(list: List<GetAllMainCategoriesWithSelectedQuery.Service?>?, listItemWriter: ResponseWriter.ListItemWriter) {
+    // A null list writes nothing; null elements are not skipped, so writeObject receives null for
+    // them.
+    list?.forEach { `value` ->
+          listItemWriter.writeObject(`value`?.marshaller())
+        }
+  }
+}

@@ -1,0 +1,20 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+// Type: ENUM
+enum class ExperimentVariantEnum(override val rawValue: String) : EnumValue {
+  A("A"),
+  B("B"),
+  C("C"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Lookup is case-sensitive and never throws: "a" yields UNKNOWN__, not A.
+     */
+    inline fun safeValueOf(rawValue: String): ExperimentVariantEnum = ExperimentVariantEnum.values().firstOrNull {
+      it.rawValue == rawValue
+    } ?: ExperimentVariantEnum.UNKNOWN__
+  }
+}

@@ -1,0 +1,27 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+// Type: ENUM
+enum class GroupedNotificationMessageTypeEnum(override val rawValue: String) : EnumValue {
+  EMAIL("email"),
+  IMAGE("image"),
+  LOCATION("location"),
+  MESSAGE("message"),
+  OFFER("offer"),
+  PHONE("phone"),
+  RATING("rating"),
+  WEBSITE("website"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Matching is exact, and raw values are lowercase, so "EMAIL" yields UNKNOWN__ while "email"
+     * yields EMAIL.
+     */
+    inline fun safeValueOf(rawValue: String): GroupedNotificationMessageTypeEnum =
+        GroupedNotificationMessageTypeEnum.values().firstOrNull {
+      it.rawValue == rawValue
+    } ?: GroupedNotificationMessageTypeEnum.UNKNOWN__
+  }
+}

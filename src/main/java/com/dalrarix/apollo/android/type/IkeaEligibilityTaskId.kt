@@ -1,0 +1,24 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+// Type: ENUM
+enum class IkeaEligibilityTaskId(override val rawValue: String) : EnumValue {
+  /**
+   * Constant names are all caps but raw values keep mixed case, e.g. "ReadInstructions"; resolve
+   * through safeValueOf.
+   */
+  CUSTOMERSUPPORTTAKEDOWN("CustomerSupportTakedown"),
+  FEEDBACKSCOUNT("FeedbacksCount"),
+  PASSTEST("PassTest"),
+  RATING("Rating"),
+  READINSTRUCTIONS("ReadInstructions"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    inline fun safeValueOf(rawValue: String): IkeaEligibilityTaskId =
+        IkeaEligibilityTaskId.values().firstOrNull {
+      it.rawValue == rawValue
+    } ?: IkeaEligibilityTaskId.UNKNOWN__
+  }
+}

@@ -1,0 +1,22 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+enum class InsuranceStatusEnum(override val rawValue: String) : EnumValue {
+    INVALID("INVALID"),
+    VALID("VALID"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        /**
+         * Exact, case-sensitive match on rawValue; any other string, including lowercase "valid",
+         * returns UNKNOWN__.
+         */
+        fun safeValueOf(rawValue: String): InsuranceStatusEnum {
+            for(type in values()) {
+                if (type.rawValue == rawValue) return type
+            }
+            return UNKNOWN__
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+enum class PayoutStatusEnum(override val rawValue: String) : EnumValue {
+    CANCELLED("CANCELLED"),
+    FAILED("FAILED"),
+    INITIAL("INITIAL"),
+    PENDING("PENDING"),
+    PROCESSED("PROCESSED"),
+    WAITING_FOR_PROVIDER_PWF("WAITING_FOR_PROVIDER_PWF"),
+    UNKNOWN__("UNKNOWN__");
+
+    companion object {
+        /**
+         * Unlisted status strings map to UNKNOWN__ rather than throwing, so code branching on
+         * status needs a case for it.
+         */
+        fun safeValueOf(rawValue: String): PayoutStatusEnum {
+            for(type in values()) {
+                if (type.rawValue == rawValue) return type
+            }
+            return UNKNOWN__
+        }
+    }
+}

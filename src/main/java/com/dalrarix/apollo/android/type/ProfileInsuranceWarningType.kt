@@ -1,0 +1,17 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+enum class ProfileInsuranceWarningType(override val rawValue: String) : EnumValue {
+  DATA_NOT_ALIGNED("DATA_NOT_ALIGNED"),
+  INACTIVE("INACTIVE"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Any string not listed above returns UNKNOWN__ rather than throwing like valueOf.
+     */
+    fun safeValueOf(rawValue: String): ProfileInsuranceWarningType = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

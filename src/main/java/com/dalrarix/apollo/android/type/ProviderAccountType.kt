@@ -1,0 +1,17 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+enum class ProviderAccountType(override val rawValue: String) : EnumValue {
+  COMPANY("COMPANY"),
+  PRIVATE_PERSON("PRIVATE_PERSON"),
+  /**
+   * Returned by safeValueOf for any raw string other than COMPANY or PRIVATE_PERSON.
+   */
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    fun safeValueOf(rawValue: String): ProviderAccountType = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,19 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+enum class ProviderPwfVerificationInfoStateEnum(override val rawValue: String) : EnumValue {
+  ADDITIONAL_DATA_REQUIRED("ADDITIONAL_DATA_REQUIRED"),
+  ALL_GOOD("ALL_GOOD"),
+  IBAN_MISSING("IBAN_MISSING"),
+  NOT_REGISTERED("NOT_REGISTERED"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    /**
+     * Matching is exact; for example "all_good" or "ALL_GOOD " give UNKNOWN__, not ALL_GOOD.
+     */
+    fun safeValueOf(rawValue: String): ProviderPwfVerificationInfoStateEnum = values().find {
+        it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,22 @@
+package com.dalrarix.apollo.android.type
+
+import com.apollographql.apollo.api.EnumValue
+
+/**
+ * Status of Request.
+ */
+enum class ProviderRequestStatusTypeEnum(override val rawValue: String) : EnumValue {
+  /**
+   * Lowercase raw values; a server sending "ACTIVE" would map to UNKNOWN__, not ACTIVE.
+   */
+  ACTIVE("active"),
+  CANCELED("canceled"),
+  COMPLETED("completed"),
+  SENT("sent"),
+  UNKNOWN__("UNKNOWN__");
+
+  companion object {
+    fun safeValueOf(rawValue: String): ProviderRequestStatusTypeEnum = values().find { it.rawValue ==
+        rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,17 @@
+package w4
+
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.ui.invoice.fragments.InvoiceVisitor
+import x4.DateViewHolder
+
+class DateItem(val date: String) : ListItem {
+    override val viewType: Int
+        get() = 0
+
+    /**
+     * Holder must be a DateViewHolder; any other holder type makes the cast throw.
+     */
+    override fun bind(holder: RecyclerView.ViewHolder, visitor: InvoiceVisitor?) {
+        (holder as DateViewHolder).binding.text = date
+    }
+}
