@@ -1,4 +1,4 @@
-package com.dalrarix.android.di;
+package com.dalrarix.android;
 
 import android.content.Context;
 
@@ -254,6 +254,82 @@ import com.dalrarix.android.arch.usecases.UploadPdfUseCase;
 import com.dalrarix.android.arch.usecases.UploadPdfUseCase_Factory;
 import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase;
 import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
+import com.dalrarix.android.di.ActivityModule_BindIntro;
+import com.dalrarix.android.di.ActivityModule_BindMain;
+import com.dalrarix.android.di.ActivityModule_BindSplash;
+import com.dalrarix.android.di.AppComponent;
+import com.dalrarix.android.di.AppModule;
+import com.dalrarix.android.di.AppModule_ProvideAnalyticsFactory;
+import com.dalrarix.android.di.AppModule_ProvideAuthorizedAPIServiceFactory;
+import com.dalrarix.android.di.AppModule_ProvideContextFactory;
+import com.dalrarix.android.di.AppModule_ProvideCropperFactory;
+import com.dalrarix.android.di.AppModule_ProvideCustomSnackbarFactory;
+import com.dalrarix.android.di.AppModule_ProvideCustomToastFactory;
+import com.dalrarix.android.di.AppModule_ProvideGemiusAnalyticsFactory;
+import com.dalrarix.android.di.AppModule_ProvideLocationManagerFactory;
+import com.dalrarix.android.di.AppModule_ProvidePrefManagerFactory;
+import com.dalrarix.android.di.AppModule_ProvideStringManagerFactory;
+import com.dalrarix.android.di.AppModule_ProvideValidatorFactory;
+import com.dalrarix.android.di.AppModule_ProviderHivemqMqttFactory;
+import com.dalrarix.android.di.AppModule_ProviderServiceCheckerFactory;
+import com.dalrarix.android.di.FlavorModule;
+import com.dalrarix.android.di.FlavorModule_GetNotificationNavigatorFactory;
+import com.dalrarix.android.di.FlavorModule_GetProviderRepoFactory;
+import com.dalrarix.android.di.FlavorModule_GetRequestDetailsRepoFactory;
+import com.dalrarix.android.di.FlavorModule_GetServiceZoneRepoFactory;
+import com.dalrarix.android.di.FlavorModule_GetServicesRepoFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideCategoriesRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideExceptionHandlerFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideInsurancesRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideLocationRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideMessageProcessorFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideMessageRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideOlxRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideRequestRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProvideUserRepositoryFactory;
+import com.dalrarix.android.di.FlavorModule_ProviderHintManagerFactory;
+import com.dalrarix.android.di.FlavorModule_ProvidesChatItemProviderFactory;
+import com.dalrarix.android.di.MoshiModule;
+import com.dalrarix.android.di.MoshiModule_ProvideMoshiFactory;
+import com.dalrarix.android.di.NetModule;
+import com.dalrarix.android.di.NetModule_CreateApolloClientFactory;
+import com.dalrarix.android.di.NetModule_CreateDateTypeAdapterFactory;
+import com.dalrarix.android.di.NetModule_ProvideAuthFactory;
+import com.dalrarix.android.di.NetModule_ProvideAuthorizationInterceptorFactory;
+import com.dalrarix.android.di.NetModule_ProvideAuthorizedOkHttpClientFactory;
+import com.dalrarix.android.di.NetModule_ProvideAuthorizedRetrofitFactory;
+import com.dalrarix.android.di.NetModule_ProvideBasicAuthorizationInterceptorFactory;
+import com.dalrarix.android.di.NetModule_ProvideDeepLinkingServiceFactory;
+import com.dalrarix.android.di.NetModule_ProvideInternetConnectionInterceptorFactory;
+import com.dalrarix.android.di.NetModule_ProvideLoggingInterceptorFactory;
+import com.dalrarix.android.di.NetModule_ProvideMoshiConverterFactoryFactory;
+import com.dalrarix.android.di.NetModule_ProvideNetworkAccessProviderFactory;
+import com.dalrarix.android.di.NetModule_ProvideNoRedirectOkHttpClientFactory;
+import com.dalrarix.android.di.NetModule_ProvideNoRedirectRetrofitFactory;
+import com.dalrarix.android.di.NetModule_ProvideOkHttpClientFactory;
+import com.dalrarix.android.di.NetModule_ProvideRefreshTokenInterceptorFactory;
+import com.dalrarix.android.di.NetModule_ProvideRxJava2CallAdapterFactoryFactory;
+import com.dalrarix.android.di.NetModule_ProvideUnauthorizedAPIServiceFactory;
+import com.dalrarix.android.di.NetModule_ProvideUnauthorizedRetrofitFactory;
+import com.dalrarix.android.di.NetModule_ProvideUserAgentInterceptorFactory;
+import com.dalrarix.android.di.NetModule_ProviderKillSwitchInterceptorFactory;
+import com.dalrarix.android.di.NotificationModule;
+import com.dalrarix.android.di.NotificationModule_NotificationManagerFactory;
+import com.dalrarix.android.di.NotificationModule_ProvideINotificationDispatcherFactory;
+import com.dalrarix.android.di.NotificationModule_ProvideNotificationDispatcherFactory;
+import com.dalrarix.android.di.NotificationModule_ProvideNotificationListenerFactory;
+import com.dalrarix.android.di.RepositoryModule;
+import com.dalrarix.android.di.RepositoryModule_ProvideAccountRepositoryFactory;
+import com.dalrarix.android.di.RepositoryModule_ProvideInternalExperimentsRepositoryFactory;
+import com.dalrarix.android.di.RepositoryModule_ProvideLaquesisExperimentsRepositoryFactory;
+import com.dalrarix.android.di.RepositoryModule_ProvideNotificationRepositoryFactory;
+import com.dalrarix.android.di.ServiceModule_FirebaseService$com_dalrarix_android_providerRelease;
+import com.dalrarix.android.di.UrlModule;
+import com.dalrarix.android.di.UrlModule_ProvideBaseEndpointUrlFactory;
+import com.dalrarix.android.di.UrlModule_ProvideChatUrlFactory;
+import com.dalrarix.android.di.ViewModelFactory;
+import com.dalrarix.android.di.ViewModelFactory_Factory;
+import com.dalrarix.android.di.WorkersModule_BindFCMTokenWorker;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService_MembersInjector;
 import com.dalrarix.android.notifications.INotificationDispatcher;
@@ -672,8 +748,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory;
  * reached only through the static factory().
  */
 @DaggerGenerated
-public final class DaggerAppComponent {
-    private DaggerAppComponent() {}
+public final class DaggerDalrarixComponent {
+    private DaggerDalrarixComponent() {}
 
     /**
      * Returns a new Factory on every call. Factory holds no state, so any instance works the same.
@@ -3071,7 +3147,7 @@ public final class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
 
         /**
-         * Private, so instances are created only from code inside DaggerAppComponent. Only the two
+         * Private, so instances are created only from code inside DaggerDalrarixComponent. Only the two
          * parent components are stored.
          */
         private InvoiceRootFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, InvoiceRootFragment invoiceRootFragmentArg) {
@@ -5273,7 +5349,7 @@ public final class DaggerAppComponent {
     /**
      * Injects a DeactivateAccountFragment with the app-wide and activity-level bindings that every
      * BaseFragment needs. The only constructor is private, so instances are built only from inside
-     * DaggerAppComponent.
+     * DaggerDalrarixComponent.
      */
     public static final class DeactivateAccountFragmentSubcomponentImpl implements MainModule_BindDeactivateAccountFragment.DeactivateAccountFragmentSubcomponent {
         /**
@@ -7228,7 +7304,7 @@ public final class DaggerAppComponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
-     * The constructor is private, so only code inside DaggerAppComponent can build this factory
+     * The constructor is private, so only code inside DaggerDalrarixComponent can build this factory
      * and choose the parent graphs it binds to.
      */
     private HelpFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
@@ -7616,7 +7692,7 @@ public final class DaggerAppComponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
-     * The private constructor means only code inside DaggerAppComponent can make this factory, so
+     * The private constructor means only code inside DaggerDalrarixComponent can make this factory, so
      * each factory is always tied to the one AppComponentImpl and MainActivitySubcomponentImpl it
      * was given.
      */
@@ -7978,7 +8054,7 @@ public final class DaggerAppComponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
-     * Private, so only code inside DaggerAppComponent can construct this factory. Neither parent
+     * Private, so only code inside DaggerDalrarixComponent can construct this factory. Neither parent
      * is null-checked here; the caller must supply both.
      */
     private QuotesReviewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
@@ -9022,7 +9098,7 @@ public final class DaggerAppComponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
-     * The constructor is private, so only DaggerAppComponent can create these factories. That
+     * The constructor is private, so only DaggerDalrarixComponent can create these factories. That
      * keeps the app and activity references consistent, since callers cannot pair a factory with
      * arbitrary parents.
      */
@@ -9375,7 +9451,7 @@ public final class DaggerAppComponent {
     private final IntroActivitySubcomponentImpl introActivitySubcomponentImpl;
 
     /**
-     * The constructor is private, so only code inside DaggerAppComponent can create this factory
+     * The constructor is private, so only code inside DaggerDalrarixComponent can create this factory
      * and decide which activity subcomponent it is bound to.
      */
     private IM_BPPDA_PointsPackageDetailsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
