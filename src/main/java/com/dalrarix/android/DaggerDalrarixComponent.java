@@ -8,8 +8,9 @@ import androidx.work.ListenableWorker;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.CustomTypeAdapter;
 import com.dalrarix.android.App;
-import com.dalrarix.android.App_MembersInjector;
-import com.dalrarix.android.arch.BaseActivity_MembersInjector;
+import com.dalrarix.android.arch.BaseActivity;
+import com.dalrarix.android.arch.BaseActivityInjector;
+import com.dalrarix.android.arch.BaseActivityMembersInjector;
 import com.dalrarix.android.arch.BaseBottomSheetDialogFragment_MembersInjector;
 import com.dalrarix.android.arch.BaseDialogFragment_MembersInjector;
 import com.dalrarix.android.arch.BaseFragment_MembersInjector;
@@ -257,7 +258,6 @@ import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
 import com.dalrarix.android.di.ActivityModule_BindIntro;
 import com.dalrarix.android.di.ActivityModule_BindMain;
 import com.dalrarix.android.di.ActivityModule_BindSplash;
-import com.dalrarix.android.di.AppComponent;
 import com.dalrarix.android.di.AppModule;
 import com.dalrarix.android.di.AppModule_ProvideAnalyticsFactory;
 import com.dalrarix.android.di.AppModule_ProvideAuthorizedAPIServiceFactory;
@@ -430,6 +430,7 @@ import com.dalrarix.android.ui.insurance.InsuranceViewModel;
 import com.dalrarix.android.ui.insurance.InsuranceViewModel_Factory;
 import com.dalrarix.android.ui.insurance.web.InsuranceWebViewFragment;
 import com.dalrarix.android.ui.intro.IntroActivity;
+import com.dalrarix.android.ui.intro.IntroActivityComponent;
 import com.dalrarix.android.ui.intro.IntroFragment;
 import com.dalrarix.android.ui.intro.IntroFragment_MembersInjector;
 import com.dalrarix.android.ui.intro.IntroModule_BindChangeSpecFragment;
@@ -467,6 +468,7 @@ import com.dalrarix.android.ui.login.view.LoginFragment;
 import com.dalrarix.android.ui.main.MainScreenViewModel;
 import com.dalrarix.android.ui.main.MainScreenViewModel_Factory;
 import com.dalrarix.android.ui.main.view.MainActivity;
+import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
 import com.dalrarix.android.ui.main.view.MainFragment;
 import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
@@ -683,6 +685,8 @@ import com.dalrarix.android.ui.signup.view.SignUpFragment;
 import com.dalrarix.android.ui.splash.SplashViewModel;
 import com.dalrarix.android.ui.splash.SplashViewModel_Factory;
 import com.dalrarix.android.ui.splash.view.SplashActivity;
+import com.dalrarix.android.ui.splash.view.SplashActivityInjector;
+import com.dalrarix.android.ui.splash.view.SplashActivityMembers;
 import com.dalrarix.android.ui.subscription.SubscriptionFragment;
 import com.dalrarix.android.ui.user_login_screen.UserLoginFragment;
 import com.dalrarix.android.ui.verify.VerifyViewModel;
@@ -720,12 +724,12 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
-import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -752,28 +756,36 @@ public final class DaggerDalrarixComponent {
     private DaggerDalrarixComponent() {}
 
     /**
-     * Returns a new Factory on every call. Factory holds no state, so any instance works the same.
+     * Returns a new Builder on every call. Builder holds only the module it is given.
      */
-    public static AppComponent.Factory factory() {
-        return new Factory();
+    public static Builder builder() {
+        return new Builder();
     }
 
     /**
-     * The private constructor means factory() is the only way to obtain one.
+     * The private constructor means builder() is the only way to obtain one. Hilt_App calls it as
+     * builder().applicationContextModule(...).build().
      */
-    public static final class Factory extends AppComponent.Factory {
-        private Factory() {}
+    public static final class Builder {
+        private ApplicationContextModule applicationContextModule;
+
+        private Builder() {}
+
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+            this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
+            return this;
+        }
 
         /**
-         * Builds a complete AppComponent for the given App. Nothing is cached, so each call
-         * returns a distinct component.
+         * Builds a complete component for the App held by the application context module. Nothing
+         * is cached, so each call returns a distinct component.
          */
-        @Override
-        public AppComponent create(App app) {
-            // Fails fast with a NullPointerException on a null app, before any module is built, so
-            // a bad call never yields a half-built component.
-            Preconditions.checkNotNull(app);
-            // Every create call builds a new set of module instances, so two components made by
+        public AppComponentImpl build() {
+            // Fails fast on a missing module, before any module is built, so a bad call never
+            // yields a half-built component.
+            Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
+            App app = (App) ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
+            // Every build call makes a new set of module instances, so two components made by
             // two calls share no module state. The arguments are positional: their order must
             // match the parameters they are passed to, and swapping two modules of compatible
             // types would not be caught.
@@ -787,7 +799,8 @@ public final class DaggerDalrarixComponent {
      * null until assigned. Any provider built from another must be assigned after the one it
      * reads.
      */
-    public static final class AppComponentImpl implements AppComponent {
+    public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
+            IntroActivityComponent, MainActivity_GeneratedInjector {
         /**
          * These fields are dagger.internal.Provider, Dagger's own type, not javax.inject.Provider.
          */
@@ -1782,17 +1795,12 @@ public final class DaggerDalrarixComponent {
      */
     @CanIgnoreReturnValue
     private App injectApp(App instance) {
-      // Fills the base DaggerApplication field as well as the App fields. Both dispatching
-      // injectors are built from the keyed factory map, so activities, the service and the worker
-      // can be injected later.
-      DaggerApplication_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      App_MembersInjector.injectWorkerInjector(instance, dispatchingAndroidInjectorOfListenableWorker());
       // Calls get() on the shared providers rather than creating objects, so App receives whatever
       // instance those providers hand out.
-      App_MembersInjector.injectMTracker(instance, provideAnalyticsProvider.get());
-      App_MembersInjector.injectScreenTracker(instance, provideGemiusAnalyticsProvider.get());
+      AppSetters.setAnalyticsTracker(instance, provideAnalyticsProvider.get());
+      AppSetters.setEventTracker(instance, provideGemiusAnalyticsProvider.get());
       // A new SettingsPreferences is created for every injection.
-      App_MembersInjector.injectSettingsPreferences(instance, settingsPreferences());
+      AppSetters.setBillingClient(instance, settingsPreferences());
       return instance;
     }
 
@@ -1845,6 +1853,42 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(App app) {
       injectApp(app);
+    }
+
+    /**
+     * An activity that extends BaseActivity without a Hilt_ base of its own gets the BaseActivity
+     * members only.
+     */
+    @Override
+    public void inject(BaseActivity baseActivity) {
+      injectBaseActivity(baseActivity);
+    }
+
+    /**
+     * The activity injectors below hand each activity to its own subcomponent, built per
+     * activity as the dispatching injector did.
+     */
+    @Override
+    public void inject(SplashActivity splashActivity) {
+      new SplashActivitySubcomponentImpl(appComponentImpl, splashActivity).inject(splashActivity);
+    }
+
+    @Override
+    public void injectIntroActivity(IntroActivity introActivity) {
+      new IntroActivitySubcomponentImpl(appComponentImpl, introActivity).inject(introActivity);
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+      new MainActivitySubcomponentImpl(appComponentImpl, mainActivity).inject(mainActivity);
+    }
+
+    @CanIgnoreReturnValue
+    private BaseActivity injectBaseActivity(BaseActivity instance) {
+      BaseActivityMembersInjector.injectPreferences(instance, provideCustomToastProvider.get());
+      BaseActivityMembersInjector.injectAnalytics(instance, new CoroutinesExceptionHandlerImpl(this.instance, provideMoshiProvider.get()));
+      BaseActivityMembersInjector.injectTracker(instance, provideAnalyticsProvider.get());
+      return instance;
     }
     }
 
@@ -2673,24 +2717,21 @@ public final class DaggerDalrarixComponent {
      */
     @CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity instance) {
-      // The injection order follows the class hierarchy: first the DaggerAppCompatActivity member,
-      // then the BaseActivity members, then the MainActivity members. If a new field is added to
-      // one of these classes, its call belongs in that class's group.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      // The injection order follows the class hierarchy: first the BaseActivity members, then the
+      // MainActivity members. If a new field is added to one of these classes, its call belongs in
+      // that class's group.
       // Each value comes out of get() as a wider type and is cast to the field type. A binding of
       // the wrong type would compile but throw ClassCastException here, when the activity is
       // injected.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
+      BaseActivityMembersInjector.injectPreferences(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // Unlike its neighbours, the exception handler comes from a method of this subcomponent
       // rather than from a provider on AppComponentImpl.
-      BaseActivity_MembersInjector.injectExceptionHandler(instance, coroutinesExceptionHandlerImpl());
-      BaseActivity_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
+      BaseActivityMembersInjector.injectTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
       // MainActivity's own fields are set only after all BaseActivity fields are in place.
-      MainActivity_MembersInjector.injectMDispatcher(instance, (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
       // The last injected member. The instance is returned only after every field above has been
       // set.
-      MainActivity_MembersInjector.injectPrefManager(instance, (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+      MainActivity_MembersInjector.injectAnalyticsTracker(instance, (PrefManager) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
 
@@ -6749,15 +6790,10 @@ public final class DaggerDalrarixComponent {
      */
     @CanIgnoreReturnValue
     private IntroActivity injectIntroActivity(IntroActivity instance) {
-      // The activity's injector is the same kind of map-backed injector its fragments receive
-      // through d(). A fragment class bound only there can be injected only while hosted in this
-      // activity.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
+      BaseActivityMembersInjector.injectPreferences(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // This handler is a fresh instance and is not the one the fragments of this activity get.
-      BaseActivity_MembersInjector.injectExceptionHandler(instance, coroutinesExceptionHandlerImpl());
-      BaseActivity_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
+      BaseActivityMembersInjector.injectTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
       return instance;
     }
   }
@@ -7205,15 +7241,13 @@ public final class DaggerDalrarixComponent {
 
     @CanIgnoreReturnValue
     private SplashActivity injectSplashActivity(SplashActivity instance) {
-      // Activity supertype fields follow the same order as the fragments: the Android injector
-      // first, then the BaseActivity fields.
-      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, AppComponentImpl.w(appComponentImpl));
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
-      BaseActivity_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
+      // The BaseActivity fields first, then SplashActivity's own.
+      BaseActivityMembersInjector.injectPreferences(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // A new exception handler is built for every SplashActivity injected, so two splash
       // instances never share one.
-      BaseActivity_MembersInjector.injectExceptionHandler(instance, coroutinesExceptionHandlerImpl());
-      BaseActivity_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
+      BaseActivityMembersInjector.injectTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      SplashActivityMembers.setViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       return instance;
     }
 

@@ -2,7 +2,7 @@ package com.dalrarix.android;
 
 import android.app.Application;
 
-import rh.a_2;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class Hilt_App extends Application implements sh.c_2 {
 	public boolean injected = false;
@@ -12,7 +12,7 @@ public abstract class Hilt_App extends Application implements sh.c_2 {
 			return DaggerDalrarixComponent
 				.builder()
 				.applicationContextModule(
-					new a_2(Hilt_App.this))
+					new ApplicationContextModule(Hilt_App.this))
 				.build();
 		}
 	});
