@@ -5,6 +5,18 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.work.ListenableWorker;
+import api.AuthApi;
+import api.UploadApi;
+import api.UrlApi;
+import app.chat.items.StaticMessageFactory;
+import app.errors2.ApiExceptionMapper;
+import app.errors2.ExceptionHandler;
+import app.mqtt.MessagingClient;
+import app.prefs.AppPreferences;
+import app.processor.MessageProcessor;
+import app.validation.EmailValidator;
+import app.validation.HintManager;
+import app.vallalio.NotificationManager;
 import com.apollographql.apollo.ApolloClient;
 import com.apollographql.apollo.api.CustomTypeAdapter;
 import com.dalrarix.android.App;
@@ -46,12 +58,14 @@ import com.dalrarix.android.arch.usecases.ChangePushNotificationsSettingsUseCase
 import com.dalrarix.android.arch.usecases.ChangePushNotificationsSettingsUseCase_Factory;
 import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
 import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
 import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase;
 import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase_Factory;
 import com.dalrarix.android.arch.usecases.CompanyNipUseCase;
 import com.dalrarix.android.arch.usecases.CompanyNipUseCase_Factory;
 import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase;
 import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
 import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase;
 import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase_Factory;
 import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase;
@@ -102,7 +116,6 @@ import com.dalrarix.android.arch.usecases.InvoiceDataUseCase;
 import com.dalrarix.android.arch.usecases.InvoiceDataUseCase_Factory;
 import com.dalrarix.android.arch.usecases.InvoiceUseCase;
 import com.dalrarix.android.arch.usecases.InvoiceUseCase_Factory;
-import com.dalrarix.android.arch.usecases.IsNormeTroNeededUseCase;
 import com.dalrarix.android.arch.usecases.IsNormeTroNeededUseCase_Factory;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase_Factory;
@@ -128,7 +141,6 @@ import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
 import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase_Factory;
 import com.dalrarix.android.arch.usecases.MarkRatingPopupAsSeenUseCase;
 import com.dalrarix.android.arch.usecases.MarkRatingPopupAsSeenUseCase_Factory;
-import com.dalrarix.android.arch.usecases.MessagesToDTOUseCase;
 import com.dalrarix.android.arch.usecases.MessagesToDTOUseCase_Factory;
 import com.dalrarix.android.arch.usecases.MessagesUseCase;
 import com.dalrarix.android.arch.usecases.MessagesUseCase_Factory;
@@ -333,40 +345,34 @@ import com.dalrarix.android.di.WorkersModule_BindFCMTokenWorker;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService_MembersInjector;
 import com.dalrarix.android.notifications.INotificationDispatcher;
-import com.dalrarix.android.notifications.INotificationManager;
 import com.dalrarix.android.notifications.NotificationDispatcher;
 import com.dalrarix.android.notifications.OnNotificationListener;
-import com.dalrarix.android.preferences.PrefManager;
 import com.dalrarix.android.preferences.SettingsPreferences;
 import com.dalrarix.android.preferences.SettingsPreferences_Factory;
-import com.dalrarix.android.repository.AccountRepository;
-import com.dalrarix.android.repository.CategoriesRepository;
-import com.dalrarix.android.repository.ExperimentsRepository;
-import com.dalrarix.android.repository.IMessagesRepository;
-import com.dalrarix.android.repository.InsurancesRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
+import com.dalrarix.android.repository.CategoryRepository;
+import com.dalrarix.android.repository.ChatRepository;
+import com.dalrarix.android.repository.ConfigRepository;
+import com.dalrarix.android.repository.ExperimentRepository;
+import com.dalrarix.android.repository.FeatureFlagRepository;
 import com.dalrarix.android.repository.LocationRepository;
-import com.dalrarix.android.repository.NotificationRepository;
-import com.dalrarix.android.repository.OlxRepository;
+import com.dalrarix.android.repository.MessagingRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 import com.dalrarix.android.repository.ProviderRepository;
-import com.dalrarix.android.repository.RequestDetailsRepository;
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.QuoteRepository;
+import com.dalrarix.android.repository.ServiceRepository;
 import com.dalrarix.android.repository.ServiceZoneRepository;
-import com.dalrarix.android.repository.ServicesRepository;
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.SettingsRepository;
 import com.dalrarix.android.rest.interceptor.AuthorizationInterceptor;
 import com.dalrarix.android.rest.interceptor.BasicAuthorizationInterceptor;
 import com.dalrarix.android.rest.interceptor.InternetConnectionInterceptor;
 import com.dalrarix.android.rest.interceptor.KillSwitchInterceptor;
 import com.dalrarix.android.rest.interceptor.RefreshTokenInterceptor;
 import com.dalrarix.android.rest.interceptor.UserAgentInterceptor;
-import com.dalrarix.android.rest.service.APIService;
-import com.dalrarix.android.rest.service.DeepLinkingService;
-import com.dalrarix.android.rest.service.PhotoService;
-import com.dalrarix.android.rx_web_socket.ChatMqtt;
 import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer;
 import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer_Factory;
-import com.dalrarix.android.tracking.IScreenTracker;
-import com.dalrarix.android.tracking.ITracker;
+import com.dalrarix.android.tracking.ScreenTracker;
+import com.dalrarix.android.tracking.Tracker;
 import com.dalrarix.android.ui.aboutme.AboutMeFragment;
 import com.dalrarix.android.ui.aboutme.AboutMeViewModel;
 import com.dalrarix.android.ui.aboutme.AboutMeViewModel_Factory;
@@ -386,7 +392,6 @@ import com.dalrarix.android.ui.chat.AddCategoriesToReviewViewModel;
 import com.dalrarix.android.ui.chat.AddCategoriesToReviewViewModel_Factory;
 import com.dalrarix.android.ui.chat.ChatViewModel;
 import com.dalrarix.android.ui.chat.ChatViewModel_Factory;
-import com.dalrarix.android.ui.chat.adapter.ChatItemProvider;
 import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter;
 import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter_Factory;
 import com.dalrarix.android.ui.chat.dialog.AddPhotosBottomDialog;
@@ -394,7 +399,6 @@ import com.dalrarix.android.ui.chat.dialog.AddPhotosBottomDialog_MembersInjector
 import com.dalrarix.android.ui.chat.dialog.viewmodel.AddPhotosModule_ContributeAddPhotosFragment$com_dalrarix_android_providerRelease;
 import com.dalrarix.android.ui.chat.dialog.viewmodel.AddPhotosViewModel;
 import com.dalrarix.android.ui.chat.dialog.viewmodel.AddPhotosViewModel_Factory;
-import com.dalrarix.android.ui.chat.preprocessor.IMessageProcessor;
 import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
 import com.dalrarix.android.ui.chat.view.ChatRootFragment;
 import com.dalrarix.android.ui.chat.view.ChatRootFragment_MembersInjector;
@@ -702,17 +706,12 @@ import com.dalrarix.android.ui.web.BasePaymentViewModel;
 import com.dalrarix.android.ui.web.BasePaymentViewModel_Factory;
 import com.dalrarix.android.ui.web.ProviderPaymentFragment;
 import com.dalrarix.android.utils.bitmap.IBitmapCropper;
-import com.dalrarix.android.utils.exception.CoroutinesExceptionHandlerImpl;
-import com.dalrarix.android.utils.exception.IExceptionHandler;
 import com.dalrarix.android.utils.map.LocationManager;
-import com.dalrarix.android.utils.network.INetworkAccessProvider;
 import com.dalrarix.android.utils.notification.INotificationNavigator;
 import com.dalrarix.android.utils.notification.ServiceChecker;
 import com.dalrarix.android.utils.snackBar.CustomSnackbar;
 import com.dalrarix.android.utils.strings.StringProvider;
 import com.dalrarix.android.utils.toast.CustomToast;
-import com.dalrarix.android.utils.validator.HintConditionsManager;
-import com.dalrarix.android.utils.validator.IValidator;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragment_MembersInjector;
 import com.dalrarix.android.widget.VasDetailsBottomFragment;
@@ -740,6 +739,7 @@ import dagger.internal.Provider;
 import java.util.Date;
 
 import java.util.Map;
+import network.NetworkAccessProvider;
 import okhttp3.Authenticator;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -882,16 +882,16 @@ public final class DaggerDalrarixComponent {
      * Repository provider shared by most use cases below, including the name, contact, price, Pwf,
      * IBAN and points-purchase ones.
      */
-    private Provider<ProviderRepository> getProviderRepoProvider;
+    private Provider<ProfileRepository> getProviderRepoProvider;
 
         /**
          * Read by the dashboard ask-for-review, request details, apply request and request status
          * use cases.
          */
-        private Provider<RequestDetailsRepository> getRequestDetailsRepoProvider;
+        private Provider<QuoteRepository> getRequestDetailsRepoProvider;
         private Provider<GetSelectedServicesL4UseCase> getSelectedServicesL4UseCaseProvider;
         private Provider<ServiceZoneRepository> getServiceZoneRepoProvider;
-        private Provider<ServicesRepository> getServicesRepoProvider;
+        private Provider<ServiceRepository> getServicesRepoProvider;
         private Provider<GetSettingsLocationUseCase> getSettingsLocationUseCaseProvider;
         private Provider<GetSpSpecUseCase> getSpSpecUseCaseProvider;
         private Provider<GetSpecUseCase> getSpecUseCaseProvider;
@@ -918,7 +918,7 @@ public final class DaggerDalrarixComponent {
         private Provider<InvoiceDataUseCase> invoiceDataUseCaseProvider;
         private Provider<InvoicePwfViewModel> invoicePwfViewModelProvider;
         private Provider<InvoiceUseCase> invoiceUseCaseProvider;
-        private Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider;
+        private Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider;
         private Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider;
         private Provider<LoginByTokenUseCase> loginByTokenUseCaseProvider;
         private Provider<LoginUseCase> loginUseCaseProvider;
@@ -946,7 +946,7 @@ public final class DaggerDalrarixComponent {
          * before that line.
          */
         private Provider<MessageDeserializer> messageDeserializerProvider;
-        private Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider;
+        private Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider;
         private Provider<MessagesUseCase> messagesUseCaseProvider;
         private Provider<MoveToArchiveChatUseCase> moveToArchiveChatUseCaseProvider;
         private Provider<MoveToArchiveUseCase> moveToArchiveUseCaseProvider;
@@ -961,7 +961,7 @@ public final class DaggerDalrarixComponent {
         /**
          * Passed to LogoutUseCase together with the revoke-token use case.
          */
-        private Provider<INotificationManager> notificationManagerProvider;
+        private Provider<NotificationManager> notificationManagerProvider;
         private Provider<NotificationViewModel> notificationViewModelProvider;
         private Provider<NotifyAskForReviewDashboardUseCase> notifyAskForReviewDashboardUseCaseProvider;
         private Provider<NotifyAskForReviewUseCase> notifyAskForReviewUseCaseProvider;
@@ -971,15 +971,15 @@ public final class DaggerDalrarixComponent {
         private Provider<NormeTroViewModel> normeTroViewModelProvider;
         private Provider<PromoPackageUseCase> promoPackageUseCaseProvider;
         private Provider<PromoPackageViewModel> promoPackageViewModelProvider;
-        private Provider<AccountRepository> provideAccountRepositoryProvider;
-        private Provider<ITracker> provideAnalyticsProvider;
+        private Provider<FeatureFlagRepository> provideAccountRepositoryProvider;
+        private Provider<Tracker> provideAnalyticsProvider;
         /**
          * OkHttp calls an Authenticator when a response demands authentication, such as HTTP 401.
          * It may return a new request to retry or null to give up.
          */
         private Provider<Authenticator> provideAuthProvider;
         private Provider<AuthorizationInterceptor> provideAuthorizationInterceptorProvider;
-        private Provider<PhotoService> provideAuthorizedAPIServiceProvider;
+        private Provider<UploadApi> provideAuthorizedAPIServiceProvider;
         /**
          * Two OkHttpClient providers sit side by side, this one and
          * provideNoRedirectOkHttpClientProvider. They are told apart only by field, not by type,
@@ -998,7 +998,7 @@ public final class DaggerDalrarixComponent {
          */
         private Provider<String> provideBaseEndpointUrlProvider;
         private Provider<BasicAuthorizationInterceptor> provideBasicAuthorizationInterceptorProvider;
-        private Provider<CategoriesRepository> provideCategoriesRepositoryProvider;
+        private Provider<CategoryRepository> provideCategoriesRepositoryProvider;
         private Provider<String> provideChatUrlProvider;
 
     /**
@@ -1009,27 +1009,27 @@ public final class DaggerDalrarixComponent {
         private Provider<IBitmapCropper> provideCropperProvider;
         private Provider<CustomSnackbar> provideCustomSnackbarProvider;
         private Provider<CustomToast> provideCustomToastProvider;
-        private Provider<DeepLinkingService> provideDeepLinkingServiceProvider;
-        private Provider<IExceptionHandler> provideExceptionHandlerProvider;
-        private Provider<IScreenTracker> provideGemiusAnalyticsProvider;
+        private Provider<UrlApi> provideDeepLinkingServiceProvider;
+        private Provider<ExceptionHandler> provideExceptionHandlerProvider;
+        private Provider<ScreenTracker> provideGemiusAnalyticsProvider;
         private Provider<INotificationDispatcher> provideINotificationDispatcherProvider;
-        private Provider<InsurancesRepository> provideInsurancesRepositoryProvider;
+        private Provider<SettingsRepository> provideInsurancesRepositoryProvider;
         /**
          * This field and provideLaquesisExperimentsRepositoryProvider have the same type,
-         * ExperimentsRepository. Only the field a dependant is wired to decides which repository
+         * ExperimentRepository. Only the field a dependant is wired to decides which repository
          * it gets, so swapping them compiles cleanly and changes behaviour.
          */
-        private Provider<ExperimentsRepository> provideInternalExperimentsRepositoryProvider;
+        private Provider<ExperimentRepository> provideInternalExperimentsRepositoryProvider;
         private Provider<InternetConnectionInterceptor> provideInternetConnectionInterceptorProvider;
-        private Provider<ExperimentsRepository> provideLaquesisExperimentsRepositoryProvider;
+        private Provider<ExperimentRepository> provideLaquesisExperimentsRepositoryProvider;
         private Provider<LocationRepository> provideLocationRepositoryProvider;
         /**
          * OkHttp's HttpLoggingInterceptor writes requests and responses to a log at the level it
          * is set to.
          */
         private Provider<HttpLoggingInterceptor> provideLoggingInterceptorProvider;
-        private Provider<IMessageProcessor> provideMessageProcessorProvider;
-        private Provider<IMessagesRepository> provideMessageRepositoryProvider;
+        private Provider<MessageProcessor> provideMessageProcessorProvider;
+        private Provider<ChatRepository> provideMessageRepositoryProvider;
         /**
          * Retrofit uses a MoshiConverterFactory to turn request and response bodies into objects
          * through a Moshi instance. It sits beside provideMoshiProvider, which supplies the Moshi
@@ -1037,7 +1037,7 @@ public final class DaggerDalrarixComponent {
          */
         private Provider<MoshiConverterFactory> provideMoshiConverterFactoryProvider;
         private Provider<Moshi> provideMoshiProvider;
-        private Provider<INetworkAccessProvider> provideNetworkAccessProvider;
+        private Provider<NetworkAccessProvider> provideNetworkAccessProvider;
         private Provider<OkHttpClient> provideNoRedirectOkHttpClientProvider;
         private Provider<Retrofit> provideNoRedirectRetrofitProvider;
         /**
@@ -1062,13 +1062,13 @@ public final class DaggerDalrarixComponent {
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
-    private Provider<PrefManager> providePrefManagerProvider;
+    private Provider<AppPreferences> providePrefManagerProvider;
 
     private Provider<Retrofit> provideUnauthorizedRetrofitProvider;
 
-    private Provider<APIService> provideUnauthorizedAPIServiceProvider;
+    private Provider<AuthApi> provideUnauthorizedAPIServiceProvider;
 
-    private Provider<UserRepository> provideUserRepositoryProvider;
+    private Provider<ProviderRepository> provideUserRepositoryProvider;
 
     private Provider<SaveCategoriesUseCase> saveCategoriesUseCaseProvider;
 
@@ -1088,7 +1088,7 @@ public final class DaggerDalrarixComponent {
 
     private Provider<VerifyPhoneNumberUseCase> verifyPhoneNumberUseCaseProvider;
 
-    private Provider<IValidator> provideValidatorProvider;
+    private Provider<EmailValidator> provideValidatorProvider;
 
     private Provider<SearchCitiesUseCase> searchCitiesUseCaseProvider;
 
@@ -1100,11 +1100,11 @@ public final class DaggerDalrarixComponent {
 
     private Provider<SocketToChatConverter> socketToChatConverterProvider;
 
-    private Provider<ChatMqtt> providerHivemqMqttProvider;
+    private Provider<MessagingClient> providerHivemqMqttProvider;
 
-    private Provider<ChatItemProvider> providesChatItemProvider;
+    private Provider<StaticMessageFactory> providesChatItemProvider;
 
-    private Provider<NotificationRepository> provideNotificationRepositoryProvider;
+    private Provider<MessagingRepository> provideNotificationRepositoryProvider;
 
     private Provider<ProviderProfileViewModel> providerProfileViewModelProvider;
 
@@ -1118,9 +1118,9 @@ public final class DaggerDalrarixComponent {
 
     private Provider<SaveProviderInfoUseCase> saveProviderInfoUseCaseProvider;
 
-    private Provider<OlxRepository> provideOlxRepositoryProvider;
+    private Provider<ConfigRepository> provideOlxRepositoryProvider;
 
-    private Provider<RequestRepository> provideRequestRepositoryProvider;
+    private Provider<ActiveRequestsRepository> provideRequestRepositoryProvider;
 
     private Provider<SignupViewModel> signupViewModelProvider;
 
@@ -1192,7 +1192,7 @@ public final class DaggerDalrarixComponent {
 
     private Provider<ServiceChecker> providerServiceCheckerProvider;
 
-    private Provider<HintConditionsManager> providerHintManagerProvider;
+    private Provider<HintManager> providerHintManagerProvider;
 
     private Provider<SentRequestViewModel> sentRequestViewModelProvider;
 
@@ -1298,7 +1298,7 @@ public final class DaggerDalrarixComponent {
 
     /**
      * Not backed by a Provider field, so every call makes a new GetUserUseCase. Its repository and
-     * PrefManager come from their providers, which means sharing of those two follows the
+     * AppPreferences come from their providers, which means sharing of those two follows the
      * providers' scope, not this method. Both provider fields must be assigned before this runs.
      */
     private GetUserUseCase getUserUseCase() {
@@ -1466,7 +1466,7 @@ public final class DaggerDalrarixComponent {
       this.ikeaTestUseCaseProvider = IkeaTestUseCase_Factory.create(provideUserRepositoryProvider);
       this.ikeaWizardViewModelProvider = IkeaWizardViewModel_Factory.create(ikeaTestUseCaseProvider);
       this.sentRequestUseCaseProvider = SentRequestUseCase_Factory.create(provideRequestRepositoryProvider);
-      // The chat item provider is memoized. It is consumed through `MessagesToDTOUseCase` by both
+      // The chat item provider is memoized. It is consumed through `ChatMessagesUseCase` by both
       // the sent-request first page and the messages use case.
       this.providesChatItemProvider = DoubleCheck.provider(FlavorModule_ProvidesChatItemProviderFactory.create(flavorModuleParam, provideContextProvider));
       this.messagesToDTOUseCaseProvider = MessagesToDTOUseCase_Factory.create(providesChatItemProvider);
@@ -1836,7 +1836,7 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * A new use case is created per call. Only the NotificationRepository comes from a provider.
+     * A new use case is created per call. Only the MessagingRepository comes from a provider.
      */
     private MarkPushNotificationAsOpenedUseCase markPushNotificationAsOpenedUseCase() {
       return new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get());
@@ -1886,7 +1886,7 @@ public final class DaggerDalrarixComponent {
     @CanIgnoreReturnValue
     private BaseActivity injectBaseActivity(BaseActivity instance) {
       BaseActivityMembersInjector.injectPreferences(instance, provideCustomToastProvider.get());
-      BaseActivityMembersInjector.injectAnalytics(instance, new CoroutinesExceptionHandlerImpl(this.instance, provideMoshiProvider.get()));
+      BaseActivityMembersInjector.injectAnalytics(instance, new ApiExceptionMapper(this.instance, provideMoshiProvider.get()));
       BaseActivityMembersInjector.injectTracker(instance, provideAnalyticsProvider.get());
       return instance;
     }
@@ -1916,8 +1916,8 @@ public final class DaggerDalrarixComponent {
       // The user use case comes from the root component. The token use case is built locally on
       // the line after next.
       FCMTokenWorker_MembersInjector.injectUserUseCase(instance, appComponentImpl.getUserUseCase());
-      // Uses the same PrefManager provider as sendTokenUseCase(), so the worker and its
-      // SendTokenUseCase get PrefManager instances from one source.
+      // Uses the same AppPreferences provider as sendTokenUseCase(), so the worker and its
+      // SendTokenUseCase get AppPreferences instances from one source.
       FCMTokenWorker_MembersInjector.injectPrefManager(instance, appComponentImpl.providePrefManagerProvider.get());
       FCMTokenWorker_MembersInjector.injectTokenUseCase(instance, sendTokenUseCase());
       return instance;
@@ -2148,14 +2148,14 @@ public final class DaggerDalrarixComponent {
 
         /**
          * Returns a fresh handler on each call and keeps no reference to it, so two callers never
-         * share an instance. The argument order must match the CoroutinesExceptionHandlerImpl
+         * share an instance. The argument order must match the ApiExceptionMapper
          * constructor.
          */
-        private CoroutinesExceptionHandlerImpl coroutinesExceptionHandlerImpl() {
+        private ApiExceptionMapper coroutinesExceptionHandlerImpl() {
             // The Moshi cast is checked only when the method runs. If the provider returned
             // anything other than a Moshi instance, this would throw ClassCastException here
             // rather than failing during wiring.
-            return new CoroutinesExceptionHandlerImpl(AppComponentImpl.c(appComponentImpl),
+            return new ApiExceptionMapper(AppComponentImpl.c(appComponentImpl),
                     (Moshi) AppComponentImpl.n(appComponentImpl).get());
         }
 
@@ -2727,11 +2727,11 @@ public final class DaggerDalrarixComponent {
       // Unlike its neighbours, the exception handler comes from a method of this subcomponent
       // rather than from a provider on AppComponentImpl.
       BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
-      BaseActivityMembersInjector.injectTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseActivityMembersInjector.injectTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
       // MainActivity's own fields are set only after all BaseActivity fields are in place.
       // The last injected member. The instance is returned only after every field above has been
       // set.
-      MainActivity_MembersInjector.injectAnalyticsTracker(instance, (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+      MainActivity_MembersInjector.injectAnalyticsTracker(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
 
@@ -2883,7 +2883,7 @@ public final class DaggerDalrarixComponent {
          * This calls coroutinesExceptionHandlerImpl() on every use. Whether the fragments share
          * one handler depends on that method, not on this accessor.
          */
-        public static CoroutinesExceptionHandlerImpl x0(MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+        public static ApiExceptionMapper x0(MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
             return mainActivitySubcomponentImpl.coroutinesExceptionHandlerImpl();
         }
 
@@ -2978,8 +2978,8 @@ public final class DaggerDalrarixComponent {
             // The exception handler comes from the activity subcomponent rather than the app
             // component, so it follows the MainActivity instance that created this subcomponent.
             BaseFragment_MembersInjector.injectExceptionHandler(helpFragment, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(helpFragment, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(helpFragment, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(helpFragment, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(helpFragment, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return helpFragment;
         }
 
@@ -3019,8 +3019,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(providerPwfPaymentDetailsFragment, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(providerPwfPaymentDetailsFragment, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(providerPwfPaymentDetailsFragment, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(providerPwfPaymentDetailsFragment, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(providerPwfPaymentDetailsFragment, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(providerPwfPaymentDetailsFragment, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(providerPwfPaymentDetailsFragment, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return providerPwfPaymentDetailsFragment;
         }
 
@@ -3055,8 +3055,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(providerPwfInvoiceFragment, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(providerPwfInvoiceFragment, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(providerPwfInvoiceFragment, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(providerPwfInvoiceFragment, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(providerPwfInvoiceFragment, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(providerPwfInvoiceFragment, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(providerPwfInvoiceFragment, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return providerPwfInvoiceFragment;
         }
 
@@ -3089,8 +3089,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(vatFragment, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(vatFragment, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(vatFragment, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(vatFragment, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(vatFragment, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(vatFragment, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(vatFragment, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             // Only VatFragment receives a CustomSnackbar. Its own member is set after every
             // inherited BaseFragment member, so those are already in place when this line runs.
             VatFragment_MembersInjector.injectCustomSnackbar(vatFragment, (CustomSnackbar) AppComponentImpl.i(this.appComponentImpl).get());
@@ -3128,8 +3128,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(walletDetailsFragment, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(walletDetailsFragment, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(walletDetailsFragment, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(walletDetailsFragment, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(walletDetailsFragment, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(walletDetailsFragment, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(walletDetailsFragment, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return walletDetailsFragment;
         }
 
@@ -3164,8 +3164,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(providerPaymentDetailsFragment, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(providerPaymentDetailsFragment, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(providerPaymentDetailsFragment, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(providerPaymentDetailsFragment, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(providerPaymentDetailsFragment, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(providerPaymentDetailsFragment, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(providerPaymentDetailsFragment, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return providerPaymentDetailsFragment;
         }
 
@@ -3212,8 +3212,8 @@ public final class DaggerDalrarixComponent {
             // subcomponent. The dialog and bottom sheet subcomponents below take it from the app
             // component instead.
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return instance;
         }
 
@@ -3245,8 +3245,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             // Set after all BaseFragment members. The fragment therefore holds both the general
             // ViewModelProvider.Factory and this invoice factory.
             ProviderInvoiceFragment_MembersInjector.injectFactory(instance, invoiceViewmodelFactory());
@@ -3290,8 +3290,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             // Set last, after the base members. Among these subcomponents only SettingsVasFragment
             // is given a CustomSnackbar.
             SettingsVasFragment_MembersInjector.injectCustomSnackbar(instance, (CustomSnackbar) AppComponentImpl.i(this.appComponentImpl).get());
@@ -3330,9 +3330,9 @@ public final class DaggerDalrarixComponent {
             BaseBottomSheetDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             // The exception handler comes straight from the app component, not through the
             // activity subcomponent as for BaseFragment types.
-            BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(this.appComponentImpl).get());
-            BaseBottomSheetDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(this.appComponentImpl).get());
+            BaseBottomSheetDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(this.mainActivitySubcomponentImpl));
             return instance;
         }
@@ -3366,9 +3366,9 @@ public final class DaggerDalrarixComponent {
             BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             // As for the other dialog types, the exception handler comes from the app component.
-            BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(this.appComponentImpl).get());
-            BaseDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(this.appComponentImpl).get());
+            BaseDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return instance;
         }
 
@@ -3402,8 +3402,8 @@ public final class DaggerDalrarixComponent {
             // The handler is taken through the activity subcomponent, as for all BaseFragment
             // types here.
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return instance;
         }
 
@@ -3435,8 +3435,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(this.mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return instance;
         }
 
@@ -3467,9 +3467,9 @@ public final class DaggerDalrarixComponent {
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(this.mainActivitySubcomponentImpl));
             BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(this.appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(this.appComponentImpl).get());
-            BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(this.appComponentImpl).get());
-            BaseDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(this.appComponentImpl).get());
-            BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
+            BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(this.appComponentImpl).get());
+            BaseDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(this.appComponentImpl).get());
+            BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(this.appComponentImpl).get());
             return instance;
         }
 
@@ -3506,9 +3506,9 @@ public final class DaggerDalrarixComponent {
       BaseDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // The cast is checked at run time. A binding of another type would throw ClassCastException
       // here, not at build time.
-      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -3544,8 +3544,8 @@ public final class DaggerDalrarixComponent {
       // subcomponent. The dialog and bottom-sheet subcomponents below read it from the app
       // component instead, so the two groups can receive different handlers.
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -3587,8 +3587,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -3607,7 +3607,7 @@ public final class DaggerDalrarixComponent {
   }
 
   /**
-   * Subcomponent for PwfTypeFragment. Besides the base fragment members, it injects a PrefManager.
+   * Subcomponent for PwfTypeFragment. Besides the base fragment members, it injects a AppPreferences.
    */
   public static final class PwfTypeFragmentSubcomponentImpl implements MainModule_ContributePwfTypeFragment$com_dalrarix_android_providerRelease.PwfTypeFragmentSubcomponent {
     private final PwfTypeFragmentSubcomponentImpl pwfTypeFragmentSubcomponentImpl = this;
@@ -3626,11 +3626,11 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-      // This is the only subcomponent here that supplies a PrefManager. Other fragments that need
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      // This is the only subcomponent here that supplies a AppPreferences. Other fragments that need
       // one must add their own injector call.
-      PwfTypeFragment_MembersInjector.injectPrefManager(instance, (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+      PwfTypeFragment_MembersInjector.injectPrefManager(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
 
@@ -3668,9 +3668,9 @@ public final class DaggerDalrarixComponent {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(mainActivitySubcomponentImpl));
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -3708,8 +3708,8 @@ public final class DaggerDalrarixComponent {
     private ProviderWhatIsPwfFragment injectProviderWhatIsPwfFragment(
         ProviderWhatIsPwfFragment instance) {
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(mainActivitySubcomponentImpl));
-      BaseWhatIsPwfFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseWhatIsPwfFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseWhatIsPwfFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseWhatIsPwfFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -3779,8 +3779,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
       // Tracker and screen tracker are set last among the base members. A BaseFragment setter that
       // used them would see them unset.
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -3802,8 +3802,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -3841,9 +3841,9 @@ public final class DaggerDalrarixComponent {
         SmsVerificationDialogFragment instance) {
       BaseBottomSheetDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseBottomSheetDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
-      BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
-      BaseBottomSheetDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // Without this call the fragment would have no child Android injector, because no other call
       // in this method sets one.
       BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(mainActivitySubcomponentImpl));
@@ -3866,7 +3866,7 @@ public final class DaggerDalrarixComponent {
 
   /**
    * Subcomponent for PwfIbanBottomFragment. It uses its own generated members injector and
-   * receives no ITracker or IScreenTracker, so it cannot rely on tracking members.
+   * receives no Tracker or ScreenTracker, so it cannot rely on tracking members.
    */
   public static final class PwfIbanBottomFragmentSubcomponentImpl implements MainModule_BindIbanFragment.PwfIbanBottomFragmentSubcomponent {
     private final PwfIbanBottomFragmentSubcomponentImpl pwfIbanBottomFragmentSubcomponentImpl = this;
@@ -3884,7 +3884,7 @@ public final class DaggerDalrarixComponent {
       PwfIbanBottomFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       PwfIbanBottomFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(mainActivitySubcomponentImpl));
       PwfIbanBottomFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
-      PwfIbanBottomFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      PwfIbanBottomFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
       return instance;
     }
 
@@ -3935,8 +3935,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -3971,8 +3971,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -4007,8 +4007,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -4043,8 +4043,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -4079,8 +4079,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -4115,8 +4115,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -4151,8 +4151,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // Subclass members go in after all inherited members, so the snackbar field is set last. The
       // fragment sees it only once injection has finished, and nothing in the base-class steps may
       // rely on it.
@@ -4195,8 +4195,8 @@ public final class DaggerDalrarixComponent {
       // toast or exception handler, only the two trackers and through its own members injector.
       // Adding BaseFragment_MembersInjector calls here would not compile unless the class gains
       // those members.
-      VasDetailsBottomFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      VasDetailsBottomFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      VasDetailsBottomFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      VasDetailsBottomFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -4258,9 +4258,9 @@ public final class DaggerDalrarixComponent {
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
             // Both trackers come from app-level providers. Every fragment type in this class
             // receives the same pair, including the two that skip the BaseFragment fields.
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             // The same instance that was passed in is returned, with all fields set. Callers may
             // ignore the result, and the fragment must not read these fields before inject has
             // run.
@@ -4299,9 +4299,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4343,9 +4343,9 @@ public final class DaggerDalrarixComponent {
             // model factory, toast or exception handler set here, so any code in it that reads
             // those fields would find them unset.
             ManageSubscriptionBottomFragment_MembersInjector.injectMTracker(fragment,
-                    (ITracker) AppComponentImpl.h(appComponentImpl).get());
+                    (Tracker) AppComponentImpl.h(appComponentImpl).get());
             ManageSubscriptionBottomFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4386,9 +4386,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4429,9 +4429,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4473,9 +4473,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4516,9 +4516,9 @@ public final class DaggerDalrarixComponent {
             DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment,
                     MainActivitySubcomponentImpl.y0(mainActivitySubcomponentImpl));
             PointsPackageDetailsFragment_MembersInjector.injectMTracker(fragment,
-                    (ITracker) AppComponentImpl.h(appComponentImpl).get());
+                    (Tracker) AppComponentImpl.h(appComponentImpl).get());
             PointsPackageDetailsFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4560,9 +4560,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4604,9 +4604,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4730,8 +4730,8 @@ public final class DaggerDalrarixComponent {
             // component. Fragments under the same activity instance therefore draw it from the
             // same source.
             BaseFragment_MembersInjector.injectExceptionHandler(fragment, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(fragment, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(fragment, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -4814,8 +4814,8 @@ public final class DaggerDalrarixComponent {
       // The exception handler comes from the activity subcomponent, as for every BaseFragment
       // subclass in this file.
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -4865,8 +4865,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -4911,8 +4911,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -4955,8 +4955,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -4997,8 +4997,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -5039,9 +5039,9 @@ public final class DaggerDalrarixComponent {
       BaseDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // Unlike every other subcomponent in this file, the exception handler here is taken from
       // AppComponentImpl instead of from the activity subcomponent.
-      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -5140,8 +5140,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // Only this fragment receives the push-notification use case. AppComponentImpl.A is called
       // directly rather than through a provider's get().
       RequestsPreviewRootFragment_MembersInjector.injectPushNotificationAsOpenedUseCase(instance, AppComponentImpl.A(appComponentImpl));
@@ -5195,9 +5195,9 @@ public final class DaggerDalrarixComponent {
       BaseBottomSheetDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // The exception handler here comes from the app component, not the activity subcomponent
       // used by the fragments.
-      BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
-      BaseBottomSheetDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseBottomSheetDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       BaseBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(instance, MainActivitySubcomponentImpl.y0(mainActivitySubcomponentImpl));
       return instance;
     }
@@ -5234,8 +5234,8 @@ public final class DaggerDalrarixComponent {
       // Fragments take the exception handler from the activity subcomponent, while the phone
       // bottom sheet takes it from the app component.
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       NotificationFragment_MembersInjector.injectMINotificationDispatcher(instance, (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
       NotificationFragment_MembersInjector.injectCustomSnackbar(instance, (CustomSnackbar) AppComponentImpl.i(appComponentImpl).get());
       return instance;
@@ -5307,8 +5307,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       ChatRootFragment_MembersInjector.injectMNotificationDispatcher(instance, (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
       return instance;
     }
@@ -5421,8 +5421,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return instance;
         }
 
@@ -5480,11 +5480,11 @@ public final class DaggerDalrarixComponent {
           BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
           BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
           BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-          // The casts to ITracker and IScreenTracker only fix the static type. A provider
+          // The casts to Tracker and ScreenTracker only fix the static type. A provider
           // returning another type would fail here with a ClassCastException during injection, not
           // at build time.
-          BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-          BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+          BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+          BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
           // The same fragment object is returned, with all six fields set in the order above.
           return instance;
         }
@@ -5524,8 +5524,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             ChangePasswordFragment_MembersInjector.injectCustomSnackbar(instance, (CustomSnackbar) AppComponentImpl.i(appComponentImpl).get());
             return instance;
         }
@@ -5562,8 +5562,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return instance;
         }
 
@@ -5599,8 +5599,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
             BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return instance;
         }
 
@@ -5693,8 +5693,8 @@ public final class DaggerDalrarixComponent {
             // The exception handler still comes from the activity subcomponent, so the onboarding
             // root and the other screens share the same source.
             BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-            BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return instance;
         }
 
@@ -5747,8 +5747,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // The location manager is the only member this fragment receives beyond the shared set, and
       // it is passed without a get() call.
       CityPickupFragment_MembersInjector.injectLocationManager(instance, AppComponentImpl.z(appComponentImpl));
@@ -5796,8 +5796,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -5842,9 +5842,9 @@ public final class DaggerDalrarixComponent {
       BaseDialogFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // Unlike the fragment subcomponents in this file, the dialog takes its exception handler
       // from the app-level provider rather than from the activity subcomponent.
-      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectExceptionHandler(instance, (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseDialogFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -5887,8 +5887,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -5931,8 +5931,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -6043,8 +6043,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
 
@@ -6121,8 +6121,8 @@ public final class DaggerDalrarixComponent {
       // The exception handler comes from the activity subcomponent. The other BaseFragment members
       // come from app-level providers.
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // The fragment's own member goes last, after the inherited BaseFragment members.
       SettingsVasFragment_MembersInjector.injectCustomSnackbar(instance, (CustomSnackbar) AppComponentImpl.i(appComponentImpl).get());
       return instance;
@@ -6169,8 +6169,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -6212,9 +6212,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -6262,9 +6262,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             // The subclass member goes last, after every BaseFragment field has been filled.
             MainFragment_MembersInjector.injectCustomSnackbar(fragment,
                     (CustomSnackbar) AppComponentImpl.i(appComponentImpl).get());
@@ -6308,9 +6308,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -6357,11 +6357,11 @@ public final class DaggerDalrarixComponent {
             // BaseFragment classes in this file take it from MainActivitySubcomponentImpl. Moving
             // a fragment between the two base classes changes where its handler comes from.
             BaseDialogFragment_MembersInjector.injectExceptionHandler(fragment,
-                    (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+                    (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectMTracker(fragment,
-                    (ITracker) AppComponentImpl.h(appComponentImpl).get());
+                    (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -6378,7 +6378,7 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * Injects MotivationFragment with the dialog-fragment members plus a PrefManager. Only the
+     * Injects MotivationFragment with the dialog-fragment members plus a AppPreferences. Only the
      * AndroidInjector comes from MainActivitySubcomponentImpl.
      */
     public static final class MotivationFragmentSubcomponentImpl
@@ -6401,15 +6401,15 @@ public final class DaggerDalrarixComponent {
             BaseDialogFragment_MembersInjector.injectMCustomToast(fragment,
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectExceptionHandler(fragment,
-                    (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+                    (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectMTracker(fragment,
-                    (ITracker) AppComponentImpl.h(appComponentImpl).get());
+                    (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-            // PrefManager is set after all BaseDialogFragment members, so it is the last field
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            // AppPreferences is set after all BaseDialogFragment members, so it is the last field
             // filled.
             MotivationFragment_MembersInjector.injectPrefManager(fragment,
-                    (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+                    (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
             return fragment;
         }
 
@@ -6452,11 +6452,11 @@ public final class DaggerDalrarixComponent {
             BaseDialogFragment_MembersInjector.injectMCustomToast(fragment,
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectExceptionHandler(fragment,
-                    (IExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
+                    (ExceptionHandler) AppComponentImpl.k(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectMTracker(fragment,
-                    (ITracker) AppComponentImpl.h(appComponentImpl).get());
+                    (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseDialogFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             return fragment;
         }
 
@@ -6497,9 +6497,9 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             // The dispatcher is the only subclass member and is set last.
             ActiveRequestFragment_MembersInjector.injectMDispatcher(fragment,
                     (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
@@ -6542,12 +6542,12 @@ public final class DaggerDalrarixComponent {
             QrCodeBottomFragment_MembersInjector.injectFactory(fragment,
                     (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
             QrCodeBottomFragment_MembersInjector.injectMTracker(fragment,
-                    (ITracker) AppComponentImpl.h(appComponentImpl).get());
+                    (Tracker) AppComponentImpl.h(appComponentImpl).get());
             QrCodeBottomFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-            // Of the classes in this file, only this fragment receives an INetworkAccessProvider.
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            // Of the classes in this file, only this fragment receives an NetworkAccessProvider.
             QrCodeBottomFragment_MembersInjector.injectNetworkAccessProvider(fragment,
-                    (INetworkAccessProvider) AppComponentImpl.o(appComponentImpl).get());
+                    (NetworkAccessProvider) AppComponentImpl.o(appComponentImpl).get());
             QrCodeBottomFragment_MembersInjector.injectMCustomToast(fragment,
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             return fragment;
@@ -6566,7 +6566,7 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * Injects SentRequestFragment with the BaseFragment members plus a PrefManager and an
+     * Injects SentRequestFragment with the BaseFragment members plus a AppPreferences and an
      * INotificationDispatcher.
      */
     public static final class SentRequestFragmentSubcomponentImpl
@@ -6590,13 +6590,13 @@ public final class DaggerDalrarixComponent {
                     (CustomToast) AppComponentImpl.j(appComponentImpl).get());
             BaseFragment_MembersInjector.injectExceptionHandler(fragment,
                     MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
-            BaseFragment_MembersInjector.injectMTracker(fragment, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+            BaseFragment_MembersInjector.injectMTracker(fragment, (Tracker) AppComponentImpl.h(appComponentImpl).get());
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
-                    (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-            // The two subclass members follow the base members: PrefManager first, then the
+                    (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+            // The two subclass members follow the base members: AppPreferences first, then the
             // dispatcher.
             SentRequestFragment_MembersInjector.injectPrefManager(fragment,
-                    (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+                    (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
             SentRequestFragment_MembersInjector.injectMDispatcher(fragment,
                     (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
             return fragment;
@@ -6675,7 +6675,7 @@ public final class DaggerDalrarixComponent {
     /**
      * Each call builds a new handler.
      */
-    public static CoroutinesExceptionHandlerImpl c(IntroActivitySubcomponentImpl impl) {
+    public static ApiExceptionMapper c(IntroActivitySubcomponentImpl impl) {
       return impl.coroutinesExceptionHandlerImpl();
     }
 
@@ -6690,8 +6690,8 @@ public final class DaggerDalrarixComponent {
      * A new handler is built on every call, so the activity and each fragment injected through c()
      * each receive their own instance rather than a shared one.
      */
-    private CoroutinesExceptionHandlerImpl coroutinesExceptionHandlerImpl() {
-      return new CoroutinesExceptionHandlerImpl(AppComponentImpl.c(appComponentImpl), (Moshi) AppComponentImpl.n(appComponentImpl).get());
+    private ApiExceptionMapper coroutinesExceptionHandlerImpl() {
+      return new ApiExceptionMapper(AppComponentImpl.c(appComponentImpl), (Moshi) AppComponentImpl.n(appComponentImpl).get());
     }
 
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
@@ -6793,7 +6793,7 @@ public final class DaggerDalrarixComponent {
       BaseActivityMembersInjector.injectPreferences(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       // This handler is a fresh instance and is not the one the fragments of this activity get.
       BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
-      BaseActivityMembersInjector.injectTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseActivityMembersInjector.injectTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
       return instance;
     }
   }
@@ -6845,8 +6845,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -6891,8 +6891,8 @@ public final class DaggerDalrarixComponent {
       // A new handler instance is made for this fragment, separate from the one the activity
       // holds.
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -6931,8 +6931,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -6973,8 +6973,8 @@ public final class DaggerDalrarixComponent {
       // Goes through the dialog-fragment injector, not the plain fragment one, and is still backed
       // by the parent activity's map.
       DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, IntroActivitySubcomponentImpl.d(introActivitySubcomponentImpl));
-      PointsPackageDetailsFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      PointsPackageDetailsFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      PointsPackageDetailsFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      PointsPackageDetailsFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -7012,8 +7012,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -7051,8 +7051,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -7089,8 +7089,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // This is the only field declared on CityPickupFragment. It is set last, after all supertype
       // fields. It is passed without a get(), unlike the values above.
       CityPickupFragment_MembersInjector.injectLocationManager(instance, AppComponentImpl.z(appComponentImpl));
@@ -7130,8 +7130,8 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
@@ -7167,14 +7167,14 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       return instance;
     }
   }
 
   /**
-   * Like the other intro fragments, but IntroFragment also receives PrefManager after the
+   * Like the other intro fragments, but IntroFragment also receives AppPreferences after the
    * supertype fields.
    */
   public static final class IntroFragmentSubcomponentImpl implements IntroModule_ContributeIntroFragment$com_dalrarix_android_providerRelease.IntroFragmentSubcomponent {
@@ -7206,11 +7206,11 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       BaseFragment_MembersInjector.injectMCustomToast(instance, (CustomToast) AppComponentImpl.j(appComponentImpl).get());
       BaseFragment_MembersInjector.injectExceptionHandler(instance, IntroActivitySubcomponentImpl.c(introActivitySubcomponentImpl));
-      BaseFragment_MembersInjector.injectMTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
-      BaseFragment_MembersInjector.injectScreenTracker(instance, (IScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-      // PrefManager is fetched with its own get() call, separate from any other PrefManager handed
+      BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
+      // AppPreferences is fetched with its own get() call, separate from any other AppPreferences handed
       // out in this class.
-      IntroFragment_MembersInjector.injectMPrefManager(instance, (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+      IntroFragment_MembersInjector.injectMPrefManager(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
   }
@@ -7246,7 +7246,7 @@ public final class DaggerDalrarixComponent {
       // A new exception handler is built for every SplashActivity injected, so two splash
       // instances never share one.
       BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
-      BaseActivityMembersInjector.injectTracker(instance, (ITracker) AppComponentImpl.h(appComponentImpl).get());
+      BaseActivityMembersInjector.injectTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
       SplashActivityMembers.setViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
       return instance;
     }
@@ -7256,8 +7256,8 @@ public final class DaggerDalrarixComponent {
     /**
      * Builds a new handler on every call. Each call also makes its own get() for Moshi.
      */
-    private CoroutinesExceptionHandlerImpl coroutinesExceptionHandlerImpl() {
-      return new CoroutinesExceptionHandlerImpl(AppComponentImpl.c(appComponentImpl), (Moshi) AppComponentImpl.n(appComponentImpl).get());
+    private ApiExceptionMapper coroutinesExceptionHandlerImpl() {
+      return new ApiExceptionMapper(AppComponentImpl.c(appComponentImpl), (Moshi) AppComponentImpl.n(appComponentImpl).get());
     }
   }
 
@@ -7288,18 +7288,18 @@ public final class DaggerDalrarixComponent {
     private MyFirebaseMessagingService injectMyFirebaseMessagingService(
         MyFirebaseMessagingService instance) {
       MyFirebaseMessagingService_MembersInjector.injectNotificationListener(instance, (OnNotificationListener) AppComponentImpl.p(appComponentImpl).get());
-      MyFirebaseMessagingService_MembersInjector.injectNotificationManager(instance, (INotificationManager) AppComponentImpl.g(appComponentImpl).get());
+      MyFirebaseMessagingService_MembersInjector.injectNotificationManager(instance, (NotificationManager) AppComponentImpl.g(appComponentImpl).get());
       // A new GetUserUseCase is built per service injection, and it is not kept in this
       // subcomponent.
       MyFirebaseMessagingService_MembersInjector.injectUserUseCase(instance, getUserUseCase());
-      MyFirebaseMessagingService_MembersInjector.injectPrefManager(instance, (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+      MyFirebaseMessagingService_MembersInjector.injectPrefManager(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
 
     private GetUserUseCase getUserUseCase() {
-      // The use case gets PrefManager through its own get(). That is a separate call from the one
+      // The use case gets AppPreferences through its own get(). That is a separate call from the one
       // whose result is injected into the service.
-      return new GetUserUseCase((UserRepository) AppComponentImpl.s(appComponentImpl).get(), (PrefManager) AppComponentImpl.r(appComponentImpl).get());
+      return new GetUserUseCase((ProviderRepository) AppComponentImpl.s(appComponentImpl).get(), (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
     }
   }
 
