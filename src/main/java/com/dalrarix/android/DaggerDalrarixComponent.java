@@ -1890,6 +1890,100 @@ public final class DaggerDalrarixComponent {
       BaseActivityMembersInjector.injectTracker(instance, provideAnalyticsProvider.get());
       return instance;
     }
+
+    /**
+     * Static accessors that let the nested subcomponents read this component's private fields.
+     * Each returns the stored Provider object itself, so every caller shares one instance; the raw
+     * return type leaves any cast to the caller. c returns the App, y and z call the builders of
+     * the same name.
+     */
+    public static AppComponentImpl a(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.appComponentImpl;
+    }
+
+    public static Provider b(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.fCMTokenWorkerSubcomponentFactoryProvider;
+    }
+
+    public static App c(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.instance;
+    }
+
+    public static Provider d(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.introActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider e(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.mainActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider f(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.myFirebaseMessagingServiceSubcomponentFactoryProvider;
+    }
+
+    public static Provider g(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.notificationManagerProvider;
+    }
+
+    public static Provider h(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideAnalyticsProvider;
+    }
+
+    public static Provider i(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideCustomSnackbarProvider;
+    }
+
+    public static Provider j(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideCustomToastProvider;
+    }
+
+    public static Provider k(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideExceptionHandlerProvider;
+    }
+
+    public static Provider l(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideGemiusAnalyticsProvider;
+    }
+
+    public static Provider m(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideINotificationDispatcherProvider;
+    }
+
+    public static Provider n(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideMoshiProvider;
+    }
+
+    public static Provider o(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideNetworkAccessProvider;
+    }
+
+    public static Provider p(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideNotificationListenerProvider;
+    }
+
+    public static Provider r(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.providePrefManagerProvider;
+    }
+
+    public static Provider s(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.provideUserRepositoryProvider;
+    }
+
+    public static Provider u(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.splashActivitySubcomponentFactoryProvider;
+    }
+
+    public static Provider v(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.viewModelFactoryProvider;
+    }
+
+    public static InvoiceUseCase y(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.invoiceUseCase();
+    }
+
+    public static LocationManager z(AppComponentImpl appComponentImpl) {
+      return appComponentImpl.locationManager();
+    }
     }
 
   /**
