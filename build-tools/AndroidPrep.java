@@ -45,6 +45,8 @@ public class AndroidPrep {
     for (Path p : mainAars) mainNames.add(p.toAbsolutePath().normalize().toString());
     testAars.removeIf(p -> mainNames.contains(p.toAbsolutePath().normalize().toString()));
 
+    unrelocate(work.resolve("kotlin-parcelize-compiler.jar"));
+
     // 1. classes
     for (Path aar : mainAars) explodeClasses(aar, classes);
     for (Path aar : testAars) explodeClasses(aar, testClasses);
@@ -153,6 +155,72 @@ public class AndroidPrep {
     String v = opt.get(k);
     if (v == null) throw new IllegalArgumentException("missing --" + k);
     return v;
+  }
+
+  /**
+   * The parcelize plugin on Maven Central is built for kotlin-compiler-embeddable (IntelliJ classes relocated to
+   * org.jetbrains.kotlin.com.intellij), while kotlin-maven-plugin runs kotlin-compiler (plain com.intellij):
+   * rewrite the relocated names in the jar's constant pools so the plugin loads there.
+   */
+  static void unrelocate(Path jar) throws IOException {
+    if (!Files.exists(jar)) return;
+    byte[] from = "org/jetbrains/kotlin/com/intellij/".getBytes(StandardCharsets.ISO_8859_1);
+    byte[] to = "com/intellij/".getBytes(StandardCharsets.ISO_8859_1);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    boolean changed = false;
+    try (ZipInputStream in = new ZipInputStream(Files.newInputStream(jar)); ZipOutputStream out = new ZipOutputStream(bytes)) {
+      for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+        byte[] b = in.readAllBytes();
+        if (e.getName().endsWith(".class")) {
+          byte[] r = rewriteConstantPool(b, from, to);
+          changed |= r != b;
+          b = r;
+        }
+        out.putNextEntry(new ZipEntry(e.getName()));
+        out.write(b);
+        out.closeEntry();
+      }
+    }
+    if (changed) Files.write(jar, bytes.toByteArray());
+  }
+
+  /** Replaces from by to inside every CONSTANT_Utf8 of a class file; returns b itself when nothing matched. */
+  static byte[] rewriteConstantPool(byte[] b, byte[] from, byte[] to) throws IOException {
+    DataInputStream in = new DataInputStream(new ByteArrayInputStream(b));
+    ByteArrayOutputStream bo = new ByteArrayOutputStream(b.length);
+    DataOutputStream out = new DataOutputStream(bo);
+    out.writeLong(in.readLong());
+    int count = in.readUnsignedShort();
+    out.writeShort(count);
+    boolean changed = false;
+    for (int i = 1; i < count; i++) {
+      int tag = in.readUnsignedByte();
+      out.writeByte(tag);
+      int n;
+      switch (tag) {
+        case 1: {
+          byte[] u = new byte[in.readUnsignedShort()];
+          in.readFully(u);
+          String s = new String(u, StandardCharsets.ISO_8859_1);
+          String f = new String(from, StandardCharsets.ISO_8859_1);
+          if (s.contains(f)) { u = s.replace(f, new String(to, StandardCharsets.ISO_8859_1)).getBytes(StandardCharsets.ISO_8859_1); changed = true; }
+          out.writeShort(u.length);
+          out.write(u);
+          continue;
+        }
+        case 5: case 6: n = 8; i++; break;
+        case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: n = 4; break;
+        case 15: n = 3; break;
+        case 7: case 8: case 16: case 19: case 20: n = 2; break;
+        default: throw new IOException("constant pool tag " + tag);
+      }
+      byte[] x = new byte[n];
+      in.readFully(x);
+      out.write(x);
+    }
+    if (!changed) return b;
+    out.write(in.readAllBytes());
+    return bo.toByteArray();
   }
 
   static List<Path> readList(String file) throws IOException {
