@@ -51,9 +51,9 @@ data class ActiveFirstPageQuery(
     override fun marshaller() = InputFieldMarshaller { writer ->
       writer.writeInt("limit", limit)
       if (sort.defined) {
-        // Enums go over the wire as their rawValue string. If sort is defined with a null value, a
-        // null string is written.
-        writer.writeString("sort", sort.value?.rawValue)
+        // The input object goes over the wire through its own marshaller. If sort is defined with
+        // a null value, null is written.
+        writer.writeObject("sort", sort.value?.marshaller())
       }
     }
   }

@@ -37,7 +37,7 @@ data class ActiveRequestsQuery(
    * including a copy(), builds its own Variables over its own offset, limit and sort.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller =
         InputFieldMarshaller.invoke { writer ->
         writer.writeInt("offset", offset)
@@ -50,7 +50,7 @@ data class ActiveRequestsQuery(
         // Same rule as for limit: an absent sort is omitted, and a defined null sort is sent as
         // null.
         if (sort.defined) {
-          writer.writeString("sort", sort.value?.rawValue)
+          writer.writeObject("sort", sort.value?.marshaller())
         }
       }
 
@@ -60,8 +60,7 @@ data class ActiveRequestsQuery(
         put("limit", limit.value)
       }
       if (sort.defined) {
-        // The enum itself goes into the map, while the marshaller writes its rawValue. Code that
-        // reads this map gets the enum constant, not the wire string.
+        // The input object itself goes into the map, while the marshaller writes its fields.
         put("sort", sort.value)
       }
     }

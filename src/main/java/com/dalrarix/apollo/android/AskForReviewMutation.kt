@@ -23,9 +23,9 @@ import okio.BufferedSource
 import okio.ByteString
 
 data class AskForReviewMutation(val requestId: String, val ids: Input<List<String>> =
-    Input.absent()) : Mutation<AskForReviewMutation.Data, Data, Operation.Variables> {
+    Input.absent()) : Mutation<AskForReviewMutation.Data, AskForReviewMutation.Data, Operation.Variables> {
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             put("requestId", requestId)
             // An absent ids is left out of the map entirely, while a defined null is kept as an

@@ -27,7 +27,7 @@ data class BuyVasForPointsMutation(
    * state.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     public override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["vasId"] = vasId

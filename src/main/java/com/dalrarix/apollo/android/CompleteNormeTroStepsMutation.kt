@@ -20,7 +20,7 @@ import okio.ByteString
 
 data class CompleteNormeTroStepsMutation(
   val steps: List<ProviderNormeTroEnum>
-) : Mutation<Data, Data, Operation.Variables> {
+) : Mutation<CompleteNormeTroStepsMutation.Data, CompleteNormeTroStepsMutation.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT

@@ -125,7 +125,7 @@ data class EstimateRequestPriceMutation(
      * in data-class equality or copy.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> = mapOf(
                 "price" to price,
                 "serviceRequestId" to serviceRequestId

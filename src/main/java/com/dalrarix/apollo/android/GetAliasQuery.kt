@@ -91,7 +91,7 @@ data class GetAliasQuery(
     override fun variables() = variables
 
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         // Reads id through this@GetAliasQuery, so the map always reflects this query's id.
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
             this["id"] = this@GetAliasQuery.id

@@ -94,7 +94,7 @@ class GetArchiveQuery : Query<GetArchiveQuery.Data, GetArchiveQuery.Data, Operat
           it.readObject<ProviderRequestsByStatus> {
                   ProviderRequestsByStatus(it) }
         }!!
-        return Data(providerRequestsByStatus)
+        return Data(providerRequestsByStatus.map { it!! })
       }
     }
   }

@@ -68,7 +68,7 @@ data class GetCurrencyInvoicesQuery(
     override fun responseFieldMapper(): ResponseFieldMapper<Data> = Data.Mapper()
 
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
-            SimpleOperationResponseParser.parse<Data>(source, this, scalarTypeAdapters)
+            SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
 
     override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
 

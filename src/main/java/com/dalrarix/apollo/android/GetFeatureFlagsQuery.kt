@@ -79,7 +79,7 @@ class GetFeatureFlagsQuery : Query<GetFeatureFlagsQuery.Data, GetFeatureFlagsQue
             featureFlags = reader.readList<FeatureFlag>(RESPONSE_FIELDS[0]) { listItemReader ->
             listItemReader.readObject<FeatureFlag> { reader2 ->
             FeatureFlag.invoke(reader2)
-            } }!!
+            } }!!.map { it!! }
           )
       }
 

@@ -565,7 +565,7 @@ data class GetMainDashboardModelsQuery(
       // A null unseenFeedbacksCount is written as null, not as 0.
       writer.writeInt(RESPONSE_FIELDS[9], unseenFeedbacksCount)
       // Elements are written in list order, each as a nested object through its own marshaller.
-      writer.writeList(RESPONSE_FIELDS[10], requirements) { value, listItemWriter -> value.forEach {
+      writer.writeList(RESPONSE_FIELDS[10], requirements) { value, listItemWriter -> value?.forEach {
           value -> listItemWriter.writeObject(value.marshaller()) }
       }
     }
@@ -604,7 +604,7 @@ data class GetMainDashboardModelsQuery(
           feedbackClientsCount = reader.readInt(RESPONSE_FIELDS[8])!!,
           unseenFeedbacksCount = reader.readInt(RESPONSE_FIELDS[9]),
           requirements = reader.readList<Requirement>(RESPONSE_FIELDS[10]) { reader ->
-              reader.readObject<Requirement> { reader -> Requirement.invoke(reader) }!! }!!
+              reader.readObject<Requirement> { reader -> Requirement.invoke(reader) }!! }!!.map { it!! }
         )
     }
   }

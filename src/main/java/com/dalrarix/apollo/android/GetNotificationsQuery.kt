@@ -26,7 +26,7 @@ data class GetNotificationsQuery(
   val size: Input<Int> = Input.absent()
 ) : Query<GetNotificationsQuery.Data, GetNotificationsQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       // Absent inputs are left out of the map entirely. An Input that is defined but holds null is
@@ -179,7 +179,7 @@ data class GetNotificationsQuery(
           to = reader.readCustomType<String>(RESPONSE_FIELDS[2] as
               ResponseField.CustomTypeField)!!,
           ids = reader.readList<String>(RESPONSE_FIELDS[3]) {
-              it.readCustomType<String>(CustomType.ID) }!!,
+              it.readCustomType<String>(CustomType.ID) }!!.map { it!! },
           content = reader.readString(RESPONSE_FIELDS[4])!!,
           icon = reader.readString(RESPONSE_FIELDS[5])!!,
           serviceRequestId = reader.readCustomType<String>(RESPONSE_FIELDS[6] as

@@ -33,7 +33,7 @@ data class GetProviderProfileQuery(
    * copy or toString. It is also a transient JVM field, so Java serialization skips it.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key "id" must match both $id in QUERY_DOCUMENT and "variableName" in the profile field's
     // arguments. For id = "42" this gives {"id": "42"}.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any>().apply {

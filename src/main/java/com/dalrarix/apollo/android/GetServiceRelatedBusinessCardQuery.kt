@@ -28,7 +28,7 @@ data class GetServiceRelatedBusinessCardQuery(val providerId: String, val l3Id: 
      * they always match the current properties.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["providerId"] = providerId

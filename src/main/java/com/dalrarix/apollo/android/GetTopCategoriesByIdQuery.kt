@@ -22,7 +22,7 @@ import okio.ByteString
 
 data class GetTopCategoriesByIdQuery(val ids: Input<List<String>> = Input.absent()) : Query<GetTopCategoriesByIdQuery.Data, GetTopCategoriesByIdQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       if (ids.defined) {
@@ -59,6 +59,8 @@ data class GetTopCategoriesByIdQuery(val ids: Input<List<String>> = Input.absent
       withQueryDocument = true,
       scalarTypeAdapters = scalarTypeAdapters
   )
+
+  override fun composeRequestBody(): ByteString = composeRequestBody(ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(
     autoPersistQueries: Boolean,

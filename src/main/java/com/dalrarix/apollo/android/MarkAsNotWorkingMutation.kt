@@ -31,7 +31,7 @@ data class MarkAsNotWorkingMutation(val requestId: String) : Mutation<MarkAsNotW
      * sees the constructor argument.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any> {
             val result = mutableMapOf<String, Any>()
             result["requestId"] = requestId

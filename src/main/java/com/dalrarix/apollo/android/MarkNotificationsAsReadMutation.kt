@@ -28,7 +28,7 @@ data class MarkNotificationsAsReadMutation(
    * constructor property it plays no part in equals or hashCode.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>("ids" to ids)
 
     // Each id goes through the adapter registered for CustomType.ID, so that adapter decides its

@@ -27,7 +27,7 @@ data class OlxProviderSignOnMutation(val accessToken: String) :
      * constructor property and so its only state for equality.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // This key must match the "variableName" in Data.RESPONSE_FIELDS and the $accessToken

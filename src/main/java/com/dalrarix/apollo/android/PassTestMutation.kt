@@ -26,7 +26,7 @@ data class PassTestMutation(
    * instance each time they run, so they never hold a copy of the list.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // The key must equal the $answers variable in QUERY_DOCUMENT and the variableName in Data's
     // argument map.
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {

@@ -21,7 +21,7 @@ import okio.ByteString
 
 data class PwfPayoutHistoryQuery(val offset: Int, val limit: Input<Int> = Input.absent()) : Query<PwfPayoutHistoryQuery.Data, PwfPayoutHistoryQuery.Data, Operation.Variables>  {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap() = mutableMapOf<String, Any?>().apply {
       put("offset", offset)
       // Absent limit leaves the key out so the server default applies; Input.optional(null) sends

@@ -185,7 +185,7 @@ data class RegisterPwfCompanyMutation(
    * not a constructor parameter, it plays no part in data class equality.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["acceptTos"] = acceptTos

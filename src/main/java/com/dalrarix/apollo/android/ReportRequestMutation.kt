@@ -25,7 +25,7 @@ data class ReportRequestMutation(
   val requestId: String,
   val reason: String,
   val comment: String
-) : Mutation<ReportRequestMutation.Data, Data, Operation.Variables> {
+) : Mutation<ReportRequestMutation.Data, ReportRequestMutation.Data, Operation.Variables> {
   override fun operationId(): String = OPERATION_ID
 
   override fun queryDocument(): String = QUERY_DOCUMENT

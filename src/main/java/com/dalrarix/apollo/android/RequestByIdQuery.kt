@@ -27,7 +27,7 @@ data class RequestByIdQuery(
   val id: String
 ) : Query<RequestByIdQuery.Data, RequestByIdQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
       override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
           put("id", id)
       }

@@ -238,9 +238,9 @@ data class RequestByProviderDashboardTabQuery(
         Data(
           me = me,
           loginToken = loginToken,
-          providerRequestsByStatus = providerRequestsByStatus,
+          providerRequestsByStatus = providerRequestsByStatus.map { it!! },
           providerDashboardCount = providerDashboardCount,
-          providerRequestReviewReminders = providerRequestReviewReminders
+          providerRequestReviewReminders = providerRequestReviewReminders.map { it!! }
         )
       }
 
@@ -443,7 +443,7 @@ data class RequestByProviderDashboardTabQuery(
         }!!
         Provider(
           __typename = __typename,
-          specializations = specializations,
+          specializations = specializations?.map { it!! },
           busyMode = busyMode,
           featuredRequirementsInfo = featuredRequirementsInfo
         )

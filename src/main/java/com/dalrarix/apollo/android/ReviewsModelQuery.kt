@@ -28,7 +28,7 @@ data class ReviewsModelQuery(val id: String) : Query<ReviewsModelQuery.Data, Rev
    * Kept out of Java serialization. Its values come from id, which is still serialized.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mapOf("id" to id)
 
     // The id is written through the ID custom scalar adapter rather than as a plain string.

@@ -30,7 +30,7 @@ data class SearchCategoriesQuery(
    * instance on every call, so it always reflects the current value.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any> {
       val result = mutableMapOf<String, Any>()
       result["query"] = this@SearchCategoriesQuery.query

@@ -129,7 +129,7 @@ data class SearchLocationQuery(
         return Data(reader.readList(RESPONSE_FIELDS[0]) { listItemReader ->
             listItemReader.readObject<SearchLocation> {
                 reader -> SearchLocation(reader)
-            } }!!)
+            } }!!.map { it!! })
       }
 
       fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper {

@@ -27,7 +27,7 @@ data class SentRequestByIdQuery(
      * because this property is declared in the body.
      */
     @Transient
-    private val variables = object : Operation.Variables {
+    private val variables = object : Operation.Variables() {
         // id is written as the custom ID scalar, so the scalar type adapters passed in decide how
         // it is encoded.
         override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller { writer ->

@@ -45,7 +45,7 @@ data class SentRequestsFirstPageQuery(
   override fun name(): OperationName = OPERATION_NAME
 
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> {
       val result = mutableMapOf<String, Any?>()
       result["offset"] = offset
@@ -164,7 +164,7 @@ data class SentRequestsFirstPageQuery(
        */
       private val RESPONSE_FIELDS = arrayOf(
           ResponseField.forList(
-              name = "providerRequestsByStatus",
+              fieldName = "providerRequestsByStatus",
               responseName = "providerRequestsByStatus",
               arguments = mapOf(
                   "status" to "sent",
@@ -178,14 +178,14 @@ data class SentRequestsFirstPageQuery(
                       "variableName" to "limit"
                   )
               ),
-              isOptional = false,
+              optional = false,
               conditions = null
           ),
           ResponseField.forList(
-              name = "providerRequestReviewReminders",
+              fieldName = "providerRequestReviewReminders",
               responseName = "providerRequestReviewReminders",
               arguments = null,
-              isOptional = false,
+              optional = false,
               conditions = null
           )
       )
@@ -199,12 +199,12 @@ data class SentRequestsFirstPageQuery(
             reader.readObject<ProviderRequestsByStatus> { reader ->
               ProviderRequestsByStatus(reader)
             }
-          }!!,
+          }!!.map { it!! },
           providerRequestReviewReminders = reader.readList<ProviderRequestReviewReminder>(RESPONSE_FIELDS[1]) { reader ->
             reader.readObject<ProviderRequestReviewReminder> { reader ->
               ProviderRequestReviewReminder(reader)
             }
-          }!!
+          }!!.map { it!! }
       )
 
       fun Mapper(): ResponseFieldMapper<Data> = ResponseFieldMapper.invoke { Data(it) }
@@ -356,7 +356,7 @@ data class SentRequestsFirstPageQuery(
             reader.readObject<RequestDetail> { reader ->
               RequestDetail(reader)
             }
-          }!!,
+          }!!.map { it!! },
           serviceRequestId = reader.readCustomType<String>(RESPONSE_FIELDS[2] as
               ResponseField.CustomTypeField)!!,
           conversationId = reader.readCustomType<String>(RESPONSE_FIELDS[3] as
@@ -376,7 +376,7 @@ data class SentRequestsFirstPageQuery(
             reader.readObject<LastMessage> { reader ->
               LastMessage(reader)
             }
-          }!!,
+          }!!.map { it!! },
           pwf = reader.readObject<Pwf>(RESPONSE_FIELDS[13]) { reader ->
             Pwf(reader)
           }!!

@@ -25,9 +25,9 @@ import okio.ByteString
 data class SentRequestsQuery(
   val offset: Int,
   val limit: Input<Int> = Input.absent()
-) : Query<SentRequestsQuery.Data, Data, Operation.Variables> {
+) : Query<SentRequestsQuery.Data, SentRequestsQuery.Data, Operation.Variables> {
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
       override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
         put("offset", offset)
         // An absent limit leaves the key out entirely. A limit that is defined but holds null is
@@ -134,7 +134,7 @@ data class SentRequestsQuery(
               listItemReader.readObject { reader ->
                   ProviderRequestsByStatus(reader)
               }
-          }!!
+          }!!.map { it!! }
 
           return Data(
           me = me,

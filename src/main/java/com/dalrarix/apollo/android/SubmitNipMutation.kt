@@ -25,7 +25,7 @@ data class SubmitNipMutation(
      * and hashing use only the constructor's nip.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun marshaller(): InputFieldMarshaller {
             return InputFieldMarshaller {
                 writer -> writer.writeString("nip", nip)

@@ -26,7 +26,7 @@ data class UpdateCategoriesPricesMutation(val prices: List<UpdateProviderPricesI
      * declared in the body, it also takes no part in the data class equals or hashCode.
      */
     @Transient
-    private val variables: Operation.Variables = object : Operation.Variables {
+    private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             // The key must match the $prices variable name in QUERY_DOCUMENT.

@@ -83,7 +83,7 @@ data class UpdateInvoiceDataMutation(
      */
     @Transient
     private val variables: Operation.Variables = object :
-            Operation.Variables {
+            Operation.Variables() {
         override fun valueMap(): Map<String, Any?> {
             val result = mutableMapOf<String, Any?>()
             result["type"] = type

@@ -78,7 +78,7 @@ data class UpdateProviderAccountTypeMutation(
    * data class depends on accountType alone.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>(
       "accountType" to accountType)
 

@@ -93,7 +93,7 @@ data class UpdatePwfCompanyMutation(
    * gets its own variables.
    */
   @Transient
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
         override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
           put("companyName", companyName)
           put("email", email)
@@ -138,7 +138,7 @@ data class UpdatePwfCompanyMutation(
        * the marshaller and in QUERY_DOCUMENT must be renamed together.
        */
       private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
-          ResponseField.forBoolean(name="pwfUpdateCompany", responseName="pwfUpdateCompany",
+          ResponseField.forBoolean(fieldName="pwfUpdateCompany", responseName="pwfUpdateCompany",
           arguments=mapOf<String, Any?>(
         "companyName" to mapOf("kind" to "Variable", "variableName" to "companyName")
         ,

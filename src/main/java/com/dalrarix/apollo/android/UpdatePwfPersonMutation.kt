@@ -122,7 +122,7 @@ data class UpdatePwfPersonMutation(
    * The marshaller and valueMap describe the same variables two ways and must list the same keys
    * under the same conditions.
    */
-  private val variables: Operation.Variables = object : Operation.Variables {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     override fun marshaller(): InputFieldMarshaller = InputFieldMarshaller {
       writer ->
         writer.writeString("email", email)

@@ -469,7 +469,7 @@ data class ActiveRequestFragment(
         label = label,
         iconUrl = iconUrl,
         user = user,
-        badges = badges,
+        badges = badges.map { it!! },
         discount = discount
       )
     }

@@ -302,7 +302,7 @@ data class BusinessCard(
               reader.readObject<Service> { reader ->
                 Service(reader)
               }
-            }!!,
+            }!!.map { it!! },
             fragments = Fragments(reader)
         )
       }
@@ -448,12 +448,12 @@ data class BusinessCard(
             reader.readObject<Gallery> { reader ->
               Gallery(reader)
             }
-          },
+          }?.map { it!! },
           specializations = readList<Specialization>(RESPONSE_FIELDS[22]) { reader ->
             reader.readObject<Specialization> { reader ->
               Specialization(reader)
             }
-          },
+          }?.map { it!! },
           dateRegistered = readCustomType<Date>(RESPONSE_FIELDS[23] as ResponseField.CustomTypeField)!!,
           yearEstablished = readInt(RESPONSE_FIELDS[24]),
           lastActivity = readCustomType<Date>(RESPONSE_FIELDS[25] as ResponseField.CustomTypeField),

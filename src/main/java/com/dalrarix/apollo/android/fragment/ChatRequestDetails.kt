@@ -260,8 +260,8 @@ data class ChatRequestDetails(
           originalAnswer = originalAnswer,
           question = question!!,
           questionId = questionId!!,
-          files = files,
-          documentFiles = documentFiles
+          files = files?.map { it!! },
+          documentFiles = documentFiles?.map { it!! }
         )
       }
       public fun Mapper(): ResponseFieldMapper<Detail> = ResponseFieldMapper { reader ->
@@ -1017,13 +1017,13 @@ data class ChatRequestDetails(
         iconUrl = iconUrl,
         priceLabel = priceLabel,
         user = user!!,
-        details = details,
+        details = details.map { it!! },
         l4Category = l4Category,
-        appliedProviders = appliedProviders,
+        appliedProviders = appliedProviders?.map { it!! },
         subscription = subscription,
         quoteState = quoteState,
         reviewLabel = reviewLabel,
-        badges = badges
+        badges = badges.map { it!! }
       )
     }
     /**

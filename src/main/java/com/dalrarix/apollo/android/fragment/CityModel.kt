@@ -60,7 +60,7 @@ data class CityModel(
      * Every field except districtName uses !!, so if one of them comes back null, this throws
      * NullPointerException instead of building a partial CityModel.
      */
-    fun invoke(reader: ResponseReader): CityModel = CityModel(
+    operator fun invoke(reader: ResponseReader): CityModel = CityModel(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         id = reader.readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
         lat = reader.readDouble(RESPONSE_FIELDS[2])!!,

@@ -113,7 +113,7 @@ data class L4Spec(
                     id = readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!,
                     name = readString(RESPONSE_FIELDS[2])!!,
                     imageUrl = readString(RESPONSE_FIELDS[3])!!,
-                    servicesL4 = readList<ServicesL4>(RESPONSE_FIELDS[4]) { listItemReader -> listItemReader.readObject<ServicesL4> { reader -> ServicesL4(reader) } }!!
+                    servicesL4 = readList<ServicesL4>(RESPONSE_FIELDS[4]) { listItemReader -> listItemReader.readObject<ServicesL4> { reader -> ServicesL4(reader) } }!!.map { it!! }
                 )
             }
         }

@@ -626,12 +626,12 @@ data class ProviderRequestDetails(
           originalAnswer = reader.readString(RESPONSE_FIELDS[3]),
           question = reader.readString(RESPONSE_FIELDS[4])!!,
           questionId = reader.readString(RESPONSE_FIELDS[5])!!,
-          files = reader.readList<String>(RESPONSE_FIELDS[6]) { reader -> reader.readString()!! },
+          files = reader.readList<String>(RESPONSE_FIELDS[6]) { reader -> reader.readString()!! }?.map { it!! },
           documentFiles = reader.readList<DocumentFile>(RESPONSE_FIELDS[7]) { reader ->
             reader.readObject<DocumentFile> { reader ->
               DocumentFile(reader)
             }!!
-          }
+          }?.map { it!! }
         )
 
       fun Mapper(): ResponseFieldMapper<Detail> = ResponseFieldMapper { reader ->
@@ -960,7 +960,7 @@ data class ProviderRequestDetails(
           reader.readObject<Detail> { reader ->
             Detail(reader)
           }!!
-        }!!,
+        }!!.map { it!! },
         l4Category = reader.readObject<L4Category>(RESPONSE_FIELDS[18]) { reader ->
           L4Category(reader)
         }!!,
@@ -968,7 +968,7 @@ data class ProviderRequestDetails(
           reader.readObject<AppliedProvider> { reader ->
             AppliedProvider(reader)
           }!!
-        },
+        }?.map { it!! },
         label = reader.readObject<Label>(RESPONSE_FIELDS[20]) { reader ->
           Label(reader)
         },
@@ -985,7 +985,7 @@ data class ProviderRequestDetails(
           reader.readObject<Badge> { reader ->
             Badge(reader)
           }!!
-        }!!
+        }!!.map { it!! }
       )
 
     /**

@@ -81,7 +81,7 @@ data class QuoteRequestDetails(
         __typename = __typename,
         answer = answer,
         answerId = answerId,
-        files = files,
+        files = files?.map { it!! },
         id = id,
         originalAnswer = originalAnswer,
         question = question,

@@ -151,7 +151,7 @@ data class RequestFragment(
      * response throws NullPointerException and fails the whole parse instead of producing a
      * partial object.
      */
-    fun invoke(reader: ResponseReader): RequestFragment = reader.run {
+    operator fun invoke(reader: ResponseReader): RequestFragment = reader.run {
       val __typename = readString(RESPONSE_FIELDS[0])!!
       val id = readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
       val address = readString(RESPONSE_FIELDS[2])!!
@@ -240,7 +240,7 @@ data class RequestFragment(
           null), ResponseField.forString("comment", "comment", null, false, null),
           ResponseField.forEnum("type", "type", null, false, null))
 
-      fun invoke(reader: ResponseReader): Reward = reader.run {
+      operator fun invoke(reader: ResponseReader): Reward = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val amount = readInt(RESPONSE_FIELDS[1])!!
         val comment = readString(RESPONSE_FIELDS[2])!!
@@ -275,7 +275,7 @@ data class RequestFragment(
        * The spread QuoteState is read from this same object through Fragments.invoke, so only
        * __typename is read directly here.
        */
-      fun invoke(reader: ResponseReader): QuoteState = reader.run {
+      operator fun invoke(reader: ResponseReader): QuoteState = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments.invoke(this)
         QuoteState(
@@ -302,7 +302,7 @@ data class RequestFragment(
          * This spread is always read because no type condition is given, and the `!!` makes a null
          * result throw.
          */
-        fun invoke(reader: ResponseReader): Fragments = reader.run {
+        operator fun invoke(reader: ResponseReader): Fragments = reader.run {
           val quoteState = readFragment<com.dalrarix.apollo.android.fragment.QuoteState>(RESPONSE_FIELDS[0]) { reader ->
             com.dalrarix.apollo.android.fragment.QuoteState.invoke(reader)
           }!!
@@ -330,7 +330,7 @@ data class RequestFragment(
           "__typename", null, false, null), ResponseField.forDouble("rating", "rating", null, false,
           null))
 
-      fun invoke(reader: ResponseReader): Review = reader.run {
+      operator fun invoke(reader: ResponseReader): Review = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val rating = readDouble(RESPONSE_FIELDS[1])!!
         Review(
@@ -360,7 +360,7 @@ data class RequestFragment(
           "__typename", null, false, null), ResponseField.forEnum("type", "type", null, true,
           null), ResponseField.forString("content", "content", null, false, null))
 
-      fun invoke(reader: ResponseReader): LastMessage = reader.run {
+      operator fun invoke(reader: ResponseReader): LastMessage = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         // type is optional, so it is mapped to LastMessageTypeEnum only when present. A null type
         // stays null instead of reaching safeValueOf.
@@ -410,7 +410,7 @@ data class RequestFragment(
           ResponseField.forBoolean("hasPhone", "hasPhone", null, true, null),
           ResponseField.forString("avatarUrl", "avatarUrl", null, false, null))
 
-      fun invoke(reader: ResponseReader): User = reader.run {
+      operator fun invoke(reader: ResponseReader): User = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val id = readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
         val rating = readDouble(RESPONSE_FIELDS[2])!!
@@ -451,7 +451,7 @@ data class RequestFragment(
           "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false,
           CustomType.ID, null), ResponseField.forString("name", "name", null, false, null))
 
-      fun invoke(reader: ResponseReader): L4Category = reader.run {
+      operator fun invoke(reader: ResponseReader): L4Category = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val id = readCustomType<String>(RESPONSE_FIELDS[1] as ResponseField.CustomTypeField)!!
         val name = readString(RESPONSE_FIELDS[2])!!
@@ -485,7 +485,7 @@ data class RequestFragment(
           null), ResponseField.forString("username", "username", null, false, null),
           ResponseField.forObject("provider", "provider", null, false, null))
 
-      fun invoke(reader: ResponseReader): ReviewLabel = reader.run {
+      operator fun invoke(reader: ResponseReader): ReviewLabel = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val text = readString(RESPONSE_FIELDS[1])!!
         val username = readString(RESPONSE_FIELDS[2])!!
@@ -525,7 +525,7 @@ data class RequestFragment(
        * The fields of AppliedProviderModel come from the same provider object through
        * Fragments.invoke.
        */
-      fun invoke(reader: ResponseReader): Provider = reader.run {
+      operator fun invoke(reader: ResponseReader): Provider = reader.run {
         val __typename = readString(RESPONSE_FIELDS[0])!!
         val fragments = Fragments.invoke(this)
         Provider(
@@ -548,7 +548,7 @@ data class RequestFragment(
         private val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(ResponseField.forFragment("__typename",
             "__typename", null))
 
-        fun invoke(reader: ResponseReader): Fragments = reader.run {
+        operator fun invoke(reader: ResponseReader): Fragments = reader.run {
           val appliedProviderModel = readFragment<AppliedProviderModel>(RESPONSE_FIELDS[0]) {
               reader ->
             AppliedProviderModel.invoke(reader)
@@ -582,7 +582,7 @@ data class RequestFragment(
        * Called with the parent's reader, so the spread reads from the RequestFragment object
        * itself. `!!` turns a missing result into an exception.
        */
-      fun invoke(reader: ResponseReader): Fragments = reader.run {
+      operator fun invoke(reader: ResponseReader): Fragments = reader.run {
         val providerPwfModel = readFragment<ProviderPwfModel>(RESPONSE_FIELDS[0]) { reader ->
           ProviderPwfModel.invoke(reader)
         }!!
