@@ -6,6 +6,7 @@ import com.dalrarix.apollo.android.RequestByProviderDashboardTabQuery.Data
 
 /**
  * Mapper for the query's root Data, which delegates to Data.invoke.
+ * Mapper for the query's top-level Data; holds no state.
  */
 class DataMapper: ResponseFieldMapper<Data> {
   override fun map(responseReader: ResponseReader): Data {

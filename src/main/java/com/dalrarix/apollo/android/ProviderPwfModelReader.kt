@@ -5,6 +5,7 @@ import com.dalrarix.apollo.android.fragment.ProviderPwfModel
 
 /**
  * Exposes the fragment constructor as a function value that can be passed around.
+ * Stateless singleton that exposes the ProviderPwfModel fragment parser as a reader function.
  */
 internal object ProviderPwfModelReader : Function1<ResponseReader, ProviderPwfModel> {
   override fun invoke(reader: ResponseReader): ProviderPwfModel = ProviderPwfModel(reader)
