@@ -261,15 +261,15 @@ data class ChatMessage(
       writer.writeDouble(RESPONSE_FIELDS[1], value)
       writer.writeString(RESPONSE_FIELDS[2], text)
       writer.writeList(RESPONSE_FIELDS[3], files) { value, listItemWriter ->
-          value?.forEach { listItemWriter.writeString(it) }
-        }
+        value?.forEach { listItemWriter.writeString(it) }
+      }
       writer.writeBoolean(RESPONSE_FIELDS[4], isEditable)
       writer.writeList(RESPONSE_FIELDS[5], l4Categories) { value, listItemWriter ->
-          value?.forEach { listItemWriter.writeObject(it.marshaller()) }
-        }
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
+      }
       writer.writeList(RESPONSE_FIELDS[6], l3Categories) { value, listItemWriter ->
-          value?.forEach { listItemWriter.writeObject(it.marshaller()) }
-        }
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
+      }
       writer.writeString(RESPONSE_FIELDS[7], status.rawValue)
     }
 
@@ -367,8 +367,8 @@ data class ChatMessage(
       writer.writeString(RESPONSE_FIELDS[1], text)
       writer.writeString(RESPONSE_FIELDS[2], phone)
       writer.writeList(RESPONSE_FIELDS[3], suggestedL4Categories) { value, listItemWriter ->
-          value?.forEach { listItemWriter.writeObject(it.marshaller()) }
-        }
+        value?.forEach { listItemWriter.writeObject(it.marshaller()) }
+      }
     }
 
     companion object {
