@@ -15,7 +15,7 @@ import app.prefs.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
 import hh.viewBinding
 import javax.inject.Inject
-import app.binding.FragmentIntroBinding
+import com.dalrarix.android.databinding.FragmentIntroBinding
 
 @AndroidEntryPoint
 class IntroFragment : HiltIntroFragment() {

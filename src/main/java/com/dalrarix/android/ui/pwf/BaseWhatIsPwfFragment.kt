@@ -15,7 +15,7 @@ import com.dalrarix.android.tracking.ScreenTracker
 import com.dalrarix.android.tracking.Tracker
 import hh.viewBinding
 import javax.inject.Inject
-import app.binding.WhatIsPwfLayoutBinding
+import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 
 abstract class BaseWhatIsPwfFragment: Hilt_BaseWhatIsPwfFragment() {
 

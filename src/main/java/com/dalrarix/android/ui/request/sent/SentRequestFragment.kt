@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.vallalio.ChatRootViewModel
 import app.vallalio.NotificationListener
 import app.prefs.AppPreferences
-import app.binding.FragmentRequestBinding
+import com.dalrarix.android.databinding.FragmentRequestBinding
 import app.ui.viewholders.RequestViewHolderFactory
 import com.dalrarix.android.AnimRes
 import com.dalrarix.android.DrawableRes
