@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.binding.IconTextBinding;
-import app.binding.InsuranceSectionBinding;
+import com.dalrarix.android.databinding.FragmentInsuranceBindingImpl;
+import com.dalrarix.android.databinding.IncludeInsuranceProsBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -49,13 +49,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Only the exact tag "layout/fragment_insurance_0" is accepted; any other non-null tag
         // throws.
         if ("layout/fragment_insurance_0".equals(tag)) {
-          return new InsuranceSectionBinding(component, view);
+          return new FragmentInsuranceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_insurance is invalid. Received: " + tag);
       }
     if (intArray == 2){
       if ("layout/include_insurance_pros_0".equals(tag)) {
-        return new IconTextBinding(component, view);
+        return new IncludeInsuranceProsBindingImpl(component, view);
       }
       throw new IllegalArgumentException("The tag for include_insurance_pros is invalid. Received: " + tag);
     }
@@ -74,5 +74,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // The tag on a layout's root names the layout: "layout/<name>_0".
+    if ("layout/fragment_insurance_0".equals(tag)) {
+      return LayoutIds.fragment_insurance;
+    }
+    if ("layout/include_insurance_pros_0".equals(tag)) {
+      return LayoutIds.include_insurance_pros;
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The two layouts declare no variables, so only BR._all (0) has a name.
+    return localId == 0 ? "_all" : null;
   }
 }
