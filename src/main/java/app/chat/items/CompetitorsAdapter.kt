@@ -8,7 +8,7 @@ import app.binding.RatingCardBinding
 import app.ui.holder.SettingsViewHolder
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.LayoutIds
-import com.dalrarix.android.PluralsRes
+import com.dalrarix.android.StringIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.loadCircleImage
@@ -52,7 +52,7 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
                     // plural with 3; 0 reviews with PWF gives pwf_title even for a newcomer.
                     model!!.feedbackCount != 0 -> {
                         holder.getViewHolderContext().resources.getQuantityString(
-                            PluralsRes.review_count,
+                            StringIds.review_count,
                             model.feedbackCount, model.feedbackCount
                         )
                     }

@@ -2,13 +2,13 @@ package com.dalrarix.android.model
 
 import app.apollo.input.ProviderRequestsSortFields
 import com.apollographql.apollo3.api.Optional
-import com.dalrarix.android.StringRes
+import com.dalrarix.android.StringResources
 import com.dalrarix.apollo.android.type.OrderDirectionEnumType
 
 enum class ActiveRequestsSortingOption(val resId: Int) {
-    CREATION_TIME_DESC(StringRes.requests_sorting_option_time_desc),
-    CREATION_TIME_ASC(StringRes.requests_sorting_option_time_asc),
-    QUOTES_COUNT_ASC(StringRes.requests_sorting_option_quotes_asc);
+    CREATION_TIME_DESC(StringResources.requests_sorting_option_time_desc),
+    CREATION_TIME_ASC(StringResources.requests_sorting_option_time_asc),
+    QUOTES_COUNT_ASC(StringResources.requests_sorting_option_quotes_asc);
 
     companion object {
         /**

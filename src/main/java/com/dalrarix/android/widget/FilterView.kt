@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.dalrarix.android.ColorRes
-import com.dalrarix.android.StringRes
+import com.dalrarix.android.StringResources
 import com.dalrarix.android.hide
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
@@ -94,13 +94,13 @@ class FilterView : FrameLayout {
      * Example: "IN PROGRESS" becomes "In progress".
      */
     private fun setupLabels() {
-        binding.inProgress.text = resources.getString(StringRes.request_status_in_progress)
+        binding.inProgress.text = resources.getString(StringResources.request_status_in_progress)
             .lowercase(AppLocale.getLocale())
             .replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.getLocale()) else it.toString() }
-        binding.done.text = resources.getString(StringRes.request_status_done)
+        binding.done.text = resources.getString(StringResources.request_status_done)
             .lowercase(AppLocale.getLocale())
             .replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.getLocale()) else it.toString() }
-        binding.qrCode.text = resources.getString(StringRes.with_qr_code_status)
+        binding.qrCode.text = resources.getString(StringResources.with_qr_code_status)
         binding.close.setOnClickListenerThrottled {
             hide()
         }

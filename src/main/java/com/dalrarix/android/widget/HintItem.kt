@@ -13,7 +13,7 @@ import androidx.appcompat.widget.h_2
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
-import com.dalrarix.android.StringRes
+import com.dalrarix.android.StringResources
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.chat.enums.HintType
 import app.binding.OnboardingHintBinding
@@ -50,7 +50,7 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             HintType.ADD_PHOTOS -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.top_hint_background)
-                binding.hintText.setText(StringRes.add_photos_hint)
+                binding.hintText.setText(StringResources.add_photos_hint)
                 // Secondary action runs before onHintTypeSelected.
                 setOnClickListenerThrottled {
                     clickListener?.onSecondaryAction()
@@ -60,14 +60,14 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             HintType.COMPETITORS -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.bottom_hint_background)
-                binding.hintText.setText(StringRes.competitors_hint)
+                binding.hintText.setText(StringResources.competitors_hint)
             }
             HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.top_hint_background)
-                val spannableString = SpannableString(resources.getString(StringRes.locked_requests_hint))
+                val spannableString = SpannableString(resources.getString(StringResources.locked_requests_hint))
                 val secondaryHintRelatedText = resources
-                    .getString(StringRes.locked_requests_hint_click_text)
+                    .getString(StringResources.locked_requests_hint_click_text)
                 // The click text must occur inside the hint string. The highlight runs from its
                 // first occurrence to the end of the hint.
                 val startIndex = spannableString.indexOf(secondaryHintRelatedText)
@@ -85,9 +85,9 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             HintType.REQUEST_PREVIEW_COMPETITORS -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.bottom_hint_background)
-                val spannableString = SpannableString(resources.getString(StringRes.more_stars_hint))
+                val spannableString = SpannableString(resources.getString(StringResources.more_stars_hint))
                 val secondaryHintRelatedText = resources
-                    .getString(StringRes.more_stars_hint_click_text)
+                    .getString(StringResources.more_stars_hint_click_text)
                 // Same rule as the locked-request hint: the click text must be found in
                 // more_stars_hint, and blue runs from there to the end.
                 val startIndex = spannableString.indexOf(secondaryHintRelatedText)
@@ -104,23 +104,23 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             HintType.DIRECT_REQUEST -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.bottom_hint_background)
-                binding.hintText.setText(StringRes.direct_request_hint)
+                binding.hintText.setText(StringResources.direct_request_hint)
             }
             HintType.USER_PHONE_REQUEST -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.bottom_hint_background)
-                binding.hintText.setText(StringRes.user_shared_phone_hint)
+                binding.hintText.setText(StringResources.user_shared_phone_hint)
             }
             HintType.STARS -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.top_hint_background)
-                binding.hintText.setText(StringRes.stars_hint)
+                binding.hintText.setText(StringResources.stars_hint)
             }
             HintType.BUSINESS_CARD -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.bottom_hint_background)
-                val text1 = resources.getString(StringRes.business_card_hint)
-                val text2 = resources.getString(StringRes.business_card_hint1)
+                val text1 = resources.getString(StringResources.business_card_hint)
+                val text2 = resources.getString(StringResources.business_card_hint1)
                 val cardIcon = h_2.b().c(context, DrawableRes.ic_business_card_hint_icon)
                 // text1 and text2 are joined without a separator. The icon span then covers the
                 // first character of text2.
@@ -141,17 +141,17 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.top_hint_background)
-                binding.hintText.setText(StringRes.initial_request_status_hint)
+                binding.hintText.setText(StringResources.initial_request_status_hint)
             }
             HintType.IN_PROGRESS_TOOLTIP -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.top_hint_background)
-                binding.hintText.setText(StringRes.in_progress_request_status_hint)
+                binding.hintText.setText(StringResources.in_progress_request_status_hint)
             }
             HintType.DECLINED_PROGRESS_TOOLTIP -> {
                 binding.container.background =
                     h_2.b().c(context, DrawableRes.bottom_hint_background)
-                binding.hintText.setText(StringRes.declined_request_status_hint)
+                binding.hintText.setText(StringResources.declined_request_status_hint)
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import app.chat.items.RequestView
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
-import com.dalrarix.android.StringRes
+import com.dalrarix.android.StringResources
 import com.dalrarix.android.colorSpan
 import com.dalrarix.android.hide
 import com.dalrarix.android.model.RequestPwfModel
@@ -38,13 +38,13 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
         when (status) {
             PwfVerificationState.ADDITIONAL_DATA_REQUIRED -> {
                 val desc = context.getString(
-                    StringRes.provider_data_required_description
+                    StringResources.provider_data_required_description
                 ).colorSpan(color = descColor)
                 setupText(desc)
                 setupAction(
                     budget,
                     context.getString(
-                        StringRes.action_verify
+                        StringResources.action_verify
                     )
                 ) {
                     listener?.hideNotice()
@@ -52,13 +52,13 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             }
             PwfVerificationState.IBAN_MISSING -> {
                 val desc = context.getString(
-                    StringRes.provider_iban_missing_description
+                    StringResources.provider_iban_missing_description
                 ).colorSpan(color = descColor)
                 setupText(desc)
                 setupAction(
                     budget,
                     context.getString(
-                        StringRes.title_please_number_iban
+                        StringResources.title_please_number_iban
                     )
                 ) {
                     listener?.refresh()
@@ -66,12 +66,12 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             }
             PwfVerificationState.NOT_REGISTERED -> {
                 val desc = context.getString(
-                    StringRes.provider_not_registered_description
+                    StringResources.provider_not_registered_description
                 )
                 setupText(desc)
                 setupAction(
                     budget,
-                    context.getString(StringRes.activate)
+                    context.getString(StringResources.activate)
                 ) {
                     listener?.showTextError(
                         "top_activate_button"
@@ -108,12 +108,12 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             PwfState.INITIAL -> {
                 setupText(
                     context.getString(
-                        StringRes.provider_initial_description
+                        StringResources.provider_initial_description
                     )
                 )
                 setupAction(
                     price,
-                    context.getString(StringRes.enter_the_price)
+                    context.getString(StringResources.enter_the_price)
                 ) {
                     listener?.showNote(
                         "top_button"
@@ -131,14 +131,14 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
 
                 setupText(
                     context.getString(
-                        StringRes.provider_price_estimated_description
+                        StringResources.provider_price_estimated_description
                     )
                 )
                 // The third argument is false only for PAY_TO_ESCROW_PENDING, so the same prompt
                 // is shown there without the flag it gets for PRICE_ESTIMATED.
                 setupAction(
                     price,
-                    context.getString(StringRes.confirm_the_price),
+                    context.getString(StringResources.confirm_the_price),
                     state != PwfState.PAY_TO_ESCROW_PENDING
                 ) {
                     listener?.showNote(
@@ -153,13 +153,13 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
 
                 setupText(
                     context.getString(
-                        StringRes.provider_on_escrow_description
+                        StringResources.provider_on_escrow_description
                     )
                 )
                 setupAction(
                     price,
                     context.getString(
-                        StringRes.request_status_done_title
+                        StringResources.request_status_done_title
                     ),
                     iconRes = DrawableRes.ic_check_box_outline_blue
                 ) {
@@ -170,7 +170,7 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                 if (!ensureVerified(verifyState, price)) return
 
                 setupStatus(
-                    context.getString(StringRes.status_paid_to), price, true
+                    context.getString(StringResources.status_paid_to), price, true
                 )
             }
             PwfState.PROVIDER_JOB_DONE -> {
@@ -178,14 +178,14 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
 
                 setupText(
                     context.getString(
-                        StringRes.provider_job_done_description
+                        StringResources.provider_job_done_description
                     )
                 )
                 // Same label and icon as PAID_TO_ESCROW, but passed enabled = false and given no
                 // click handler.
                 setupAction(
                     price,
-                    context.getString(StringRes.request_status_done_title),
+                    context.getString(StringResources.request_status_done_title),
                     enabled = false,
                     iconRes = DrawableRes.ic_check_box_outline_blue
                 )
@@ -193,8 +193,8 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             // DISPUTE and CUSTOMER_WON_DISPUTE skip the verification check, so their content shows
             // whatever the verification state is.
             PwfState.DISPUTE -> {
-                val startText = context.getString(StringRes.pwf_status_dispute)
-                val endText = context.getString(StringRes.pwf_status_dispute_otwarte)
+                val startText = context.getString(StringResources.pwf_status_dispute)
+                val endText = context.getString(StringResources.pwf_status_dispute_otwarte)
                     .colorSpan(color = ContextCompat.getColor(context, ColorRes.fix_red))
 
                 // The red span on the second part survives only if setupText keeps spans; the
@@ -204,21 +204,21 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                 )
                 setupAction(
                     price,
-                    context.getString(StringRes.return_to_client)
+                    context.getString(StringResources.return_to_client)
                 ) {
                     listener?.hideContent()
                 }
             }
             PwfState.CUSTOMER_WON_DISPUTE -> {
                 setupStatusText(
-                    context.getString(StringRes.return_to_client), price
+                    context.getString(StringResources.return_to_client), price
                 )
             }
             PwfState.PROVIDER_WON_DISPUTE -> {
                 if (!ensureVerified(verifyState, price)) return
 
                 setupStatusText(
-                    context.getString(StringRes.status_paid_to), price
+                    context.getString(StringResources.status_paid_to), price
                 )
             }
             PwfState.DISABLED -> hide(binding.rootView)

@@ -24,7 +24,7 @@ import app.binding.RequirementBinding
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringIds
-import com.dalrarix.android.StringRes
+import com.dalrarix.android.StringResources
 import com.dalrarix.android.hide
 import com.dalrarix.android.model.RatingModel
 import com.dalrarix.android.runDelayed
@@ -52,14 +52,14 @@ class RatingPopup : FrameLayout {
         binding.ratingDescription.movementMethod = LinkMovementMethod.getInstance()
         // rating_desc1 must occur inside rating_desc; otherwise indexOf gives -1 and setSpan
         // throws.
-        SpannableString(resources.getString(StringRes.rating_desc)).apply {
+        SpannableString(resources.getString(StringResources.rating_desc)).apply {
             this.setSpan(
                 ForegroundColorSpan(
                     Color.WHITE
                 ),
-                this.indexOf(resources.getString(StringRes.rating_desc1)),
-                this.indexOf(resources.getString(StringRes.rating_desc1)) +
-                        resources.getString(StringRes.rating_desc1).length, 0
+                this.indexOf(resources.getString(StringResources.rating_desc1)),
+                this.indexOf(resources.getString(StringResources.rating_desc1)) +
+                        resources.getString(StringResources.rating_desc1).length, 0
             )
 
             this.setSpan(
@@ -68,9 +68,9 @@ class RatingPopup : FrameLayout {
                         clickListener?.onReviewLinkClicked()
                     }
                 },
-                this.indexOf(resources.getString(StringRes.rating_desc1)),
-                this.indexOf(resources.getString(StringRes.rating_desc1)) +
-                        resources.getString(StringRes.rating_desc1).length,
+                this.indexOf(resources.getString(StringResources.rating_desc1)),
+                this.indexOf(resources.getString(StringResources.rating_desc1)) +
+                        resources.getString(StringResources.rating_desc1).length,
                 0
             )
 
@@ -78,9 +78,9 @@ class RatingPopup : FrameLayout {
             // the ClickableSpan sets.
             this.setSpan(
                 ForegroundColorSpan(Color.WHITE),
-                this.indexOf(resources.getString(StringRes.rating_desc1)),
-                this.indexOf(resources.getString(StringRes.rating_desc1)) +
-                        resources.getString(StringRes.rating_desc1).length, 0
+                this.indexOf(resources.getString(StringResources.rating_desc1)),
+                this.indexOf(resources.getString(StringResources.rating_desc1)) +
+                        resources.getString(StringResources.rating_desc1).length, 0
             )
         }.run {
             binding.ratingDescription.text = this
@@ -266,7 +266,7 @@ class RatingPopup : FrameLayout {
             binding.goalsLayout.addView(v.root)
         }
 
-        val url = resources.getString(StringRes.web_url)
+        val url = resources.getString(StringResources.web_url)
         binding.ratingLayout.runDelayed {
             context.startActivity(
                 Intent(

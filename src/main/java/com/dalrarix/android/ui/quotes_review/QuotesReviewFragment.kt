@@ -21,7 +21,7 @@ import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
-import databinding.LayoutQuotesReviewBinding
+import com.dalrarix.android.databinding.LayoutQuotesReviewBinding
 import app.chat.items.MessageAdapter
 import viewbinding.viewBindingUnsafe
 

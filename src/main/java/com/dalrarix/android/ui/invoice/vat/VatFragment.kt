@@ -26,7 +26,7 @@ import com.dalrarix.android.utils.snackBar.SnackbarType
 import com.dalrarix.apollo.android.type.InvoiceDataTypeEnum
 import com.dalrarix.apollo.android.type.ProviderAccountType
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentVatLayoutBinding
+import com.dalrarix.android.databinding.FragmentVatLayoutBinding
 import javax.inject.Inject
 import app.snackbar.CustomSnackbar
 import viewbinding.viewBinding

@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import app.binding.MedalItemBinding
-import databinding.ProfileCardBinding
+import com.dalrarix.android.databinding.ProfileCardBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.emptyString
 import com.dalrarix.android.hide

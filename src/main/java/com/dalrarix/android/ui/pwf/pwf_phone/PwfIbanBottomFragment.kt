@@ -5,7 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import binding.PwfIbanBottomFragmentBinding
+import app.binding.IbanFormBinding
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.StyleIds
 import com.dalrarix.android.ViewIds
@@ -112,7 +112,7 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
 
     companion object {
         private fun inflateBinding(fragment: PwfIbanBottomFragment) =
-            PwfIbanBottomFragmentBinding.inflate(fragment.layoutInflater)
+            IbanFormBinding.inflate(fragment.layoutInflater)
 
         private fun onDialogShow(dialog: DialogInterface) {
             dialog as BottomSheetDialog
@@ -132,7 +132,7 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
             )?.requestFocus()
         }
 
-        private fun onSaveClicked(binding: PwfIbanBottomFragmentBinding, fragment: PwfIbanBottomFragment) {
+        private fun onSaveClicked(binding: IbanFormBinding, fragment: PwfIbanBottomFragment) {
             with(binding) {
                 with(ibanLayout) {
                     // Clears the previous error and disables save until the next state re-enables
@@ -147,7 +147,7 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
         }
 
         private fun handleResult(
-            binding: PwfIbanBottomFragmentBinding,
+            binding: IbanFormBinding,
             fragment: PwfIbanBottomFragment, dialog: Dialog,
             state: PwfIbanViewModel.State?
         ) {
@@ -179,7 +179,7 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
             binding.save.isEnabled = true
         }
 
-        private fun handleIbanFocus(binding: PwfIbanBottomFragmentBinding, isFocused: Boolean) {
+        private fun handleIbanFocus(binding: IbanFormBinding, isFocused: Boolean) {
             // Prefill the country code when the empty field gains focus
             if (isFocused && binding.ibanTxt.getTrimmedInputText().isBlank()) {
                 with(binding) {

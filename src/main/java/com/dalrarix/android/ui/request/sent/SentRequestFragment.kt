@@ -18,7 +18,7 @@ import app.ui.viewholders.RequestViewHolderFactory
 import com.dalrarix.android.AnimRes
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.LayoutIds
-import com.dalrarix.android.StringRes
+import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboardDelayed
@@ -188,8 +188,8 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
 
     private fun showMarkPwfJobDoneDialog(requestId: String?) {
         val dialog = ConfirmDialogFragment.newInstance(
-            title = getString(StringRes.title_dialog_mark_pwf_job_done),
-            description = getString(StringRes.description_dialog_mark_pwf_job_done)
+            title = getString(StringResources.title_dialog_mark_pwf_job_done),
+            description = getString(StringResources.description_dialog_mark_pwf_job_done)
         ).apply {
             // If requestId is null, confirming simply closes the dialog without any action.
             setCallbacks(
@@ -201,8 +201,8 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
 
     private fun showMarkJobDoneDialog(requestId: String?) {
         val dialog = ConfirmDialogFragment.newInstance(
-            title = getString(StringRes.title_dialog_mark_job_done),
-            description = getString(StringRes.description_dialog_mark_job_done)
+            title = getString(StringResources.title_dialog_mark_job_done),
+            description = getString(StringResources.description_dialog_mark_job_done)
         ).apply {
             setCallbacks(
                 onConfirm = {

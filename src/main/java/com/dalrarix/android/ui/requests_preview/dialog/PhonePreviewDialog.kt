@@ -7,10 +7,10 @@ import android.os.Parcelable
 import android.text.SpannableString
 import android.text.style.StyleSpan
 
-import databinding.PhonePreviewDialogBinding
+import app.binding.PhonePreviewDialogBinding
 
-import com.dalrarix.android.StringsId
-import com.dalrarix.android.StringsRes
+import com.dalrarix.android.StringIds
+import com.dalrarix.android.StringResources
 import com.dalrarix.android.hide
 import com.dalrarix.android.invisible
 import com.dalrarix.android.loadCircleImage
@@ -61,11 +61,11 @@ class PhonePreviewDialog : BaseDialogFragment() {
             // State is sealed, so this when covers every case.
             when (state) {
                 is State.PreviewPaid -> {
-                    header.setText(StringsRes.send_quote_to_get_phone)
+                    header.setText(StringResources.send_quote_to_get_phone)
                     // The plural form is chosen by points, and points is also the formatted
                     // number. For example, points = 1 selects the singular form showing 1.
                     val phoneText = context.resources.getQuantityString(
-                        StringsId.send_quote_with_price,
+                        StringIds.send_quote_with_price,
                         state.points,
                         state.points
                     )
@@ -73,10 +73,10 @@ class PhonePreviewDialog : BaseDialogFragment() {
                     spannable.setSpan(
                         StyleSpan(Typeface.BOLD),
                         0,
-                        spannable.indexOf(context.resources.getString(StringsRes.send_quote_with_price_highlighted)),
+                        spannable.indexOf(context.resources.getString(StringResources.send_quote_with_price_highlighted)),
                         0
                     )
-                    applyToRequest.setText(StringsRes.accept_request)
+                    applyToRequest.setText(StringResources.accept_request)
                     applyToRequest.setOnClickListenerThrottled {
                         // The dialog is dismissed before the callback runs. The same order is used
                         // for every variant.
@@ -90,15 +90,15 @@ class PhonePreviewDialog : BaseDialogFragment() {
                     header.setText(
                         when (phonePoints != null && phonePoints > 0) {
                             true -> context.resources.getQuantityString(
-                                StringsId.send_quote_to_get_phone_free_request,
+                                StringIds.send_quote_to_get_phone_free_request,
                                 phonePoints,
                                 phonePoints
                             )
-                            false -> context.resources.getString(StringsRes.send_quote_to_get_phone)
+                            false -> context.resources.getString(StringResources.send_quote_to_get_phone)
                         }
 
                     )
-                    applyToRequest.setText(StringsRes.accept_request)
+                    applyToRequest.setText(StringResources.accept_request)
                     applyToRequest.show()
                     applyToRequest.setOnClickListenerThrottled {
                         dismiss()
@@ -108,9 +108,9 @@ class PhonePreviewDialog : BaseDialogFragment() {
                 }
                 is State.ChatUnlockPhone -> {
                     // This header takes no count.
-                    header.setText(context.resources.getString(StringsRes.unlock_phone_for_points))
+                    header.setText(context.resources.getString(StringResources.unlock_phone_for_points))
                     applyToRequest.invisible()
-                    unlockPhone.setText(StringsRes.accept_request)
+                    unlockPhone.setText(StringResources.accept_request)
                     unlockPhone.setOnClickListenerThrottled {
                         dismiss()
                         listener?.invoke()

@@ -54,7 +54,7 @@ import com.dalrarix.android.ui.settings.gallery.GalleryFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.utils.TooltipManager
-import databinding.RequestDetailsFragmentLayoutBinding
+import com.dalrarix.android.databinding.RequestDetailsFragmentLayoutBinding
 import helpers.ContextActions
 import interfaces.OnNextListener
 import app.chat.items.MessageAdapter

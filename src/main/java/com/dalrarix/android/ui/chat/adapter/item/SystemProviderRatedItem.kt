@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.chat.adapter.item
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import binding.ProviderRatedItemBinding
+import com.dalrarix.android.databinding.OtherProviderRatedLayoutBinding
 import app.chat.items.RequestView
 import app.chat.items2.BaseMessage2
 import app.ui.holder.OrderViewHolder
@@ -86,7 +86,7 @@ class SystemProviderRatedItem private constructor(val message: SystemProviderRat
         fun create(message: SystemProviderRatedMessage): SystemProviderRatedItem =
             SystemProviderRatedItem(message)
 
-        private fun updateBadge(binding: ProviderRatedItemBinding, model: AppliedProviderModel) {
+        private fun updateBadge(binding: OtherProviderRatedLayoutBinding, model: AppliedProviderModel) {
             // When both flags are set, NEW takes precedence over FEATURED.
             binding.chatCompetitorProviderItem.featuredBadge.badgeType = if (model.isNewComer)
                 BadgeView.Companion.Badge.NEW

@@ -19,7 +19,7 @@ import com.dalrarix.android.ui.points_packages.PointsPackageFragmentArgs
 import com.dalrarix.android.ui.profile_card.view.ProfileCardListener
 import com.dalrarix.android.ui.profile_card.view.ProfileCardView
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentArgs
-import databinding.FragmentBusinessCardLayoutBinding
+import com.dalrarix.android.databinding.FragmentBusinessCardLayoutBinding
 import image.picker.CropperLauncher
 import image.picker.TakePictureResolver
 import app.mediapicker.MediaPickerFactory
