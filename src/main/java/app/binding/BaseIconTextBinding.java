@@ -4,13 +4,13 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shared contract for the icon-with-two-texts binding. Subclass setters store each value in these
  * fields and mark it for refresh.
  */
-public abstract class BaseIconTextBinding extends j_2 {
+public abstract class BaseIconTextBinding extends ViewDataBinding {
 
     // variables
     public String secondaryText;

@@ -33,16 +33,16 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView descriptionText;
     public final Group group;
-    public final InsuranceItemBinding firstItem;
-    public final InsuranceItemBinding secondItem;
-    public final InsuranceItemBinding thirdItem;
+    public final BaseIconTextBinding firstItem;
+    public final BaseIconTextBinding secondItem;
+    public final BaseIconTextBinding thirdItem;
     public final TextView infoText;
 
     /**
      * fieldCount goes to ViewDataBinding unchanged. Nested bindings such as firstItem, secondItem
      * and thirdItem arrive already built.
      */
-    public FragmentInsuranceBinding(Object component, View rootView, int fieldCount, View backgroundView, Barrier barrier, TextView amountText, TextView detailText, ImageView iconView, TextView footerText, RecyclerView recyclerView, TextView subtitleText, TryAgainBinding noInternetConnection, MaterialButton actionButton, ProgressLayoutBinding progressLayout, TextView titleText, TextView descriptionText, Group group, InsuranceItemBinding firstItem, InsuranceItemBinding secondItem, InsuranceItemBinding thirdItem, TextView infoText) {
+    public FragmentInsuranceBinding(Object component, View rootView, int fieldCount, View backgroundView, Barrier barrier, TextView amountText, TextView detailText, ImageView iconView, TextView footerText, RecyclerView recyclerView, TextView subtitleText, TryAgainBinding noInternetConnection, MaterialButton actionButton, ProgressLayoutBinding progressLayout, TextView titleText, TextView descriptionText, Group group, BaseIconTextBinding firstItem, BaseIconTextBinding secondItem, BaseIconTextBinding thirdItem, TextView infoText) {
         super(component, rootView, fieldCount);
         this.backgroundView = backgroundView;
         this.barrier = barrier;

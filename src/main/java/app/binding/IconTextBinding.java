@@ -9,8 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * dirtyFlags bits: 0x1 primary text, 0x2 icon, 0x4 secondary text, 0x8 refresh all three.
@@ -18,7 +19,7 @@ import androidx.databinding.j_2;
 public class IconTextBinding extends BaseIconTextBinding  {
 
     @Nullable
-    public static final j_2.i_2 sIncludes;
+    public static final IncludedLayouts sIncludes;
     @Nullable
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -38,15 +39,15 @@ public class IconTextBinding extends BaseIconTextBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    public IconTextBinding(@NonNull final f_2 bindingComponent, @NonNull final View root) {
-        this(bindingComponent, root, j_2.z(bindingComponent, root, 4, IconTextBinding.sIncludes, IconTextBinding.sViewsWithIds));
+    public IconTextBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, IconTextBinding.sIncludes, IconTextBinding.sViewsWithIds));
     }
 
     /**
      * bindings must hold the root, icon, primary and secondary views at indices 0 to 3 in that
      * order. Any other order throws ClassCastException.
      */
-    public IconTextBinding(@NonNull final f_2 bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
+    public IconTextBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @NonNull final Object[] bindings) {
         super(bindingComponent, root, 0);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag((Object)null);
@@ -56,8 +57,8 @@ public class IconTextBinding extends BaseIconTextBinding  {
         this.primaryTextView.setTag((Object)null);
         this.secondaryTextView = (TextView) bindings[3];
         this.secondaryTextView.setTag((Object)null);
-        E(root);
-        this.w();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
@@ -68,8 +69,8 @@ public class IconTextBinding extends BaseIconTextBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x4L;
         }
-        this.b(1);
-        super.C();
+        this.notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -78,8 +79,8 @@ public class IconTextBinding extends BaseIconTextBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.b(2);
-        super.C();
+        this.notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -88,12 +89,12 @@ public class IconTextBinding extends BaseIconTextBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.b(3);
-        super.C();
+        this.notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
-    public void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0L;
         // Flags are taken and cleared together. A setter running after this sets its bit again for
         // the next pass.
@@ -109,30 +110,54 @@ public class IconTextBinding extends BaseIconTextBinding  {
         final long n = dirtyFlags & 0x9L;
         final boolean dirtyFlagsAny = (dirtyFlags & 0xCL) != 0x0L;
         if ((dirtyFlags & 0xAL) != 0x0L) {
-            y0.a_2.a(this.icon2, mIcon);
+            ImageViewBindingAdapter.setImageDrawable(this.icon2, mIcon);
         }
         if (n!= 0) {
-            y0.b_2.b(this.primaryTextView, mPrimaryText);
+            TextViewBindingAdapter.setText(this.primaryTextView, mPrimaryText);
         }
         if (dirtyFlagsAny) {
-            y0.b_2.b(this.secondaryTextView, mSecondaryText);
+            TextViewBindingAdapter.setText(this.secondaryTextView, mSecondaryText);
         }
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void w() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns instead of OR-ing. 0x8 alone makes m() update every view, so earlier pending
             // bits add nothing.
             this.dirtyFlags = 0x8L;
         }
-        this.C();
+        this.requestRebind();
+    }
+
+    /**
+     * Variable ids 1, 2 and 3 are the secondary text, the icon and the primary text, the ids the
+     * setters above notify.
+     */
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (variableId == 1) {
+            setSecondaryText((String) variable);
+        } else if (variableId == 2) {
+            setIcon((Drawable) variable);
+        } else if (variableId == 3) {
+            setPrimaryText((String) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are bound, so no change is ever handled.
+        return false;
     }
 }

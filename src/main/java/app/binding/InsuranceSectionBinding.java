@@ -103,9 +103,9 @@ public class InsuranceSectionBinding extends FragmentInsuranceBinding {
     this.mboundView0.setTag(null);
     this.mboundView1 = (ConstraintLayout) bindings[1];
     this.mboundView1.setTag(null);
-    setContainedBinding(this.firstButtons);
-    setContainedBinding(this.secondButtons);
-    setContainedBinding(this.thirdButtons);
+    setContainedBinding(this.firstItem);
+    setContainedBinding(this.secondItem);
+    setContainedBinding(this.thirdItem);
     setRootTag(root);
     // Called last, after the rows are registered as contained bindings, so the static texts are
     // applied on the first bind.
@@ -118,9 +118,9 @@ public class InsuranceSectionBinding extends FragmentInsuranceBinding {
         mDirtyFlags = 0x8L;
     }
     // The rows are invalidated before requestRebind so the scheduled pass re-runs them too.
-    firstButtons.invalidateAll();
-    thirdButtons.invalidateAll();
-    secondButtons.invalidateAll();
+    firstItem.invalidateAll();
+    thirdItem.invalidateAll();
+    secondItem.invalidateAll();
     requestRebind();
   }
 
@@ -132,13 +132,13 @@ public class InsuranceSectionBinding extends FragmentInsuranceBinding {
             return true;
         }
     }
-    if (firstButtons.hasPendingBindings()) {
+    if (firstItem.hasPendingBindings()) {
         return true;
     }
-    if (thirdButtons.hasPendingBindings()) {
+    if (thirdItem.hasPendingBindings()) {
         return true;
     }
-    if (secondButtons.hasPendingBindings()) {
+    if (secondItem.hasPendingBindings()) {
         return true;
     }
     return false;
@@ -155,19 +155,30 @@ public class InsuranceSectionBinding extends FragmentInsuranceBinding {
     }
     // Static texts and icons are set only after a full invalidation
     if ((dirtyFlags & 0x8L) != 0) {
-        this.firstButtons.setSecondaryText(getRoot().getResources().getString(R.string.insurance_pros_one_desc));
-        this.firstButtons.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_shield));
-        this.firstButtons.setPrimaryText(getRoot().getResources().getString(R.string.insurance_pros_one_title));
-        this.secondButtons.setSecondaryText(getRoot().getResources().getString(R.string.insurance_pros_three_desc));
-        this.secondButtons.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_alarm));
-        this.secondButtons.setPrimaryText(getRoot().getResources().getString(R.string.insurance_pros_three_title));
-        this.thirdButtons.setSecondaryText(getRoot().getResources().getString(R.string.insurance_pros_two_desc));
-        this.thirdButtons.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_cash));
-        this.thirdButtons.setPrimaryText(getRoot().getResources().getString(R.string.insurance_pros_two_title));
+        this.firstItem.setSecondaryText(getRoot().getResources().getString(R.string.insurance_pros_one_desc));
+        this.firstItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_shield));
+        this.firstItem.setPrimaryText(getRoot().getResources().getString(R.string.insurance_pros_one_title));
+        this.secondItem.setSecondaryText(getRoot().getResources().getString(R.string.insurance_pros_three_desc));
+        this.secondItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_alarm));
+        this.secondItem.setPrimaryText(getRoot().getResources().getString(R.string.insurance_pros_three_title));
+        this.thirdItem.setSecondaryText(getRoot().getResources().getString(R.string.insurance_pros_two_desc));
+        this.thirdItem.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_cash));
+        this.thirdItem.setPrimaryText(getRoot().getResources().getString(R.string.insurance_pros_two_title));
     }
     // The rows run after the setters above so they render the values just assigned.
-    executeBindingsOn(firstButtons);
-    executeBindingsOn(thirdButtons);
-    executeBindingsOn(secondButtons);
+    executeBindingsOn(firstItem);
+    executeBindingsOn(thirdItem);
+    executeBindingsOn(secondItem);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
   }
 }
