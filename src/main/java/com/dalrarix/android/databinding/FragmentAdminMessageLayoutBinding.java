@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalrarix.android.R;
-import com.dalrarix.android.utils.AdminMessagesWebView;
+import com.dalrarix.android.utils.web.AdminMessagesWebView;
 
 /**
  * Binding for R.layout.fragment_admin_message_layout. Its two included layouts appear as

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.dalrarix.android.R;
-import com.dalrarix.android.utils.AdminMessagesWebView;
+import com.dalrarix.android.utils.web.AdminMessagesWebView;
 
 /**
  * Binding for fragment_insurance_web_layout: a ConstraintLayout root with one required
