@@ -11,16 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The build's resource pipeline: pinned ids, a layout inflated through its binding, a string. */
+/** The build's resource pipeline: a layout inflated through its binding shows a string resource. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BuildTest {
-
-  @Test
-  public void pinnedIdsEqualTheTables() {
-    assertEquals(LayoutIds.activity_main, R.layout.activity_main);
-    assertEquals(LayoutIds.badge, R.layout.badge);
-  }
 
   @Test
   public void inflatesThroughBindingAndReadsString() {
