@@ -367,6 +367,9 @@ final class Api {
                 .type("User", t -> t
                         .dataFetcher("city", env -> store.find("cities", map(env.getSource()).get("cityId"))))
                 .type("Provider", t -> t
+                        .dataFetcher("services", env -> listOf(map(env.getSource()).get("serviceIds")).stream().map(this::l4)
+                                .filter(Objects::nonNull).map(s -> obj("id", s.get("id"), "name", s.get("name"), "slug", s.get("slug"),
+                                        "parentId", map(s.get("l3")).get("id"), "checked", true)).collect(Collectors.toList()))
                         .dataFetcher("specializations", env -> specializations(store.find("users", map(env.getSource()).get("userId")))))
                 .type("Profile", t -> t
                         .dataFetcher("city", env -> store.find("cities", map(env.getSource()).get("cityId")))
@@ -1078,7 +1081,7 @@ final class Api {
         t.dataFetcher("refundCustomer", env -> {
             Map<String, Object> r = request(env, "serviceRequestId");
             Map<String, Object> pwf = map(r.get("pwf"));
-            if (!"PAID_TO_ESCROW".equals(pwf.get("state")) && !"DISPUTE".equals(pwf.get("state"))) {
+            if (!List.of("PAID_TO_ESCROW", "PROVIDER_JOB_DONE", "DISPUTE").contains(pwf.get("state"))) {
                 throw new BackendError("Nothing to refund", INVALID);
             }
             pwf.put("state", "CUSTOMER_WON_DISPUTE");
@@ -1164,7 +1167,7 @@ final class Api {
                 "registrationServiceRequestsCount", 0, "accountType", in.get("accountType") == null ? "PRIVATE_PERSON" : in.get("accountType"),
                 "normeTro", new ArrayList<>(), "specializationLimit", 5, "specializationIds", l3Ids, "serviceIds", new ArrayList<>(),
                 "account", obj("pointsBalance", 0, "isWelcomePackActive", true),
-                "busyMode", obj("enabled", false, "daysLeft", null, "isInfinite", false), "companyData", null, "invoiceData", null,
+                "busyMode", obj("enabled", false, "daysLeft", 0, "isInfinite", false), "companyData", null, "invoiceData", null,
                 "pwfVerification", obj("status", "notRegistered"),
                 "featuredRequirementsInfo", obj("showNextMonth", false, "isFeatured", false, "rating", 0.0, "title", "Zostań polecanym wykonawcą",
                         "successTitle", null, "feedbackCount", 0, "unreadCount", 0, "feedbackClientsCount", 0, "unseenFeedbacksCount", 0,
