@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
+import java.time.OffsetDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -160,11 +161,15 @@ final class Api {
     }
 
     private static String plusDays(int days) {
-        return Instant.now().plus(days, ChronoUnit.DAYS).truncatedTo(ChronoUnit.MILLIS).toString();
+        return Store.iso(Instant.now().plus(days, ChronoUnit.DAYS));
+    }
+
+    private static Instant instant(Object isoDate) {
+        return OffsetDateTime.parse(isoDate.toString()).toInstant();
     }
 
     private static boolean expired(Object isoDate) {
-        return isoDate != null && Instant.parse(isoDate.toString()).isBefore(Instant.now());
+        return isoDate != null && instant(isoDate).isBefore(Instant.now());
     }
 
     private Map<String, Object> request(DataFetchingEnvironment env, String argName) {
@@ -190,7 +195,7 @@ final class Api {
             Map<String, Object> m = map(o);
             if (Objects.equals(m.get("requestId"), requestId) && Objects.equals(m.get("providerId"), providerId)) out.add(m);
         }
-        out.sort(Comparator.comparing(m -> (String) m.get("timestamp")));
+        out.sort(Comparator.comparing(m -> instant(m.get("timestamp"))));
         return out;
     }
 
@@ -326,7 +331,7 @@ final class Api {
         for (Object o : store.list("notifications")) {
             if (Objects.equals(map(o).get("userId"), user.get("id"))) out.add(map(o));
         }
-        out.sort(Comparator.comparing((Map<String, Object> n) -> (String) n.get("createdAt")).reversed());
+        out.sort(Comparator.comparing((Map<String, Object> n) -> instant(n.get("createdAt"))).reversed());
         return out;
     }
 
@@ -510,7 +515,7 @@ final class Api {
                     .filter(r -> statusMatches(r, status))
                     .filter(r -> search == null || String.valueOf(r.get("title")).toLowerCase(Locale.ROOT).contains(search.toLowerCase(Locale.ROOT)))
                     .collect(Collectors.toList());
-            Comparator<Map<String, Object>> byDate = Comparator.comparing(r -> (String) r.get("createdAt"));
+            Comparator<Map<String, Object>> byDate = Comparator.comparing(r -> instant(r.get("createdAt")));
             Map<String, Object> sort = env.getArgument("sort");
             if (sort != null && sort.get("quotesCount") != null) {
                 Comparator<Map<String, Object>> byQuotes = Comparator.comparing(r -> num(r.get("busySlots")));
@@ -669,7 +674,7 @@ final class Api {
             if (!Objects.equals(str(env, "providerId"), user.get("id"))) throw new BackendError("Conversation not found", NOT_FOUND);
             String since = str(env, "since");
             return messagesOf(r.get("id"), user.get("id")).stream()
-                    .filter(m -> since == null || ((String) m.get("timestamp")).compareTo(since) > 0)
+                    .filter(m -> since == null || instant(m.get("timestamp")).isAfter(instant(since)))
                     .filter(m -> m.get("visibleTo") == null || Objects.equals(m.get("visibleTo"), user.get("id")))
                     .collect(Collectors.toList());
         });
@@ -945,9 +950,9 @@ final class Api {
             return true;
         });
         t.dataFetcher("updateCompanyNIP", env -> {
+            Map<String, Object> p = provider(me(env));
             String nip = required(env, "nip").replaceAll("[\\s-]", "");
             if (!nip.matches("\\d{10}")) throw new BackendError("NIP must have 10 digits", INVALID);
-            Map<String, Object> p = provider(me(env));
             Map<String, Object> data = p.get("companyData") == null ? obj("address", null, "contactName", null, "foundationDate", null, "name", null)
                     : map(p.get("companyData"));
             data.put("nip", nip);
@@ -956,18 +961,18 @@ final class Api {
             return true;
         });
         t.dataFetcher("pwfRegisterPrivatePerson", env -> {
-            if (!bool(env, "acceptTos")) throw new BackendError("Terms must be accepted", INVALID);
             Map<String, Object> pwf = map(me(env).get("pwf"));
+            if (!bool(env, "acceptTos")) throw new BackendError("Terms must be accepted", INVALID);
             pwf.put("registration", obj("birthDate", required(env, "birthDate"), "companyName", null, "email", required(env, "email"),
                     "firstName", required(env, "firstName"), "lastName", required(env, "lastName"), "iban", iban(str(env, "iban")),
                     "legalForm", "privatePerson", "nip", null, "phone", required(env, "phone")));
             return pwfRegistered(pwf);
         });
         t.dataFetcher("pwfRegisterCompany", env -> {
+            Map<String, Object> pwf = map(me(env).get("pwf"));
             if (!bool(env, "acceptTos")) throw new BackendError("Terms must be accepted", INVALID);
             String nip = required(env, "nip");
             if (!nip.matches("\\d{10}")) throw new BackendError("NIP must have 10 digits", INVALID);
-            Map<String, Object> pwf = map(me(env).get("pwf"));
             pwf.put("registration", obj("birthDate", "", "companyName", required(env, "companyName"), "email", required(env, "email"),
                     "firstName", "", "lastName", "", "iban", iban(str(env, "iban")), "legalForm", str(env, "legalForm"),
                     "nip", nip, "phone", required(env, "phone")));
