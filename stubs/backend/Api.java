@@ -1038,7 +1038,8 @@ final class Api {
             if (env.getArgument("offerPrice") != null) r.put("price", env.getArgument("offerPrice"));
             listOf(r.computeIfAbsent("appliedProviders", k -> new ArrayList<>())).add(obj("providerId", user.get("id")));
             storeMessage(r, (String) user.get("id"), (String) r.get("userId"), "system_provider_applied",
-                    obj("__typename", "MessageContentSystemProviderCard", "text", user.get("firstName") + " zgłosił się do zlecenia"), null);
+                    obj("__typename", "MessageContentSystemProviderApplied", "busySlots", r.get("busySlots"),
+                            "provider", appliedProvider(user.get("id"), null)), null);
             return true;
         });
         t.dataFetcher("estimateRequestPrice", env -> {
