@@ -74,8 +74,12 @@ final class ChatBroker {
             }
         };
         server.startServer(new MemoryConfig(p), Collections.emptyList(), null,
-                (clientId, username, password) -> "JWT".equals(username) && password != null
-                        && store.isLoginToken(new String(password, StandardCharsets.UTF_8)),
+                (clientId, username, password) -> {
+                    synchronized (store) {
+                        return "JWT".equals(username) && password != null
+                                && store.isLoginToken(new String(password, StandardCharsets.UTF_8));
+                    }
+                },
                 readOnlyInbox);
     }
 

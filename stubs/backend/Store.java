@@ -23,6 +23,10 @@ public final class Store {
     /** The host the seed's URLs name; replaced by the running server's base URL on load. */
     private static final String SEED_BASE = "http://localhost:8089";
 
+    /** A 1x1 grey PNG. */
+    private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==");
+
     final Map<String, Object> db;
     final String baseUrl;
     final Map<String, String> accessTokens = new HashMap<>();
@@ -49,6 +53,13 @@ public final class Store {
             throw new IllegalStateException(e);
         }
         for (Object u : list("users")) map(map(u).get("provider")).put("userId", map(u).get("id"));
+        // the seed's pictures: a plain one-colour placeholder under each name
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile(java.util.regex.Pattern.quote(baseUrl + "/files/")
+                + "([\\w.-]+\\.(png|jpg))").matcher(Json.write(db));
+        while (m.find()) {
+            files.put(m.group(1), PLACEHOLDER_PNG);
+            fileTypes.put(m.group(1), "image/png");
+        }
     }
 
     @SuppressWarnings("unchecked")
