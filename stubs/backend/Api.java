@@ -1181,7 +1181,7 @@ final class Api {
         Map<String, Object> user = obj("id", id, "email", email, "password", in.get("password"), "phone", in.get("phone"),
                 "maskedPhone", null, "address", null, "slug", slug, "slugAlias", null, "radius", 20, "cityId", in.get("cityId"),
                 "firstName", first, "lastName", last, "publicName", name, "emailVerified", false, "phoneVerified", false,
-                "avatarUrl", null, "coverUrl", null, "askForReviewUrl", store.db.get("webUrl") + "opinie/" + slug, "rating", 0.0,
+                "avatarUrl", store.fileUrl(Store.DEFAULT_AVATAR), "coverUrl", null, "askForReviewUrl", store.db.get("webUrl") + "opinie/" + slug, "rating", 0.0,
                 "feedbacksCount", 0, "feedbackClientsCount", 0, "marketingSubscription", Boolean.TRUE.equals(in.get("subscribeToMarketing")),
                 "isEmailPublic", false, "isNewcomer", true, "featured", false, "companyName", null, "shortDescription", null,
                 "websiteUrl", null, "socialMediaUrl", null, "yearEstablished", null, "dateRegistered", Store.now(), "lastActivity", Store.now(),
@@ -1265,7 +1265,8 @@ final class Api {
             }
             if (pp.containsKey("avatar")) {
                 Object avatar = pp.get("avatar");
-                user.put("avatarUrl", avatar != null && store.files.containsKey(avatar.toString()) ? store.fileUrl(avatar.toString()) : avatar);
+                user.put("avatarUrl", avatar == null ? store.fileUrl(Store.DEFAULT_AVATAR)
+                        : store.files.containsKey(avatar.toString()) ? store.fileUrl(avatar.toString()) : avatar);
                 map(user.get("profileCompletion")).put("avatar", avatar != null);
             }
             if (pp.containsKey("longDescription")) p.put("details", pp.get("longDescription"));

@@ -27,6 +27,9 @@ public final class Store {
     private static final byte[] PLACEHOLDER_PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGM4AAAAwgDBUl5XUQAAAABJRU5ErkJggg==");
 
+    /** The picture of a provider who has not set one. */
+    static final String DEFAULT_AVATAR = "avatar-default.png";
+
     final Map<String, Object> db;
     final String baseUrl;
     final Map<String, String> accessTokens = new HashMap<>();
@@ -60,6 +63,8 @@ public final class Store {
             files.put(m.group(1), PLACEHOLDER_PNG);
             fileTypes.put(m.group(1), "image/png");
         }
+        files.put(DEFAULT_AVATAR, PLACEHOLDER_PNG);
+        fileTypes.put(DEFAULT_AVATAR, "image/png");
     }
 
     @SuppressWarnings("unchecked")
