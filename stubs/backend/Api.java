@@ -25,6 +25,7 @@ import graphql.schema.idl.TypeRuntimeWiring;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.text.Normalizer;
 import java.time.Instant;
 import java.time.OffsetDateTime;
 import java.time.temporal.ChronoUnit;
@@ -149,6 +150,12 @@ final class Api {
         String v = str(env, name);
         if (v == null || v.isBlank()) throw new BackendError("Field '" + name + "' must not be empty", INVALID);
         return v.trim();
+    }
+
+    /** Lower case without diacritics, so "krakow" finds "Kraków". */
+    private static String plain(String s) {
+        return Normalizer.normalize(s.replace('ł', 'l').replace('Ł', 'L'), Normalizer.Form.NFD)
+                .replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 
     private static <T> List<T> page(List<T> items, int offset, int limit) {
@@ -688,9 +695,9 @@ final class Api {
             })).orElse(null);
         });
         t.dataFetcher("searchLocations", env -> {
-            String q = required(env, "locationQuery").toLowerCase(Locale.ROOT);
+            String q = plain(required(env, "locationQuery"));
             return store.list("cities").stream()
-                    .filter(c -> String.valueOf(map(c).get("name")).toLowerCase(Locale.ROOT).startsWith(q))
+                    .filter(c -> plain(String.valueOf(map(c).get("name"))).startsWith(q))
                     .collect(Collectors.toList());
         });
         return t;
