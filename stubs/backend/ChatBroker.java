@@ -42,6 +42,8 @@ final class ChatBroker {
             String keys = dir.resolve("keys.p12").toString();
             String cert = dir.resolve("chat.cer").toString();
             trustStore = dir.resolve("trust.p12").toString();
+            dir.toFile().deleteOnExit();
+            for (String f : List.of(keys, cert, trustStore)) new java.io.File(f).deleteOnExit();
             keytool("-genkeypair", "-alias", "chat", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
                     "-dname", "CN=localhost", "-ext", "san=dns:localhost", "-keystore", keys, "-storetype", "PKCS12");
             keytool("-exportcert", "-alias", "chat", "-keystore", keys, "-file", cert);
