@@ -357,8 +357,14 @@ final class Api {
         synchronized (store) {
             Map<String, Object> r = store.find("requests", requestId);
             if (r == null) throw new IllegalArgumentException("No request " + requestId);
-            return storeMessage(r, (String) r.get("userId"), (String) r.get("providerId"), "message",
+            Map<String, Object> customer = store.find("customers", r.get("userId"));
+            Map<String, Object> m = storeMessage(r, (String) r.get("userId"), (String) r.get("providerId"), "message",
                     obj("__typename", "MessageContentText", "text", text), null);
+            store.list("notifications").add(obj("id", store.newId(), "userId", r.get("providerId"), "from", r.get("userId"),
+                    "to", r.get("providerId"), "content", "Nowa wiadomość od " + customer.get("firstName"), "icon", "message",
+                    "serviceRequestId", r.get("id"), "action", "open_chat", "createdAt", m.get("timestamp"), "type", "message",
+                    "senderName", customer.get("firstName"), "url", null, "seen", false));
+            return m;
         }
     }
 
