@@ -3,7 +3,7 @@ package app.graphql
 import app.apollo.input.QueryType
 import app.graphql.adapters.ViewerAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -42,7 +42,7 @@ class GetAllMainCategoriesWithSelectedQuery : Query<GetAllMainCategoriesWithSele
     }
 
     override fun adapter(): Adapter<Data> {
-        return Adapters._obj(ViewerAdapter)
+        return ViewerAdapter.obj()
     }
 
     /**

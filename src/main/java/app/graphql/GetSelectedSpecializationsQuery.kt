@@ -3,7 +3,7 @@ package app.graphql
 import app.apollo.input.QueryType
 import app.graphql.adapters.ProviderSettingsSpecializationsAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Query
@@ -40,7 +40,7 @@ class GetSelectedSpecializationsQuery : Query<GetSelectedSpecializationsQuery.Da
     }
 
     override fun adapter(): Adapter<Data> {
-        return Adapters._obj(ProviderSettingsSpecializationsAdapter)
+        return ProviderSettingsSpecializationsAdapter.obj()
     }
 
     /**

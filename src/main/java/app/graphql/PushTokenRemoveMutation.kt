@@ -4,7 +4,7 @@ import app.apollo.input.MutationType
 import app.graphql.adapters.PushTokenRemoveAdapter
 import app.graphql.adapters.TokenInputAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -44,7 +44,7 @@ class PushTokenRemoveMutation(val token: String) : Mutation<PushTokenRemoveMutat
     }
 
     override fun adapter(): Adapter<Data> {
-        return Adapters._obj(PushTokenRemoveAdapter)
+        return PushTokenRemoveAdapter.obj()
     }
 
     override fun rootField(): CompiledField {

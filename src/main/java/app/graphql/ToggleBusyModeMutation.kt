@@ -4,7 +4,7 @@ import app.apollo.input.MutationType
 import app.graphql.adapters.EnableInputAdapter
 import app.graphql.adapters.ToggleBusyModeAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
@@ -43,7 +43,7 @@ class ToggleBusyModeMutation(val enable: Boolean) : Mutation<ToggleBusyModeMutat
     }
 
     override fun adapter(): Adapter<Data> {
-        return Adapters._obj(ToggleBusyModeAdapter)
+        return ToggleBusyModeAdapter.obj()
     }
 
     override fun rootField(): CompiledField {

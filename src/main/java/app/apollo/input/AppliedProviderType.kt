@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Name string must match the schema exactly, since GraphQL names are case-sensitive.
  */
-public object AppliedProviderType {
-  public val type: ObjectType = ObjectType.Builder(name = "AppliedProvider")
-      .build()
+public class AppliedProviderType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "AppliedProvider")
+        .build()
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Name string must match the schema exactly, since GraphQL names are case-sensitive.
  */
-public object GroupedNotificationType {
-  public val type: ObjectType = ObjectType.Builder(name = "GroupedNotification")
-      .build()
+public class GroupedNotificationType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "GroupedNotification")
+        .build()
+  }
 }

@@ -5,9 +5,11 @@ import com.apollographql.apollo3.api.CustomScalarType
 /**
  * GraphQL ID values travel as strings, so they map to kotlin.String here.
  */
-public object IdType {
-  public val type: CustomScalarType = CustomScalarType(
-    name = "ID",
-    className = "kotlin.String"
-  )
+public class IdType {
+  public companion object {
+    public val type: CustomScalarType = CustomScalarType(
+      name = "ID",
+      className = "kotlin.String"
+    )
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Name string must match the schema exactly, since GraphQL names are case-sensitive.
  */
-public object MessageContentImageType {
-  public val type: ObjectType = ObjectType.Builder(name = "MessageContentImage")
-      .build()
+public class MessageContentImageType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "MessageContentImage")
+        .build()
+  }
 }

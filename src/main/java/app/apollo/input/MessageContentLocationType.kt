@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Built from the name alone; no interfaces or key fields are declared.
  */
-public object MessageContentLocationType {
-  public val type: ObjectType = ObjectType.Builder(name = "MessageContentLocation")
-      .build()
+public class MessageContentLocationType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "MessageContentLocation")
+        .build()
+  }
 }

@@ -5,10 +5,12 @@ import com.apollographql.apollo3.api.UnionType
 /**
  * Union member list; a value of this union is one of these two types.
  */
-public object MotivationRewardUnionType {
-  public val type: UnionType = UnionType(
-    "MotivationRewardUnion",
-    PointsType.type,
-    VasType2.type
-  )
+public class MotivationRewardUnionType {
+  public companion object {
+    public val type: UnionType = UnionType(
+      "MotivationRewardUnion",
+      PointsType.type,
+      VasType2.type
+    )
+  }
 }

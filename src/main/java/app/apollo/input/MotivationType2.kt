@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * The Kotlin object carries a 2 suffix; the schema name is plain Motivation.
  */
-public object MotivationType2 {
-  public val type: ObjectType = ObjectType.Builder(name = "Motivation")
-      .build()
+public class MotivationType2 {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "Motivation")
+        .build()
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Root type for mutation operations; its name matches the schema's mutation root.
  */
-public object MutationType {
-  public val type: ObjectType = ObjectType.Builder(name = "Mutation")
-      .build()
+public class MutationType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "Mutation")
+        .build()
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * The name string, not the Kotlin object name, identifies this schema type.
  */
-public object OlxProviderSignOnResultType {
-  public val type: ObjectType = ObjectType.Builder(name = "OlxProviderSignOnResult")
-      .build()
+public class OlxProviderSignOnResultType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "OlxProviderSignOnResult")
+        .build()
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Built from the name alone; no interfaces or key fields are declared.
  */
-public object ProviderPwfConversationType {
-  public val type: ObjectType = ObjectType.Builder(name = "ProviderPwfConversation")
-      .build()
+public class ProviderPwfConversationType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "ProviderPwfConversation")
+        .build()
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * The name string, not the Kotlin object name, identifies this schema type.
  */
-public object ProviderRequestReviewLabelType {
-  public val type: ObjectType = ObjectType.Builder(name = "ProviderRequestReviewLabel")
-      .build()
+public class ProviderRequestReviewLabelType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "ProviderRequestReviewLabel")
+        .build()
+  }
 }

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.Optional
  */
 data class ProviderSettingsContactUpdateInput(
   val email: Optional<String?> = Optional.Absent,
-  val marketing: Optional<String?> = Optional.Absent,
-  val notifications: Optional<String?> = Optional.Absent,
+  val marketing: Optional<Boolean?> = Optional.Absent,
+  val notifications: Optional<ContactDetailsInput?> = Optional.Absent,
   val phone: Optional<String?> = Optional.Absent,
 )

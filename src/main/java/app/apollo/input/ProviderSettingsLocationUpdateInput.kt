@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * No defaults here, so callers must pass Optional.Absent to omit fields.
  */
 data class ProviderSettingsLocationUpdateInput(
-  val cityId: Optional<*>,
-  val serviceArea: Optional<*>,
+  val cityId: Optional<String?>,
+  val serviceArea: Optional<GeoRadiusInput?>,
 )

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.Optional
  * sends an explicit null instead.
  */
 data class ProviderSettingsUpdateRequest(
-    val contact: Optional<*> = Optional.Absent,
-    val gallery: Optional<*> = Optional.Absent,
-    val location: Optional<*> = Optional.Absent,
-    val publicProfile: Optional<*> = Optional.Absent,
-    val security: Optional<*> = Optional.Absent,
-    val services: Optional<*> = Optional.Absent,
-    val servicesL4: Optional<*> = Optional.Absent,
-    val specializations: Optional<*> = Optional.Absent
+    val contact: Optional<ProviderSettingsContactUpdateInput?> = Optional.Absent,
+    val gallery: Optional<GalleryImagesInput?> = Optional.Absent,
+    val location: Optional<ProviderSettingsLocationUpdateInput?> = Optional.Absent,
+    val publicProfile: Optional<ProviderSettingsPublicProfileUpdateInput?> = Optional.Absent,
+    val security: Optional<ProviderSettingsSecurityUpdateInput?> = Optional.Absent,
+    val services: Optional<ServiceIdsInput?> = Optional.Absent,
+    val servicesL4: Optional<ServiceIdsInput?> = Optional.Absent,
+    val specializations: Optional<CategoriesInput?> = Optional.Absent
 )

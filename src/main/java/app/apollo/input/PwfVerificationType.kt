@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Schema name is spelled PwFVerification, with a capital F, unlike the Kotlin object.
  */
-public object PwfVerificationType {
-  public val type: ObjectType = ObjectType.Builder(name = "PwFVerification")
-      .build()
+public class PwfVerificationType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "PwFVerification")
+        .build()
+  }
 }

@@ -5,7 +5,9 @@ import com.apollographql.apollo3.api.ObjectType
 /**
  * Object type known only by its schema name; it declares no interfaces.
  */
-public object QuoteStateModelType {
-  public val type: ObjectType = ObjectType.Builder(name = "QuoteStateModel")
-      .build()
+public class QuoteStateModelType {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder(name = "QuoteStateModel")
+        .build()
+  }
 }

@@ -6,6 +6,6 @@ import com.apollographql.apollo3.api.Optional
  * Absent items leave the field out of the request; l2CategoryId is always required.
  */
 data class UpdateProviderPricesInput(
-    val items: Optional<*>,
+    val items: Optional<List<ServicePriceItemInput?>?>,
     val l2CategoryId: String
 )

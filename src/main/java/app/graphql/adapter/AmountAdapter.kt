@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object AmountAdapter : Adapter<ChatMessage.OnMessageContentSystemRefundInactiveU
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
-                    amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                    amount = IntAdapter.fromJson(reader, customScalarAdapters)
                 }
 
                 else -> break
@@ -36,7 +36,7 @@ object AmountAdapter : Adapter<ChatMessage.OnMessageContentSystemRefundInactiveU
         value: ChatMessage.OnMessageContentSystemRefundInactiveUser,
     ) {
         writer.name("amount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.amount)
     }
 
     private val FIELD_NAMES = listOf("amount")

@@ -1,7 +1,8 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,8 +20,8 @@ object AmountTextAdapter : Adapter<ChatMessage.OnMessageContentPwfPaidToEscrow> 
         while (true) {
             // A repeated key keeps the last value. Any index other than 0 or 1 ends the loop.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> amount = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -36,10 +37,10 @@ object AmountTextAdapter : Adapter<ChatMessage.OnMessageContentPwfPaidToEscrow> 
      */
     fun writeAmountText(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentPwfPaidToEscrow) {
         writer.name("amount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.amount)
 
         writer.name("text")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentPwfPaidToEscrow) = writeAmountText(writer, customScalarAdapters, value)

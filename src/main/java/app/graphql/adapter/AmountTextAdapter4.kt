@@ -1,7 +1,8 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,8 +19,8 @@ object AmountTextAdapter4 : Adapter<ChatMessage.OnMessageContentSystemRefundRati
 		
 		while (true) {
 			when (reader.selectName(RESPONSE_NAMES)) {
-				0 -> amount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-				1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+				0 -> amount = IntAdapter.fromJson(reader, customScalarAdapters)
+				1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -36,8 +37,8 @@ object AmountTextAdapter4 : Adapter<ChatMessage.OnMessageContentSystemRefundRati
 	 */
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentSystemRefundRating) {
 		writer.name("amount")
-		Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.amount)
+		IntAdapter.toJson(writer, customScalarAdapters, value.amount)
 		writer.name("text")
-		Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+		StringAdapter.toJson(writer, customScalarAdapters, value.text)
 	}
 }

@@ -1,7 +1,10 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,11 +23,11 @@ object CategoryAdapter : Adapter<L4Spec> {
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> imageUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                 // The servicesL4 list must be present, but single entries may be null.
-                3 -> servicesL4 = Adapters._list(Adapters._nullable(Adapters._obj(CheckableItemAdapter, false))).fromJson(reader, customScalarAdapters)
+                3 -> servicesL4 = CheckableItemAdapter.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -44,16 +47,16 @@ object CategoryAdapter : Adapter<L4Spec> {
      */
     fun writeCategory(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: L4Spec) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.specId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.specId)
 
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.specName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.specName)
 
         writer.name("imageUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
 
         writer.name("servicesL4")
-        Adapters._list(Adapters._nullable(Adapters._obj(CheckableItemAdapter, false))).toJson(writer, customScalarAdapters, value.servicesL4)
+        CheckableItemAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.servicesL4)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: L4Spec) = writeCategory(writer, customScalarAdapters, value)

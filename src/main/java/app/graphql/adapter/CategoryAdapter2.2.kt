@@ -1,7 +1,9 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,15 +27,15 @@ object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
             // Each branch number is the field's position in CATEGORY_NAMES, and toJson writes in
             // the same order.
             when (reader.selectName(CATEGORY_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> coverUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> coverUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // l3 and l2 are nested objects. nullable() lets an explicit JSON null through, and
                 // obj() reads the object body.
                 4 -> l3 = SlugRefAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 5 -> l2 = IdSlugAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
-                6 -> isPayWithDalrarix = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> isPayWithDalrarix = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -54,19 +56,19 @@ object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.CategoryL4) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("slug")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+        StringAdapter.toJson(writer, customScalarAdapters, value.slug)
         writer.name("coverUrl")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverUrl)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverUrl)
         writer.name("l3")
         SlugRefAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.l3)
         writer.name("l2")
         IdSlugAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.l2)
         writer.name("isPayWithDalrarix")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayWithDalrarix)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayWithDalrarix)
     }
 
     private val CATEGORY_NAMES = listOf("id", "name", "slug", "coverUrl", "l3", "l2", "isPayWithDalrarix")

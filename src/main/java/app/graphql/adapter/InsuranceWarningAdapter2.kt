@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +23,7 @@ object InsuranceWarningAdapter2 : Adapter<Warning> {
     var type: ProfileInsuranceWarningType? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> message = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> message = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> type = ProfileInsuranceWarningTypeAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -46,7 +46,7 @@ object InsuranceWarningAdapter2 : Adapter<Warning> {
   ) {
     // No beginObject/endObject here, so the caller must have opened the enclosing object.
     writer.name("message")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.message)
+    StringAdapter.toJson(writer, customScalarAdapters, value.message)
 
     writer.name("type")
     ProfileInsuranceWarningTypeAdapter.toJson(writer, customScalarAdapters, value.type)

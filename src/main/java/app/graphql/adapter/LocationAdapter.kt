@@ -1,7 +1,10 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,12 +24,12 @@ object LocationAdapter : Adapter<CityModel> {
             // Branch indices follow FIELD_NAMES ("id" is 0, "lat" is 1), not the declaration order
             // of the variables above.
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> cityId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> latitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                2 -> longitude = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                3 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> districtName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> hasCityDistricts = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> cityId = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> latitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                2 -> longitude = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                3 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> districtName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> hasCityDistricts = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -45,17 +48,17 @@ object LocationAdapter : Adapter<CityModel> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CityModel) {
         // Keys are written in FIELD_NAMES order, so fromJson reads them back the same way.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
         writer.name("lat")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
         writer.name("long")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("districtName")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.districtName)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.districtName)
         writer.name("hasCityDistricts")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.hasCityDistricts)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.hasCityDistricts)
     }
 
     private val FIELD_NAMES = listOf("id", "lat", "long", "name", "districtName", "hasCityDistricts")

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
@@ -29,7 +29,7 @@ object MessageContentAdapter : Adapter<Content> {
       // comes before every other field. If it repeats before another key, the last value wins.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -298,7 +298,7 @@ object MessageContentAdapter : Adapter<Content> {
       // __typename is written first because fromJson stops at the first other key and would
       // otherwise not find it when this output is read back.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
       // A present fragment writes its fields straight into the same object, not under a nested
       // key. A Content built by fromJson has at most one non-null fragment, so at most one set of

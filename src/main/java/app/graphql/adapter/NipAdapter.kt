@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ object NipAdapter : Adapter<BusinessCard.Company> {
             // The when supplies the assigned value, and a non-matching index breaks before
             // assigning, so nip keeps the last string read.
             nip = when (reader.selectName(NIP_NAMES)) {
-                0 -> Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,6 +28,6 @@ object NipAdapter : Adapter<BusinessCard.Company> {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessCard.Company) {
         writer.name("nip")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.nip)
+        StringAdapter.toJson(writer, customScalarAdapters, value.nip)
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +14,7 @@ object PackageRefAdapter : Adapter<UserPackageModel.Package> {
         // This loop consumes every field and leaves the reader at the end of the object.
         while (true) {
             typename = when (reader.selectName(TYPENAME_NAMES)) {
-                0 -> Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,7 +34,7 @@ object PackageRefAdapter : Adapter<UserPackageModel.Package> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserPackageModel.Package) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Plan fields go into the same object as __typename, not a nested one.
         PlanAdapter.writePlan(writer, customScalarAdapters, value.packageModel)
     }

@@ -1,7 +1,8 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,10 +24,10 @@ object ProfileBadgeAdapter : Adapter<ProfileBadge> {
                 // The id is read through the custom ProfileBadgeIdAdapter, not a built-in scalar
                 // adapter. The same adapter writes it back with writeValue.
                 0 -> id = ProfileBadgeIdAdapter.instance.fromJson(reader, customScalarAdapters)
-                1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> tooltip = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> actionTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> actionUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> tooltip = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> actionTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> actionUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -45,13 +46,13 @@ object ProfileBadgeAdapter : Adapter<ProfileBadge> {
         writer.name("id")
         ProfileBadgeIdAdapter.instance.writeValue(writer, customScalarAdapters, value.badgeId)
         writer.name("title")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("tooltip")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.tooltip)
         writer.name("actionTitle")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionTitle)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionTitle)
         writer.name("actionUrl")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionUrl)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,8 +15,8 @@ object ProviderAdapter : Adapter<RequestFragment.ReviewLabel> {
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> username = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> username = StringAdapter.fromJson(reader, customScalarAdapters)
                 // obj(true) buffers the nested provider object, so an adapter reading it may
                 // rewind within it.
                 2 -> provider = ReviewProviderAdapter.obj(true)
@@ -35,10 +35,10 @@ object ProviderAdapter : Adapter<RequestFragment.ReviewLabel> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestFragment.ReviewLabel) {
         writer.name("text")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
 
         writer.name("username")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.username)
+        StringAdapter.toJson(writer, customScalarAdapters, value.username)
 
         writer.name("provider")
         // This uses the same buffered flag as fromJson, so both directions treat the provider

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ object ProviderRefAdapter : Adapter<WalletModel.OnUserVas> {
         var __typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -39,7 +39,7 @@ object ProviderRefAdapter : Adapter<WalletModel.OnUserVas> {
      */
     fun writeRef(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: WalletModel.OnUserVas) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)
     }

@@ -2,7 +2,8 @@ package app.graphql.adapter
 
 import app.apollo.adapter.QuoteStateEnumAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -30,13 +31,13 @@ object QuoteAdapter : Adapter<QuoteState> {
         // The loop stops at the first index outside 0..6.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> canChangeToDone = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> canChangeToDone = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 1 -> value = QuoteStateEnumAdapter.instance.fromJson(reader, customScalarAdapters)
-                2 -> text = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> actionText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> actionDoneText = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> canPerformAction = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> actionText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> actionDoneText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> canPerformAction = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -59,18 +60,18 @@ object QuoteAdapter : Adapter<QuoteState> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuoteState) {
         writer.name("canChangeToDone")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canChangeToDone)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canChangeToDone)
         writer.name("value")
         QuoteStateEnumAdapter.instance.toJson(writer, customScalarAdapters, value.value)
         writer.name("text")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
         writer.name("actionText")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionText)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionText)
         writer.name("actionDoneText")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionDoneText)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionDoneText)
         writer.name("canPerformAction")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canPerformAction)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canPerformAction)
         writer.name("url")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ object RatingAdapter2 : Adapter<ProviderRequestDetails.Review2> {
             // Branch numbers are positions in RATING_NAMES. Any other result ends the read. A
             // repeated key overwrites rating.
             when (reader.selectName(RATING_NAMES)) {
-                0 -> rating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                0 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -26,7 +26,7 @@ object RatingAdapter2 : Adapter<ProviderRequestDetails.Review2> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.Review2) {
         // Writes only the field. The caller opens and closes the enclosing object.
         writer.name("rating")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
     }
 
     private val RATING_NAMES = listOf("rating")

@@ -1,7 +1,13 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -41,25 +47,25 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
             // Keys are matched by name, so key order in the payload does not matter. A repeated
             // key overwrites the earlier value. Any result outside 0..14 ends the loop.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> l4Category = Adapters._obj(IdNameAdapter, false).fromJson(reader, customScalarAdapters)
-                4 -> distance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                5 -> seen = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                6 -> freeSlots = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                7 -> busySlots = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                8 -> isDirectRequest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                9 -> priceLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                // true buffers the object so TypedLabelAdapter can rewind over it. _nullable lets
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> address = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> l4Category = IdNameAdapter.obj(false).fromJson(reader, customScalarAdapters)
+                4 -> distance = IntAdapter.fromJson(reader, customScalarAdapters)
+                5 -> seen = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> freeSlots = IntAdapter.fromJson(reader, customScalarAdapters)
+                7 -> busySlots = IntAdapter.fromJson(reader, customScalarAdapters)
+                8 -> isDirectRequest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                9 -> priceLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                // true buffers the object so TypedLabelAdapter can rewind over it. nullable() lets
                 // a JSON null pass through as null.
-                10 -> label = Adapters._nullable(Adapters._obj(TypedLabelAdapter, true)).fromJson(reader, customScalarAdapters)
-                11 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                12 -> user = Adapters._obj(UserAdapter, false).fromJson(reader, customScalarAdapters)
+                10 -> label = TypedLabelAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                11 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                12 -> user = UserAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 // The badges list itself must be present, but single entries may be null. Each
                 // entry is buffered for the same rewind reason as label.
-                13 -> badges = Adapters._list(Adapters._nullable(Adapters._obj(TypenameFragmentWrapperAdapterThree, true))).fromJson(reader, customScalarAdapters)
-                14 -> discount = Adapters._nullable(Adapters._obj(DiscountAdapter, false)).fromJson(reader, customScalarAdapters)
+                13 -> badges = TypenameFragmentWrapperAdapterThree.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                14 -> discount = DiscountAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -92,49 +98,49 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
      */
     fun writeCard(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.requestId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.requestId)
 
         writer.name("address")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address)
+        StringAdapter.toJson(writer, customScalarAdapters, value.address)
 
         writer.name("title")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
         writer.name("l4Category")
-        Adapters._obj(IdNameAdapter, false).toJson(writer, customScalarAdapters, value.l4Category)
+        IdNameAdapter.obj(false).toJson(writer, customScalarAdapters, value.l4Category)
 
         writer.name("distance")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.distance)
+        IntAdapter.toJson(writer, customScalarAdapters, value.distance)
 
         writer.name("seen")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.seen)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.seen)
 
         writer.name("freeSlots")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.freeSlots)
+        IntAdapter.toJson(writer, customScalarAdapters, value.freeSlots)
 
         writer.name("busySlots")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.busySlots)
+        IntAdapter.toJson(writer, customScalarAdapters, value.busySlots)
 
         writer.name("isDirectRequest")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDirectRequest)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isDirectRequest)
 
         writer.name("priceLabel")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceLabel)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceLabel)
 
         writer.name("label")
-        Adapters._nullable(Adapters._obj(TypedLabelAdapter, true)).toJson(writer, customScalarAdapters, value.label)
+        TypedLabelAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
 
         writer.name("iconUrl")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
 
         writer.name("user")
-        Adapters._obj(UserAdapter, false).toJson(writer, customScalarAdapters, value.user)
+        UserAdapter.obj(false).toJson(writer, customScalarAdapters, value.user)
 
         writer.name("badges")
-        Adapters._list(Adapters._nullable(Adapters._obj(TypenameFragmentWrapperAdapterThree, true))).toJson(writer, customScalarAdapters, value.badges)
+        TypenameFragmentWrapperAdapterThree.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
 
         writer.name("discount")
-        Adapters._nullable(Adapters._obj(DiscountAdapter, false)).toJson(writer, customScalarAdapters, value.discount)
+        DiscountAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.discount)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2) = writeCard(writer, customScalarAdapters, value)

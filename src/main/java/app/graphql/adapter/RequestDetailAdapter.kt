@@ -3,7 +3,14 @@ package app.graphql.adapter
 import app.apollo.adapter.ProviderRequestStateAdapter
 import app.apollo.input.DateScalar
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -52,35 +59,35 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
             // Matching is by name, so key order in the payload is free. A repeated key keeps the
             // last value read.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 // state is read here and written in writeDetail by ProviderRequestStateAdapter,
                 // into ProviderRequestStateEnum.
                 2 -> state = ProviderRequestStateAdapter.fromJson(reader, customScalarAdapters)
-                3 -> isDirectRequest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                4 -> phonePrice = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                5 -> review = Adapters._nullable(Adapters._obj(RatingAdapter3, false)).fromJson(reader, customScalarAdapters)
-                6 -> address = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                7 -> distance = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> isDirectRequest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                4 -> phonePrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                5 -> review = RatingAdapter3.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                6 -> address = StringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> distance = IntAdapter.fromJson(reader, customScalarAdapters)
                 // createdAt is a custom scalar. customScalarAdapters must carry an adapter for
                 // DateScalar.type, both here and in writeDetail.
                 8 -> createdAt = customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).fromJson(reader, customScalarAdapters)
-                9 -> price = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                10 -> iconUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                11 -> priceLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                12 -> user = Adapters._obj(UserSummaryAdapter, false).fromJson(reader, customScalarAdapters)
+                9 -> price = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                10 -> iconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                11 -> priceLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                12 -> user = UserSummaryAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 // details must be present as a list, but its entries may be null.
-                13 -> details = Adapters._list(Adapters._nullable(Adapters._obj(QuestionAnswerAdapter, false))).fromJson(reader, customScalarAdapters)
-                14 -> l4Category = Adapters._obj(CategoryAdapter2, false).fromJson(reader, customScalarAdapters)
+                13 -> details = QuestionAnswerAdapter.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+                14 -> l4Category = CategoryAdapter2.obj(false).fromJson(reader, customScalarAdapters)
                 // appliedProviders may be null as a whole and per entry. true buffers each entry
                 // so TypenameWrapperAdapter can rewind over it.
-                15 -> appliedProviders = Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(TypenameWrapperAdapter, true)))).fromJson(reader, customScalarAdapters)
+                15 -> appliedProviders = TypenameWrapperAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 // subscription, quoteState and badge entries are buffered in the same way, since
                 // their adapters are built with true.
-                16 -> subscription = Adapters._nullable(Adapters._obj(TypenameAdapter, true)).fromJson(reader, customScalarAdapters)
-                17 -> quoteState = Adapters._nullable(Adapters._obj(NodeAdapter, true)).fromJson(reader, customScalarAdapters)
-                18 -> reviewLabel = Adapters._nullable(Adapters._obj(CommentAdapter, false)).fromJson(reader, customScalarAdapters)
-                19 -> badges = Adapters._list(Adapters._nullable(Adapters._obj(BadgeAdapter, true))).fromJson(reader, customScalarAdapters)
+                16 -> subscription = TypenameAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                17 -> quoteState = NodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                18 -> reviewLabel = CommentAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                19 -> badges = BadgeAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -117,64 +124,64 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
      */
     fun writeDetail(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("title")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
         writer.name("state")
         ProviderRequestStateAdapter.write(writer, customScalarAdapters, value.state)
 
         writer.name("isDirectRequest")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isDirectRequest)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isDirectRequest)
 
         writer.name("phonePrice")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.phonePrice)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.phonePrice)
 
         writer.name("review")
-        Adapters._nullable(Adapters._obj(RatingAdapter3, false)).toJson(writer, customScalarAdapters, value.review)
+        RatingAdapter3.obj(false).nullable().toJson(writer, customScalarAdapters, value.review)
 
         writer.name("address")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.address)
+        StringAdapter.toJson(writer, customScalarAdapters, value.address)
 
         writer.name("distance")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.distance)
+        IntAdapter.toJson(writer, customScalarAdapters, value.distance)
 
         writer.name("createdAt")
         customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).toJson(writer, customScalarAdapters, value.createdAt)
 
         writer.name("price")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.price)
 
         writer.name("iconUrl")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.iconUrl)
 
         writer.name("priceLabel")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceLabel)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.priceLabel)
 
         writer.name("user")
-        Adapters._obj(UserSummaryAdapter, false).toJson(writer, customScalarAdapters, value.user)
+        UserSummaryAdapter.obj(false).toJson(writer, customScalarAdapters, value.user)
 
         writer.name("details")
-        Adapters._list(Adapters._nullable(Adapters._obj(QuestionAnswerAdapter, false))).toJson(writer, customScalarAdapters, value.details)
+        QuestionAnswerAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.details)
 
         writer.name("l4Category")
-        Adapters._obj(CategoryAdapter2, false).toJson(writer, customScalarAdapters, value.l4Category)
+        CategoryAdapter2.obj(false).toJson(writer, customScalarAdapters, value.l4Category)
 
         writer.name("appliedProviders")
-        Adapters._nullable(Adapters._list(Adapters._nullable(Adapters._obj(TypenameWrapperAdapter, true)))).toJson(writer, customScalarAdapters, value.appliedProviders)
+        TypenameWrapperAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
 
         writer.name("subscription")
-        Adapters._nullable(Adapters._obj(TypenameAdapter, true)).toJson(writer, customScalarAdapters, value.subscription)
+        TypenameAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.subscription)
 
         writer.name("quoteState")
-        Adapters._nullable(Adapters._obj(NodeAdapter, true)).toJson(writer, customScalarAdapters, value.quoteState)
+        NodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.quoteState)
 
         writer.name("reviewLabel")
-        Adapters._nullable(Adapters._obj(CommentAdapter, false)).toJson(writer, customScalarAdapters, value.reviewLabel)
+        CommentAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.reviewLabel)
 
         writer.name("badges")
-        Adapters._list(Adapters._nullable(Adapters._obj(BadgeAdapter, true))).toJson(writer, customScalarAdapters, value.badges)
+        BadgeAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails) = writeDetail(writer, customScalarAdapters, value)

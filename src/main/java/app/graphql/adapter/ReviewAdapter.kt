@@ -1,7 +1,10 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,11 +31,11 @@ object ReviewAdapter : Adapter<ChatMessage.OnMessageContentRating> {
             // Branch numbers follow REVIEW_NAMES order. A key repeated in the object overwrites
             // the earlier read.
             when (reader.selectName(REVIEW_NAMES)) {
-                0 -> value = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                1 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> value = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                1 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                 // files may be null as a whole and may also contain null entries.
-                2 -> files = Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-                3 -> isEditable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> files = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                3 -> isEditable = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // Both category lists must be present and non-null but may be empty. Each element
                 // is read through obj().
                 4 -> l4Categories = NamedRefAdapter.obj().list().fromJson(reader, customScalarAdapters)
@@ -58,13 +61,13 @@ object ReviewAdapter : Adapter<ChatMessage.OnMessageContentRating> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentRating) {
         writer.name("value")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.value)
         writer.name("text")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
         writer.name("files")
-        Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.files)
+        NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.files)
         writer.name("isEditable")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEditable)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isEditable)
         writer.name("l4Categories")
         NamedRefAdapter.obj().list().toJson(writer, customScalarAdapters, value.l4Categories)
         writer.name("l3Categories")

@@ -1,7 +1,9 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,10 +24,10 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
             // Each branch index is a position in RESPONSE_NAMES, so reordering that list remaps
             // the fields silently.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> slug = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> coverUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> coverUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // obj() reads a nested JSON object. nullable() lets an explicit null through,
                 // leaving l3 null.
                 4 -> l3 = Level3CategoryAdapter.obj()
@@ -34,7 +36,7 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
                 5 -> l2 = Level2CategoryAdapter.obj()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
-                6 -> isPayWithDalrarix = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                6 -> isPayWithDalrarix = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -58,16 +60,16 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.L4Category2) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
         writer.name("slug")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.slug)
+        StringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
         writer.name("coverUrl")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverUrl)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverUrl)
 
         writer.name("l3")
         Level3CategoryAdapter.obj()
@@ -80,7 +82,7 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
             .toJson(writer, customScalarAdapters, value.l2)
 
         writer.name("isPayWithDalrarix")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayWithDalrarix)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayWithDalrarix)
     }
 
     /**

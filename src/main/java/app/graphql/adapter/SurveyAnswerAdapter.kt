@@ -1,7 +1,8 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -35,17 +36,17 @@ object SurveyAnswerAdapter : Adapter<Detail> {
 
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        1 -> answer = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+        1 -> answer = StringAdapter.fromJson(reader, customScalarAdapters)
         // Only `originalAnswer` among the scalars may be JSON null; the other strings are
         // required.
-        2 -> originalAnswer = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-        3 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-        4 -> questionId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        2 -> originalAnswer = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+        3 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+        4 -> questionId = StringAdapter.fromJson(reader, customScalarAdapters)
         // Both the list and each element may be null, for example `null` or `["a", null]`.
         5 ->
             files =
-                Adapters.NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
+                NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
         // The adapter chain reads inside out: a nullable list whose elements are nullable objects,
         // with obj() adding the object braces around LinkAdapter3.
         6 ->
@@ -74,22 +75,22 @@ object SurveyAnswerAdapter : Adapter<Detail> {
     `value`: Detail,
   ) {
     writer.name("id")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
     writer.name("answer")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.answer)
+    StringAdapter.toJson(writer, customScalarAdapters, value.answer)
 
     writer.name("originalAnswer")
-    Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.originalAnswer)
+    NullableStringAdapter.toJson(writer, customScalarAdapters, value.originalAnswer)
 
     writer.name("question")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+    StringAdapter.toJson(writer, customScalarAdapters, value.question)
 
     writer.name("questionId")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.questionId)
 
     writer.name("files")
-    Adapters.NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
+    NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters,
         value.files)
 
     // This wrapper chain must stay identical to the one in fromJson, or written data will not read

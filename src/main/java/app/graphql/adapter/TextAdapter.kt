@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,7 +14,7 @@ object TextAdapter : Adapter<ChatMessage.OnMessageContentPwfDisputeOpened> {
         // object ends, which exits the loop.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -27,7 +27,7 @@ object TextAdapter : Adapter<ChatMessage.OnMessageContentPwfDisputeOpened> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentPwfDisputeOpened) {
         writer.name("text")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+        StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("text")

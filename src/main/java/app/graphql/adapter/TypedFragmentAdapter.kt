@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,7 +17,7 @@ object TypedFragmentAdapter : Adapter<RequestFragment.QuoteState> {
         // Only __typename is read. The loop stops at the first other key.
         loop@ while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -43,7 +43,7 @@ object TypedFragmentAdapter : Adapter<RequestFragment.QuoteState> {
             writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: RequestFragment.QuoteState) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // QuoteAdapter's fields go into the same object right after __typename, with no nested
         // key.
         QuoteAdapter.writeJson(writer, customScalarAdapters, value.quoteState)

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -14,14 +14,14 @@ object TypenameAdapter2 : Adapter<BusinessCard.City2> {
 
     /**
      * The rewind below needs a reader that can replay the object, such as the buffered one from
-     * _obj with buffered set to true.
+     * obj() with buffered set to true.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessCard.City2 {
         var typeName: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> {
-                    typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                    typeName = StringAdapter.fromJson(reader, customScalarAdapters)
                 }
                 else -> break
             }
@@ -38,7 +38,7 @@ object TypenameAdapter2 : Adapter<BusinessCard.City2> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessCard.City2) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
         // There is no separate name here, so the city fields are written into the same object as
         // __typename.
         LocationAdapter.toJson(writer, customScalarAdapters, value.cityModel)

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +16,7 @@ object TypenameVariantAdapter : Adapter<RequestFragment.Provider2> {
         var typeName: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> typeName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typeName = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,7 +38,7 @@ object TypenameVariantAdapter : Adapter<RequestFragment.Provider2> {
         `value`: RequestFragment.Provider2,
     ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
         // Provider fields follow `__typename` inside the same open object.
         ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
     }

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +20,7 @@ object TypenameWrapperAdapter2 : Adapter<ChatMessage.Provider2> {
     var typename: String? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
-        0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+        0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -42,7 +42,7 @@ object TypenameWrapperAdapter2 : Adapter<ChatMessage.Provider2> {
     `value`: ChatMessage.Provider2,
   ) {
     writer.name("__typename")
-    Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
     // Provider fields go into the same JSON object as `__typename`, not a nested one.
     ProviderAdapter2.toJson(writer, customScalarAdapters,
         value.appliedProviderModel)

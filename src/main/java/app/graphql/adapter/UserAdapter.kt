@@ -1,7 +1,8 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,12 +17,12 @@ object UserAdapter : Adapter<ActiveRequestFragment2.User2> {
             // Branch numbers are positions in USER_NAMES. Reordering that list without renumbering
             // puts values into the wrong fields.
             when (reader.selectName(USER_NAMES)) {
-                0 -> firstName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> lastName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> firstName = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> lastName = StringAdapter.fromJson(reader, customScalarAdapters)
                 // hasPhone is the only field read as nullable, so it may be absent or null and
                 // stays null.
-                2 -> hasPhone = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                3 -> avatarUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> hasPhone = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                3 -> avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -40,13 +41,13 @@ object UserAdapter : Adapter<ActiveRequestFragment2.User2> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2.User2) {
         writer.name("firstName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
         writer.name("lastName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.lastName)
         writer.name("hasPhone")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPhone)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.hasPhone)
         writer.name("avatarUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
     }
 
     private val USER_NAMES = listOf("firstName", "lastName", "hasPhone", "avatarUrl")

@@ -1,13 +1,20 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Handles only the fields of a UserModel: beginObject/endObject are left to the wrapping _obj
+ * Handles only the fields of a UserModel: beginObject/endObject are left to the wrapping obj()
  * adapter, as with the nested adapters used below.
  */
 object UserAdapter3 : Adapter<UserModel> {
@@ -40,71 +47,35 @@ object UserAdapter3 : Adapter<UserModel> {
             when (reader.selectName(FIELD_NAMES)) {
                 // Each branch index is a position in FIELD_NAMES. Reordering that list without
                 // these branches puts values into the wrong variables.
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> email = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> phone = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> address = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> email = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> address = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // IntAdapter is the non-null adapter, so a JSON null here fails instead of leaving
                 // radius null.
-                5 -> radius = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                6 -> firstName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                7 -> lastName = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                8 -> emailVerified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                9 -> phoneVerified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                10 -> avatarUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                11 -> askForReviewUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                12 -> rating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                13 -> marketingSubscription = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                14 -> isEmailPublic = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                5 -> radius = IntAdapter.fromJson(reader, customScalarAdapters)
+                6 -> firstName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                7 -> lastName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                8 -> emailVerified = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                9 -> phoneVerified = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                10 -> avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                11 -> askForReviewUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                12 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                13 -> marketingSubscription = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                14 -> isEmailPublic = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // profileCompletion may be null as a whole, but notificationSetting below is not
-                // wrapped in _nullable, so a null value there is rejected.
-                15 -> profileCompletion = Adapters._nullable(
-                    Adapters._obj(
-                        AvatarAdapter,
-                        false,
-                    )
-                ).fromJson(reader, customScalarAdapters)
-                16 -> notificationSetting = Adapters._obj(
-                    NotificationSettingsAdapter,
-                    false,
-                ).fromJson(reader, customScalarAdapters)
+                // wrapped in nullable(), so a null value there is rejected.
+                15 -> profileCompletion = AvatarAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                16 -> notificationSetting = NotificationSettingsAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 // Both the list and each entry may be null. For example, [null, {...}] keeps its
                 // null entry as a null element.
-                17 -> gallery = Adapters._nullable(
-                    Adapters._list(
-                        Adapters._nullable(
-                            Adapters._obj(
-                                LinkAdapter2,
-                                false,
-                            ),
-                        ),
-                    ),
-                ).fromJson(reader, customScalarAdapters)
+                17 -> gallery = LinkAdapter2.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 // Only city is read with buffered set to true. The whole city object is held in
                 // memory first, so its adapter can read it more than once.
-                18 -> city = Adapters._nullable(
-                    Adapters._obj(
-                        TypedWrapperAdapter,
-                        true,
-                    ),
-                ).fromJson(reader, customScalarAdapters)
-                19 -> provider = Adapters._nullable(
-                    Adapters._obj(
-                        ProviderProfileAdapter2,
-                        false,
-                    ),
-                ).fromJson(reader, customScalarAdapters)
-                20 -> reviews = Adapters._nullable(
-                    Adapters._list(
-                        Adapters._nullable(
-                            Adapters._obj(
-                                IdAdapter,
-                                false,
-                            ),
-                        ),
-                    ),
-                ).fromJson(reader, customScalarAdapters)
+                18 -> city = TypedWrapperAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                19 -> provider = ProviderProfileAdapter2.obj(false).nullable().fromJson(reader, customScalarAdapters)
+                20 -> reviews = IdAdapter.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -143,86 +114,50 @@ object UserAdapter3 : Adapter<UserModel> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("email")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.email)
+        StringAdapter.toJson(writer, customScalarAdapters, value.email)
         writer.name("phone")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
         writer.name("address")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.address)
         writer.name("slug")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
         writer.name("radius")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.radius)
+        IntAdapter.toJson(writer, customScalarAdapters, value.radius)
         writer.name("firstName")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.firstName)
         writer.name("lastName")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
         writer.name("emailVerified")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailVerified)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailVerified)
         writer.name("phoneVerified")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isPhoneVerified)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPhoneVerified)
         writer.name("avatarUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
         writer.name("askForReviewUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.askForReviewUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.askForReviewUrl)
         writer.name("rating")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
         writer.name("marketingSubscription")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingSubscription)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingSubscription)
         writer.name("isEmailPublic")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailPublic)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailPublic)
         writer.name("profileCompletion")
-        Adapters._nullable(
-            Adapters._obj(
-                AvatarAdapter,
-                false,
-            ),
-        ).toJson(writer, customScalarAdapters, value.profileCompletion)
-        // Written without _nullable, matching fromJson where notificationSetting is required.
+        AvatarAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.profileCompletion)
+        // Written without nullable(), matching fromJson where notificationSetting is required.
         writer.name("notificationSetting")
-        Adapters._obj(
-            NotificationSettingsAdapter,
-            false,
-        ).toJson(writer, customScalarAdapters, value.notificationSetting)
+        NotificationSettingsAdapter.obj(false).toJson(writer, customScalarAdapters, value.notificationSetting)
         writer.name("gallery")
-        Adapters._nullable(
-            Adapters._list(
-                Adapters._nullable(
-                    Adapters._obj(
-                        LinkAdapter2,
-                        false,
-                    ),
-                ),
-            ),
-        ).toJson(writer, customScalarAdapters, value.gallery)
+        LinkAdapter2.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.gallery)
         // Uses the same adapter chain as fromJson, including buffered set to true, so the round
         // trip stays symmetric.
         writer.name("city")
-        Adapters._nullable(
-            Adapters._obj(
-                TypedWrapperAdapter,
-                true,
-            ),
-        ).toJson(writer, customScalarAdapters, value.city)
+        TypedWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.city)
         writer.name("provider")
-        Adapters._nullable(
-            Adapters._obj(
-                ProviderProfileAdapter2,
-                false,
-            ),
-        ).toJson(writer, customScalarAdapters, value.provider)
+        ProviderProfileAdapter2.obj(false).nullable().toJson(writer, customScalarAdapters, value.provider)
         writer.name("reviews")
-        Adapters._nullable(
-            Adapters._list(
-                Adapters._nullable(
-                    Adapters._obj(
-                        IdAdapter,
-                        false,
-                    ),
-                ),
-            ),
-        ).toJson(writer, customScalarAdapters, value.reviews)
+        IdAdapter.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.reviews)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -13,7 +13,7 @@ object VerifiedAdapter : Adapter<UserModel.Company> {
             // Index 0 is "verified" in VERIFIED_NAMES. Any other result stops the loop, and a
             // later duplicate overwrites the earlier value.
             when (reader.selectName(VERIFIED_NAMES)) {
-                0 -> verified = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> verified = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -26,7 +26,7 @@ object VerifiedAdapter : Adapter<UserModel.Company> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel.Company) {
         // The enclosing object braces are not written here.
         writer.name("verified")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.verified)
     }
 
     private val VERIFIED_NAMES = listOf("verified")

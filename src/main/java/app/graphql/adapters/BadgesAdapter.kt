@@ -3,7 +3,10 @@ package app.graphql.adapters
 import app.graphql.GetServiceRelatedBusinessCardQuery
 import app.graphql.adapter.ProfileAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,10 +25,10 @@ object BadgesAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Profile> {
         var _badges: List<GetServiceRelatedBusinessCardQuery.Badge?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Each badge is read buffered so its adapter can rewind within it. Null badges are
                 // kept.
-                1 -> _badges = Adapters._list(Adapters._nullable(Adapters._obj(TypenameCompanyFragmentAdapter, true))).fromJson(reader, customScalarAdapters)
+                1 -> _badges = TypenameCompanyFragmentAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -48,9 +51,9 @@ object BadgesAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Profile> {
         value: GetServiceRelatedBusinessCardQuery.Profile,
     ) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("badges")
-        Adapters._list(Adapters._nullable(Adapters._obj(TypenameCompanyFragmentAdapter, true))).toJson(writer, customScalarAdapters, value.badges)
+        TypenameCompanyFragmentAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
         // The card's fields are written into the same object, after badges.
         ProfileAdapter.writeProfile(writer, customScalarAdapters, value.businessCard)
     }

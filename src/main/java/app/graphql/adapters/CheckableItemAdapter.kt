@@ -2,7 +2,9 @@ package app.graphql.adapters
 
 import app.graphql.GetSelectedSpecializationsQuery.Service2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,11 +27,11 @@ object CheckableItemAdapter : Adapter<Service2> {
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> name = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> checked = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> checked = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // A null or absent parentId stays null and is not checked below.
-                3 -> parentId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                3 -> parentId = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -44,16 +46,16 @@ object CheckableItemAdapter : Adapter<Service2> {
 
     fun writeCheckableItem(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Service2) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("name")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.name)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
         writer.name("checked")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
 
         writer.name("parentId")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Service2) {

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.CompleteNormeTroMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object CompleteProductToursAdapter: Adapter<CompleteNormeTroMutation.Data> {
         // Loops until selectName gives an index outside RESPONSE_NAMES, which ends the object.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _completeProductTours = Adapters.NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _completeProductTours = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -30,6 +30,6 @@ object CompleteProductToursAdapter: Adapter<CompleteNormeTroMutation.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CompleteNormeTroMutation.Data) {
         writer.name("completeProductTours")
-        Adapters.NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.completeProductTours)
+        NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.completeProductTours)
     }
 }

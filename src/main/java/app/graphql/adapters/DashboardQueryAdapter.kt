@@ -2,7 +2,9 @@ package app.graphql.adapters
 
 import app.graphql.ActiveFirstPageQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,16 +26,16 @@ object DashboardQueryAdapter: Adapter<ActiveFirstPageQuery.Data> {
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> me = Adapters._obj(ProviderAdapter2).fromJson(reader, customScalarAdapters)
-                1 -> providerDashboardCount = Adapters._obj(TotalCountsAdapter).fromJson(reader, customScalarAdapters)
+                0 -> me = ProviderAdapter2.obj().fromJson(reader, customScalarAdapters)
+                1 -> providerDashboardCount = TotalCountsAdapter.obj().fromJson(reader, customScalarAdapters)
                 // The true flag buffers each banner object so its adapter can rewind and read it
                 // more than once. Entries may be null, but the list may not.
-                2 -> providerBanners = Adapters._list(Adapters._nullable(Adapters._obj(TypedFragmentAdapter2, true))).fromJson(reader, customScalarAdapters)
+                2 -> providerBanners = TypedFragmentAdapter2.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 // Here the nesting is reversed. The whole vases list may be null, but each entry
                 // must be a non-null object.
-                3 -> vases = Adapters._nullable(Adapters._list(Adapters._obj(TypenameAccountAdapter, true))).fromJson(reader, customScalarAdapters)
+                3 -> vases = TypenameAccountAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 // Same shape as providerBanners: a required list with nullable, buffered entries.
-                4 -> providerRequestsByStatus = Adapters._list(Adapters._nullable(Adapters._obj(DataWithTypenameAdapter, true))).fromJson(reader, customScalarAdapters)
+                4 -> providerRequestsByStatus = DataWithTypenameAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -49,21 +51,21 @@ object DashboardQueryAdapter: Adapter<ActiveFirstPageQuery.Data> {
 
     fun writeDashboardQuery(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Data) {
         writer.name("me")
-        Adapters._obj(ProviderAdapter2).toJson(writer, customScalarAdapters, value.me)
+        ProviderAdapter2.obj().toJson(writer, customScalarAdapters, value.me)
 
         writer.name("providerDashboardCount")
-        Adapters._obj(TotalCountsAdapter).toJson(writer, customScalarAdapters, value.providerDashboardCount)
+        TotalCountsAdapter.obj().toJson(writer, customScalarAdapters, value.providerDashboardCount)
 
         writer.name("providerBanners")
-        Adapters._list(Adapters._nullable(Adapters._obj(TypedFragmentAdapter2, true))).toJson(writer, customScalarAdapters, value.providerBanners)
+        TypedFragmentAdapter2.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.providerBanners)
 
         writer.name("vases")
-        // The wrapper order must match fromJson, since swapping _nullable and _list changes which
+        // The wrapper order must match fromJson, since swapping nullable() and list() changes which
         // level accepts null.
-        Adapters._nullable(Adapters._list(Adapters._obj(TypenameAccountAdapter, true))).toJson(writer, customScalarAdapters, value.vases)
+        TypenameAccountAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.vases)
 
         writer.name("providerRequestsByStatus")
-        Adapters._list(Adapters._nullable(Adapters._obj(DataWithTypenameAdapter, true))).toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
+        DataWithTypenameAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
     }
 
     override fun toJson (writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Data) {

@@ -2,7 +2,14 @@ package app.graphql.adapters
 
 import app.graphql.GetMainDashboardModelsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.DoubleAdapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -39,19 +46,19 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
         while(true) {
             // Unknown keys are skipped. -1 at the end of the object stops the loop.
             when (reader.selectName(responseNames)) {
-                0 -> showNextMonth = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> showNextMonth = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // The JSON key "isFeatured" fills the `featured` property, and write must emit the
                 // same key.
-                1 -> featured = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                2 -> rating = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
-                3 -> title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> successTitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> feedbackCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                6 -> unreadCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                7 -> feedbackClientsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                8 -> unseenFeedbacksCount = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> featured = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                2 -> rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
+                3 -> title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> successTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> feedbackCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                6 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                7 -> feedbackClientsCount = IntAdapter.fromJson(reader, customScalarAdapters)
+                8 -> unseenFeedbacksCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 // The list itself is required, but each element may be null.
-                9 -> requirements = Adapters._list(Adapters._nullable(Adapters._obj(RequirementAdapter))).fromJson(reader, customScalarAdapters)
+                9 -> requirements = RequirementAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -76,26 +83,26 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
      */
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.FeaturedRequirementsInfo) {
         writer.name("showNextMonth")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showNextMonth)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.showNextMonth)
         writer.name("isFeatured")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.featured)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.featured)
         writer.name("rating")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
         writer.name("title")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("successTitle")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.successTitle)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.successTitle)
         writer.name("feedbackCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.feedbackCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.feedbackCount)
         writer.name("unreadCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
         writer.name("feedbackClientsCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.feedbackClientsCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.feedbackClientsCount)
         writer.name("unseenFeedbacksCount")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.unseenFeedbacksCount)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.unseenFeedbacksCount)
         writer.name("requirements")
         // Elements are written in list order, and null entries stay null.
-        Adapters._list(Adapters._nullable(Adapters._obj(RequirementAdapter))).toJson(writer, customScalarAdapters, value.requirements)
+        RequirementAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.requirements)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.FeaturedRequirementsInfo) {

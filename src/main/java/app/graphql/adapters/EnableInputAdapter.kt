@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.ToggleBusyModeMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,6 +22,6 @@ object EnableInputAdapter: Adapter<ToggleBusyModeMutation> {
         value: ToggleBusyModeMutation,
     ) {
         writer.name("enable")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.enable)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.enable)
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.IntroQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,6 +19,6 @@ internal object EntityIdInputAdapter: Adapter<IntroQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IntroQuery) {
         // Sent under the name id, taken from queryId, as a non-null string.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
     }
 }

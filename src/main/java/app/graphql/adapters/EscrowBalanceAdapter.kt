@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.PwfEscrowAccountBalanceQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,8 +21,8 @@ object EscrowBalanceAdapter : Adapter<PwfEscrowAccountBalanceQuery.Data> {
         while(true) {
             when (reader.selectName(responseNames)) {
                 // TotalAmountAdapter reads the nested object unbuffered. A JSON null passes
-                // through _nullable as null.
-                0 -> pwfEscrowAccountBalance = Adapters._nullable(Adapters._obj(TotalAmountAdapter)).fromJson(reader, customScalarAdapters)
+                // through nullable() as null.
+                0 -> pwfEscrowAccountBalance = TotalAmountAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -33,7 +34,7 @@ object EscrowBalanceAdapter : Adapter<PwfEscrowAccountBalanceQuery.Data> {
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PwfEscrowAccountBalanceQuery.Data) {
         writer.name("pwfEscrowAccountBalance")
         // A null balance is written as JSON null, so the key stays present.
-        Adapters._nullable(Adapters._obj(TotalAmountAdapter)).toJson(writer, customScalarAdapters, value.pwfEscrowAccountBalance)
+        TotalAmountAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.pwfEscrowAccountBalance)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PwfEscrowAccountBalanceQuery.Data) {

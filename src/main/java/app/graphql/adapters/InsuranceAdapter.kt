@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.IdInput2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,7 +24,7 @@ object InsuranceAdapter : Adapter<IdInput2.InsuranceProfileData> {
             // which ends the loop.
             when (reader.selectName(responseNames)) {
                 // `true` buffers the nested object so CategoryServiceAdapter may rewind over it.
-                0 -> insurance = Adapters._nullable(Adapters._obj(CategoryServiceAdapter, true)).fromJson(reader, customScalarAdapters)
+                0 -> insurance = CategoryServiceAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,7 +35,7 @@ object InsuranceAdapter : Adapter<IdInput2.InsuranceProfileData> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IdInput2.InsuranceProfileData) {
         writer.name("insurance")
-        Adapters._nullable(Adapters._obj(CategoryServiceAdapter, true)).toJson(writer, customScalarAdapters, value.insurance)
+        CategoryServiceAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.insurance)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IdInput2.InsuranceProfileData) {

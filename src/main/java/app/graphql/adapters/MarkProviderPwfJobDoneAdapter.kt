@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.MarkProviderPwfJobDoneMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object MarkProviderPwfJobDoneAdapter: Adapter<MarkProviderPwfJobDoneMutation.Dat
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // The value is kept as sent, and false counts as a real answer.
-                0 -> markProviderPwfJobDone = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> markProviderPwfJobDone = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,7 +34,7 @@ object MarkProviderPwfJobDoneAdapter: Adapter<MarkProviderPwfJobDoneMutation.Dat
     fun writeMarkProviderPwfJobDone(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: MarkProviderPwfJobDoneMutation.Data) {
         writer.name("markProviderPwfJobDone")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.markProviderPwfJobDone)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.markProviderPwfJobDone)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkProviderPwfJobDoneMutation.Data) {

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.GetMainDashboardModelsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,9 +23,9 @@ internal object MessageCountsAdapter: Adapter<GetMainDashboardModelsQuery.Provid
           // Fields may arrive in any order. Each index picks the name at that position in
           // RESPONSE_NAMES.
           when (reader.selectName(RESPONSE_NAMES)) {
-            0 -> inbox = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-            1 -> sent = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-            2 -> totalSent = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+            0 -> inbox = IntAdapter.fromJson(reader, customScalarAdapters)
+            1 -> sent = IntAdapter.fromJson(reader, customScalarAdapters)
+            2 -> totalSent = IntAdapter.fromJson(reader, customScalarAdapters)
             else -> break
           }
         }
@@ -37,12 +37,12 @@ internal object MessageCountsAdapter: Adapter<GetMainDashboardModelsQuery.Provid
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.ProviderDashboardCount) {
         writer.name("inbox")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.inbox)
+        IntAdapter.toJson(writer, customScalarAdapters, value.inbox)
 
         writer.name("sent")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.sent)
+        IntAdapter.toJson(writer, customScalarAdapters, value.sent)
 
         writer.name("totalSent")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalSent)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalSent)
     }
 }

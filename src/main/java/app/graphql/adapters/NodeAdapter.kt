@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.GetProviderProfileQuery
 import app.graphql.adapter.VerificationAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object NodeAdapter: Adapter<GetProviderProfileQuery.PwfVerification> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Only __typename is read in this pass. The other fields are left for
                 // VerificationAdapter.
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,7 +35,7 @@ object NodeAdapter: Adapter<GetProviderProfileQuery.PwfVerification> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.PwfVerification) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // The verification fields go into the same object, after __typename.
         VerificationAdapter.write(writer, customScalarAdapters, value.verification)

@@ -4,7 +4,10 @@ import app.apollo.adapter.GroupedNotificationMessageTypeEnumAdapter
 import app.apollo.input.DateScalar
 import app.graphql.GetNotificationsQuery.NotificationsPageWithGroupedMessage
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -42,20 +45,20 @@ object NotificationMessageAdapter: Adapter<NotificationsPageWithGroupedMessage> 
         // loop. Keys never seen stay null.
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> from = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> to = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> from = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> to = StringAdapter.fromJson(reader, customScalarAdapters)
                 // The list itself must be present, but single entries may be JSON null.
-                2 -> id = Adapters._list(Adapters.NullableStringAdapter).fromJson(reader, customScalarAdapters)
-                3 -> content = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                4 -> icon = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> serviceRequestId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> action = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> id = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+                3 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
+                4 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
+                5 -> serviceRequestId = StringAdapter.fromJson(reader, customScalarAdapters)
+                6 -> action = StringAdapter.fromJson(reader, customScalarAdapters)
                 7 -> createdAt = customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).fromJson(reader, customScalarAdapters)
                 8 -> type = GroupedNotificationMessageTypeEnumAdapter.fromJson(reader, customScalarAdapters)
-                9 -> senderName = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                10 -> unreadCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                9 -> senderName = StringAdapter.fromJson(reader, customScalarAdapters)
+                10 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 // url alone accepts null, and it is the only field not checked below.
-                11 -> url = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                11 -> url = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -81,25 +84,25 @@ object NotificationMessageAdapter: Adapter<NotificationsPageWithGroupedMessage> 
     fun writeNotificationMessage(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: NotificationsPageWithGroupedMessage) {
         writer.name("from")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.from)
+        StringAdapter.toJson(writer, customScalarAdapters, value.from)
 
         writer.name("to")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.to)
+        StringAdapter.toJson(writer, customScalarAdapters, value.to)
 
         writer.name("ids")
-        Adapters._list(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters, value.ids)
+        NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.ids)
 
         writer.name("content")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.content)
+        StringAdapter.toJson(writer, customScalarAdapters, value.content)
 
         writer.name("icon")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.icon)
+        StringAdapter.toJson(writer, customScalarAdapters, value.icon)
 
         writer.name("serviceRequestId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.serviceRequestId)
 
         writer.name("action")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.action)
+        StringAdapter.toJson(writer, customScalarAdapters, value.action)
 
         writer.name("createdAt")
         // Dates go through the adapter registered for DateScalar, the same one used when createdAt
@@ -110,13 +113,13 @@ object NotificationMessageAdapter: Adapter<NotificationsPageWithGroupedMessage> 
         GroupedNotificationMessageTypeEnumAdapter.toJson(writer, customScalarAdapters, value.type)
 
         writer.name("senderName")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.senderName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.senderName)
 
         writer.name("unreadCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.unreadCount)
 
         writer.name("url")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.NotificationCountQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object NotificationsCountAdapter : Adapter<NotificationCountQuery.Data> {
         var notificationsCount: Int? = null
         while(true) {
             when (reader.selectName(responseNames)) {
-                0 -> notificationsCount = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> notificationsCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -31,7 +31,7 @@ object NotificationsCountAdapter : Adapter<NotificationCountQuery.Data> {
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationCountQuery.Data) {
         // The key must match responseNames so written data parses back.
         writer.name("notificationsCount")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.notificationsCount)
+        IntAdapter.toJson(writer, customScalarAdapters, value.notificationsCount)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotificationCountQuery.Data) {

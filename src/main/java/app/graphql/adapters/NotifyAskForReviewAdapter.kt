@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.NotifyRequestReviewMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ object NotifyAskForReviewAdapter: Adapter<NotifyRequestReviewMutation.NotifyRequ
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // With the non-nullable adapter, a JSON null fails here instead of being stored.
-                0 -> _notifyAskForReviewMutation = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _notifyAskForReviewMutation = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,6 +28,6 @@ object NotifyAskForReviewAdapter: Adapter<NotifyRequestReviewMutation.NotifyRequ
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotifyRequestReviewMutation.NotifyRequestReviewData) {
         // The written name matches RESPONSE_NAMES, so the output reads back through fromJson.
         writer.name("notifyAskForReviewMutation")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.notifyAskForReviewMutation)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.notifyAskForReviewMutation)
     }
 }

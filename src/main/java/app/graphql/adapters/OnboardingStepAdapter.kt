@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.apollo.adapter.ProviderOnboardingStepAdapter
 import app.graphql.GetOnboardingStepQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,9 +22,9 @@ object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider2> {
         var _onboardingStep: ProviderOnboardingStep? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // ProviderOnboardingStepAdapter decodes the enum value. _nullable turns a JSON
+                // ProviderOnboardingStepAdapter decodes the enum value. nullable() turns a JSON
                 // null into null without calling it.
-                0 -> _onboardingStep = Adapters._nullable(ProviderOnboardingStepAdapter).fromJson(reader, customScalarAdapters)
+                0 -> _onboardingStep = ProviderOnboardingStepAdapter.nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -40,6 +40,6 @@ object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider2> {
         value: GetOnboardingStepQuery.Provider2,
     ) {
         writer.name("onboardingStep")
-        Adapters._nullable(ProviderOnboardingStepAdapter).toJson(writer, customScalarAdapters, value.onboardingStep)
+        ProviderOnboardingStepAdapter.nullable().toJson(writer, customScalarAdapters, value.onboardingStep)
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.RequestByIdQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,12 +20,12 @@ object PointsAdapter : Adapter<RequestByIdQuery.Wallet2> {
     var points: RequestByIdQuery.Points? = null
     while(true) {
       when (reader.selectName(responseNames)) {
-        // _obj is unbuffered here, so AmountAdapter reads the nested object in one pass.
-        0 -> points = Adapters._obj(AmountAdapter).fromJson(reader, customScalarAdapters)
+        // obj() is unbuffered here, so AmountAdapter reads the nested object in one pass.
+        0 -> points = AmountAdapter.obj().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
-    // A missing "points" key throws at `!!`. There is no _nullable wrapper, so null is not
+    // A missing "points" key throws at `!!`. There is no nullable() wrapper, so null is not
     // accepted either.
     return RequestByIdQuery.Wallet2(
          points =  points!!)
@@ -34,7 +34,7 @@ object PointsAdapter : Adapter<RequestByIdQuery.Wallet2> {
   fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
       RequestByIdQuery.Wallet2) {
     writer.name("points")
-    Adapters._obj(AmountAdapter).toJson(writer, customScalarAdapters, value.points)
+    AmountAdapter.obj().toJson(writer, customScalarAdapters, value.points)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.GetServiceRelatedBusinessCardQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,8 +20,8 @@ object ProfileAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Data> {
         while(true) {
             when (reader.selectName(responseNames)) {
                 // `true` buffers the object so BadgesAdapter may rewind over it. There is no
-                // _nullable wrapper, so a JSON null is not accepted.
-                0 -> profile = Adapters._obj(BadgesAdapter, true).fromJson(reader, customScalarAdapters)
+                // nullable() wrapper, so a JSON null is not accepted.
+                0 -> profile = BadgesAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +32,7 @@ object ProfileAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Data> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetServiceRelatedBusinessCardQuery.Data) {
         writer.name("profile")
-        Adapters._obj(BadgesAdapter, true).toJson(writer, customScalarAdapters, value.profile)
+        BadgesAdapter.obj(true).toJson(writer, customScalarAdapters, value.profile)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetServiceRelatedBusinessCardQuery.Data) {

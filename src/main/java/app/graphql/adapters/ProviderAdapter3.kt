@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.GetOnboardingStepQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,9 +20,9 @@ object ProviderAdapter3 : Adapter<GetOnboardingStepQuery.Me> {
         var provider: GetOnboardingStepQuery.Provider2? = null
         while(true) {
             when (reader.selectName(responseNames)) {
-                // Unbuffered _obj means OnboardingStepAdapter reads the nested object in one pass.
+                // Unbuffered obj() means OnboardingStepAdapter reads the nested object in one pass.
                 // A JSON null gives null.
-                0 -> provider = Adapters._nullable(Adapters._obj(OnboardingStepAdapter)).fromJson(reader, customScalarAdapters)
+                0 -> provider = OnboardingStepAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +33,7 @@ object ProviderAdapter3 : Adapter<GetOnboardingStepQuery.Me> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOnboardingStepQuery.Me) {
         writer.name("provider")
-        Adapters._nullable(Adapters._obj(OnboardingStepAdapter)).toJson(writer, customScalarAdapters, value.provider)
+        OnboardingStepAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetOnboardingStepQuery.Me) {

@@ -2,7 +2,10 @@ package app.graphql.adapters
 
 import app.graphql.GetMainDashboardModelsQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,11 +27,11 @@ object ProviderAdapter4 : Adapter<GetMainDashboardModelsQuery.Me> {
         var _provider: GetMainDashboardModelsQuery.Provider2? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _userId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _slug = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _userId = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // Provider may be null. It is read unbuffered, so SettingsAdapter reads it in one
                 // forward pass.
-                2 -> _provider = Adapters._nullable(Adapters._obj(SettingsAdapter, false)).fromJson(reader, customScalarAdapters)
+                2 -> _provider = SettingsAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -47,10 +50,10 @@ object ProviderAdapter4 : Adapter<GetMainDashboardModelsQuery.Me> {
         value: GetMainDashboardModelsQuery.Me,
     ) {
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.userId)
         writer.name("slug")
-        Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
+        NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
         writer.name("provider")
-        Adapters._nullable(Adapters._obj(SettingsAdapter, false)).toJson(writer, customScalarAdapters, value.provider)
+        SettingsAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.provider)
     }
 }

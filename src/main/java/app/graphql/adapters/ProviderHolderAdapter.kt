@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.InvoiceDataQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +20,7 @@ internal object ProviderHolderAdapter: Adapter<InvoiceDataQuery.MeUser> {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // An absent field and an explicit null both leave provider null.
-                0 -> provider = Adapters._nullable(Adapters._obj(InvoiceDataAdapter2)).fromJson(reader, customScalarAdapters)
+                0 -> provider = InvoiceDataAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -30,6 +31,6 @@ internal object ProviderHolderAdapter: Adapter<InvoiceDataQuery.MeUser> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvoiceDataQuery.MeUser) {
         writer.name("provider")
         // A null provider is written as an explicit null rather than omitted.
-        Adapters._nullable(Adapters._obj(InvoiceDataAdapter2)).toJson(writer, customScalarAdapters, value.provider)
+        InvoiceDataAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
     }
 }

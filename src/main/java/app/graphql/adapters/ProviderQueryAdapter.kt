@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.GetProviderProfileQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,9 +20,9 @@ object ProviderQueryAdapter: Adapter<GetProviderProfileQuery.Me> {
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                // _nullable lets JSON null through before the company adapter is asked to read an
+                // nullable() lets JSON null through before the company adapter is asked to read an
                 // object.
-                0 -> provider = Adapters._nullable(Adapters._obj(CompanyDataQueryAdapter)).fromJson(reader, customScalarAdapters)
+                0 -> provider = CompanyDataQueryAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +33,7 @@ object ProviderQueryAdapter: Adapter<GetProviderProfileQuery.Me> {
     fun writeProviderQuery(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: GetProviderProfileQuery.Me) {
         writer.name("provider")
-        Adapters._nullable(Adapters._obj(CompanyDataQueryAdapter)).toJson(writer, customScalarAdapters, value.provider)
+        CompanyDataQueryAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.Me){

@@ -2,7 +2,9 @@ package app.graphql.adapters
 
 import app.graphql.GetArchiveQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -16,7 +18,7 @@ object ProviderRequestsByStatusAdapter : Adapter<GetArchiveQuery.Data> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The list is required but its elements may be null. The true flag buffers each
                 // element, so its adapter can rewind within it.
-                0 -> _providerRequestsByStatus = Adapters._list(Adapters._nullable(Adapters._obj(TypenameFragmentDataAdapter, true))).fromJson(reader, customScalarAdapters)
+                0 -> _providerRequestsByStatus = TypenameFragmentDataAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,6 +30,6 @@ object ProviderRequestsByStatusAdapter : Adapter<GetArchiveQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetArchiveQuery.Data) {
         writer.name("providerRequestsByStatus")
-        Adapters._list(Adapters._nullable(Adapters._obj(TypenameFragmentDataAdapter, true))).toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
+        TypenameFragmentDataAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
     }
 }

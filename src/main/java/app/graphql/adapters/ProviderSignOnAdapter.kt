@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.ProviderSignOnMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -17,8 +17,8 @@ internal object ProviderSignOnAdapter: Adapter<ProviderSignOnMutation.Data> {
         // twice keeps its last value.
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                // _obj opens and closes the nested JSON object around SessionDataAdapter.
-                0 -> providerSignOn = Adapters._obj(SessionDataAdapter).fromJson(reader, customScalarAdapters)
+                // obj() opens and closes the nested JSON object around SessionDataAdapter.
+                0 -> providerSignOn = SessionDataAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -29,6 +29,6 @@ internal object ProviderSignOnAdapter: Adapter<ProviderSignOnMutation.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSignOnMutation.Data) {
         writer.name("olxProviderSignOn")
-        Adapters._obj(SessionDataAdapter).toJson(writer, customScalarAdapters, value.providerSignOn)
+        SessionDataAdapter.obj().toJson(writer, customScalarAdapters, value.providerSignOn)
     }
 }

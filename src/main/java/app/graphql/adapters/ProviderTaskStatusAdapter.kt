@@ -3,7 +3,11 @@ package app.graphql.adapters
 import app.graphql.EligibilityIntroQuery.BadgePreview
 import app.graphql.EligibilityIntroQuery.EligibilityState
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,13 +27,13 @@ object ProviderTaskStatusAdapter: Adapter<EligibilityState> {
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> canPassTest = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-                1 -> instructionUrl = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                // badgePreview has no _nullable wrapper, so a null value is not accepted here.
-                2 -> badgePreview = Adapters._obj(ProfileBadgeAdapter).fromJson(reader, customScalarAdapters)
+                0 -> canPassTest = BooleanAdapter.fromJson(reader, customScalarAdapters)
+                1 -> instructionUrl = StringAdapter.fromJson(reader, customScalarAdapters)
+                // badgePreview has no nullable() wrapper, so a null value is not accepted here.
+                2 -> badgePreview = ProfileBadgeAdapter.obj().fromJson(reader, customScalarAdapters)
                 // The list must be present, but each task may be null, so consumers see
                 // List<Task?>.
-                3 -> tasks = Adapters._list(Adapters._nullable(Adapters._obj(EligibilityTaskDataAdapter)))
+                3 -> tasks = EligibilityTaskDataAdapter.obj().nullable().list()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -47,18 +51,18 @@ object ProviderTaskStatusAdapter: Adapter<EligibilityState> {
     fun writeProviderTaskStatus(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: EligibilityState) {
         writer.name("canPassTest")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.canPassTest)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.canPassTest)
 
         writer.name("instructionUrl")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.instructionUrl)
+        StringAdapter.toJson(writer, customScalarAdapters, value.instructionUrl)
 
         writer.name("badgePreview")
-        Adapters._obj(ProfileBadgeAdapter).toJson(writer, customScalarAdapters, value.badgePreview)
+        ProfileBadgeAdapter.obj().toJson(writer, customScalarAdapters, value.badgePreview)
 
         writer.name("tasks")
         // Uses the same adapter chain as fromJson, so written tasks read back with identical
         // nullability.
-        Adapters._list(Adapters._nullable(Adapters._obj(EligibilityTaskDataAdapter)))
+        EligibilityTaskDataAdapter.obj().nullable().list()
             .toJson(writer, customScalarAdapters, value.tasks)
     }
 

@@ -2,7 +2,10 @@ package app.graphql.adapters
 
 import app.graphql.PartnerIntroQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,11 +26,11 @@ object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
         var answers: List<PartnerIntroQuery.Answer?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> id = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                1 -> question = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-                2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
+                1 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
+                2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Answers are read unbuffered, and null entries stay in the list.
-                3 -> answers = Adapters._list(Adapters._nullable(Adapters._obj(IdAnswerAdapter, false))).fromJson(reader, customScalarAdapters)
+                3 -> answers = IdAnswerAdapter.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -48,12 +51,12 @@ object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
     ) {
         // The write order matches RESPONSE_NAMES.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("question")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.question)
+        StringAdapter.toJson(writer, customScalarAdapters, value.question)
         writer.name("title")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+        StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("answers")
-        Adapters._list(Adapters._nullable(Adapters._obj(IdAnswerAdapter, false))).toJson(writer, customScalarAdapters, value.answers)
+        IdAnswerAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.answers)
     }
 }

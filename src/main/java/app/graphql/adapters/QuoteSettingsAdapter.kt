@@ -2,7 +2,8 @@ package app.graphql.adapters
 
 import app.graphql.GetOrdersQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -25,10 +26,10 @@ internal object QuoteSettingsAdapter: Adapter<GetOrdersQuery.RecommendedPackageE
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The three integers are nullable, so absent and null both leave the variable
                 // null.
-                0 -> maxQuote = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> minQuote = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                2 -> avgReq = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                3 -> recommendedPackageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> maxQuote = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> minQuote = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                2 -> avgReq = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+                3 -> recommendedPackageId = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -44,15 +45,15 @@ internal object QuoteSettingsAdapter: Adapter<GetOrdersQuery.RecommendedPackageE
         // Nulls are written explicitly, so a field that was absent when read comes back out as
         // "maxQuote": null.
         writer.name("maxQuote")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxQuote)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.maxQuote)
 
         writer.name("minQuote")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.minQuote)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.minQuote)
 
         writer.name("avgReq")
-        Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.avgReq)
+        NullableIntAdapter.toJson(writer, customScalarAdapters, value.avgReq)
 
         writer.name("recommendedPackageId")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.recommendedPackageId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.recommendedPackageId)
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.SentRequestByIdQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,6 +18,6 @@ internal object ReferenceIdInputAdapter: Adapter<SentRequestByIdQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SentRequestByIdQuery) {
         // The single variable is written under the name id as a non-null string.
         writer.name("id")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.id)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

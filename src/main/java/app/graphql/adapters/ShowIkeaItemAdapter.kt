@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.IkeaIntroQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ object ShowIkeaItemAdapter : Adapter<IkeaIntroQuery.ProviderSettingsFlags> {
     var showIkeaItem: Boolean? = null
     while(true) {
       when (reader.selectName(responseNames)) {
-        0 -> showIkeaItem = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+        0 -> showIkeaItem = BooleanAdapter.fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -32,7 +32,7 @@ object ShowIkeaItemAdapter : Adapter<IkeaIntroQuery.ProviderSettingsFlags> {
       IkeaIntroQuery.ProviderSettingsFlags) {
     // Written without beginObject, so the caller supplies the enclosing object.
     writer.name("showIkeaItem")
-    Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showIkeaItem)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.showIkeaItem)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.GetProviderProfileQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +21,7 @@ object ShowPayWithPlatformAdapter : Adapter<GetProviderProfileQuery.ProviderProf
         while(true) {
             when (reader.selectName(responseNames)) {
                 // Index 0 is the only known key. Anything else is skipped.
-                0 -> showPayWithPlatform = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> showPayWithPlatform = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +32,7 @@ object ShowPayWithPlatformAdapter : Adapter<GetProviderProfileQuery.ProviderProf
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.ProviderProfileFlags) {
         writer.name("showPayWithDalrarix")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.showPayWithPlatform)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.showPayWithPlatform)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.ProviderProfileFlags) {

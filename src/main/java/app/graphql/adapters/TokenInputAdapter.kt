@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.PushTokenRemoveMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ object TokenInputAdapter: Adapter<PushTokenRemoveMutation> {
 
     fun writeToken(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PushTokenRemoveMutation) {
         writer.name("token")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.token)
+        StringAdapter.toJson(writer, customScalarAdapters, value.token)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PushTokenRemoveMutation) {

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.PwfEscrowAccountBalanceQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -15,7 +15,7 @@ object TotalAmountAdapter : Adapter<PwfEscrowAccountBalanceQuery.PwfEscrowAccoun
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The value is read as a Double, so a JSON integer such as 150 becomes 150.0.
-                0 -> _totalAmount = Adapters.DoubleAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _totalAmount = DoubleAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -28,6 +28,6 @@ object TotalAmountAdapter : Adapter<PwfEscrowAccountBalanceQuery.PwfEscrowAccoun
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PwfEscrowAccountBalanceQuery.PwfEscrowAccountBalance) {
         writer.name("totalAmount")
-        Adapters.DoubleAdapter.toJson(writer, customScalarAdapters, value.totalAmount)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.totalAmount)
     }
 }

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.ActiveFirstPageQuery
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -23,8 +23,8 @@ object TotalCountsAdapter : Adapter<ActiveFirstPageQuery.ProviderDashboardCount>
             // The fields may arrive in any order. The index from selectName, not their position,
             // picks the variable.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> _totalSent = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-                1 -> _totalArchive = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+                0 -> _totalSent = IntAdapter.fromJson(reader, customScalarAdapters)
+                1 -> _totalArchive = IntAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -43,8 +43,8 @@ object TotalCountsAdapter : Adapter<ActiveFirstPageQuery.ProviderDashboardCount>
     ) {
         // Writes the counts in RESPONSE_NAMES order.
         writer.name("totalSent")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalSent)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalSent)
         writer.name("totalArchive")
-        Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.totalArchive)
+        IntAdapter.toJson(writer, customScalarAdapters, value.totalArchive)
     }
 }

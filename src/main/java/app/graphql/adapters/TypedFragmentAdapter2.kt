@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.ActiveFirstPageQuery
 import app.graphql.adapter.BannerAdapter2
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +20,7 @@ object TypedFragmentAdapter2 : Adapter<ActiveFirstPageQuery.ProviderBanner> {
         var typename: String? = null
         while(true) {
             when (reader.selectName(responseNames)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -38,7 +38,7 @@ object TypedFragmentAdapter2 : Adapter<ActiveFirstPageQuery.ProviderBanner> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.ProviderBanner) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No name is written before writeBanner, so its output continues this object after
         // __typename.
         BannerAdapter2.writeBanner(writer, customScalarAdapters, value.banner)

@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.ActiveFirstPageQuery
 import app.graphql.adapter.VasInfoAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ internal object TypenameAccountAdapter: Adapter<ActiveFirstPageQuery.Vase> {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,7 +35,7 @@ internal object TypenameAccountAdapter: Adapter<ActiveFirstPageQuery.Vase> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Vase) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // VasInfoAdapter writes its fields into this object, directly after __typename.
         VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)
     }

@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.GetBusinessCardQuery
 import app.graphql.adapter.ProfileBadgeAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ internal object TypenameContactAdapter: Adapter<GetBusinessCardQuery.Badge2> {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,7 +35,7 @@ internal object TypenameContactAdapter: Adapter<GetBusinessCardQuery.Badge2> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBusinessCardQuery.Badge2) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Badge fields are written into the same object, following __typename.
         ProfileBadgeAdapter.write(writer, customScalarAdapters, value.profileBade)
     }

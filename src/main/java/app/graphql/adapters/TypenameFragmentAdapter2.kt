@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.PwfPayoutHistoryQuery
 import app.graphql.adapter.PayoutAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +18,7 @@ internal object TypenameFragmentAdapter2: Adapter<PwfPayoutHistoryQuery.PwfPayou
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -36,7 +36,7 @@ internal object TypenameFragmentAdapter2: Adapter<PwfPayoutHistoryQuery.PwfPayou
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PwfPayoutHistoryQuery.PwfPayoutHistory) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The fragment's fields go into the same JSON object after __typename, with no nested
         // object around them.
         PayoutAdapter.writePayout(writer, customScalarAdapters, value.pwfPayout)

@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.RequestPwfByIdQuery
 import app.graphql.adapter.PayWithDalrarixAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -19,7 +19,7 @@ internal object TypenameMessageAdapter: Adapter<RequestPwfByIdQuery.ProviderRequ
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -37,7 +37,7 @@ internal object TypenameMessageAdapter: Adapter<RequestPwfByIdQuery.ProviderRequ
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RequestPwfByIdQuery.ProviderRequestByIdWithExpired) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The fragment body shares the object opened by the caller, so the caller must wrap these
         // fields.
         PayWithDalrarixAdapter.writePayWithDalrarix(writer, customScalarAdapters, value.providerPwfModel)

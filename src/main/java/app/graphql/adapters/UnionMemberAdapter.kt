@@ -4,14 +4,14 @@ import app.graphql.RequestByIdQuery.ProviderRequestByIdWithExpired
 import app.graphql.adapter.ProviderPwfModelAdapter
 import app.graphql.adapter.ProviderRequestAdapter
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
  * Reads one object three times: first for its __typename, then in full through each fragment
- * adapter. This needs a reader that supports rewind, such as one buffered by _obj with true.
+ * adapter. This needs a reader that supports rewind, such as one buffered by obj() with true.
  */
 object UnionMemberAdapter : Adapter<ProviderRequestByIdWithExpired> {
     val FIELD_NAMES = listOf("__typename")
@@ -21,7 +21,7 @@ object UnionMemberAdapter : Adapter<ProviderRequestByIdWithExpired> {
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+                0 -> typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -45,7 +45,7 @@ object UnionMemberAdapter : Adapter<ProviderRequestByIdWithExpired> {
 
     fun writeUnionMember(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestByIdWithExpired) {
         writer.name("__typename")
-        Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
 
         // Written in the same order fromJson reads: __typename first, then each fragment.
         ProviderRequestAdapter.toJson(writer, customScalarAdapters, value.providerRequestDetails)

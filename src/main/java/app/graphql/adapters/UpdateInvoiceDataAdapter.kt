@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.UpdateInvoiceDataMutation
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -21,7 +21,7 @@ internal object UpdateInvoiceDataAdapter: Adapter<UpdateInvoiceDataMutation.Data
             // Unknown field indices end the loop, so the object ends once selectName returns no
             // match.
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> updateInvoiceData = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+                0 -> updateInvoiceData = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -31,6 +31,6 @@ internal object UpdateInvoiceDataAdapter: Adapter<UpdateInvoiceDataMutation.Data
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UpdateInvoiceDataMutation.Data) {
         writer.name("updateInvoiceData")
-        Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.updateInvoiceData)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.updateInvoiceData)
     }
 }

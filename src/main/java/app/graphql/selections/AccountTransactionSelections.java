@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.DateTimeScalar;
@@ -27,12 +27,12 @@ public final class AccountTransactionSelections {
         // date takes its type from DateTimeScalar's getDateTime(), unlike the getType() calls used
         // for the other fields. accountBalance is declared Int while amount is Float.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("accountBalance", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
-                new CompiledField.Builder("amount", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
-                new CompiledField.Builder("date", CompiledGraphQL._notNull(DateTimeScalar.companion.getDateTime())).build(),
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("transactionId", CompiledGraphQL._notNull(IdType.Companion.getType())).build());
+                new CompiledField.Builder("accountBalance", new CompiledNotNullType(IntType.Companion.getType())).build(),
+                new CompiledField.Builder("amount", new CompiledNotNullType(FloatType.Companion.getType())).build(),
+                new CompiledField.Builder("date", new CompiledNotNullType(DateTimeScalar.Companion.getDateTime())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("transactionId", new CompiledNotNullType(IdType.Companion.getType())).build());
     }
 
     @NotNull

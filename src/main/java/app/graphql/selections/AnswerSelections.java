@@ -1,7 +1,8 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.IdType;
 import app.apollo.input.StringType;
@@ -12,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Selection set of an answer. The names must match the schema exactly. Every field except files
- * and originalAnswer is wrapped in _notNull, so those other five are required.
+ * and originalAnswer is wrapped in notNull, so those other five are required.
  */
 public final class AnswerSelections {
 
@@ -23,7 +24,7 @@ public final class AnswerSelections {
     static {
         StringType.Companion companion = StringType.Companion;
         // files is a nullable list whose items are also nullable strings.
-        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("answer", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("answerId", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("files", CompiledGraphQL._list(StringType.Companion.getType())).build(), new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("originalAnswer", StringType.Companion.getType()).build(), new CompiledField.Builder("question", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("questionId", CompiledGraphQL._notNull(companion.getType())).build()});
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("answer", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("answerId", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("files", new CompiledListType(StringType.Companion.getType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("originalAnswer", StringType.Companion.getType()).build(), new CompiledField.Builder("question", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("questionId", new CompiledNotNullType(companion.getType())).build()});
     }
     public final List getFields() {
         return fields;

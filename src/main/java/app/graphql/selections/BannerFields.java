@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.BannerTheme;
 
 import app.apollo.input.BooleanScalar;
@@ -29,17 +29,17 @@ public final class BannerFields {
             // Action button text (nullable)
             new CompiledField.Builder("actionBtnText", StringType.Companion.getType()).build(),
             // Action URL
-            new CompiledField.Builder("actionUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("actionUrl", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Whether the banner can be dismissed
-            new CompiledField.Builder("canBeDismissed", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("canBeDismissed", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Unique banner identifier
-            new CompiledField.Builder("id", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Banner image URL at scale x2 (nullable)
             new CompiledField.Builder("imageUrl", StringType.Companion.getType())
                     .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("scale", "x2").build()))
                     .build(),
             // Banner theme
-            new CompiledField.Builder("theme", CompiledGraphQL._notNull(BannerTheme.Companion.getType())).build(),
+            new CompiledField.Builder("theme", new CompiledNotNullType(BannerTheme.Companion.getType())).build(),
             // Banner title text (nullable)
             new CompiledField.Builder("titleText", StringType.Companion.getType()).build()
     );

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.InsuranceStatusEnum;
 import com.dalrarix.apollo.android.type.InsuranceTypeEnum;
@@ -32,17 +32,17 @@ public final class InsuranceSelections {
         // Assigned before fields because the details entry passes this list to selections(). The
         // "title" here belongs to the details object, not the outer insurance title.
         detailsFields = CollectionsKt.listOf(
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("link", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("link", new CompiledNotNullType(StringType.Companion.getType())).build());
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("endDate", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(),
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("coverage", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
-                new CompiledField.Builder("startDate", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(),
-                new CompiledField.Builder("status", CompiledGraphQL._notNull(InsuranceStatusEnum.Companion.getType())).build(),
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("type", CompiledGraphQL._notNull(InsuranceTypeEnum.Companion.getType())).build(),
-                new CompiledField.Builder("details", CompiledGraphQL._notNull(InsuranceDetailsType.companion.getType())).selections(detailsFields).build());
+                new CompiledField.Builder("endDate", new CompiledNotNullType(DateScalar.Companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("coverage", new CompiledNotNullType(FloatType.Companion.getType())).build(),
+                new CompiledField.Builder("startDate", new CompiledNotNullType(DateScalar.Companion.getType())).build(),
+                new CompiledField.Builder("status", new CompiledNotNullType(InsuranceStatusEnum.Companion.getType())).build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("type", new CompiledNotNullType(InsuranceTypeEnum.Companion.getType())).build(),
+                new CompiledField.Builder("details", new CompiledNotNullType(InsuranceDetailsType.Companion.getType())).selections(detailsFields).build());
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.PwFVerificationStatusEnum;
 
 import app.apollo.input.StringType;
@@ -21,8 +21,8 @@ public final class PaymentVerificationFields {
      * response.
      */
     public static final List<CompiledField> verificationFields = CollectionsKt.listOf(
-            new CompiledField.Builder("message", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-            new CompiledField.Builder("status", CompiledGraphQL._notNull(PwFVerificationStatusEnum.Companion.getType())).build(),
+            new CompiledField.Builder("message", new CompiledNotNullType(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("status", new CompiledNotNullType(PwFVerificationStatusEnum.Companion.getType())).build(),
             new CompiledField.Builder("verificationId", StringType.Companion.getType()).build()
     );
 

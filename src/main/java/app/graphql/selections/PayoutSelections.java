@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.PayoutStatusEnum;
 
@@ -29,12 +29,12 @@ public final class PayoutSelections {
         // reuses IdType like id. date uses DateScalar here, while AccountTransactionSelections
         // uses DateTimeScalar for its date.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("amount", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
-                new CompiledField.Builder("date", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(),
-                new CompiledField.Builder("orderId", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("orderStatus", CompiledGraphQL._notNull(PayoutStatusEnum.Companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("amount", new CompiledNotNullType(FloatType.Companion.getType())).build(),
+                new CompiledField.Builder("date", new CompiledNotNullType(DateScalar.Companion.getType())).build(),
+                new CompiledField.Builder("orderId", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("orderStatus", new CompiledNotNullType(PayoutStatusEnum.Companion.getType())).build(),
                 new CompiledField.Builder("accountNumber", StringType.Companion.getType()).build());
     }
 

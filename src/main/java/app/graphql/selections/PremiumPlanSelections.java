@@ -1,10 +1,11 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.CommonLabelValueType;
 import app.apollo.input.IdType;
 import app.apollo.input.PackagePremiumOptionType;
@@ -33,37 +34,37 @@ public final class PremiumPlanSelections {
 
     static {
         valueFields = CollectionsKt.listOf(
-                new CompiledField.Builder("value", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("label", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+                new CompiledField.Builder("value", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("label", new CompiledNotNullType(StringType.Companion.getType())).build());
         // savings and priceBeforeDiscount are nullable, so a plan may carry only totalPrice.
         // pricePerPoint is a non-null object read through valueFields.
         pricingFields = CollectionsKt.listOf(
-                new CompiledField.Builder("totalPrice", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("totalPrice", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new CompiledField.Builder("savings", StringType.Companion.getType()).build(),
                 new CompiledField.Builder("priceBeforeDiscount", StringType.Companion.getType()).build(),
-                new CompiledField.Builder("pricePerPoint", CompiledGraphQL._notNull(CommonLabelValueType.Companion.getType())).selections(valueFields).build());
+                new CompiledField.Builder("pricePerPoint", new CompiledNotNullType(CommonLabelValueType.Companion.getType())).selections(valueFields).build());
         optionFields = CollectionsKt.listOf(
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("description", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("isIncluded", CompiledGraphQL._notNull(BooleanType.companion.getType())).build());
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("description", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("isIncluded", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
         // options is a non-null list of non-null entries. This is stricter than the services lists
         // elsewhere, which allow null entries.
         premiumOptionFields = CollectionsKt.listOf(
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("options", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(PackagePremiumOptionType.Companion.getType())))).selections(optionFields).build());
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("options", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackagePremiumOptionType.Companion.getType())))).selections(optionFields).build());
         // activeIconUrl is the only nullable top-level field. price and premiumOptions must both
         // be present, each with its own nested selection.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("subtitle", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("description", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("ctaText", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("isRecommended", CompiledGraphQL._notNull(BooleanType.companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("subtitle", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("description", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("ctaText", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("isRecommended", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
                 new CompiledField.Builder("activeIconUrl", StringType.Companion.getType()).build(),
-                new CompiledField.Builder("price", CompiledGraphQL._notNull(PackagePriceType.Companion.getType())).selections(pricingFields).build(),
-                new CompiledField.Builder("premiumOptions", CompiledGraphQL._notNull(PackagePremiumOptionsType.Companion.getType())).selections(premiumOptionFields).build());
+                new CompiledField.Builder("price", new CompiledNotNullType(PackagePriceType.Companion.getType())).selections(pricingFields).build(),
+                new CompiledField.Builder("premiumOptions", new CompiledNotNullType(PackagePremiumOptionsType.Companion.getType())).selections(premiumOptionFields).build());
     }
 
     @NotNull

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.ProfileBadgeId;
 
@@ -21,8 +21,8 @@ public final class ProfileBadgeSelections {
      * independently, so a badge may have an action URL without an action title.
      */
     public static final List<CompiledSelection> fields = CollectionsKt.listOf(
-            new CompiledField.Builder("id", CompiledGraphQL._notNull(ProfileBadgeId.Companion.getType())).build(),
-            new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(ProfileBadgeId.Companion.getType())).build(),
+            new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledField.Builder("tooltip", StringType.Companion.getType()).build(),
             new CompiledField.Builder("actionTitle", StringType.Companion.getType()).build(),
             new CompiledField.Builder("actionUrl", StringType.Companion.getType()).build());

@@ -1,11 +1,11 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.ProfileInsuranceWarningType;
 
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.ProfileInsuranceWarningType2;
 import app.apollo.input.StringType;
 
@@ -26,14 +26,14 @@ public final class ProfileInsuranceWarningSelections {
 
     static {
         warningFields = CollectionsKt.listOf(
-                new CompiledField.Builder("message", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("type", CompiledGraphQL._notNull(ProfileInsuranceWarningType.Companion.getType())).build());
+                new CompiledField.Builder("message", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("type", new CompiledNotNullType(ProfileInsuranceWarningType.Companion.getType())).build());
         // warning is the only nullable field, so a response without a warning is valid. When
         // present, its message and type come from warningFields, which must be assigned first.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("active", CompiledGraphQL._notNull(BooleanType.companion.getType())).build(),
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("warning", ProfileInsuranceWarningType2.companion.getType()).selections(warningFields).build());
+                new CompiledField.Builder("active", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("warning", ProfileInsuranceWarningType2.Companion.getType()).selections(warningFields).build());
     }
 
     @NotNull

@@ -2,7 +2,8 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.BooleanScalar;
@@ -31,12 +32,12 @@ public final class ProviderFields {
     // Company information
     public static final List<CompiledField> companyFields = CollectionsKt.listOf(
             // Company tax identification number
-            new CompiledField.Builder("nip", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+            new CompiledField.Builder("nip", new CompiledNotNullType(StringType.Companion.getType())).build()
     );
 
     // Provider's city
     public static final List<CompiledSelection> cityFields = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("City", CollectionsKt.listOf("City"))
                     .selections(LocationSelections.instance.getLocationSelections())
                     .build()
@@ -45,27 +46,27 @@ public final class ProviderFields {
     // Gallery image information
     public static final List<CompiledField> galleryFields = CollectionsKt.listOf(
             // Image name
-            new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Image title (nullable)
             new CompiledField.Builder("title", StringType.Companion.getType()).build(),
             // Image URL
-            new CompiledField.Builder("url", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+            new CompiledField.Builder("url", new CompiledNotNullType(StringType.Companion.getType())).build()
     );
 
     // Service fields of a specialization
     public static final List<CompiledField> servicesFields = CollectionsKt.listOf(
             // Whether the service is checked
-            new CompiledField.Builder("checked", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build()
+            new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()
     );
 
     // Service specialization
     public static final List<CompiledSelection> specializationFields = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("ProviderSpecialization", CollectionsKt.listOf("ProviderSpecialization"))
                     .selections(ServiceCategoryL4Selections.INSTANCE.getFields())
                     .build(),
             // Services of the specialization
-            new CompiledField.Builder("services", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderServiceType.Companion.getType())))
+            new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType())))
                     .selections(servicesFields)
                     .build()
     );
@@ -73,27 +74,27 @@ public final class ProviderFields {
     // Provider profile information
     public static final List<CompiledField> providerFields = CollectionsKt.listOf(
             // Unique provider identifier
-            new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
             // Email address (nullable)
             new CompiledField.Builder("email", StringType.Companion.getType()).build(),
             // URL identifier
-            new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Alias of the slug (nullable)
             new CompiledField.Builder("slugAlias", StringType.Companion.getType()).build(),
             // Profile picture URL
-            new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("avatarUrl", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Public name (nullable)
             new CompiledField.Builder("publicName", StringType.Companion.getType()).build(),
             // Provider's first name
-            new CompiledField.Builder("firstName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Provider's last name
-            new CompiledField.Builder("lastName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Featured status
-            new CompiledField.Builder("featured", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("featured", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Service radius (nullable)
             new CompiledField.Builder("radius", IntType.Companion.getType()).build(),
             // New provider flag
-            new CompiledField.Builder("isNewcomer", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("isNewcomer", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Company name (nullable)
             new CompiledField.Builder("companyName", StringType.Companion.getType()).build(),
             // Company details including NIP
@@ -105,35 +106,35 @@ public final class ProviderFields {
                     .selections(cityFields)
                     .build(),
             // Overall rating score
-            new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
+            new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build(),
             // Total number of feedbacks
-            new CompiledField.Builder("feedbacksCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("feedbacksCount", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Total number of clients who provided feedback
-            new CompiledField.Builder("feedbackClientsCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("feedbackClientsCount", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Masked phone number (nullable)
             new CompiledField.Builder("maskedPhone", StringType.Companion.getType()).build(),
             // Whether email is publicly visible
-            new CompiledField.Builder("isEmailPublic", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("isEmailPublic", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Short description (nullable)
             new CompiledField.Builder("shortDescription", StringType.Companion.getType()).build(),
             // Gallery images (nullable)
-            new CompiledField.Builder("gallery", CompiledGraphQL._list(ImageType2.companion.getType()))
+            new CompiledField.Builder("gallery", new CompiledListType(ImageType2.Companion.getType()))
                     .selections(galleryFields)
                     .build(),
             // Service specializations (nullable)
-            new CompiledField.Builder("specializations", CompiledGraphQL._list(ProviderSpecializationType.companion.getType()))
+            new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType()))
                     .selections(specializationFields)
                     .build(),
             // Registration date
-            new CompiledField.Builder("dateRegistered", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(),
+            new CompiledField.Builder("dateRegistered", new CompiledNotNullType(DateScalar.Companion.getType())).build(),
             // Year established (nullable)
             new CompiledField.Builder("yearEstablished", IntType.Companion.getType()).build(),
             // Last activity date (nullable)
-            new CompiledField.Builder("lastActivity", DateScalar.companion.getType()).build(),
+            new CompiledField.Builder("lastActivity", DateScalar.Companion.getType()).build(),
             // Phone verification status
-            new CompiledField.Builder("phoneVerified", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("phoneVerified", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Email verification status
-            new CompiledField.Builder("emailVerified", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build()
+            new CompiledField.Builder("emailVerified", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()
 
     );
 

@@ -1,12 +1,13 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.ProviderRequestStateEnum;
 
 import app.apollo.input.AppliedProviderType;
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.DateScalar;
 import app.apollo.input.FloatType;
 import app.apollo.input.IdType;
@@ -58,48 +59,48 @@ public final class ProviderRequestSelections2 {
         // Used under the nullable review field, so a request without a review is valid. A present
         // review always carries rating.
         ratingFields = CollectionsKt.listOf(
-                new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build());
+                new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build());
         // phone and hasPhone are both nullable, while the names and avatarUrl are not.
         userFields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("firstName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("lastName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new CompiledField.Builder("phone", StringType.Companion.getType()).build(),
-                new CompiledField.Builder("hasPhone", BooleanType.companion.getType()).build(),
-                new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+                new CompiledField.Builder("hasPhone", BooleanScalar.Companion.getType()).build(),
+                new CompiledField.Builder("avatarUrl", new CompiledNotNullType(StringType.Companion.getType())).build());
         documentFileFields = CollectionsKt.listOf(
-                new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("url", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("url", new CompiledNotNullType(StringType.Companion.getType())).build());
         // files is a nullable list of nullable strings with no sub-selection, because its elements
         // are scalars. documentFiles is a nullable list of objects read through
         // documentFileFields. originalAnswer is nullable, unlike answer.
         answerFields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("answer", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("answer", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new CompiledField.Builder("originalAnswer", StringType.Companion.getType()).build(),
-                new CompiledField.Builder("question", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("questionId", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("files", CompiledGraphQL._list(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("documentFiles", CompiledGraphQL._list(RequestDetailsDocumentFileType.Companion.getType())).selections(documentFileFields).build());
+                new CompiledField.Builder("question", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("questionId", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("files", new CompiledListType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("documentFiles", new CompiledListType(RequestDetailsDocumentFileType.Companion.getType())).selections(documentFileFields).build());
         // l3Fields and l2Fields have identical entries but are separate lists. Both sit under
         // nullable l3 and l2 fields, so a category may lack either one.
         l3Fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build());
         l2Fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build());
         l4CategoryFields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new CompiledField.Builder("coverUrl", StringType.Companion.getType()).build(),
-                new CompiledField.Builder("l3", L3CategoryInfoType.companion.getType()).selections(l3Fields).build(),
-                new CompiledField.Builder("l2", L2CategoryInfoType.companion.getType()).selections(l2Fields).build(),
-                new CompiledField.Builder("isPayWithDalrarix", CompiledGraphQL._notNull(BooleanType.companion.getType())).build());
+                new CompiledField.Builder("l3", L3CategoryInfoType.Companion.getType()).selections(l3Fields).build(),
+                new CompiledField.Builder("l2", L2CategoryInfoType.Companion.getType()).selections(l2Fields).build(),
+                new CompiledField.Builder("isPayWithDalrarix", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
         // __typename carries the concrete type name in the response, which decides whether the
         // following fragment applies. Its type condition list holds only AppliedProvider.
-        CompiledField build = new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build();
+        CompiledField build = new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build();
         com.apollographql.apollo3.api.CompiledFragment.Builder builder = new com.apollographql.apollo3.api.CompiledFragment.Builder("AppliedProvider", CollectionsKt.listOf("AppliedProvider"));
         // Kept in a local because both appliedProvidersFields and providerFields take their
         // fragment body from getProfileFields().
@@ -110,56 +111,56 @@ public final class ProviderRequestSelections2 {
         // Same __typename-plus-fragment pattern. The bodies here come from RequestLabelSelections,
         // VasFields and QuoteStateSelections.
         labelFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new com.apollographql.apollo3.api.CompiledFragment.Builder("RequestLabel", CollectionsKt.listOf("RequestLabel")).selections(RequestLabelSelections.INSTANCE.getFields()).build());
         subscriptionFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new com.apollographql.apollo3.api.CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build());
         quoteStateFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new com.apollographql.apollo3.api.CompiledFragment.Builder("QuoteStateModel", CollectionsKt.listOf("QuoteStateModel")).selections(QuoteStateSelections.INSTANCE.getFields()).build());
         // Same entries as appliedProvidersFields but a separate list. It sits under
         // reviewLabel.provider, which is non-null, while appliedProviders entries may be null.
         providerFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new com.apollographql.apollo3.api.CompiledFragment.Builder("AppliedProvider", CollectionsKt.listOf("AppliedProvider")).selections(reviewFields.getProfileFields()).build());
         reviewLabelFields = CollectionsKt.listOf(
-                new CompiledField.Builder("text", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("username", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("provider", CompiledGraphQL._notNull(AppliedProviderType.Companion.getType())).selections(providerFields).build());
+                new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("username", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("provider", new CompiledNotNullType(AppliedProviderType.Companion.getType())).selections(providerFields).build());
         // Each badge selects its body through the RequestBadge fragment from
         // RequestBadgeSelections.
         badgeFields = CollectionsKt.listOf(
-                new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new com.apollographql.apollo3.api.CompiledFragment.Builder("RequestBadge", CollectionsKt.listOf("RequestBadge")).selections(RequestBadgeSelections.INSTANCE.getFields()).build());
         // Nullable here: phonePrice, price, iconUrl, priceLabel, review, appliedProviders, label,
         // subscription, quoteState and reviewLabel. details and badges are non-null lists whose
         // entries may be null.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("address", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("address", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
                 new CompiledField.Builder("phonePrice", IntType.Companion.getType()).build(),
-                new CompiledField.Builder("state", CompiledGraphQL._notNull(ProviderRequestStateEnum.Companion.getType())).build(),
-                new CompiledField.Builder("expired", CompiledGraphQL._notNull(BooleanType.companion.getType())).build(),
-                new CompiledField.Builder("seen", CompiledGraphQL._notNull(BooleanType.companion.getType())).build(),
+                new CompiledField.Builder("state", new CompiledNotNullType(ProviderRequestStateEnum.Companion.getType())).build(),
+                new CompiledField.Builder("expired", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
+                new CompiledField.Builder("seen", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
                 new CompiledField.Builder("review", ProviderRequestReviewType.Companion.getType()).selections(ratingFields).build(),
-                new CompiledField.Builder("distance", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
-                new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(),
-                new CompiledField.Builder("freeSlots", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
-                new CompiledField.Builder("busySlots", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+                new CompiledField.Builder("distance", new CompiledNotNullType(IntType.Companion.getType())).build(),
+                new CompiledField.Builder("createdAt", new CompiledNotNullType(DateScalar.Companion.getType())).build(),
+                new CompiledField.Builder("freeSlots", new CompiledNotNullType(IntType.Companion.getType())).build(),
+                new CompiledField.Builder("busySlots", new CompiledNotNullType(IntType.Companion.getType())).build(),
                 new CompiledField.Builder("price", IntType.Companion.getType()).build(),
                 new CompiledField.Builder("iconUrl", StringType.Companion.getType()).build(),
                 new CompiledField.Builder("priceLabel", StringType.Companion.getType()).build(),
-                new CompiledField.Builder("user", CompiledGraphQL._notNull(RequestUserType.companion.getType())).selections(userFields).build(),
-                new CompiledField.Builder("details", CompiledGraphQL._notNull(CompiledGraphQL._list(RequestDetailsType.Companion.getType()))).selections(answerFields).build(),
-                new CompiledField.Builder("l4Category", CompiledGraphQL._notNull(L4CategoryType.companion.getType())).selections(l4CategoryFields).build(),
-                new CompiledField.Builder("appliedProviders", CompiledGraphQL._list(AppliedProviderType.Companion.getType())).selections(appliedProvidersFields).build(),
+                new CompiledField.Builder("user", new CompiledNotNullType(RequestUserType.Companion.getType())).selections(userFields).build(),
+                new CompiledField.Builder("details", new CompiledNotNullType(new CompiledListType(RequestDetailsType.Companion.getType()))).selections(answerFields).build(),
+                new CompiledField.Builder("l4Category", new CompiledNotNullType(L4CategoryType.Companion.getType())).selections(l4CategoryFields).build(),
+                new CompiledField.Builder("appliedProviders", new CompiledListType(AppliedProviderType.Companion.getType())).selections(appliedProvidersFields).build(),
                 new CompiledField.Builder("label", RequestLabelType.Companion.getType()).selections(labelFields).build(),
-                new CompiledField.Builder("subscription", VasType.companion.getType()).selections(subscriptionFields).build(),
+                new CompiledField.Builder("subscription", VasType.Companion.getType()).selections(subscriptionFields).build(),
                 new CompiledField.Builder("quoteState", QuoteStateModelType.Companion.getType()).selections(quoteStateFields).build(),
                 new CompiledField.Builder("reviewLabel", ProviderRequestReviewLabelType.Companion.getType()).selections(reviewLabelFields).build(),
-                new CompiledField.Builder("badges", CompiledGraphQL._notNull(CompiledGraphQL._list(RequestBadgeType2.Companion.getType()))).selections(badgeFields).build());
+                new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(RequestBadgeType2.Companion.getType()))).selections(badgeFields).build());
     }
 
     @NotNull

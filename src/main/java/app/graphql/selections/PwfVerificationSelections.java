@@ -1,12 +1,12 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.ProviderPwfVerificationInfoStateEnum;
 import com.dalrarix.apollo.android.type.PwfConversationStateEnum;
 
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.FloatType;
 import app.apollo.input.ProviderPwfConversationType;
 import app.apollo.input.ProviderPwfVerificationInfoType;
@@ -30,16 +30,16 @@ public final class PwfVerificationSelections {
 
     static {
         verificationInfoFields = CollectionsKt.listOf(
-                new CompiledField.Builder("state", CompiledGraphQL._notNull(ProviderPwfVerificationInfoStateEnum.Companion.getType())).build());
+                new CompiledField.Builder("state", new CompiledNotNullType(ProviderPwfVerificationInfoStateEnum.Companion.getType())).build());
         // price is nullable while state and verificationInfo are not, so a conversation can report
         // a state with no price.
         pwfFields = CollectionsKt.listOf(
                 new CompiledField.Builder("price", FloatType.Companion.getType()).build(),
-                new CompiledField.Builder("state", CompiledGraphQL._notNull(PwfConversationStateEnum.Companion.getType())).build(),
-                new CompiledField.Builder("verificationInfo", CompiledGraphQL._notNull(ProviderPwfVerificationInfoType.Companion.getType())).selections(verificationInfoFields).build());
+                new CompiledField.Builder("state", new CompiledNotNullType(PwfConversationStateEnum.Companion.getType())).build(),
+                new CompiledField.Builder("verificationInfo", new CompiledNotNullType(ProviderPwfVerificationInfoType.Companion.getType())).selections(verificationInfoFields).build());
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("isPayWithDalrarix", CompiledGraphQL._notNull(BooleanType.companion.getType())).build(),
-                new CompiledField.Builder("pwf", CompiledGraphQL._notNull(ProviderPwfConversationType.Companion.getType())).selections(pwfFields).build());
+                new CompiledField.Builder("isPayWithDalrarix", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
+                new CompiledField.Builder("pwf", new CompiledNotNullType(ProviderPwfConversationType.Companion.getType())).selections(pwfFields).build());
     }
 
     @NotNull

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.BooleanScalar;
 import app.apollo.input.IntType;
@@ -24,11 +24,11 @@ public final class QuotaFields {
      */
     public static final List<CompiledField> quotaFields = CollectionsKt.listOf(
             // Whether the quota is enabled
-            new CompiledField.Builder("enabled", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("enabled", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Days left
-            new CompiledField.Builder("daysLeft", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("daysLeft", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Whether the quota is infinite
-            new CompiledField.Builder("isInfinite", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build()
+            new CompiledField.Builder("isInfinite", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()
     );
 
     /**

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.QuoteStateEnum;
 
 import app.apollo.input.BooleanScalar;
@@ -22,11 +22,11 @@ public final class QuoteStateSelections {
     public static final List fields;
 
     static {
-        BooleanScalar.BooleanType booleanType = BooleanScalar.instance;
+        BooleanScalar.Companion booleanType = BooleanScalar.Companion;
         StringType.Companion companion = StringType.Companion;
         // Only value is non-null. Both booleans and the four strings may come back null, so
         // readers must handle their absence.
-        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("canChangeToDone", booleanType.getType()).build(), new CompiledField.Builder("value", CompiledGraphQL._notNull(QuoteStateEnum.Companion.getType())).build(), new CompiledField.Builder("text", companion.getType()).build(), new CompiledField.Builder("actionText", companion.getType()).build(), new CompiledField.Builder("actionDoneText", companion.getType()).build(), new CompiledField.Builder("canPerformAction", booleanType.getType()).build(), new CompiledField.Builder("url", companion.getType()).build()});
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("canChangeToDone", booleanType.getType()).build(), new CompiledField.Builder("value", new CompiledNotNullType(QuoteStateEnum.Companion.getType())).build(), new CompiledField.Builder("text", companion.getType()).build(), new CompiledField.Builder("actionText", companion.getType()).build(), new CompiledField.Builder("actionDoneText", companion.getType()).build(), new CompiledField.Builder("canPerformAction", booleanType.getType()).build(), new CompiledField.Builder("url", companion.getType()).build()});
     }
     public final List getFields() {
         return fields;

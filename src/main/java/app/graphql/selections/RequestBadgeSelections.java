@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.RequestBadgeType;
 
 import app.apollo.input.IdType;
@@ -22,7 +22,7 @@ public final class RequestBadgeSelections {
 
     static {
         StringType.Companion companion = StringType.Companion;
-        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("type", CompiledGraphQL._notNull(RequestBadgeType.Companion.getType())).build(), new CompiledField.Builder("title", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("tooltip", companion.getType()).build()});
+        fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("type", new CompiledNotNullType(RequestBadgeType.Companion.getType())).build(), new CompiledField.Builder("title", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("tooltip", companion.getType()).build()});
     }
     /**
      * Returns the shared list itself, so a change made through it is seen by every other holder.

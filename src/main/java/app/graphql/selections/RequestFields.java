@@ -2,7 +2,8 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.RequestDiscountTypeEnum;
 
@@ -26,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 public final class RequestFields {
     /**
      * Static fields initialize top to bottom, and requestFields reads every list above it, so it
-     * must stay last; moving it up would capture null selections. Fields built without _notNull
+     * must stay last; moving it up would capture null selections. Fields built without notNull
      * may come back null: hasPhone, priceLabel, label, iconUrl and discount. The badges list
      * itself is non-null, but its items are not declared non-null. Each fragment list carries
      * __typename beside the fragment so the RequestLabel and RequestBadge type conditions can be
@@ -39,13 +40,13 @@ public final class RequestFields {
 
     // Id and name of the category
     public static final List<CompiledField> idAndNameFields = CollectionsKt.listOf(
-            new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-            new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+            new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()
     );
 
     // Label selections
     public static final List<CompiledSelection> labelSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("RequestLabel", CollectionsKt.listOf("RequestLabel"))
                     .selections(RequestLabelSelections.INSTANCE.getFields())
                     .build()
@@ -54,17 +55,17 @@ public final class RequestFields {
     // User information displayed in requests
     public static final List<CompiledField> userFields = CollectionsKt.listOf(
             // User's name
-            new CompiledField.Builder("firstName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-            new CompiledField.Builder("lastName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Whether the user has a phone (nullable)
-            new CompiledField.Builder("hasPhone", BooleanScalar.instance.getType()).build(),
+            new CompiledField.Builder("hasPhone", BooleanScalar.Companion.getType()).build(),
             // User's profile picture
-            new CompiledField.Builder("avatarUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+            new CompiledField.Builder("avatarUrl", new CompiledNotNullType(StringType.Companion.getType())).build()
     );
 
     // Badge selections
     public static final List<CompiledSelection> badgeSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("RequestBadge", CollectionsKt.listOf("RequestBadge"))
                     .selections(RequestBadgeSelections.INSTANCE.getFields())
                     .build()
@@ -73,34 +74,34 @@ public final class RequestFields {
     // Discount information
     public static final List<CompiledField> discountFields = CollectionsKt.listOf(
             // Original price before discount
-            new CompiledField.Builder("originalPrice", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("originalPrice", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Discount percentage
-            new CompiledField.Builder("percentage", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("percentage", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Discount type enum
-            new CompiledField.Builder("type", CompiledGraphQL._notNull(RequestDiscountTypeEnum.Companion.getType())).build()
+            new CompiledField.Builder("type", new CompiledNotNullType(RequestDiscountTypeEnum.Companion.getType())).build()
     );
 
     // Main request fields
     public static final List<CompiledField> requestFields = CollectionsKt.listOf(
             // Unique request identifier
-            new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
             // Request address
-            new CompiledField.Builder("address", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("address", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Request title for display
-            new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Service category information
-            new CompiledField.Builder("l4Category", CompiledGraphQL._notNull(L4CategoryType.companion.getType()))
+            new CompiledField.Builder("l4Category", new CompiledNotNullType(L4CategoryType.Companion.getType()))
                     .selections(idAndNameFields).build(),
             // Distance to the request
-            new CompiledField.Builder("distance", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("distance", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Whether the request has been seen
-            new CompiledField.Builder("seen", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("seen", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Free slots for this request
-            new CompiledField.Builder("freeSlots", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("freeSlots", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Busy slots for this request
-            new CompiledField.Builder("busySlots", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("busySlots", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Whether this is a direct request
-            new CompiledField.Builder("isDirectRequest", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("isDirectRequest", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Price label (nullable)
             new CompiledField.Builder("priceLabel", StringType.Companion.getType()).build(),
             // Request label (nullable)
@@ -109,10 +110,10 @@ public final class RequestFields {
             // Icon URL (nullable)
             new CompiledField.Builder("iconUrl", StringType.Companion.getType()).build(),
             // User information
-            new CompiledField.Builder("user", CompiledGraphQL._notNull(RequestUserType.companion.getType()))
+            new CompiledField.Builder("user", new CompiledNotNullType(RequestUserType.Companion.getType()))
                     .selections(userFields).build(),
             // Badges
-            new CompiledField.Builder("badges", CompiledGraphQL._notNull(CompiledGraphQL._list(RequestBadgeType2.Companion.getType())))
+            new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(RequestBadgeType2.Companion.getType())))
                     .selections(badgeSelections).build(),
             // Discount information (nullable)
             new CompiledField.Builder("discount", RequestDiscountType.Companion.getType())

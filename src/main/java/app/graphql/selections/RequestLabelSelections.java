@@ -1,11 +1,11 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.RequestLabelTypeEnum;
 
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.StringType;
 
 import java.util.List;
@@ -23,10 +23,10 @@ public final class RequestLabelSelections {
      * body.
      */
     public static final List<CompiledSelection> fields = CollectionsKt.listOf(
-            new CompiledField.Builder("type", CompiledGraphQL._notNull(RequestLabelTypeEnum.Companion.getType())).build(),
-            new CompiledField.Builder("text", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("type", new CompiledNotNullType(RequestLabelTypeEnum.Companion.getType())).build(),
+            new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledField.Builder("ctaText", StringType.Companion.getType()).build(),
-            new CompiledField.Builder("isLocked", CompiledGraphQL._notNull(BooleanType.companion.getType())).build());
+            new CompiledField.Builder("isLocked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
 
     @NotNull
     public final List<CompiledSelection> getFields() {

@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.BooleanScalar;
 import app.apollo.input.DateTimeScalar;
@@ -19,7 +19,7 @@ public final class RequirementsInfoSelections {
      * All three fields are non-null. timestamp uses the DateTime scalar, not the Date scalar that
      * lastUpdated uses.
      */
-    public static final List fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("timestamp", CompiledGraphQL._notNull(DateTimeScalar.companion.getDateTime())).build(), new CompiledField.Builder("text", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("highlight", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build()});
+    public static final List fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("timestamp", new CompiledNotNullType(DateTimeScalar.Companion.getDateTime())).build(), new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("highlight", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()});
     public final List getFields() {
         return fields;
     }

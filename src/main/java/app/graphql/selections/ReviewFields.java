@@ -1,7 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.AppliedProviderRequestReviewType;
 import app.apollo.input.BooleanScalar;
@@ -29,29 +29,29 @@ public final class ReviewFields {
     // Review details
     public static final List<CompiledField> reviewFields = CollectionsKt.listOf(
             // Review rating
-            new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
+            new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build(),
             // Review text
-            new CompiledField.Builder("text", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Review title
-            new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+            new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build()
     );
 
     // Provider profile fields including review information
     public static final List<CompiledField> profileFields = CollectionsKt.listOf(
             // Unique provider identifier
-            new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
+            new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
             // Featured status
-            new CompiledField.Builder("featured", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("featured", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // New provider flag
-            new CompiledField.Builder("isNewcomer", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("isNewcomer", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Provider profile photo URL
-            new CompiledField.Builder("avatar", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("avatar", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Number of feedbacks
-            new CompiledField.Builder("feedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("feedbackCount", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Overall rating score
-            new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
+            new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build(),
             // Payment registration flag
-            new CompiledField.Builder("isPayWithDalrarixRegistered", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("isPayWithDalrarixRegistered", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Review (nullable)
             new CompiledField.Builder("review", AppliedProviderRequestReviewType.Companion.getType())
                     .selections(reviewFields).build()

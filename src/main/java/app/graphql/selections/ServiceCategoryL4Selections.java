@@ -1,10 +1,11 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.IdType;
 import app.apollo.input.ProviderL4ServiceType;
 import app.apollo.input.StringType;
@@ -28,16 +29,16 @@ public final class ServiceCategoryL4Selections {
         // Separate from ServiceCategorySelections.serviceFields despite identical entries; editing
         // one list does not change the other.
         serviceFields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("checked", CompiledGraphQL._notNull(BooleanType.companion.getType())).build());
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
         // servicesL4 is typed with ProviderL4ServiceType. The list itself is non-null, but its
         // entries may be null.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("imageUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("servicesL4", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderL4ServiceType.companion.getType()))).selections(serviceFields).build());
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("servicesL4", new CompiledNotNullType(new CompiledListType(ProviderL4ServiceType.Companion.getType()))).selections(serviceFields).build());
     }
 
     @NotNull

@@ -1,10 +1,11 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
-import app.apollo.input.BooleanType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.IdType;
 import app.apollo.input.ProviderServiceType;
 import app.apollo.input.StringType;
@@ -26,17 +27,17 @@ public final class ServiceCategorySelections {
 
     static {
         serviceFields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("checked", CompiledGraphQL._notNull(BooleanType.companion.getType())).build());
-        // services is a non-null list whose elements are not wrapped in _notNull, so single
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
+        // services is a non-null list whose elements are not wrapped in notNull, so single
         // entries may be null. Each entry selects id, name and checked from serviceFields,
         // assigned above for that reason.
         fields = CollectionsKt.listOf(
-                new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-                new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("imageUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-                new CompiledField.Builder("services", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderServiceType.Companion.getType()))).selections(serviceFields).build());
+                new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+                new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build(),
+                new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType()))).selections(serviceFields).build());
     }
 
     @NotNull

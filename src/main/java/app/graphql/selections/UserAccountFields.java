@@ -2,7 +2,8 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.BooleanScalar;
@@ -39,22 +40,22 @@ public final class UserAccountFields {
     // Points information
     public static final List<CompiledField> pointsSelections = CollectionsKt.listOf(
             // Whether points are refundable
-            new CompiledField.Builder("isRefundable", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("isRefundable", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Points amount
-            new CompiledField.Builder("amount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("amount", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Points amount text
-            new CompiledField.Builder("amountText", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("amountText", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Amount alert flag
-            new CompiledField.Builder("amountAlert", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("amountAlert", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Validity alert flag
-            new CompiledField.Builder("validityAlert", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+            new CompiledField.Builder("validityAlert", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
             // Validity text
-            new CompiledField.Builder("validityText", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+            new CompiledField.Builder("validityText", new CompiledNotNullType(StringType.Companion.getType())).build()
     );
 
     // Active VAS selections
     public static final List<CompiledSelection> activeVasSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas"))
                     .selections(VasFields.INSTANCE.getUserVasFields())
                     .build()
@@ -65,7 +66,7 @@ public final class UserAccountFields {
      * in pastPurchases, it nests a second UserVas fragment with its own __typename.
      */
     public static final List<CompiledSelection> vasFragmentSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas"))
                     .selections(VasFields.INSTANCE.getUserVasFields())
                     .build()
@@ -76,7 +77,7 @@ public final class UserAccountFields {
      * selects the Package fragment through UserPackageFields.
      */
     public static final List<CompiledSelection> packageFragmentSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("UserPackage", CollectionsKt.listOf("UserPackage"))
                     .selections(UserPackageFields.INSTANCE.getFields())
                     .build()
@@ -84,7 +85,7 @@ public final class UserAccountFields {
 
     // Past purchases selections
     public static final List<CompiledSelection> pastPurchasesSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas"))
                     .selections(vasFragmentSelections)
                     .build(),
@@ -95,7 +96,7 @@ public final class UserAccountFields {
 
     // Package selections for the active subscription
     public static final List<CompiledSelection> packageSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("Package", CollectionsKt.listOf("Package"))
                     .selections(PremiumPlanSelections.INSTANCE.getFields())
                     .build()
@@ -104,13 +105,13 @@ public final class UserAccountFields {
     // Active subscription details
     public static final List<CompiledField> activeSubscriptionSelections = CollectionsKt.listOf(
             // Number of days
-            new CompiledField.Builder("days", CompiledGraphQL._notNull(IntType.Companion.getType())).build(),
+            new CompiledField.Builder("days", new CompiledNotNullType(IntType.Companion.getType())).build(),
             // Subscription description
-            new CompiledField.Builder("description", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("description", new CompiledNotNullType(StringType.Companion.getType())).build(),
             // Next payment date
-            new CompiledField.Builder("nextPaymentDate", CompiledGraphQL._notNull(DateTimeScalar.companion.getDateTime())).build(),
+            new CompiledField.Builder("nextPaymentDate", new CompiledNotNullType(DateTimeScalar.Companion.getDateTime())).build(),
             // Subscription package details
-            new CompiledField.Builder("package", CompiledGraphQL._notNull(PackageType.Companion.getType()))
+            new CompiledField.Builder("package", new CompiledNotNullType(PackageType.Companion.getType()))
                     .selections(packageSelections)
                     .build()
     );
@@ -118,14 +119,14 @@ public final class UserAccountFields {
     // User account data
     public static final List<CompiledField> userAccountFields = CollectionsKt.listOf(
             // Points
-            new CompiledField.Builder("points", CompiledGraphQL._notNull(WalletPointsType.Companion.getType()))
+            new CompiledField.Builder("points", new CompiledNotNullType(WalletPointsType.Companion.getType()))
                     .selections(pointsSelections)
                     .build(),
             // Currently active value-added services
-            new CompiledField.Builder("activeVases", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(VasType.Companion.getType()))))
+            new CompiledField.Builder("activeVases", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))))
                     .selections(activeVasSelections).build(),
             // Purchase history
-            new CompiledField.Builder("pastPurchases", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(UserPurchaseUnionType.companion.getType()))))
+            new CompiledField.Builder("pastPurchases", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserPurchaseUnionType.Companion.getType()))))
                     .selections(pastPurchasesSelections).build(),
             // Active subscription (nullable)
             new CompiledField.Builder("activeSubscription", PackageSubscriptionType.Companion.getType())

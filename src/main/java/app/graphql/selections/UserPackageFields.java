@@ -2,7 +2,7 @@ package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.BooleanScalar;
@@ -27,7 +27,7 @@ public final class UserPackageFields {
 
     // __typename plus the Package fragment
     public static final List<CompiledSelection> packageSelections = CollectionsKt.listOf(
-            new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
             new CompiledFragment.Builder("Package", CollectionsKt.listOf("Package"))
                     .selections(PremiumPlanSelections.INSTANCE.getFields())
                     .build()
@@ -36,13 +36,13 @@ public final class UserPackageFields {
     // Main user package fields
     public static final List<CompiledField> fields = CollectionsKt.listOf(
             // Expiration date and time
-            new CompiledField.Builder("expirationDate", CompiledGraphQL._notNull(DateTimeScalar.companion.getDateTime()))
+            new CompiledField.Builder("expirationDate", new CompiledNotNullType(DateTimeScalar.Companion.getDateTime()))
                     .build(),
             // Whether the package is available
-            new CompiledField.Builder("isAvailable", CompiledGraphQL._notNull(BooleanScalar.instance.getType()))
+            new CompiledField.Builder("isAvailable", new CompiledNotNullType(BooleanScalar.Companion.getType()))
                     .build(),
             // Package details
-            new CompiledField.Builder("package", CompiledGraphQL._notNull(PackageType.Companion.getType()))
+            new CompiledField.Builder("package", new CompiledNotNullType(PackageType.Companion.getType()))
                     .selections(packageSelections)
                     .build()
     );

@@ -1,7 +1,8 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.VasTypeEnum;
 
 import app.apollo.input.BooleanScalar;
@@ -32,25 +33,25 @@ public final class VasFields {
      */
     public static final List<CompiledField> vasFields = CollectionsKt.listOf(
         // Basic VAS identification
-        new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-        new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-        new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+        new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+        new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(),
+        new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
         new CompiledField.Builder("expirationDays", IntType.Companion.getType()).build(),
         
         // Display information
-        new CompiledField.Builder("shortName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-        new CompiledField.Builder("price", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(),
-        new CompiledField.Builder("type", CompiledGraphQL._notNull(VasTypeEnum.Companion.getType())).build(),
+        new CompiledField.Builder("shortName", new CompiledNotNullType(StringType.Companion.getType())).build(),
+        new CompiledField.Builder("price", new CompiledNotNullType(FloatType.Companion.getType())).build(),
+        new CompiledField.Builder("type", new CompiledNotNullType(VasTypeEnum.Companion.getType())).build(),
         
         // Status flags
-        new CompiledField.Builder("isFeatured", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
+        new CompiledField.Builder("isFeatured", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
         new CompiledField.Builder("activeIconUrl", StringType.Companion.getType()).build(),
         
         // Feature information
-        new CompiledField.Builder("features", CompiledGraphQL._list(CompiledGraphQL._notNull(StringType.Companion.getType()))).build(),
-        new CompiledField.Builder("longDescription", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-        new CompiledField.Builder("shortDescription", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-            new CompiledField.Builder("pointsPrice", CompiledGraphQL._notNull(FloatType.Companion.getType())).build()
+        new CompiledField.Builder("features", new CompiledListType(new CompiledNotNullType(StringType.Companion.getType()))).build(),
+        new CompiledField.Builder("longDescription", new CompiledNotNullType(StringType.Companion.getType())).build(),
+        new CompiledField.Builder("shortDescription", new CompiledNotNullType(StringType.Companion.getType())).build(),
+            new CompiledField.Builder("pointsPrice", new CompiledNotNullType(FloatType.Companion.getType())).build()
     );
     
     /**
@@ -58,9 +59,9 @@ public final class VasFields {
      * this list as the body of two separate UserVas fragments.
      */
     public static final List<CompiledField> userVasFields = CollectionsKt.listOf(
-        new CompiledField.Builder("isEnabled", CompiledGraphQL._notNull(BooleanScalar.instance.getType())).build(),
-        new CompiledField.Builder("expiresAt", DateScalar.companion.getType()).build(),
-        new CompiledField.Builder("vas", CompiledGraphQL._notNull(VasType2.Companion.getType()))
+        new CompiledField.Builder("isEnabled", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
+        new CompiledField.Builder("expiresAt", DateScalar.Companion.getType()).build(),
+        new CompiledField.Builder("vas", new CompiledNotNullType(VasType2.Companion.getType()))
             .selections(vasFields)
             .build()
     );

@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.AdminMessageType;
@@ -13,9 +13,9 @@ import java.util.List;
 public final class AdminMessageQuery {
 	public static final AdminMessageQuery INSTANCE = new AdminMessageQuery();
 
-	public static final List idSelections = kotlin.collections.r_2.e(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build());
+	public static final List idSelections = kotlin.collections.r_2.e(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build());
 	/**
-	 * adminMessage has no _notNull wrapper, so the result may be null. Only its non-null id is
+	 * adminMessage has no notNull wrapper, so the result may be null. Only its non-null id is
 	 * selected, looked up by the id variable.
 	 */
 	public static final List adminMessageField = kotlin.collections.r_2.e((new CompiledField.Builder("adminMessage", AdminMessageType.Companion.getType())).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))

@@ -5,7 +5,7 @@ import app.apollo.input.IdType;
 import app.apollo.input.StringType;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class AdminMessageQuery2 {
 
   static {
     // When a message is present, both id and messageUrl are non-null.
-    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("messageUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build() });
+    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("messageUrl", new CompiledNotNullType(StringType.Companion.getType())).build() });
     adminMessageSelections = listOf;
     List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("adminMessage", AdminMessageType.Companion.getType())).selections(listOf).build());
     rootSelections = listOf2;

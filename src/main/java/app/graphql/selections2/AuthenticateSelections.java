@@ -2,15 +2,16 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.dalrarix.apollo.android.type.ProviderOnboardingStep;
 import com.dalrarix.apollo.android.type.UserRole;
 
 import app.apollo.input.AuthenticateOutputType;
-import input.IdType;
-import input.StringType;
+import app.apollo.input.IdType;
+import app.apollo.input.StringType;
 
 import java.util.List;
 
@@ -23,10 +24,10 @@ public final class AuthenticateSelections {
    * Both tokens, userId and the role list are non-null, while providerOnboardingStep may be null.
    * userRoles is a non-null list of non-null roles.
    */
-  public static final List<CompiledSelection> userFields = CollectionsKt.listOf(new CompiledField.Builder("userId", CompiledGraphQL._notNull(IdType.Companion.getType()))
-      .build(), new CompiledField.Builder("userRoles", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(UserRole.Companion.getType()))))
-      .build(), new CompiledField.Builder("refreshToken", CompiledGraphQL._notNull(StringType.Companion.getType()))
-      .build(), new CompiledField.Builder("accessToken", CompiledGraphQL._notNull(StringType.Companion.getType()))
+  public static final List<CompiledSelection> userFields = CollectionsKt.listOf(new CompiledField.Builder("userId", new CompiledNotNullType(IdType.Companion.getType()))
+      .build(), new CompiledField.Builder("userRoles", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(UserRole.Companion.getType()))))
+      .build(), new CompiledField.Builder("refreshToken", new CompiledNotNullType(StringType.Companion.getType()))
+      .build(), new CompiledField.Builder("accessToken", new CompiledNotNullType(StringType.Companion.getType()))
       .build(), new CompiledField.Builder("providerOnboardingStep", ProviderOnboardingStep.Companion.getType())
       .build());
 

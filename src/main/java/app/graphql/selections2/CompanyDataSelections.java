@@ -1,12 +1,12 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.CompanyVerificationStatusEnum;
 
-import app.apollo.input.CompanyDataType;
-import app.apollo.input.DateTimeType;
-import app.apollo.input.MeType;
+import app.apollo.input.CompanyType;
+import app.apollo.input.DateTimeScalar;
+import app.apollo.input.UserType;
 import app.apollo.input.ProviderType;
 import app.apollo.input.StringType;
 
@@ -24,21 +24,21 @@ public final class CompanyDataSelections {
    * Only nip and verificationStatus are non-null. Address, contact name, foundation date and name
    * may be absent.
    */
-  public static final List companyDataFields = r_2.n(new CompiledField[]{new CompiledField.Builder("nip", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("address", StringType.Companion.getType()).build(), new CompiledField.Builder("contactName", StringType.Companion.getType()).build(), new CompiledField.Builder("foundationDate", DateTimeType.companion.getType()).build(), new CompiledField.Builder("name", StringType.Companion.getType()).build(), new CompiledField.Builder("verificationStatus", CompiledGraphQL._notNull(CompanyVerificationStatusEnum.Companion.getType())).build()});
+  public static final List companyDataFields = r_2.n(new CompiledField[]{new CompiledField.Builder("nip", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("address", StringType.Companion.getType()).build(), new CompiledField.Builder("contactName", StringType.Companion.getType()).build(), new CompiledField.Builder("foundationDate", DateTimeScalar.Companion.getDateTime()).build(), new CompiledField.Builder("name", StringType.Companion.getType()).build(), new CompiledField.Builder("verificationStatus", new CompiledNotNullType(CompanyVerificationStatusEnum.Companion.getType())).build()});
 
   /**
    * companyData is nullable, so a provider without company data yields null here rather than an
    * error.
    */
-  public static final List companySelections = r_2.e(new CompiledField.Builder("companyData", CompanyDataType.Companion.getType()).selections(companyDataFields).build());
+  public static final List companySelections = r_2.e(new CompiledField.Builder("companyData", CompanyType.Companion.getType()).selections(companyDataFields).build());
 
-  public static final List providerSelections = r_2.e(new CompiledField.Builder("provider", ProviderType.companion.getType()).selections(companySelections).build());
+  public static final List providerSelections = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(companySelections).build());
 
   /**
    * The nesting is me, then provider, then companyData. Only me is non-null, and each list must be
    * declared before the one that nests it.
    */
-  public static final List rootFields = r_2.e(new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.companion.getType())).selections(providerSelections).build());
+  public static final List rootFields = r_2.e(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build());
 
   public final List getRootFields() {
     return rootFields;

@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -23,7 +23,7 @@ public final class CompanyRegistrationSelections {
    * Each argument reads an operation variable of the same name, so renaming one here means
    * renaming it in the operation's variables too. The Boolean result is declared non-null.
    */
-  public static final List<CompiledSelection> companyRegistrationFields = CollectionsKt.listOf(new CompiledField.Builder("pwfRegisterCompany", CompiledGraphQL._notNull(BooleanScalar.Companion.getType()))
+  public static final List<CompiledSelection> companyRegistrationFields = CollectionsKt.listOf(new CompiledField.Builder("pwfRegisterCompany", new CompiledNotNullType(BooleanScalar.Companion.getType()))
       .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("acceptTos", new CompiledVariable("acceptTos")).build(), new CompiledArgument.Builder("companyName", new CompiledVariable("companyName")).build(), new CompiledArgument.Builder("email", new CompiledVariable("email")).build(), new CompiledArgument.Builder("iban", new CompiledVariable("iban")).build(), new CompiledArgument.Builder("legalForm", new CompiledVariable("legalForm")).build(), new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build(), new CompiledArgument.Builder("phone", new CompiledVariable("phone")).build()))
       .build());
 

@@ -3,7 +3,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -26,14 +27,14 @@ public final class CurrencyTransactionHistoryQuery {
     static {
         List n;
         List e;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         e = r_2.e("CurrencyTransaction");
         // __typename accompanies the CurrencyTransaction fragment so that its fields apply only
         // when an item's type matches.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("CurrencyTransaction", e).selections(TransactionSelections.INSTANCE.getTransactionSelections()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("CurrencyTransaction", e).selections(TransactionSelections.instance.getTransactionSelections()).build()});
         currencyTransactionSelections = n;
         // Neither the list nor its items may be null.
-        CompiledField.Builder builder = new CompiledField.Builder("currencyTransactionHistory", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(CurrencyTransactionType.Companion.getType()))));
+        CompiledField.Builder builder = new CompiledField.Builder("currencyTransactionHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CurrencyTransactionType.Companion.getType()))));
         CompiledArgument[] compiledArgumentArr = new CompiledArgument[2];
         // limit and offset come from the operation variables of the same names.
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("limit", new CompiledVariable("limit"));

@@ -3,12 +3,12 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.CurrencyTransactionType;
-import input.StringType;
+import app.apollo.input.StringType;
 
 import java.util.List;
 
@@ -21,9 +21,9 @@ public final class CurrencyTransactionSelections {
    * __typename is read first so the fragment applies only when the returned type is
    * CurrencyTransaction. Its fields come from the shared transaction selections.
    */
-  public static final List<CompiledSelection> currencyTransactionFragmentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType()))
+  public static final List<CompiledSelection> currencyTransactionFragmentFields = CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType()))
       .build(), new CompiledFragment.Builder("CurrencyTransaction", CollectionsKt.listOf("CurrencyTransaction"))
-      .selections(app.graphql.selections.TransactionSelections.INSTANCE.getTransactionSelections())
+      .selections(app.graphql.selections.TransactionSelections.instance.getTransactionSelections())
       .build());
 
   /**

@@ -2,10 +2,10 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
-import app.apollo.input.MeType;
+import app.apollo.input.UserType;
 import app.apollo.input.StringType;
 import app.graphql.selections.ProviderSelections;
 
@@ -25,13 +25,13 @@ public final class CurrentUserQuery {
     static {
         List n;
         List e;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         e = r_2.e("User");
         // __typename is selected so that the User fragment's profile fields apply only when me is
         // of type User.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("User", e).selections(ProviderSelections.INSTANCE.getProfileFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("User", e).selections(ProviderSelections.INSTANCE.getProfileFields()).build()});
         userSelections = n;
-        currentUserFields = r_2.n(new CompiledField[]{new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.Companion.getType())).selections(n).build(), new CompiledField.Builder("loginToken", stringTypeDef.getType()).build()});
+        currentUserFields = r_2.n(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n).build(), new CompiledField.Builder("loginToken", stringTypeDef.getType()).build()});
     }
 
     public final List getCurrentUserFields() {

@@ -3,7 +3,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.BannerType;
@@ -45,34 +46,34 @@ public final class DashboardQuery {
 		// Innermost first: pointsBalance feeds account, which feeds provider. The local is
 		// overwritten at each step, so the order matters.
 		List selections = kotlin.collections.r_2
-			.e(new CompiledField.Builder("pointsBalance", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+			.e(new CompiledField.Builder("pointsBalance", new CompiledNotNullType(IntType.Companion.getType())).build());
 		pointsSelections = selections;
 		selections = kotlin.collections.r_2.e(new CompiledField.Builder("account", WalletAccountType.Companion.getType()).selections(selections).build());
 		accountSelections = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
 		providerSelections = selections;
 		selections = kotlin.collections.r_2
-			.n(new CompiledField.Builder("totalSent", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("totalArchive", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+			.n(new CompiledField.Builder("totalSent", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("totalArchive", new CompiledNotNullType(IntType.Companion.getType())).build());
 		countSelections = selections;
 		// Each polymorphic list selects __typename next to a fragment whose type condition names
 		// the expected type.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("Banner", kotlin.collections.r_2.e("Banner"))).selections(BannerFields.INSTANCE
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("Banner", kotlin.collections.r_2.e("Banner"))).selections(BannerFields.INSTANCE
 			.getBannerFields()).build());
 		bannerSelections = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("UserVas", kotlin.collections.r_2.e("UserVas"))).selections(VasFields.INSTANCE.getUserVasFields()).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("UserVas", kotlin.collections.r_2.e("UserVas"))).selections(VasFields.INSTANCE.getUserVasFields()).build());
 		vasSelections = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(RequestFields.INSTANCE.getRequestFields()).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(RequestFields.INSTANCE.getRequestFields()).build());
 		requestSelections = selections;
 		// providerBanners is a non-null list of nullable items, while vases is a nullable list of
 		// non-null items. The offset is fixed at 0, so only the first page of limit rows comes
 		// back. searchQuery is always sent as null and status as the literal active.
 		selections = kotlin.collections.r_2
-			.n(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(providerSelections).build(), new CompiledField.Builder("providerDashboardCount", CompiledGraphQL._notNull(ProviderDashboardCountType.companion
-				.getType())).selections(countSelections).build(), (new CompiledField.Builder("providerBanners", CompiledGraphQL
-				._notNull(CompiledGraphQL._list(BannerType.Companion.getType())))).selections(bannerSelections).build(), (new CompiledField.Builder("vases", CompiledGraphQL
-				._list(CompiledGraphQL._notNull(VasType.INSTANCE.getType())))).selections(vasSelections).build(),
-				(new CompiledField.Builder("providerRequestsByStatus", CompiledGraphQL
-					._notNull(CompiledGraphQL._list(ProviderRequestType.Companion.getType())))).arguments(kotlin.collections.r_2.n(new CompiledArgument.Builder("limit", (new CompiledVariable("limit")))
+			.n(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build(), new CompiledField.Builder("providerDashboardCount", new CompiledNotNullType(ProviderDashboardCountType.Companion
+				.getType())).selections(countSelections).build(), (new CompiledField.Builder("providerBanners", new CompiledNotNullType(
+				new CompiledListType(BannerType.Companion.getType())))).selections(bannerSelections).build(), (new CompiledField.Builder("vases", new CompiledListType(
+				new CompiledNotNullType(VasType.Companion.getType())))).selections(vasSelections).build(),
+				(new CompiledField.Builder("providerRequestsByStatus", new CompiledNotNullType(
+					new CompiledListType(ProviderRequestType.Companion.getType())))).arguments(kotlin.collections.r_2.n(new CompiledArgument.Builder("limit", (new CompiledVariable("limit")))
 						.build(), new CompiledArgument.Builder("offset", (0))
 							.build(), new CompiledArgument.Builder("searchQuery", null)
 								.build(), new CompiledArgument.Builder("sort", (new CompiledVariable("sort")))

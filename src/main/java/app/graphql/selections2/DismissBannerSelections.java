@@ -4,7 +4,7 @@ import app.apollo.input.MutationType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class DismissBannerSelections {
    * The bannerId argument reads $id. The result is a non-null scalar, so there are no selections.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("dismissBanner", CompiledGraphQL._notNull(MutationType.Companion.getType()))
+      new CompiledField.Builder("dismissBanner", new CompiledNotNullType(MutationType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("bannerId", new CompiledVariable("id")).build()))
           .build()
   );

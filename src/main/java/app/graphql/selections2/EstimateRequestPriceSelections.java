@@ -4,7 +4,7 @@ import app.apollo.input.MutationType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public final class EstimateRequestPriceSelections {
    * result is a non-null scalar with no subfields.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("estimateRequestPrice", CompiledGraphQL._notNull(MutationType.Companion.getType()))
+      new CompiledField.Builder("estimateRequestPrice", new CompiledNotNullType(MutationType.Companion.getType()))
           .arguments(List.of(
               new CompiledArgument.Builder("price", new CompiledVariable("price")).build(),
               new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId")).build()

@@ -1,7 +1,8 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.ExperimentVariantEnum;
 
 import app.apollo.input.ExperimentType;
@@ -23,13 +24,13 @@ public final class ExperimentsQuery {
     static {
         List n;
         List e;
-        IdType.IdTypeDef idTypeDef = IdType.Companion;
+        IdType.Companion idTypeDef = IdType.Companion;
         ExperimentVariantEnum.Companion companion = ExperimentVariantEnum.Companion;
         // experimentVariantFields must be built before experimentsField, which uses it as its
         // selection set.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(idTypeDef.getType())).build(), new CompiledField.Builder("variant", CompiledGraphQL._notNull(companion.getType())).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("variant", new CompiledNotNullType(companion.getType())).build()});
         experimentVariantFields = n;
-        e = r_2.e(new CompiledField.Builder("experiments", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(ExperimentType.Companion.getType())))).selections(n).build());
+        e = r_2.e(new CompiledField.Builder("experiments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ExperimentType.Companion.getType())))).selections(n).build());
         experimentsField = e;
     }
 

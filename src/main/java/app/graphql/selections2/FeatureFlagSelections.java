@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -19,7 +19,7 @@ public final class FeatureFlagSelections {
    * One flag is checked per request through the alias variable. The result is non-null, so the
    * response always carries true or false for it.
    */
-  public static final List<CompiledSelection> featureFlagFields = CollectionsKt.listOf(new CompiledField.Builder("isFeatureFlagEnabled", CompiledGraphQL._notNull(BooleanScalar.Companion.getType()))
+  public static final List<CompiledSelection> featureFlagFields = CollectionsKt.listOf(new CompiledField.Builder("isFeatureFlagEnabled", new CompiledNotNullType(BooleanScalar.Companion.getType()))
       .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("alias", new CompiledVariable("alias")).build()))
       .build());
 

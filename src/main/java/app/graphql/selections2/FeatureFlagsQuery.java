@@ -1,7 +1,8 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.FeatureFlagName;
 
 import app.apollo.input.FeatureFlagType;
@@ -23,13 +24,13 @@ public final class FeatureFlagsQuery {
     static {
         List n;
         List e;
-        MutationType.MutationTypeDef mutationTypeDef = MutationType.Companion;
+        MutationType.Companion mutationTypeDef = MutationType.Companion;
         FeatureFlagName.Companion companion = FeatureFlagName.Companion;
         // featureFlagFields must exist before featureFlagsField, which uses it as its selection
         // set.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("enabled", CompiledGraphQL._notNull(mutationTypeDef.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion.getType())).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("enabled", new CompiledNotNullType(mutationTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion.getType())).build()});
         featureFlagFields = n;
-        e = r_2.e(new CompiledField.Builder("featureFlags", CompiledGraphQL._notNull(CompiledGraphQL._list(FeatureFlagType.Companion.getType()))).selections(n).build());
+        e = r_2.e(new CompiledField.Builder("featureFlags", new CompiledNotNullType(new CompiledListType(FeatureFlagType.Companion.getType()))).selections(n).build());
         featureFlagsField = e;
     }
 

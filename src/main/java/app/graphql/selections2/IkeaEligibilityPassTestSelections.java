@@ -6,7 +6,7 @@ import app.apollo.input.StringType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public final class IkeaEligibilityPassTestSelections {
    * title, message and passed are all non-null, so a result always carries all three.
    */
   public static final List<CompiledField> eligibilityResultFields = List.of(
-      new CompiledField.Builder("title", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("message", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("passed", CompiledGraphQL._notNull(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("title", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("message", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("passed", new CompiledNotNullType(MutationType.Companion.getType())).build()
   );
 
   /**
@@ -37,7 +37,7 @@ public final class IkeaEligibilityPassTestSelections {
    * eligibilityResultFields, which it nests.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("ikeaEligibilityPassTest", CompiledGraphQL._notNull(IkeaEligibilityTestResultType.Companion.getType()))
+      new CompiledField.Builder("ikeaEligibilityPassTest", new CompiledNotNullType(IkeaEligibilityTestResultType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("answers", new CompiledVariable("answers")).build()))
           .selections(eligibilityResultFields)
           .build()

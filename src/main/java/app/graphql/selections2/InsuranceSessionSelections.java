@@ -1,11 +1,11 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
-import input.InsuranceSessionType;
-import input.StringType;
+import app.apollo.input.KioskPolisSessionOutputType;
+import app.apollo.input.StringType;
 
 import java.util.List;
 
@@ -18,13 +18,13 @@ public final class InsuranceSessionSelections {
    * Must stay declared above sessionFields: static fields initialise in source order, and a later
    * declaration would still be null when sessionFields reads it.
    */
-  public static final List<CompiledSelection> sessionUrlFields = CollectionsKt.listOf(new CompiledField.Builder("url", CompiledGraphQL._notNull(StringType.Companion.getType()))
+  public static final List<CompiledSelection> sessionUrlFields = CollectionsKt.listOf(new CompiledField.Builder("url", new CompiledNotNullType(StringType.Companion.getType()))
       .build());
 
   /**
    * Only the non-null url is selected from the session object.
    */
-  public static final List<CompiledSelection> sessionFields = CollectionsKt.listOf(new CompiledField.Builder("provisionKioskPolisSession", CompiledGraphQL._notNull(InsuranceSessionType.Companion.getType()))
+  public static final List<CompiledSelection> sessionFields = CollectionsKt.listOf(new CompiledField.Builder("provisionKioskPolisSession", new CompiledNotNullType(KioskPolisSessionOutputType.Companion.getType()))
       .selections(sessionUrlFields)
       .build());
 

@@ -1,13 +1,13 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.InvoiceDataTypeEnum;
 
 import app.apollo.input.InvoiceDataType;
-import input.ProviderType;
-import input.StringType;
+import app.apollo.input.ProviderType;
+import app.apollo.input.StringType;
 import app.apollo.input.UserType;
 
 import java.util.List;
@@ -24,13 +24,13 @@ public final class InvoiceDataSelections {
   /**
    * All detail fields are non-null except nip, which may be absent.
    */
-  public static final List<CompiledSelection> invoiceDataDetailFields = CollectionsKt.listOf(new CompiledField.Builder("type", CompiledGraphQL._notNull(InvoiceDataTypeEnum.Companion.getType()))
-      .build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType()))
-      .build(), new CompiledField.Builder("postalCode", CompiledGraphQL._notNull(StringType.Companion.getType()))
-      .build(), new CompiledField.Builder("city", CompiledGraphQL._notNull(StringType.Companion.getType()))
+  public static final List<CompiledSelection> invoiceDataDetailFields = CollectionsKt.listOf(new CompiledField.Builder("type", new CompiledNotNullType(InvoiceDataTypeEnum.Companion.getType()))
+      .build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType()))
+      .build(), new CompiledField.Builder("postalCode", new CompiledNotNullType(StringType.Companion.getType()))
+      .build(), new CompiledField.Builder("city", new CompiledNotNullType(StringType.Companion.getType()))
       .build(), new CompiledField.Builder("nip", StringType.Companion.getType())
-      .build(), new CompiledField.Builder("street", CompiledGraphQL._notNull(StringType.Companion.getType()))
-      .build(), new CompiledField.Builder("streetNumber", CompiledGraphQL._notNull(StringType.Companion.getType()))
+      .build(), new CompiledField.Builder("street", new CompiledNotNullType(StringType.Companion.getType()))
+      .build(), new CompiledField.Builder("streetNumber", new CompiledNotNullType(StringType.Companion.getType()))
       .build());
 
   public static final List<CompiledSelection> invoiceDataFields = CollectionsKt.listOf(new CompiledField.Builder("invoiceData", InvoiceDataType.Companion.getType())
@@ -45,7 +45,7 @@ public final class InvoiceDataSelections {
       .selections(invoiceDataFields)
       .build());
 
-  public static final List<CompiledSelection> meFields = CollectionsKt.listOf(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.Companion.getType()))
+  public static final List<CompiledSelection> meFields = CollectionsKt.listOf(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))
       .selections(providerFields)
       .build());
 

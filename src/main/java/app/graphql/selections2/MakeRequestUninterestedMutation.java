@@ -16,7 +16,7 @@ public final class MakeRequestUninterestedMutation {
 	 * names apart when renaming. The result is a nullable Boolean.
 	 */
 	public static final List uninterestedField = kotlin.collections.r_2
-		.e((new CompiledField.Builder("makeRequestUninterested", BooleanScalar.INSTANCE.getType())).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("requestId", (new CompiledVariable("id")))
+		.e((new CompiledField.Builder("makeRequestUninterested", BooleanScalar.Companion.getType())).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("requestId", (new CompiledVariable("id")))
 			.build())).build());
 
 	public final List getSelections() {

@@ -13,7 +13,7 @@ public final class MarkAllNotificationsViewedMutation {
 	 * The result is a nullable Boolean and there are no arguments, so no selection set follows.
 	 */
 	public static final List markAllViewedField = kotlin.collections.r_2
-		.e(new CompiledField.Builder("markAllNotificationsAsViewed", BooleanScalar.INSTANCE.getType()).build());
+		.e(new CompiledField.Builder("markAllNotificationsAsViewed", BooleanScalar.Companion.getType()).build());
 
 	public final List getSelections() {
 		return markAllViewedField;

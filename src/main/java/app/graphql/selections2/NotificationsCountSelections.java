@@ -1,7 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.IntType;
 
@@ -18,7 +18,7 @@ public final class NotificationsCountSelections {
   /**
    * Non-null Int with no arguments, so the count is declared never null.
    */
-  public static final List notificationsCountFields = r_2.e(new CompiledField.Builder("notificationsCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+  public static final List notificationsCountFields = r_2.e(new CompiledField.Builder("notificationsCount", new CompiledNotNullType(IntType.Companion.getType())).build());
 
   public final List getNotificationsCountFields() {
     return notificationsCountFields;

@@ -8,7 +8,8 @@ import app.apollo.input.StringType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.dalrarix.apollo.android.type.GroupedNotificationMessageTypeEnum;
@@ -31,12 +32,12 @@ public final class NotificationsQuery {
     // The enum type backing the non-null "type" field below.
     GroupedNotificationMessageTypeEnum.Companion Companion = GroupedNotificationMessageTypeEnum.Companion;
     // Every field except url is non-null. "ids" is a non-null list whose items are not wrapped in
-    // _notNull, so single entries may be null.
-    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("from", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("to", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("ids", CompiledGraphQL._notNull(CompiledGraphQL._list(IdType.Companion.getType()))).build(), new CompiledField.Builder("content", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("icon", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("serviceRequestId", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("action", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("createdAt", CompiledGraphQL._notNull(DateScalar.companion.getType())).build(), new CompiledField.Builder("type", CompiledGraphQL._notNull(Companion.getType())).build(), new CompiledField.Builder("senderName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("unreadCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("url", StringType.Companion.getType()).build() });
+    // notNull, so single entries may be null.
+    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("from", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("to", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("ids", new CompiledNotNullType(new CompiledListType(IdType.Companion.getType()))).build(), new CompiledField.Builder("content", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("icon", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("serviceRequestId", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("action", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("createdAt", new CompiledNotNullType(DateScalar.Companion.getType())).build(), new CompiledField.Builder("type", new CompiledNotNullType(Companion.getType())).build(), new CompiledField.Builder("senderName", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("unreadCount", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("url", StringType.Companion.getType()).build() });
     notificationSelections = listOf;
     // page and size pass straight through from variables, with no default set here. The result
     // list is non-null, but its items may be null.
-    List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("notificationsPageWithGroupedMessages", CompiledGraphQL._notNull(CompiledGraphQL._list(GroupedNotificationType.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument.Builder("page", new CompiledVariable("page")).build(), new CompiledArgument.Builder("size", new CompiledVariable("size")).build() })).selections(listOf).build(), new CompiledField.Builder("loginToken", StringType.Companion.getType()).build() });
+    List<CompiledSelection> listOf2 = CollectionsKt.listOf(new CompiledField[] { (new CompiledField.Builder("notificationsPageWithGroupedMessages", new CompiledNotNullType(new CompiledListType(GroupedNotificationType.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument[] { new CompiledArgument.Builder("page", new CompiledVariable("page")).build(), new CompiledArgument.Builder("size", new CompiledVariable("size")).build() })).selections(listOf).build(), new CompiledField.Builder("loginToken", StringType.Companion.getType()).build() });
     rootSelections = listOf2;
   }
 

@@ -4,7 +4,7 @@ import app.apollo.input.ProviderType;
 import app.apollo.input.UserType;
 
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.ProviderOnboardingStep;
 
@@ -29,10 +29,10 @@ public final class OnboardingStepQuery {
     // that provider is missing or that the step itself is null.
     List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField.Builder("onboardingStep", ProviderOnboardingStep.Companion.getType()).build());
     onboardingStepSelections = listOf;
-    List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(listOf).build());
+    List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(listOf).build());
     providerSelections = listOf2;
     // me is non-null, so only the levels below it can be absent.
-    List<CompiledSelection> listOf3 = CollectionsKt.listOf((new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType()))).selections(listOf2).build());
+    List<CompiledSelection> listOf3 = CollectionsKt.listOf((new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))).selections(listOf2).build());
     rootSelections = listOf3;
   }
 

@@ -5,7 +5,7 @@ import app.apollo.input.MutationType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -25,14 +25,14 @@ public final class OpenBannerSelections {
    * isDismissed is the only field read back and is non-null.
    */
   public static final List<CompiledField> dismissedFields = List.of(
-      new CompiledField.Builder("isDismissed", CompiledGraphQL._notNull(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("isDismissed", new CompiledNotNullType(MutationType.Companion.getType())).build()
   );
 
   /**
    * The bannerId argument reads $id. It is declared after dismissedFields, which it nests.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("openBanner", CompiledGraphQL._notNull(BannerStatusType.Companion.getType()))
+      new CompiledField.Builder("openBanner", new CompiledNotNullType(BannerStatusType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("bannerId", new CompiledVariable("id")).build()))
           .selections(dismissedFields)
           .build()

@@ -3,7 +3,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -27,14 +28,14 @@ public final class PayoutHistoryQuery {
     static {
         List n;
         List e;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         e = r_2.e("Payout");
         // __typename is selected beside the Payout fragment so that the fragment's fields apply
         // only when the returned type is Payout.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
         payoutSelections = n;
         // Both the list and its items are non-null.
-        CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutHistory", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(PayoutType.Companion.getType()))));
+        CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PayoutType.Companion.getType()))));
         CompiledArgument[] compiledArgumentArr = new CompiledArgument[2];
         // Argument names must match the schema, and variable names must match the operation's
         // declared variables.

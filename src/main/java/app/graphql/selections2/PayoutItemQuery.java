@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -27,12 +27,12 @@ public final class PayoutItemQuery {
     static {
         List n;
         List e;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         e = r_2.e("Payout");
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
         payoutSelections = n;
         // The field is non-null, so a null payout is treated as an error.
-        CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutItem", CompiledGraphQL._notNull(PayoutType.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutItem", new CompiledNotNullType(PayoutType.Companion.getType()));
         // id comes from the operation variable of the same name.
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("id", new CompiledVariable("id"));
         CompiledArgument build = builder2.build();

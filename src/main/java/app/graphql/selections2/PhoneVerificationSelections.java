@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -19,7 +19,7 @@ public final class PhoneVerificationSelections {
    * The single argument verificationCode is read from the variable of the same name, so the
    * operation must declare it. The result is a non-null Boolean.
    */
-  public static final List<CompiledSelection> phoneVerificationFields = CollectionsKt.listOf(new CompiledField.Builder("verifyPhoneNumber", CompiledGraphQL._notNull(BooleanScalar.Companion.getType()))
+  public static final List<CompiledSelection> phoneVerificationFields = CollectionsKt.listOf(new CompiledField.Builder("verifyPhoneNumber", new CompiledNotNullType(BooleanScalar.Companion.getType()))
       .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("verificationCode", new CompiledVariable("verificationCode")).build()))
       .build());
 

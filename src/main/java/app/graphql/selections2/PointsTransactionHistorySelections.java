@@ -3,7 +3,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -25,13 +26,13 @@ public final class PointsTransactionHistorySelections {
    * __typename plus the PointsTransaction fragment, whose fields come from
    * AccountTransactionSelections.
    */
-  public static final List pointsTransactionFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledFragment.Builder("PointsTransaction", r_2.e("PointsTransaction")).selections(AccountTransactionSelections.INSTANCE.getFields()).build()});
+  public static final List pointsTransactionFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("PointsTransaction", r_2.e("PointsTransaction")).selections(AccountTransactionSelections.INSTANCE.getFields()).build()});
 
   /**
    * Paged by limit and offset variables of the same names. The list and each entry are declared
    * non-null, so a page with no transactions arrives as an empty list, not null.
    */
-  public static final List pointsTransactionHistoryFields = r_2.e(new CompiledField.Builder("pointsTransactionHistory", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(PointsTransactionType.companion.getType())))).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("offset", new CompiledVariable("offset")).build()})).selections(pointsTransactionFragmentFields).build());
+  public static final List pointsTransactionHistoryFields = r_2.e(new CompiledField.Builder("pointsTransactionHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PointsTransactionType.Companion.getType())))).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("offset", new CompiledVariable("offset")).build()})).selections(pointsTransactionFragmentFields).build());
 
   public final List getPointsTransactionHistoryFields() {
     return pointsTransactionHistoryFields;

@@ -8,7 +8,8 @@ import app.apollo.input.TopCategoryType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -25,17 +26,17 @@ public final class PrepareOlxProviderSignupSelections {
   public static final PrepareOlxProviderSignupSelections INSTANCE = new PrepareOlxProviderSignupSelections();
 
   public static final List<CompiledField> cityFields = List.of(
-      new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-      new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+      new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+      new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()
   );
 
   /**
    * __typename is selected here with no fragment next to it, so it is read as a plain field.
    */
   public static final List<CompiledField> l2CategoryFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-      new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+      new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()
   );
 
   /**
@@ -44,22 +45,22 @@ public final class PrepareOlxProviderSignupSelections {
    */
   public static final List<CompiledField> signupDataFields = List.of(
       new CompiledField.Builder("avatar", StringType.Companion.getType()).build(),
-      new CompiledField.Builder("city", CompiledGraphQL._notNull(CityType.Companion.getType()))
+      new CompiledField.Builder("city", new CompiledNotNullType(CityType.Companion.getType()))
           .selections(cityFields)
           .build(),
-      new CompiledField.Builder("email", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(),
-      new CompiledField.Builder("l2Categories", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(TopCategoryType.companion.getType()))))
+      new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(),
+      new CompiledField.Builder("l2Categories", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopCategoryType.Companion.getType()))))
           .selections(l2CategoryFields)
           .build(),
-      new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+      new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()
   );
 
   /**
    * accessToken comes from the variable of the same name. The whole result is non-null.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("prepareOlxProviderSignup", CompiledGraphQL._notNull(OlxProviderSignupDataType.Companion.getType()))
+      new CompiledField.Builder("prepareOlxProviderSignup", new CompiledNotNullType(OlxProviderSignupDataType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("accessToken", new CompiledVariable("accessToken")).build()))
           .selections(signupDataFields)
           .build()

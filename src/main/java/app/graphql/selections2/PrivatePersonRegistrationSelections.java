@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -23,7 +23,7 @@ public final class PrivatePersonRegistrationSelections {
    * Each argument reads the variable of the same name, and the Boolean result is non-null.
    * Arguments stay in alphabetical order, as in the other selection lists.
    */
-  public static final List<CompiledSelection> privatePersonRegistrationFields = CollectionsKt.listOf(new CompiledField.Builder("pwfRegisterPrivatePerson", CompiledGraphQL._notNull(BooleanScalar.Companion.getType()))
+  public static final List<CompiledSelection> privatePersonRegistrationFields = CollectionsKt.listOf(new CompiledField.Builder("pwfRegisterPrivatePerson", new CompiledNotNullType(BooleanScalar.Companion.getType()))
       .arguments(CollectionsKt.listOf(new CompiledArgument.Builder("acceptTos", new CompiledVariable("acceptTos")).build(), new CompiledArgument.Builder("birthDate", new CompiledVariable("birthDate")).build(), new CompiledArgument.Builder("email", new CompiledVariable("email")).build(), new CompiledArgument.Builder("firstName", new CompiledVariable("firstName")).build(), new CompiledArgument.Builder("iban", new CompiledVariable("iban")).build(), new CompiledArgument.Builder("lastName", new CompiledVariable("lastName")).build(), new CompiledArgument.Builder("phone", new CompiledVariable("phone")).build()))
       .build());
 

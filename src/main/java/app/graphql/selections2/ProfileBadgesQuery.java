@@ -8,7 +8,8 @@ import app.graphql.selections.ProviderFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -28,15 +29,15 @@ public final class ProfileBadgesQuery {
         List e;
         StringType.Companion companion = StringType.Companion;
         // __typename sits beside the ProfileBadge fragment so the parser can match its fields.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledFragment.Builder("ProfileBadge", r_2.e("ProfileBadge")).selections(ProfileBadgeSelections.INSTANCE.getFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("ProfileBadge", r_2.e("ProfileBadge")).selections(ProfileBadgeSelections.INSTANCE.getFields()).build()});
         profileBadgeSelections = n;
         // The Profile fragment fields are selected together with badges. The badges filter l3Id
         // comes from the variable l3Id, and the list is non-null while its items may be null.
-        n2 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledFragment.Builder("Profile", r_2.e("Profile")).selections(ProviderFields.INSTANCE.getProviderFields()).build(), new CompiledField.Builder("badges", CompiledGraphQL._notNull(CompiledGraphQL._list(ProfileBadgeType.Companion.getType()))).arguments(r_2.e(new CompiledArgument.Builder("l3Id", new CompiledVariable("l3Id")).build())).selections(n).build()});
+        n2 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Profile", r_2.e("Profile")).selections(ProviderFields.INSTANCE.getProviderFields()).build(), new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(ProfileBadgeType.Companion.getType()))).arguments(r_2.e(new CompiledArgument.Builder("l3Id", new CompiledVariable("l3Id")).build())).selections(n).build()});
         profileSelections = n2;
         // profile takes its id argument from the variable providerId, not from a variable named
         // id.
-        e = r_2.e(new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("providerId")).build())).selections(n2).build());
+        e = r_2.e(new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("providerId")).build())).selections(n2).build());
         rootSelections = e;
     }
 

@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -29,13 +29,13 @@ public final class ProfileInsuranceQuery {
     static {
         List n;
         List e;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         e = r_2.e("ProfileInsurance");
         // __typename makes the fragment's fields apply only when the object is a ProfileInsurance.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProfileInsurance", e).selections(ProfileInsuranceWarningSelections.INSTANCE.getFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProfileInsurance", e).selections(ProfileInsuranceWarningSelections.INSTANCE.getFields()).build()});
         insuranceSelections = n;
         insuranceFields = kotlin.collections.r_2.e(new CompiledField.Builder("insurance", ProfileInsuranceType.Companion.getType()).selections(n).build());
-        CompiledField.Builder builder = new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()));
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("id", new CompiledVariable("id"));
         CompiledArgument build = builder2.build();
         // insuranceFields becomes the profile's selection set, so it must be assigned first.

@@ -2,7 +2,8 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.ServicePriceType;
@@ -38,23 +39,23 @@ public final class ProfileQuery {
 	static {
 		// Built innermost first. Each list becomes the child selections of the next field outward,
 		// so the steps must keep this order.
-		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build());
 		providerFields = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("specializations", CompiledGraphQL._list(ProviderSpecializationType.companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(selections).build());
 		specializationsSelections = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
 		providerField = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("serviceName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("servicePrice", CompiledGraphQL._notNull(StringType.Companion.getType())).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("serviceName", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("servicePrice", new CompiledNotNullType(StringType.Companion.getType())).build());
 		serviceFields = selections;
 		// The local still holds serviceFields here, so each price item selects serviceName and
 		// servicePrice.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("l2CategoryId", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), (new CompiledField.Builder("items", CompiledGraphQL._list(ServicePriceItemType.companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("l2CategoryId", new CompiledNotNullType(IdType.Companion.getType())).build(), (new CompiledField.Builder("items", new CompiledListType(ServicePriceItemType.Companion.getType()))).selections(selections).build());
 		priceCategoryFields = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("prices", CompiledGraphQL._list(ServicePriceType.companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.r_2.e((new CompiledField.Builder("prices", new CompiledListType(ServicePriceType.Companion.getType()))).selections(selections).build());
 		pricesField = selections;
 		// me reuses providerField and profile reuses pricesField. Field and argument names must
 		// match the server schema exactly.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(providerField).build(), (new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerField).build(), (new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
 			.build())).selections(pricesField).build());
 		profileSelections = selections;
 	}

@@ -1,9 +1,9 @@
 package app.graphql.selections2;
 
-import app.apollo.input.CompanyDataType;
-import app.apollo.input.CompanyVerificationType;
+import app.apollo.input.CompanyType;
+import app.apollo.input.VasType;
 import app.apollo.input.ContactCardSettingsType;
-import app.apollo.input.MeType;
+import app.apollo.input.UserType;
 import app.apollo.input.MutationType;
 import app.apollo.input.PwfVerificationType;
 import app.apollo.input.ProfileBadgeType;
@@ -23,7 +23,8 @@ import app.graphql.selections.VasFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.dalrarix.apollo.android.type.CompanyVerificationStatusEnum;
@@ -46,8 +47,8 @@ public final class ProfileQuerySelections {
    * change must update both.
    */
   public static final List<CompiledField> visibilityFields = List.of(
-      new CompiledField.Builder("isEmailHidden", CompiledGraphQL._notNull(MutationType.Companion.getType())).build(),
-      new CompiledField.Builder("isPhoneHidden", CompiledGraphQL._notNull(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("isEmailHidden", new CompiledNotNullType(MutationType.Companion.getType())).build(),
+      new CompiledField.Builder("isPhoneHidden", new CompiledNotNullType(MutationType.Companion.getType())).build()
   );
 
   /**
@@ -55,14 +56,14 @@ public final class ProfileQuerySelections {
    * types. The fragment's fields apply only when that type is ProfileInsurance.
    */
   public static final List<CompiledSelection> insuranceFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("ProfileInsurance", List.of("ProfileInsurance"))
           .selections(ProfileInsuranceWarningSelections.INSTANCE.getFields())
           .build()
   );
 
   public static final List<CompiledSelection> badgeFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("ProfileBadge", List.of("ProfileBadge"))
           .selections(ProfileBadgeSelections.INSTANCE.getFields())
           .build()
@@ -74,27 +75,27 @@ public final class ProfileQuerySelections {
    * it.
    */
   public static final List<CompiledSelection> profileFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("Profile", List.of("Profile"))
           .selections(ProviderFields.INSTANCE.getProviderFields())
           .build(),
       new CompiledField.Builder("websiteUrl", StringType.Companion.getType()).build(),
       new CompiledField.Builder("socialMediaUrl", StringType.Companion.getType()).build(),
-      new CompiledField.Builder("contactCardSettings", ContactCardSettingsType.companion.getType())
+      new CompiledField.Builder("contactCardSettings", ContactCardSettingsType.Companion.getType())
           .selections(visibilityFields)
           .build(),
       new CompiledField.Builder("coverUrl", StringType.Companion.getType()).build(),
       new CompiledField.Builder("address", StringType.Companion.getType()).build(),
-      new CompiledField.Builder("insurance", ProfileInsuranceType.companion.getType())
+      new CompiledField.Builder("insurance", ProfileInsuranceType.Companion.getType())
           .selections(insuranceFields)
           .build(),
-      new CompiledField.Builder("badges", CompiledGraphQL._notNull(CompiledGraphQL._list(ProfileBadgeType.companion.getType())))
+      new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(ProfileBadgeType.Companion.getType())))
           .selections(badgeFields)
           .build()
   );
 
   public static final List<CompiledSelection> vasFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("UserVas", List.of("UserVas"))
           .selections(VasFields.INSTANCE.getUserVasFields())
           .build()
@@ -106,13 +107,13 @@ public final class ProfileQuerySelections {
    */
   public static final List<CompiledField> activeVasesFields = List.of(
       new CompiledField.Builder("activeVases",
-          CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(CompanyVerificationType.Companion.getType()))))
+          new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))))
           .selections(vasFields)
           .build()
   );
 
   public static final List<CompiledSelection> pwfVerificationFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("PwFVerification", List.of("PwFVerification"))
           .selections(PaymentVerificationFields.INSTANCE.getVerificationFields())
           .build()
@@ -124,18 +125,18 @@ public final class ProfileQuerySelections {
    */
   public static final List<CompiledField> verificationStatusFields = List.of(
       new CompiledField.Builder("verificationStatus",
-          CompiledGraphQL._notNull(CompanyVerificationStatusEnum.Companion.getType()))
+          new CompiledNotNullType(CompanyVerificationStatusEnum.Companion.getType()))
           .build()
   );
 
   public static final List<CompiledField> companyDataFields = List.of(
-      new CompiledField.Builder("companyData", CompanyDataType.Companion.getType())
+      new CompiledField.Builder("companyData", CompanyType.Companion.getType())
           .selections(verificationStatusFields)
           .build()
   );
 
   public static final List<CompiledField> providerFields = List.of(
-      new CompiledField.Builder("provider", ProviderType.companion.getType())
+      new CompiledField.Builder("provider", ProviderType.Companion.getType())
           .selections(companyDataFields)
           .build()
   );
@@ -144,7 +145,7 @@ public final class ProfileQuerySelections {
    * A single non-null flag read under providerProfileFlags.
    */
   public static final List<CompiledField> payWithDalrarixFields = List.of(
-      new CompiledField.Builder("showPayWithDalrarix", CompiledGraphQL._notNull(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("showPayWithDalrarix", new CompiledNotNullType(MutationType.Companion.getType())).build()
   );
 
   /**
@@ -152,7 +153,7 @@ public final class ProfileQuerySelections {
    * non-null; wallet and pwfVerification may be null.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.companion.getType()))
+      new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("id", new CompiledVariable("id")).build()))
           .selections(profileFields)
           .build(),
@@ -162,10 +163,10 @@ public final class ProfileQuerySelections {
       new CompiledField.Builder("pwfVerification", PwfVerificationType.Companion.getType())
           .selections(pwfVerificationFields)
           .build(),
-      new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.companion.getType()))
+      new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))
           .selections(providerFields)
           .build(),
-      new CompiledField.Builder("providerProfileFlags", CompiledGraphQL._notNull(ProviderProfileFlagsType.Companion.getType()))
+      new CompiledField.Builder("providerProfileFlags", new CompiledNotNullType(ProviderProfileFlagsType.Companion.getType()))
           .selections(payWithDalrarixFields)
           .build()
   );

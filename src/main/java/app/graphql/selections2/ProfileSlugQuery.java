@@ -4,7 +4,7 @@ import app.apollo.input.ProfileType;
 import app.apollo.input.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -21,11 +21,11 @@ public final class ProfileSlugQuery {
         List e;
         StringType.Companion companion = StringType.Companion;
         // slugAlias is nullable, while slug is declared non-null.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("slugAlias", companion.getType()).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(companion.getType())).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("slugAlias", companion.getType()).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion.getType())).build()});
         profileSlugSelections = n;
         // The id argument is bound to the variable id. profileSlugSelections must already be
         // assigned here because it is nested under profile.
-        e = r_2.e(new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n).build());
+        e = r_2.e(new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n).build());
         profileSelections = e;
     }
 

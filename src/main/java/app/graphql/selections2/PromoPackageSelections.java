@@ -1,14 +1,14 @@
 package app.graphql.selections2;
 
 import app.apollo.input.IntType;
-import app.apollo.input.NullableProviderFieldAdapter;
+import app.apollo.input.PromoPackageRewardType;
 import app.apollo.input.PackageType;
 import app.apollo.input.StringType;
 import app.apollo.input.UserType;
 import app.graphql.selections.PremiumPlanSelections;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.PromoPackageUnit;
 
@@ -35,15 +35,15 @@ public final class PromoPackageSelections {
         StringType.Companion companion = StringType.Companion;
         // __typename is requested next to the Package fragment so the parser can tell whether the
         // fragment's fields apply to the returned object.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledFragment.Builder("Package", r_2.e("Package")).selections(PremiumPlanSelections.INSTANCE.getFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Package", r_2.e("Package")).selections(PremiumPlanSelections.INSTANCE.getFields()).build()});
         promoPackageSelections = n;
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("unit", CompiledGraphQL._notNull(PromoPackageUnit.Companion.getType())).build(), new CompiledField.Builder("value", CompiledGraphQL._notNull(IntType.Companion.getType())).build()});
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("unit", new CompiledNotNullType(PromoPackageUnit.Companion.getType())).build(), new CompiledField.Builder("value", new CompiledNotNullType(IntType.Companion.getType())).build()});
         promoPackageRewardsSelections = n2;
         n3 = r_2.e(new CompiledField.Builder("firstName", companion.getType()).build());
         meSelections = n3;
         // Only me is non-null; promoPackage and promoPackageRewards may come back null, together
         // with their nested fields.
-        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("promoPackage", PackageType.Companion.getType()).selections(n).build(), new CompiledField.Builder("promoPackageRewards", NullableProviderFieldAdapter.Companion.getType()).selections(n2).build(), new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.Companion.getType())).selections(n3).build()});
+        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("promoPackage", PackageType.Companion.getType()).selections(n).build(), new CompiledField.Builder("promoPackageRewards", PromoPackageRewardType.Companion.getType()).selections(n2).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n3).build()});
         promoPackageRootSelections = n4;
     }
 

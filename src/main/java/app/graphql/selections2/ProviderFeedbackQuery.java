@@ -10,7 +10,7 @@ import app.apollo.input.UserType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -37,20 +37,20 @@ public final class ProviderFeedbackQuery {
 
   static {
     // All three feedback counters are non-null Ints.
-    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("externalFeedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("internalFeedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("feedbackClientsCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build() });
+    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("externalFeedbackCount", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("internalFeedbackCount", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("feedbackClientsCount", new CompiledNotNullType(IntType.Companion.getType())).build() });
     feedbackCountSelections = listOf;
     // featuredRequirementsInfo is non-null but sits under a nullable provider, so these counts are
     // absent whenever provider is null.
-    List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("featuredRequirementsInfo", CompiledGraphQL._notNull(FeaturedProviderRequirementsInfoType.companion.getType()))).selections(listOf).build());
+    List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("featuredRequirementsInfo", new CompiledNotNullType(FeaturedProviderRequirementsInfoType.Companion.getType()))).selections(listOf).build());
     featuredRequirementsSelections = listOf2;
-    List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("askForReviewUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(), new CompiledField.Builder("provider", ProviderType.companion.getType()).selections(listOf2).build() });
+    List<CompiledSelection> listOf3 = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("askForReviewUrl", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build(), new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(listOf2).build() });
     meSelections = listOf3;
     // Here slug is requested on profile and is non-null; slugAlias may still be null.
-    List<CompiledSelection> listOf4 = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("slugAlias", StringType.Companion.getType()).build() });
+    List<CompiledSelection> listOf4 = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slugAlias", StringType.Companion.getType()).build() });
     profileSelections = listOf4;
     // profile's "id" argument comes from the operation variable "id". me is non-null and
     // loginToken is nullable.
-    List<CompiledSelection> listOf5 = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(listOf3).build(), new CompiledField.Builder("loginToken", StringType.Companion.getType()).build(), (new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(listOf4).build() });
+    List<CompiledSelection> listOf5 = CollectionsKt.listOf(new CompiledField[] { new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(listOf3).build(), new CompiledField.Builder("loginToken", StringType.Companion.getType()).build(), (new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(listOf4).build() });
     rootSelections = listOf5;
   }
 

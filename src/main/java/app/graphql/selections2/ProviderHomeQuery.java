@@ -3,7 +3,8 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.WalletAccountType;
@@ -41,30 +42,30 @@ public final class ProviderHomeQuery {
 
 	static {
 		List selections = kotlin.collections.r_2
-			.e(new CompiledField.Builder("pointsBalance", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+			.e(new CompiledField.Builder("pointsBalance", new CompiledNotNullType(IntType.Companion.getType())).build());
 		pointsSelections = selections;
 		// The local now holds the three feedback counts. The next step hangs them under
 		// featuredRequirementsInfo, not under account.
 		selections = kotlin.collections.r_2
-			.n(new CompiledField.Builder("externalFeedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("internalFeedbackCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build(), new CompiledField.Builder("feedbackClientsCount", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+			.n(new CompiledField.Builder("externalFeedbackCount", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("internalFeedbackCount", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("feedbackClientsCount", new CompiledNotNullType(IntType.Companion.getType())).build());
 		feedbackSelections = selections;
 		// accountSelections holds both account and featuredRequirementsInfo. account takes
 		// pointsSelections by name, while the local still holds the feedback counts.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("account", WalletAccountType.Companion.getType()).selections(pointsSelections).build(), (new CompiledField.Builder("featuredRequirementsInfo", CompiledGraphQL._notNull(FeaturedProviderRequirementsInfoType.companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("account", WalletAccountType.Companion.getType()).selections(pointsSelections).build(), (new CompiledField.Builder("featuredRequirementsInfo", new CompiledNotNullType(FeaturedProviderRequirementsInfoType.Companion.getType()))).selections(selections).build());
 		accountSelections = selections;
 		// slug is nullable, unlike the other scalars here. provider wraps both fields built in the
 		// previous step.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("askForReviewUrl", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledField.Builder("rating", CompiledGraphQL._notNull(FloatType.Companion.getType())).build(), new CompiledField.Builder("slug", StringType.Companion.getType()).build(), (new CompiledField.Builder("provider", ProviderType.companion.getType())).selections(selections).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("askForReviewUrl", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build(), new CompiledField.Builder("slug", StringType.Companion.getType()).build(), (new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
 		providerSelections = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("UserVas", kotlin.collections.r_2.e("UserVas"))).selections(VasFields.INSTANCE.getUserVasFields()).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("UserVas", kotlin.collections.r_2.e("UserVas"))).selections(VasFields.INSTANCE.getUserVasFields()).build());
 		vasSelections = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(RequestFields.INSTANCE.getRequestFields()).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(RequestFields.INSTANCE.getRequestFields()).build());
 		requestSelections = selections;
 		// offset comes from the offset variable, so any page can be requested. searchQuery is
 		// still null and status the literal active. loginToken is nullable.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType())).selections(providerSelections).build(), (new CompiledField.Builder("vases", CompiledGraphQL
-			._list(CompiledGraphQL._notNull(VasType.INSTANCE.getType())))).selections(vasSelections).build(), (new CompiledField.Builder("providerRequestsByStatus", CompiledGraphQL
-			._notNull(CompiledGraphQL._list(ProviderRequestType.Companion.getType())))).arguments(kotlin.collections.r_2.n(new CompiledArgument.Builder("limit", (new CompiledVariable("limit")))
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build(), (new CompiledField.Builder("vases", new CompiledListType(
+			new CompiledNotNullType(VasType.Companion.getType())))).selections(vasSelections).build(), (new CompiledField.Builder("providerRequestsByStatus", new CompiledNotNullType(
+			new CompiledListType(ProviderRequestType.Companion.getType())))).arguments(kotlin.collections.r_2.n(new CompiledArgument.Builder("limit", (new CompiledVariable("limit")))
 				.build(), new CompiledArgument.Builder("offset", (new CompiledVariable("offset")))
 					.build(), new CompiledArgument.Builder("searchQuery", null)
 						.build(), new CompiledArgument.Builder("sort", (new CompiledVariable("sort")))

@@ -3,11 +3,12 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
-import app.apollo.input.MeType;
+import app.apollo.input.UserType;
 import app.apollo.input.ProviderRequestType;
 import app.apollo.input.StringType;
 import app.graphql.selections.ProviderRequestSelections3;
@@ -27,14 +28,14 @@ public final class ProviderPhoneSelections {
    */
   public static final List phoneFields = r_2.e(new CompiledField.Builder("phone", StringType.Companion.getType()).build());
 
-  public static final List providerRequestFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
+  public static final List providerRequestFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
 
   /**
    * Combines me.phone with the sent provider requests in one operation. limit and offset are
    * variables, while searchQuery is a literal null and status the literal "sent". The request list
    * is non-null with nullable entries.
    */
-  public static final List rootFields = r_2.n(new CompiledField[]{new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.companion.getType())).selections(phoneFields).build(), new CompiledField.Builder("providerRequestsByStatus", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderRequestType.Companion.getType()))).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("offset", new CompiledVariable("offset")).build(), new CompiledArgument.Builder("searchQuery", null).build(), new CompiledArgument.Builder("status", "sent").build()})).selections(providerRequestFragmentFields).build()});
+  public static final List rootFields = r_2.n(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(phoneFields).build(), new CompiledField.Builder("providerRequestsByStatus", new CompiledNotNullType(new CompiledListType(ProviderRequestType.Companion.getType()))).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("offset", new CompiledVariable("offset")).build(), new CompiledArgument.Builder("searchQuery", null).build(), new CompiledArgument.Builder("status", "sent").build()})).selections(providerRequestFragmentFields).build()});
 
   public final List getRootFields() {
     return rootFields;

@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -25,13 +25,13 @@ public final class ProviderRequestByIdSelections {
    * Same __typename-plus-fragment shape as the other ProviderRequest selections, sharing the
    * ProviderRequestSelections3 request fields.
    */
-  public static final List providerRequestFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
+  public static final List providerRequestFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
 
   /**
    * Selects providerRequestByIdWithExpired rather than a plain by-id field. The id argument reads
    * variable id, and the result is declared non-null.
    */
-  public static final List providerRequestByIdFields = r_2.e(new CompiledField.Builder("providerRequestByIdWithExpired", CompiledGraphQL._notNull(ProviderRequestType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(providerRequestFragmentFields).build());
+  public static final List providerRequestByIdFields = r_2.e(new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(providerRequestFragmentFields).build());
 
   public final List getProviderRequestByIdFields() {
     return providerRequestByIdFields;

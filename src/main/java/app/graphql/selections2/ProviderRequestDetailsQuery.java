@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.dalrarix.apollo.android.type.ProviderRequestStatusTypeEnum;
 
@@ -29,13 +29,13 @@ public final class ProviderRequestDetailsQuery {
 	static {
 		// meIdSelections and the id field in requestFields are separate lists, so changing one
 		// leaves the other alone.
-		List selections = kotlin.collections.r_2.e(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build());
+		List selections = kotlin.collections.r_2.e(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build());
 		meIdSelections = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("userId", CompiledGraphQL._notNull(IdType.Companion.getType())).build(), new CompiledField.Builder("status", CompiledGraphQL._notNull(ProviderRequestStatusTypeEnum.Companion.getType())).build());
+		selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("userId", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("status", new CompiledNotNullType(ProviderRequestStatusTypeEnum.Companion.getType())).build());
 		requestFields = selections;
 		// Same root field and id argument as ProviderRequestByIdQuery, but it selects only three
 		// non-null scalars instead of a fragment.
-		selections = kotlin.collections.r_2.n((new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.companion.getType()))).selections(meIdSelections).build(), (new CompiledField.Builder("providerRequestByIdWithExpired", CompiledGraphQL._notNull(ProviderRequestType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+		selections = kotlin.collections.r_2.n((new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))).selections(meIdSelections).build(), (new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
 			.build())).selections(requestFields).build());
 		rootFields = selections;
 	}

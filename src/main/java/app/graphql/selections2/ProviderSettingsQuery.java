@@ -2,14 +2,15 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.CityType;
-import app.apollo.input.CompanyVerificationType;
+import app.apollo.input.VasType;
 import app.apollo.input.FloatType;
 import app.apollo.input.IntType;
-import app.apollo.input.MeType;
+import app.apollo.input.UserType;
 import app.apollo.input.ProviderSpecializationType;
 import app.apollo.input.StringType;
 import app.graphql.selections.ServiceCategorySelections;
@@ -38,27 +39,27 @@ public final class ProviderSettingsQuery {
         List n3;
         List e2;
         List n4;
-        FloatType.FloatTypeDef floatTypeDef = FloatType.Companion;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        FloatType.Companion floatTypeDef = FloatType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         // lat, long and name are all non-null inside the city object.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("lat", CompiledGraphQL._notNull(floatTypeDef.getType())).build(), new CompiledField.Builder("long", CompiledGraphQL._notNull(floatTypeDef.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(stringTypeDef.getType())).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("lat", new CompiledNotNullType(floatTypeDef.getType())).build(), new CompiledField.Builder("long", new CompiledNotNullType(floatTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringTypeDef.getType())).build()});
         locationFields = n;
         // city itself is nullable, so a provider without one gets null here rather than an error.
         CompiledField.Builder builder = new CompiledField.Builder("city", CityType.Companion.getType());
-        n2 = r_2.n(new CompiledField[]{builder.selections(n).build(), new CompiledField.Builder("radius", CompiledGraphQL._notNull(IntType.Companion.getType())).build()});
+        n2 = r_2.n(new CompiledField[]{builder.selections(n).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build()});
         cityFields = n2;
         e = r_2.e("ProviderSpecialization");
         // __typename lets the ProviderSpecialization fragment's fields apply only to items of that
         // type.
-        n3 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProviderSpecialization", e).selections(ServiceCategorySelections.INSTANCE.getFields()).build()});
+        n3 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProviderSpecialization", e).selections(ServiceCategorySelections.INSTANCE.getFields()).build()});
         providerSpecializationSelections = n3;
         e2 = r_2.e("UserVas");
-        n4 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledFragment.Builder("UserVas", e2).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+        n4 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("UserVas", e2).selections(VasFields.INSTANCE.getUserVasFields()).build()});
         userVasSelections = n4;
-        CompiledField.Builder builder2 = new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.Companion.getType()));
+        CompiledField.Builder builder2 = new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()));
         // The specializations list is non-null but may hold null items. vases is a nullable list
         // whose items are non-null.
-        meFields = r_2.n(new CompiledField[]{builder2.selections(n2).build(), new CompiledField.Builder("providerSettingsSpecializations", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderSpecializationType.Companion.getType()))).selections(n3).build(), new CompiledField.Builder("vases", CompiledGraphQL._list(CompiledGraphQL._notNull(CompanyVerificationType.Companion.getType()))).selections(n4).build()});
+        meFields = r_2.n(new CompiledField[]{builder2.selections(n2).build(), new CompiledField.Builder("providerSettingsSpecializations", new CompiledNotNullType(new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(n3).build(), new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n4).build()});
     }
 
     public final List getMeFields() {

@@ -12,7 +12,8 @@ import app.apollo.input.StringType;
 import app.apollo.input.TopCategoryType;
 import app.apollo.input.UserType;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -46,28 +47,28 @@ public final class ProviderSpecializationsQuery2 {
         IdType.Companion companion = IdType.Companion;
         StringType.Companion companion2 = StringType.Companion;
         // Services are declared all non-null: id, name, slug and checked.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("checked", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()});
         serviceSelections = n;
         // services is a non-null list whose items may be null, and each item carries the four
         // fields from serviceSelections.
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(companion2.getType())).build(), new CompiledField.Builder("services", CompiledGraphQL._notNull(CompiledGraphQL._list(ProviderServiceType.Companion.getType()))).selections(n).build()});
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType()))).selections(n).build()});
         specializationSelections = n2;
         // Here both the specializations list and its items are nullable.
-        e = r_2.e(new CompiledField.Builder("specializations", CompiledGraphQL._list(ProviderSpecializationType.Companion.getType())).selections(n2).build());
+        e = r_2.e(new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType())).selections(n2).build());
         providerSpecializationSelections = e;
         // This provider field under me is nullable. It is distinct from the non-null provider
         // under config, which has another type and selects only specializationLimit.
         e2 = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(e).build());
         providerSelections = e2;
-        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(companion2.getType())).build()});
+        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build()});
         nameSelections = n3;
-        e3 = r_2.e(new CompiledField.Builder("specializationLimit", CompiledGraphQL._notNull(IntType.Companion.getType())).build());
+        e3 = r_2.e(new CompiledField.Builder("specializationLimit", new CompiledNotNullType(IntType.Companion.getType())).build());
         specializationLimitSelections = e3;
-        e4 = r_2.e(new CompiledField.Builder("provider", CompiledGraphQL._notNull(ProviderConfigType.Companion.getType())).selections(e3).build());
+        e4 = r_2.e(new CompiledField.Builder("provider", new CompiledNotNullType(ProviderConfigType.Companion.getType())).selections(e3).build());
         providerLimitSelections = e4;
         // topCategoryList is a non-null list of non-null items, while config itself may be null,
         // so the limit can be missing.
-        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.Companion.getType())).selections(e2).build(), new CompiledField.Builder("topCategoryList", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(TopCategoryType.Companion.getType())))).selections(n3).build(), new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e4).build()});
+        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(e2).build(), new CompiledField.Builder("topCategoryList", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopCategoryType.Companion.getType())))).selections(n3).build(), new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e4).build()});
         rootSelections = n4;
     }
 

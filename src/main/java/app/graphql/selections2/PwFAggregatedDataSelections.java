@@ -1,7 +1,7 @@
 package app.graphql.selections2;
 
 import app.apollo.input.PwfVerificationType;
-import app.apollo.input.CompanyType2;
+import app.apollo.input.CompanyType;
 import app.apollo.input.PrivatePersonType;
 import app.apollo.input.PwFAggregatedDataType;
 import app.apollo.input.StringType;
@@ -10,7 +10,7 @@ import app.graphql.selections.PaymentVerificationFields;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.PwFAggregatedDataPredictedEnum;
 
@@ -33,17 +33,17 @@ public final class PwFAggregatedDataSelections {
    * aggregatedDataFields.
    */
   public static final List<CompiledField> privatePersonFields = List.of(
-      new CompiledField.Builder("email", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("firstName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("lastName", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("phone", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+      new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("firstName", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("lastName", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("phone", new CompiledNotNullType(StringType.Companion.getType())).build()
   );
 
   public static final List<CompiledField> companyFields = List.of(
-      new CompiledField.Builder("email", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("name", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("nip", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
-      new CompiledField.Builder("phone", CompiledGraphQL._notNull(StringType.Companion.getType())).build()
+      new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("nip", new CompiledNotNullType(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("phone", new CompiledNotNullType(StringType.Companion.getType())).build()
   );
 
   /**
@@ -51,11 +51,11 @@ public final class PwFAggregatedDataSelections {
    * of their fields non-null, whatever predictedType holds.
    */
   public static final List<CompiledField> aggregatedDataFields = List.of(
-      new CompiledField.Builder("predictedType", CompiledGraphQL._notNull(PwFAggregatedDataPredictedEnum.Companion.getType())).build(),
-      new CompiledField.Builder("privatePerson", CompiledGraphQL._notNull(PrivatePersonType.companion.getType()))
+      new CompiledField.Builder("predictedType", new CompiledNotNullType(PwFAggregatedDataPredictedEnum.Companion.getType())).build(),
+      new CompiledField.Builder("privatePerson", new CompiledNotNullType(PrivatePersonType.Companion.getType()))
           .selections(privatePersonFields)
           .build(),
-      new CompiledField.Builder("company", CompiledGraphQL._notNull(CompanyType2.Companion.getType()))
+      new CompiledField.Builder("company", new CompiledNotNullType(CompanyType.Companion.getType()))
           .selections(companyFields)
           .build()
   );
@@ -65,7 +65,7 @@ public final class PwFAggregatedDataSelections {
    * PwFVerificationSelections and PwFRegistrationSelections declare an identical list.
    */
   public static final List<CompiledSelection> pwfVerificationFragmentFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("PwFVerification", List.of("PwFVerification"))
           .selections(PaymentVerificationFields.INSTANCE.getVerificationFields())
           .build()
@@ -76,7 +76,7 @@ public final class PwFAggregatedDataSelections {
    * fields are not read.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("pwfAggregatedData", CompiledGraphQL._notNull(PwFAggregatedDataType.companion.getType()))
+      new CompiledField.Builder("pwfAggregatedData", new CompiledNotNullType(PwFAggregatedDataType.Companion.getType()))
           .selections(aggregatedDataFields)
           .build(),
       new CompiledField.Builder("pwfVerification", PwfVerificationType.Companion.getType())

@@ -8,7 +8,7 @@ import app.graphql.selections.PaymentVerificationFields;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.dalrarix.apollo.android.type.SellerLegalFormEnum;
 
@@ -45,7 +45,7 @@ public final class PwFRegistrationSelections {
    * __typename goes first so the PwFVerification fragment applies only on a matching runtime type.
    */
   public static final List<CompiledSelection> pwfVerificationFragmentFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("PwFVerification", List.of("PwFVerification"))
           .selections(PaymentVerificationFields.INSTANCE.getVerificationFields())
           .build()

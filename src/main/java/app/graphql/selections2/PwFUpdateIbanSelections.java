@@ -4,7 +4,7 @@ import app.apollo.input.MutationType;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -24,7 +24,7 @@ public final class PwFUpdateIbanSelections {
    * The iban argument reads $iban. The result is a non-null scalar with no subfields.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("pwfUpdateIban", CompiledGraphQL._notNull(MutationType.Companion.getType()))
+      new CompiledField.Builder("pwfUpdateIban", new CompiledNotNullType(MutationType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("iban", new CompiledVariable("iban")).build()))
           .build()
   );

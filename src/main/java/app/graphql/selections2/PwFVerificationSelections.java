@@ -7,7 +7,7 @@ import app.graphql.selections.PaymentVerificationFields;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class PwFVerificationSelections {
    * matches.
    */
   public static final List<CompiledSelection> pwfVerificationFragmentFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("PwFVerification", List.of("PwFVerification"))
           .selections(PaymentVerificationFields.INSTANCE.getVerificationFields())
           .build()

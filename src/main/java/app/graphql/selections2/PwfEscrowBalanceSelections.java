@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.EscrowAccountBalanceType;
 import app.apollo.input.FloatType;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class PwfEscrowBalanceSelections {
         List e2;
         // totalAmount is assigned first because the balance field nests it. The balance object may
         // be null, but when it is present totalAmount is non-null.
-        e = r_2.e(new CompiledField.Builder("totalAmount", CompiledGraphQL._notNull(FloatType.Companion.getType())).build());
+        e = r_2.e(new CompiledField.Builder("totalAmount", new CompiledNotNullType(FloatType.Companion.getType())).build());
         totalAmountSelections = e;
         e2 = r_2.e(new CompiledField.Builder("pwfEscrowAccountBalance", EscrowAccountBalanceType.Companion.getType()).selections(e).build());
         rootSelections = e2;

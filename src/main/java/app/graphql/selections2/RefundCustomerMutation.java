@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
@@ -21,7 +21,7 @@ public final class RefundCustomerMutation {
 
     static {
         List e;
-        CompiledField.Builder builder = new CompiledField.Builder("refundCustomer", CompiledGraphQL._notNull(MutationType.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder("refundCustomer", new CompiledNotNullType(MutationType.Companion.getType()));
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId"));
         CompiledArgument build = builder2.build();
         e = r_2.e(build);

@@ -2,7 +2,8 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.dalrarix.apollo.android.type.ProviderOnboardingStep;
 import com.dalrarix.apollo.android.type.UserRole;
@@ -26,13 +27,13 @@ public final class RegisterProviderMutation {
 
     static {
         List n;
-        IdType.IdTypeDef idTypeDef = IdType.Companion;
+        IdType.Companion idTypeDef = IdType.Companion;
         UserRole.Companion companion = UserRole.Companion;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         ProviderOnboardingStep.Companion companion2 = ProviderOnboardingStep.Companion;
         // userId, refreshToken and accessToken are non-null, and userRoles is a non-null list of
         // non-null roles. providerOnboardingStep may be null.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("userId", CompiledGraphQL._notNull(idTypeDef.getType())).build(), new CompiledField.Builder("userRoles", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(companion.getType())))).build(), new CompiledField.Builder("refreshToken", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("accessToken", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("providerOnboardingStep", companion2.getType()).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("userId", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("userRoles", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(companion.getType())))).build(), new CompiledField.Builder("refreshToken", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("accessToken", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("providerOnboardingStep", companion2.getType()).build()});
         providerRegistrationFields = n;
         CompiledField.Builder builder = new CompiledField.Builder("registerProvider", AuthenticateOutputType.Companion.getType());
         // input reads the variable of the same name.

@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.StringType;
@@ -16,7 +16,7 @@ public final class RevealClientsPhoneMutation {
 	 * The argument serviceRequestId takes the variable requestId. The result is a non-null String,
 	 * so under GraphQL rules a null here fails the whole response data.
 	 */
-	public static final List revealPhoneField = kotlin.collections.r_2.e((new CompiledField.Builder("revealClientsPhone", CompiledGraphQL._notNull(StringType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("serviceRequestId", (new CompiledVariable("requestId")))
+	public static final List revealPhoneField = kotlin.collections.r_2.e((new CompiledField.Builder("revealClientsPhone", new CompiledNotNullType(StringType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("serviceRequestId", (new CompiledVariable("requestId")))
 		.build())).build());
 
 	public final List getSelections() {

@@ -7,7 +7,7 @@ import app.graphql.selections.LocationSelections;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -28,7 +28,7 @@ public final class SearchCityQuery {
   static {
     // City fields come from LocationSelections, the same list SearchLocationsQuery uses, so
     // changing it affects both.
-    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[] { new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("City", CollectionsKt.listOf("City"))).selections(LocationSelections.instance.getLocationSelections()).build() });
+    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[] { new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("City", CollectionsKt.listOf("City"))).selections(LocationSelections.instance.getLocationSelections()).build() });
     citySelections = listOf;
     // latitude and longitude read the variables "lat" and "lng"; those exact names must be
     // supplied.

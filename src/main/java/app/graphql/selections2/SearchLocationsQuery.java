@@ -7,7 +7,8 @@ import app.graphql.selections.LocationSelections;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -28,9 +29,9 @@ public final class SearchLocationsQuery {
 
   static {
     // Uses the same City fragment and LocationSelections fields as SearchCityQuery.
-    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[] { new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("City", CollectionsKt.listOf("City"))).selections(LocationSelections.instance.getLocationSelections()).build() });
+    List<CompiledSelection> listOf = CollectionsKt.listOf(new CompiledSelection[] { new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("City", CollectionsKt.listOf("City"))).selections(LocationSelections.instance.getLocationSelections()).build() });
     citySelections = listOf;
-    List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("searchLocations", CompiledGraphQL._notNull(CompiledGraphQL._list(CityType.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("locationQuery", new CompiledVariable("locationQuery")).build())).selections(listOf).build());
+    List<CompiledSelection> listOf2 = CollectionsKt.listOf((new CompiledField.Builder("searchLocations", new CompiledNotNullType(new CompiledListType(CityType.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("locationQuery", new CompiledVariable("locationQuery")).build())).selections(listOf).build());
     rootSelections = listOf2;
   }
 

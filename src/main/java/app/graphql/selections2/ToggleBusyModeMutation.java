@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class ToggleBusyModeMutation {
         List e;
         // The argument name enabled differs from the variable name enable. The value must be
         // supplied under enable, or the argument is not bound.
-        e = r_2.e(new CompiledField.Builder("toggleBusyMode", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("enabled", new CompiledVariable("enable")).build())).build());
+        e = r_2.e(new CompiledField.Builder("toggleBusyMode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("enabled", new CompiledVariable("enable")).build())).build());
         selections = e;
     }
 

@@ -2,7 +2,8 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.ConfigTypeType;
@@ -32,20 +33,20 @@ public final class TopCategoryListQuery {
         List e;
         List e2;
         List n2;
-        IdType.IdTypeDef idTypeDef = IdType.Companion;
-        StringType.StringTypeDef stringTypeDef = StringType.Companion;
+        IdType.Companion idTypeDef = IdType.Companion;
+        StringType.Companion stringTypeDef = StringType.Companion;
         // Category id, name and slug are all non-null.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", CompiledGraphQL._notNull(idTypeDef.getType())).build(), new CompiledField.Builder("name", CompiledGraphQL._notNull(stringTypeDef.getType())).build(), new CompiledField.Builder("slug", CompiledGraphQL._notNull(stringTypeDef.getType())).build()});
+        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(stringTypeDef.getType())).build()});
         categoryFields = n;
-        CompiledField build = new CompiledField.Builder("specializationLimit", CompiledGraphQL._notNull(IntType.Companion.getType())).build();
+        CompiledField build = new CompiledField.Builder("specializationLimit", new CompiledNotNullType(IntType.Companion.getType())).build();
         e = r_2.e(build);
         providerSpecializationLimitFields = e;
         // provider is non-null, but its parent config is nullable, so the whole config may still
         // come back null.
-        CompiledField build2 = new CompiledField.Builder("provider", CompiledGraphQL._notNull(ProviderConfigType.Companion.getType())).selections(e).build();
+        CompiledField build2 = new CompiledField.Builder("provider", new CompiledNotNullType(ProviderConfigType.Companion.getType())).selections(e).build();
         e2 = r_2.e(build2);
         providerFields = e2;
-        CompiledField.Builder builder2 = new CompiledField.Builder("topCategoryList", CompiledGraphQL._notNull(CompiledGraphQL._list(CompiledGraphQL._notNull(TopCategoryType.Companion.getType()))));
+        CompiledField.Builder builder2 = new CompiledField.Builder("topCategoryList", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopCategoryType.Companion.getType()))));
         CompiledArgument.Builder builder3 = new CompiledArgument.Builder("ids", new CompiledVariable("ids"));
         CompiledArgument build3 = builder3.build();
         // categoryFields is the item selection for each non-null category. The only argument is

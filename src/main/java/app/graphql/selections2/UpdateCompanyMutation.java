@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
@@ -21,7 +21,7 @@ public final class UpdateCompanyMutation {
 
     static {
         List n;
-        CompiledField.Builder builder = new CompiledField.Builder("pwfUpdateCompany", CompiledGraphQL._notNull(MutationType.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder("pwfUpdateCompany", new CompiledNotNullType(MutationType.Companion.getType()));
         // The array size must equal the number of slots filled below. A smaller size throws
         // ArrayIndexOutOfBoundsException, and a larger one leaves null entries.
         CompiledArgument[] compiledArgumentArr = new CompiledArgument[6];

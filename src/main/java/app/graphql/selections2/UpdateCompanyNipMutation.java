@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class UpdateCompanyNipMutation {
         List e;
         // The only field is a mutation with a non-null Boolean result. The nip argument reads the
         // variable nip, so the operation must declare a variable with that exact name.
-        e = r_2.e(new CompiledField.Builder("updateCompanyNIP", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build())).build());
+        e = r_2.e(new CompiledField.Builder("updateCompanyNIP", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build())).build());
         selections = e;
     }
 

@@ -3,7 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -18,7 +18,7 @@ public final class UpdateInvoiceDataMutation {
         List e;
         // Seven arguments, each bound to a variable of the same name, so the operation has to
         // declare all seven. The result is a non-null Boolean.
-        e = r_2.e(new CompiledField.Builder("updateInvoiceData", CompiledGraphQL._notNull(BooleanScalar.Companion.getType())).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("city", new CompiledVariable("city")).build(), new CompiledArgument.Builder("name", new CompiledVariable("name")).build(), new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build(), new CompiledArgument.Builder("postalCode", new CompiledVariable("postalCode")).build(), new CompiledArgument.Builder("street", new CompiledVariable("street")).build(), new CompiledArgument.Builder("streetNumber", new CompiledVariable("streetNumber")).build(), new CompiledArgument.Builder("type", new CompiledVariable("type")).build()})).build());
+        e = r_2.e(new CompiledField.Builder("updateInvoiceData", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("city", new CompiledVariable("city")).build(), new CompiledArgument.Builder("name", new CompiledVariable("name")).build(), new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build(), new CompiledArgument.Builder("postalCode", new CompiledVariable("postalCode")).build(), new CompiledArgument.Builder("street", new CompiledVariable("street")).build(), new CompiledArgument.Builder("streetNumber", new CompiledVariable("streetNumber")).build(), new CompiledArgument.Builder("type", new CompiledVariable("type")).build()})).build());
         selections = e;
     }
 

@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
@@ -21,7 +21,7 @@ public final class UpdatePrivatePersonMutation {
 
     static {
         List n;
-        CompiledField.Builder builder = new CompiledField.Builder("pwfUpdatePrivatePerson", CompiledGraphQL._notNull(MutationType.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder("pwfUpdatePrivatePerson", new CompiledNotNullType(MutationType.Companion.getType()));
         // Size 6 matches the six slots filled below. Adding an argument needs both a new slot and
         // a larger array, or ArrayIndexOutOfBoundsException is thrown.
         CompiledArgument[] compiledArgumentArr = new CompiledArgument[6];

@@ -2,7 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
@@ -21,7 +21,7 @@ public final class UpdateProviderAccountTypeMutation {
 
     static {
         List e;
-        CompiledField.Builder builder = new CompiledField.Builder("updateProviderAccountType", CompiledGraphQL._notNull(MutationType.Companion.getType()));
+        CompiledField.Builder builder = new CompiledField.Builder("updateProviderAccountType", new CompiledNotNullType(MutationType.Companion.getType()));
         // The value is read from the operation variable "accountType", so renaming either side
         // breaks the request.
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("accountType", new CompiledVariable("accountType"));

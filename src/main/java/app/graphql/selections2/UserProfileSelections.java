@@ -1,12 +1,12 @@
 package app.graphql.selections2;
 
-import app.apollo.input.MeType;
+import app.apollo.input.UserType;
 import app.apollo.input.MutationType;
 import app.apollo.input.ProfileType;
 import app.apollo.input.StringType;
 import app.apollo.input.IntType;
 import app.apollo.input.ContactCardSettingsType;
-import app.apollo.input.CompanyVerificationType;
+import app.apollo.input.VasType;
 import app.apollo.input.CityType;
 
 import app.graphql.selections.LocationSelections;
@@ -15,7 +15,8 @@ import app.graphql.selections.VasFields;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -37,8 +38,8 @@ public final class UserProfileSelections {
    * isPhoneHidden are non-null.
    */
   public static final List<CompiledField> visibilityFields = List.of(
-      new CompiledField.Builder("isEmailHidden", CompiledGraphQL._notNull(MutationType.Companion.getType())).build(),
-      new CompiledField.Builder("isPhoneHidden", CompiledGraphQL._notNull(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("isEmailHidden", new CompiledNotNullType(MutationType.Companion.getType())).build(),
+      new CompiledField.Builder("isPhoneHidden", new CompiledNotNullType(MutationType.Companion.getType())).build()
   );
 
   /**
@@ -46,9 +47,9 @@ public final class UserProfileSelections {
    * fields apply.
    */
   public static final List<CompiledSelection> cityFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("City", List.of("City"))
-          .selections(LocationSelections.INSTANCE.getLocationSelections())
+          .selections(LocationSelections.instance.getLocationSelections())
           .build()
   );
 
@@ -57,7 +58,7 @@ public final class UserProfileSelections {
    * their nested lists are not read then.
    */
   public static final List<CompiledField> profileDetailFields = List.of(
-      new CompiledField.Builder("slug", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledField.Builder("slugAlias", StringType.Companion.getType()).build(),
       new CompiledField.Builder("phone", StringType.Companion.getType()).build(),
       new CompiledField.Builder("websiteUrl", StringType.Companion.getType()).build(),
@@ -65,7 +66,7 @@ public final class UserProfileSelections {
       new CompiledField.Builder("email", StringType.Companion.getType()).build(),
       new CompiledField.Builder("radius", IntType.Companion.getType()).build(),
       new CompiledField.Builder("address", StringType.Companion.getType()).build(),
-      new CompiledField.Builder("contactCardSettings", ContactCardSettingsType.companion.getType())
+      new CompiledField.Builder("contactCardSettings", ContactCardSettingsType.Companion.getType())
           .selections(visibilityFields)
           .build(),
       new CompiledField.Builder("city", CityType.Companion.getType())
@@ -74,14 +75,14 @@ public final class UserProfileSelections {
   );
 
   public static final List<CompiledField> emailVerifiedFields = List.of(
-      new CompiledField.Builder("emailVerified", CompiledGraphQL._notNull(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("emailVerified", new CompiledNotNullType(MutationType.Companion.getType())).build()
   );
 
   /**
    * Same shape as vasFields in ProfileQuerySelections, built from the same VasFields source.
    */
   public static final List<CompiledSelection> vasFields = List.of(
-      new CompiledField.Builder("__typename", CompiledGraphQL._notNull(StringType.Companion.getType())).build(),
+      new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(),
       new CompiledFragment.Builder("UserVas", List.of("UserVas"))
           .selections(VasFields.INSTANCE.getUserVasFields())
           .build()
@@ -92,14 +93,14 @@ public final class UserProfileSelections {
    * may not.
    */
   public static final List<CompiledField> rootFields = List.of(
-      new CompiledField.Builder("profile", CompiledGraphQL._notNull(ProfileType.companion.getType()))
+      new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()))
           .arguments(List.of(new CompiledArgument.Builder("id", new CompiledVariable("id")).build()))
           .selections(profileDetailFields)
           .build(),
-      new CompiledField.Builder("me", CompiledGraphQL._notNull(MeType.companion.getType()))
+      new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))
           .selections(emailVerifiedFields)
           .build(),
-      new CompiledField.Builder("vases", CompiledGraphQL._list(CompiledGraphQL._notNull(CompanyVerificationType.Companion.getType())))
+      new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType())))
           .selections(vasFields)
           .build()
   );

@@ -8,7 +8,8 @@ import app.apollo.input.VasType;
 import app.graphql.selections.VasFields;
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
-import com.apollographql.apollo3.api.CompiledGraphQL;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
@@ -34,15 +35,15 @@ public final class VasQuery {
         StringType.Companion companion = StringType.Companion;
         // __typename goes with the UserVas fragment so the parser can tell whether its fields
         // apply.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", CompiledGraphQL._notNull(companion.getType())).build(), new CompiledFragment.Builder("UserVas", r_2.e("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("UserVas", r_2.e("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
         userVasSelections = n;
-        e = r_2.e(new CompiledField.Builder("name", CompiledGraphQL._notNull(companion.getType())).build());
+        e = r_2.e(new CompiledField.Builder("name", new CompiledNotNullType(companion.getType())).build());
         cityNameSelections = e;
         // city may be null, while radius is a non-null Int.
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("city", CityType.Companion.getType()).selections(e).build(), new CompiledField.Builder("radius", CompiledGraphQL._notNull(IntType.Companion.getType())).build()});
+        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("city", CityType.Companion.getType()).selections(e).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build()});
         meSelections = n2;
         // vases itself is nullable, but any items it holds are non-null. me is non-null.
-        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("vases", CompiledGraphQL._list(CompiledGraphQL._notNull(VasType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("me", CompiledGraphQL._notNull(UserType.Companion.getType())).selections(n2).build()});
+        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n2).build()});
         rootSelections = n3;
     }
 

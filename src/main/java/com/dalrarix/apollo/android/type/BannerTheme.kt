@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 // Type: ENUM
 enum class BannerTheme(override val rawValue: String) : EnumValue {
@@ -9,6 +10,9 @@ enum class BannerTheme(override val rawValue: String) : EnumValue {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("BannerTheme", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Matching is exact and case-sensitive, so "PRIMARY" maps to UNKNOWN__, not PRIMARY.
      */

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 // Type: ENUM
 enum class CompanyVerificationStatusEnum(override val rawValue: String) : EnumValue {
@@ -11,6 +12,9 @@ enum class CompanyVerificationStatusEnum(override val rawValue: String) : EnumVa
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("CompanyVerificationStatusEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Unlike valueOf, an unmatched string yields UNKNOWN__ instead of throwing
      * IllegalArgumentException.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 // Type: ENUM
 enum class CurrencyTransactionOrderStatus(override val rawValue: String) : EnumValue {
@@ -18,6 +19,9 @@ enum class CurrencyTransactionOrderStatus(override val rawValue: String) : EnumV
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("CurrencyTransactionOrderStatus", values().map { it.rawValue } - "UNKNOWN__")
+
     inline fun safeValueOf(rawValue: String): CurrencyTransactionOrderStatus =
         CurrencyTransactionOrderStatus.values().firstOrNull {
       it.rawValue == rawValue

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 // Type: ENUM
 enum class GroupedNotificationMessageTypeEnum(override val rawValue: String) : EnumValue {
@@ -15,6 +16,8 @@ enum class GroupedNotificationMessageTypeEnum(override val rawValue: String) : E
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("GroupedNotificationMessageTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
     /**
      * Matching is exact, and raw values are lowercase, so "EMAIL" yields UNKNOWN__ while "email"
      * yields EMAIL.

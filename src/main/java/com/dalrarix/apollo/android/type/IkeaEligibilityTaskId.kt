@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 // Type: ENUM
 enum class IkeaEligibilityTaskId(override val rawValue: String) : EnumValue {
@@ -16,6 +17,9 @@ enum class IkeaEligibilityTaskId(override val rawValue: String) : EnumValue {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("IkeaEligibilityTaskId", values().map { it.rawValue } - "UNKNOWN__")
+
     inline fun safeValueOf(rawValue: String): IkeaEligibilityTaskId =
         IkeaEligibilityTaskId.values().firstOrNull {
       it.rawValue == rawValue

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class InsuranceStatusEnum(override val rawValue: String) : EnumValue {
     INVALID("INVALID"),
@@ -8,6 +9,9 @@ enum class InsuranceStatusEnum(override val rawValue: String) : EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+      /** The GraphQL enum type, for the compiled selections. */
+      val type: EnumType = EnumType("InsuranceStatusEnum", values().map { it.rawValue } - "UNKNOWN__")
+
         /**
          * Exact, case-sensitive match on rawValue; any other string, including lowercase "valid",
          * returns UNKNOWN__.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class LastMessageTypeEnum(override val rawValue: String) : EnumValue {
     EMAIL("email"),
@@ -15,6 +16,9 @@ enum class LastMessageTypeEnum(override val rawValue: String) : EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+      /** The GraphQL enum type, for the compiled selections. */
+      val type: EnumType = EnumType("LastMessageTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
         /**
          * Scans values() in declaration order; "offer", valid for MessageTypeEnum but not listed
          * here, yields UNKNOWN__.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Raw values are the lowercase snake_case forms of the names, e.g. SYSTEM_PWF_PAYOUT is
@@ -38,6 +39,9 @@ enum class MessageTypeEnum(override val rawValue: String) : EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+      /** The GraphQL enum type, for the compiled selections. */
+      val type: EnumType = EnumType("MessageTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
         /**
          * Any string not listed, including a differently cased one, becomes UNKNOWN__ instead of
          * throwing, so callers must treat UNKNOWN__ as a possible result.

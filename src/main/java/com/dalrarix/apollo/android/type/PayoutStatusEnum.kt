@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class PayoutStatusEnum(override val rawValue: String) : EnumValue {
     CANCELLED("CANCELLED"),
@@ -12,6 +13,9 @@ enum class PayoutStatusEnum(override val rawValue: String) : EnumValue {
     UNKNOWN__("UNKNOWN__");
 
     companion object {
+      /** The GraphQL enum type, for the compiled selections. */
+      val type: EnumType = EnumType("PayoutStatusEnum", values().map { it.rawValue } - "UNKNOWN__")
+
         /**
          * Unlisted status strings map to UNKNOWN__ rather than throwing, so code branching on
          * status needs a case for it.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProfileBadgeId(override val rawValue: String) : EnumValue {
   COMPANY("Company"),
@@ -15,6 +16,9 @@ enum class ProfileBadgeId(override val rawValue: String) : EnumValue {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("ProfileBadgeId", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Exact, case-sensitive match on rawValue; any string not listed above, such as a newer server
      * value, maps to UNKNOWN__ instead of throwing.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class PromoPackageUnit(override val rawValue: String) : EnumValue {
   /**
@@ -11,6 +12,9 @@ enum class PromoPackageUnit(override val rawValue: String) : EnumValue {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("PromoPackageUnit", values().map { it.rawValue } - "UNKNOWN__")
+
     fun safeValueOf(rawValue: String): PromoPackageUnit = values().find { it.rawValue == rawValue }
         ?: UNKNOWN__
   }

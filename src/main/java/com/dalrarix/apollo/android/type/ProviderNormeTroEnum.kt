@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class ProviderNormeTroEnum(override val rawValue: String) : EnumValue {
   /**
@@ -21,6 +22,9 @@ enum class ProviderNormeTroEnum(override val rawValue: String) : EnumValue {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("ProviderNormeTroEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     fun safeValueOf(rawValue: String): ProviderNormeTroEnum = values().find { it.rawValue ==
         rawValue } ?: UNKNOWN__
   }

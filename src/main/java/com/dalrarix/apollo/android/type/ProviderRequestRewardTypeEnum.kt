@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Provider Request Reward Type Enum
@@ -33,6 +34,9 @@ enum class ProviderRequestRewardTypeEnum(override val rawValue: String) : EnumVa
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("ProviderRequestRewardTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     fun safeValueOf(rawValue: String): ProviderRequestRewardTypeEnum = values().find { it.rawValue ==
         rawValue } ?: UNKNOWN__
   }

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * The state of the Provider Request
@@ -23,6 +24,9 @@ enum class ProviderRequestStateEnum(override val rawValue: String) : EnumValue {
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("ProviderRequestStateEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     fun safeValueOf(rawValue: String): ProviderRequestStateEnum = values().find { it.rawValue ==
         rawValue } ?: UNKNOWN__
   }

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Status of Request.
@@ -16,6 +17,9 @@ enum class ProviderRequestStatusTypeEnum(override val rawValue: String) : EnumVa
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("ProviderRequestStatusTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     fun safeValueOf(rawValue: String): ProviderRequestStatusTypeEnum = values().find { it.rawValue ==
         rawValue } ?: UNKNOWN__
   }

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class PwFAggregatedDataPredictedEnum(
   override val rawValue: String
@@ -10,6 +11,9 @@ enum class PwFAggregatedDataPredictedEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("PwFAggregatedDataPredictedEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Exact, case-sensitive match; any unlisted raw value yields UNKNOWN__ instead of throwing.
      */

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class PwFVerificationStatusEnum(
   override val rawValue: String
@@ -18,6 +19,9 @@ enum class PwFVerificationStatusEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("PwFVerificationStatusEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Raw values are camelCase and matched case-sensitively, so "SUCCESS" resolves to UNKNOWN__,
      * not SUCCESS.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class PwfConversationStateEnum(
   override val rawValue: String
@@ -23,6 +24,9 @@ enum class PwfConversationStateEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("PwfConversationStateEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Unlisted states map to UNKNOWN__, so a when over this enum has to handle it.
      */

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class RequestDiscountTypeEnum(
   override val rawValue: String
@@ -11,6 +12,9 @@ enum class RequestDiscountTypeEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("RequestDiscountTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Unlisted or differently-cased raw values, such as "LASTMINUTE", fall back to UNKNOWN__.
      */

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class RequestLabelTypeEnum(
   override val rawValue: String
@@ -15,6 +16,9 @@ enum class RequestLabelTypeEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("RequestLabelTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Raw values are snake_case, so look them up here rather than with valueOf, which expects the
      * constant names. Unknown labels become UNKNOWN__.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class ReviewStatusEnum(
   override val rawValue: String
@@ -11,6 +12,9 @@ enum class ReviewStatusEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("ReviewStatusEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Linear scan over rawValue. Any status string not listed here yields UNKNOWN__ instead of an
      * exception.

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Constant names lose the camelCase of their raw values (LIMITEDLIABILITYCOMPANY vs
@@ -24,6 +25,9 @@ enum class SellerLegalFormEnum(
   UNKNOWN__("UNKNOWN__");
 
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("SellerLegalFormEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      * Unlisted or differently-cased forms fall back to UNKNOWN__.
      */

@@ -1,6 +1,7 @@
 package com.dalrarix.apollo.android.type
 
 import com.apollographql.apollo.api.EnumValue
+import com.apollographql.apollo3.api.EnumType
 
 enum class VasTypeEnum(override val rawValue: String) : EnumValue {
   CONTACT_CARD("contact_card"),
@@ -20,6 +21,9 @@ enum class VasTypeEnum(override val rawValue: String) : EnumValue {
    * literal string "UNKNOWN__" matches UNKNOWN__ itself.
    */
   companion object {
+    /** The GraphQL enum type, for the compiled selections. */
+    val type: EnumType = EnumType("VasTypeEnum", values().map { it.rawValue } - "UNKNOWN__")
+
     /**
      *  Returns the enum constant of this type with the specified name but will not throw an
      *  IllegalArgumentException if the enum type does not contain the specified string. Will return
