@@ -4,17 +4,17 @@ package kotlin.collections;
 
 import java.util.List;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class r_2 {
     private r_2() {}
 
     /** listOf(element) */
-    public static <T> List<T> e(T element) {
+    public static List e(Object element) {
         return CollectionsKt.listOf(element);
     }
 
     /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> n(T... elements) {
+    public static List n(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 }

@@ -41,7 +41,7 @@ class AcceptIkeaInstructionsMutation : Mutation<AcceptIkeaInstructionsMutation.D
     return CompiledField.Builder(
         name = "data",
         type = MutationType.type
-    ).selections(IkeaEligibilityQuery.selections)
+    ).selections(IkeaEligibilityQuery.INSTANCE.selections)
      .build()
   }
 

@@ -40,7 +40,7 @@ data class ActiveFirstPageQuery(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        LimitSortAdapter.write(writer, customScalarAdapters, this)
+        LimitSortAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = DashboardQueryAdapter.obj()
@@ -51,7 +51,7 @@ data class ActiveFirstPageQuery(
                 name = "data",
                 type = QueryType.type,
             )
-            .selections(DashboardQuery.selections)
+            .selections(DashboardQuery.INSTANCE.selections)
             .build()
 
     data class Data(

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.apollo.input.ProviderRequestsSortFields
 import app.apollo.input.QueryType
-import app.graphql.adapter.ActiveRequestFragment2
+import app.graphql.adapter.ActiveRequestFragment
 import app.graphql.adapter.VasModel2
 import app.graphql.adapters.MeDataAdapter2
 import app.graphql.adapters.PagingArgsAdapter
@@ -49,7 +49,7 @@ data class ActiveRequestsQuery(
      * through this tree.
      */
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-        .selections(ProviderHomeQuery.root)
+        .selections(ProviderHomeQuery.rootFields)
         .build()
 
     companion object {
@@ -103,6 +103,6 @@ data class ActiveRequestsQuery(
 
     data class ProviderRequestsByStatus(
         val __typename: String,
-        val activeRequestFragment: ActiveRequestFragment2,
+        val activeRequestFragment: ActiveRequestFragment,
     )
 }

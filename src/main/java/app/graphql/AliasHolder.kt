@@ -15,7 +15,7 @@ import java.io.IOException
 class AliasHolder(
   val alias: String,
 ) : Mutation<AliasHolder.CreateSlugAliasData> {
-  override fun adapter(): Adapter<CreateSlugAliasData> = CreateSlugAliasAdapter.instance.obj()
+  override fun adapter(): Adapter<CreateSlugAliasData> = CreateSlugAliasAdapter.obj()
 
   override fun document(): String = Document.operationDocument()
 

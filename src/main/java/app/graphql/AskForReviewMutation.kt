@@ -32,7 +32,7 @@ class AskForReviewMutation(
   override fun name(): String = "AskForReview"
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
-      Unit = RequestIdsInputAdapter.writeValue(writer, customScalarAdapters, this)
+      Unit = RequestIdsInputAdapter.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<AskForReviewData> = AskForReviewDataAdapter.obj()
 

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import selections.BuyVasForPointsMutationSelections
+import app.graphql.selections2.BuyVasMutation
 import app.apollo.input.MutationType
 
 data class BuyVasForPointsMutation(
@@ -27,14 +27,14 @@ data class BuyVasForPointsMutation(
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    VasIdInputAdapter.write(writer, customScalarAdapters, this)
+    VasIdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = BuyVasForPointsAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = MutationType.type)
-        .selections(BuyVasForPointsMutationSelections.root)
+        .selections(BuyVasMutation.rootSelections)
         .build()
 
   /**

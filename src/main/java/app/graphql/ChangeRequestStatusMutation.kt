@@ -31,7 +31,7 @@ class ChangeRequestStatusMutation(
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // QuoteStateInputAdapter writes both variables. Their keys must be id and quoteState to match
     // the document.
-    QuoteStateInputAdapter.write(writer, customScalarAdapters, this)
+    QuoteStateInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(SetQuoteStateSelections.setQuoteStateFields).build()

@@ -53,7 +53,7 @@ class CreateRequestMutation(
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        ReportInputAdapter.write(writer, customScalarAdapters, this@CreateRequestMutation)
+        ReportInputAdapter.toJson(writer, customScalarAdapters, this@CreateRequestMutation)
 
     override fun toString(): String = "ReportRequestMutation(requestId=$requestId, reason=$reason, comment=$comment)"
 

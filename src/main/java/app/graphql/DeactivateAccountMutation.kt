@@ -40,7 +40,7 @@ data class DeactivateAccountMutation(
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     MutationType.Type
-  ).selections(DeactivateAccountSelections.root)
+  ).selections(DeactivateAccountSelections.deactivateAccountFields)
     .build()
 
   public data class Data(

@@ -41,7 +41,7 @@ class DeleteProviderProfileMutation(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes the variables object from this instance. The document declares $iban as String!,
         // which matches the non-null property.
-        IbanInputAdapter.writeFields(writer, customScalarAdapters, this)
+        IbanInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "SetIbanMutation(iban=$iban)"

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.apollo.input.QueryType
 import app.graphql.adapter.CityModel
-import app.graphql.adapter.VasModel
+import app.graphql.adapter.VasModel2
 import app.graphql.adapters.IdAdapter
 import app.graphql.adapters.ViewerDataAdapter
 import app.graphql.selections2.UserProfileSelections
@@ -61,11 +61,11 @@ class EditContactsQuery(
     const val OPERATION_ID: String = "bc3752a7cf4cc8196b832463d6c9e70a2d37dde8663d45b7974b40dd01eadcfe"
 
     /**
-     * CityModel and VasModel fragments are appended after the operation. __typename is requested
+     * CityModel and VasModel2 fragments are appended after the operation. __typename is requested
      * beside each spread so every object can be matched to its fragment's type.
      */
     const val OPERATION_DOCUMENT: String =
-        "query EditContacts(${'$'}id: ID!) { profile(id: ${'$'}id) { slug slugAlias phone websiteUrl socialMediaUrl email radius address contactCardSettings { isEmailHidden isPhoneHidden } city { __typename ...CityModel } } me { emailVerified } vases { __typename ...VasModel } }  fragment CityModel on City { id lat long name districtName hasCityDistricts }  fragment VasModel on UserVas { isEnabled expiresAt vas { id slug name expirationDays shortName price type isFeatured activeIconUrl features longDescription shortDescription pointsPrice } }"
+        "query EditContacts(${'$'}id: ID!) { profile(id: ${'$'}id) { slug slugAlias phone websiteUrl socialMediaUrl email radius address contactCardSettings { isEmailHidden isPhoneHidden } city { __typename ...CityModel } } me { emailVerified } vases { __typename ...VasModel2 } }  fragment CityModel on City { id lat long name districtName hasCityDistricts }  fragment VasModel2 on UserVas { isEnabled expiresAt vas { id slug name expirationDays shortName price type isFeatured activeIconUrl features longDescription shortDescription pointsPrice } }"
 
     const val OPERATION_NAME: String = "EditContacts"
   }
@@ -132,12 +132,12 @@ class EditContactsQuery(
   )
 
   /**
-   * Each vase keeps __typename next to the whole VasModel fragment, and City has the same shape.
+   * Each vase keeps __typename next to the whole VasModel2 fragment, and City has the same shape.
    * vases itself may be null, while profile and me may not.
    */
   data class Vase(
     val __typename: String,
-    val vasModel: VasModel,
+    val vasModel: VasModel2,
   )
 
   /**

@@ -32,12 +32,12 @@ data class GetAliasQuery(val id: String) : Query<GetAliasQuery.Data> {
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes the id property as the $id variable. The document types it ID!, so it is always
         // sent.
-        IdInputAdapter10.write(writer, customScalarAdapters, this)
+        IdInputAdapter10.toJson(writer, customScalarAdapters, this)
     }
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryType.type)
-            .selections(ProfileSlugQuery.instance.selections)
+            .selections(ProfileSlugQuery.INSTANCE.selections)
             .build()
     }
 

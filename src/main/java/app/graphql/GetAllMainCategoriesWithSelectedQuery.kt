@@ -50,7 +50,7 @@ class GetAllMainCategoriesWithSelectedQuery : Query<GetAllMainCategoriesWithSele
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryType.type).selections(
-            app.graphql.selections2.ProviderSpecializationsQuery2.selections
+            app.graphql.selections2.ProviderSpecializationsQuery2.INSTANCE.selections
         ).build()
     }
 

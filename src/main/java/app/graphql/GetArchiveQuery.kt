@@ -31,7 +31,7 @@ class GetArchiveQuery : Query<GetArchiveQuery.Data> {
 
     override fun name(): String = "GetArchive"
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type).selections(ProviderRequestsByStatusQuery.selections).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type).selections(ProviderRequestsByStatusQuery.INSTANCE.selections).build()
 
     /**
      * There are no variables: status, searchQuery, offset and limit are fixed inside queryText.

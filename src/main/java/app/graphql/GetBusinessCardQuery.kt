@@ -32,7 +32,7 @@ data class GetBusinessCardQuery(
   override
       fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
-    IdInputAdapter6.write(writer, customScalarAdapters, this)
+    IdInputAdapter6.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = ProfileWalletAdapter.obj()
@@ -41,7 +41,7 @@ data class GetBusinessCardQuery(
       name = "data",
       type = QueryType.type
   ).selections(
-      selections = WalletQuery.selections
+      selections = WalletQuery.INSTANCE.selections
   ).build()
 
   /**

@@ -45,7 +45,7 @@ class GetFeatureFlagsQuery : Query<GetFeatureFlagsQuery.Data> {
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryType.type)
-            .selections(FeatureFlagsQuery.root)
+            .selections(FeatureFlagsQuery.featureFlagsField)
             .build()
 
     companion object {

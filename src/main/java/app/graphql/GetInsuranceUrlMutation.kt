@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.graphql.adapters.ProvisionKioskPolisSessionAdapter
-import app.graphql.selections2.KioskPolisSelections
+import app.graphql.selections2.InsuranceSessionSelections
 import app.apollo.input.MutationType
 
 import com.apollographql.apollo3.api.Adapter
@@ -32,7 +32,7 @@ class GetInsuranceUrlMutation : Mutation<GetInsuranceUrlMutation.Data> {
   override fun rootField(): CompiledField = CompiledField.Builder(
       name = "data",
       type = MutationType.type
-    ).selections(KioskPolisSelections.kioskSessionFields)
+    ).selections(InsuranceSessionSelections.sessionFields)
     .build()
 
   // Without variables, all instances are equal

@@ -143,7 +143,7 @@ class GetInvoiceDetailsQuery(val id: String) : Query {
      * Writes the $id variable, which the document declares as ID!, non-null.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        IdInputAdapter5.writeId(writer, customScalarAdapters, this)
+        IdInputAdapter5.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String {

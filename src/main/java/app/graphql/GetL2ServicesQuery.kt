@@ -39,7 +39,7 @@ data class GetL2ServicesQuery(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryType.type)
-            .selections(ProfileQuery.selections)
+            .selections(ProfileQuery.INSTANCE.selections)
             .build()
 
     /**
@@ -47,7 +47,7 @@ data class GetL2ServicesQuery(
      * never be left out.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        IdInputAdapter9.writeValue(writer, customScalarAdapters, this)
+        IdInputAdapter9.toJson(writer, customScalarAdapters, this)
 
     override fun toString(): String = "GetL2ServicesQuery(id=$queryId)"
 

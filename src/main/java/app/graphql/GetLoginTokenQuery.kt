@@ -37,7 +37,7 @@ class GetLoginTokenQuery : Query<GetLoginTokenQuery.Data> {
                 name = "data",
                 type = QueryType.type,
             )
-            .selections(LoginTokenQuery.selections)
+            .selections(LoginTokenQuery.INSTANCE.selections)
             .build()
 
     data class Data(

@@ -31,7 +31,7 @@ class GetMainCategoriesWithSelectedQuery() : Query<GetMainCategoriesWithSelected
     }
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-        .selections(ProviderSpecializationsQuery.root)
+        .selections(ProviderSpecializationsQuery.meField)
         .build()
 
     /**

@@ -42,7 +42,7 @@ data class GetMainDashboardModelsQuery(val id: String) : Query<GetMainDashboardM
      * Writes id as the non-null $id variable that the document declares as ID!.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit =
-            IdOnlyInputAdapter2.write(writer, customScalarAdapters, this)
+            IdOnlyInputAdapter2.toJson(writer, customScalarAdapters, this)
 
     /**
      * Nullability mirrors the selection: wallet and loginToken may be absent, while the other root

@@ -46,7 +46,7 @@ class GetMessagesQuery(
    * object.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    ProviderServiceRequestInputAdapter.writeValue(writer, customScalarAdapters, this)
+    ProviderServiceRequestInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<GetMessagesQuery.Data> = MainQueryDataAdapter.obj()

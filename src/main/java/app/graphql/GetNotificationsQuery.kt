@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.obj
 import com.dalrarix.apollo.android.type.GroupedNotificationMessageTypeEnum
 import java.io.IOException
 import java.util.Date
-import selections.GetNotificationsQuerySelections
+import app.graphql.selections2.NotificationsQuery
 import app.apollo.input.QueryType
 
 /**
@@ -31,14 +31,14 @@ data class GetNotificationsQuery(
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    PaginationInputAdapter.writeValue(writer, customScalarAdapters, this)
+    PaginationInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = NotificationsPageAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = QueryType.type)
-        .selections(GetNotificationsQuerySelections.root)
+        .selections(NotificationsQuery.rootSelections)
         .build()
 
   /**

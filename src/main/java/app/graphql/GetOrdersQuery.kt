@@ -34,7 +34,7 @@ class GetOrdersQuery(
   override fun adapter(): Adapter<Data> = PackagesDataAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
-    TypeInputAdapter2.write(writer=writer, customScalarAdapters=customScalarAdapters, value=this)
+    TypeInputAdapter2.toJson(writer=writer, customScalarAdapters=customScalarAdapters, value=this)
   }
 
   /**

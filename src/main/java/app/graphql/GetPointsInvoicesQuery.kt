@@ -30,7 +30,7 @@ class GetPointsInvoicesQuery(
   override fun adapter(): Adapter<Data> = PointsHistoryAdapter.obj()
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
-    PageInputAdapter.write(writer=writer, customScalarAdapters=customScalarAdapters, value=this)
+    PageInputAdapter.toJson(writer=writer, customScalarAdapters=customScalarAdapters, value=this)
   }
 
   /**

@@ -4,7 +4,7 @@ import app.apollo.input.QueryType
 import app.graphql.adapter.InsuranceState
 import app.graphql.adapter.BusinessCard
 import app.graphql.adapter.ProfileBadge
-import app.graphql.adapter.VasModel
+import app.graphql.adapter.VasModel2
 import app.graphql.adapter.Verification
 import app.graphql.adapters.GetProviderProfileQuery_VariablesAdapter
 import app.graphql.adapters.ProfileDataAdapter
@@ -35,7 +35,7 @@ data class GetProviderProfileQuery(
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
     QueryType.Type
-  ).selections(ProfileQuerySelections.root).build()
+  ).selections(ProfileQuerySelections.rootFields).build()
 
   /**
    * Only wallet and pwfVerification may be null at this level. profile, me and
@@ -101,7 +101,7 @@ data class GetProviderProfileQuery(
 
   public data class ActiveVase(
     public val __typename: String,
-    public val vasModel: VasModel,
+    public val vasModel: VasModel2,
   )
 
   public data class PwfVerification(
@@ -142,7 +142,7 @@ data class GetProviderProfileQuery(
      * access.
      */
     public val OPERATION_DOCUMENT: String
-      get() = "query getProviderProfile(\$id: ID!) { profile(id: \$id) { __typename ...BusinessCard websiteUrl socialMediaUrl contactCardSettings { isEmailHidden isPhoneHidden } coverUrl address insurance { __typename ...InsuranceState } badges { __typename ...ProfileBade } } wallet { activeVases { __typename ...VasModel } } pwfVerification { __typename ...Verification } me { provider { companyData { verificationStatus } } } providerProfileFlags { showPayWithDalrarix } }  fragment CityModel on City { id lat long name districtName hasCityDistricts }  fragment L4Spec on ProviderSpecialization { id name imageUrl servicesL4 { id name checked } }  fragment BusinessCard on Profile { id email slug slugAlias avatarUrl publicName firstName lastName featured radius isNewcomer companyName company { nip } city { __typename ...CityModel } rating feedbacksCount feedbackClientsCount maskedPhone isEmailPublic shortDescription gallery { name title url } specializations { __typename ...L4Spec services { checked } } dateRegistered yearEstablished lastActivity phoneVerified emailVerified }  fragment InsuranceState on ProfileInsurance { active title warning { message type } }  fragment ProfileBade on ProfileBadge { id title tooltip actionTitle actionUrl }  fragment VasModel on UserVas { isEnabled expiresAt vas { id slug name expirationDays shortName price type isFeatured activeIconUrl features longDescription shortDescription pointsPrice } }  fragment Verification on PwFVerification { message status verificationId }"
+      get() = "query getProviderProfile(\$id: ID!) { profile(id: \$id) { __typename ...BusinessCard websiteUrl socialMediaUrl contactCardSettings { isEmailHidden isPhoneHidden } coverUrl address insurance { __typename ...InsuranceState } badges { __typename ...ProfileBade } } wallet { activeVases { __typename ...VasModel2 } } pwfVerification { __typename ...Verification } me { provider { companyData { verificationStatus } } } providerProfileFlags { showPayWithDalrarix } }  fragment CityModel on City { id lat long name districtName hasCityDistricts }  fragment L4Spec on ProviderSpecialization { id name imageUrl servicesL4 { id name checked } }  fragment BusinessCard on Profile { id email slug slugAlias avatarUrl publicName firstName lastName featured radius isNewcomer companyName company { nip } city { __typename ...CityModel } rating feedbacksCount feedbackClientsCount maskedPhone isEmailPublic shortDescription gallery { name title url } specializations { __typename ...L4Spec services { checked } } dateRegistered yearEstablished lastActivity phoneVerified emailVerified }  fragment InsuranceState on ProfileInsurance { active title warning { message type } }  fragment ProfileBade on ProfileBadge { id title tooltip actionTitle actionUrl }  fragment VasModel2 on UserVas { isEnabled expiresAt vas { id slug name expirationDays shortName price type isFeatured activeIconUrl features longDescription shortDescription pointsPrice } }  fragment Verification on PwFVerification { message status verificationId }"
 
     public const val OPERATION_NAME: String = "getProviderProfile"
   }

@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.apollo.input.QueryType
-import app.graphql.adapter.AppliedProviderModel2
+import app.graphql.adapter.AppliedProviderModel
 import app.graphql.adapters.ProviderRequestByIdAdapter
 import app.graphql.adapters.RequestIdAdapter2
 import app.graphql.selections2.ProviderRequestQuery
@@ -39,7 +39,7 @@ data class GetRequestReviewStatusQuery(val requestID: String) : Query<GetRequest
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryType.type)
-            .selections(ProviderRequestQuery.instance.selections)
+            .selections(ProviderRequestQuery.INSTANCE.selections)
             .build()
     }
 
@@ -69,7 +69,7 @@ data class GetRequestReviewStatusQuery(val requestID: String) : Query<GetRequest
     /**
      * __typename is read together with the AppliedProviderModel fragment fields.
      */
-    data class Provider(val __typename: String, val appliedProviderModel: AppliedProviderModel2)
+    data class Provider(val __typename: String, val appliedProviderModel: AppliedProviderModel)
 
     companion object {
 

@@ -49,7 +49,7 @@ class GetSelectedSpecializationsQuery : Query<GetSelectedSpecializationsQuery.Da
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryType.type).selections(
-            app.graphql.selections2.ProviderSettingsSpecializationsQuery.selections
+            app.graphql.selections2.ProviderSettingsSpecializationsQuery.INSTANCE.selections
         ).build()
     }
 

@@ -31,9 +31,9 @@ data class GetServiceRelatedBusinessCardQuery(val providerId: String, val l3Id: 
 
     override fun name(): String = "GetServiceRelatedBusinessCard"
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type).selections(ProfileBadgesQuery.selections).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type).selections(ProfileBadgesQuery.INSTANCE.selections).build()
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ProviderIdDataAdapter.writeValue(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = ProviderIdDataAdapter.toJson(writer, customScalarAdapters, this)
 
     companion object {
         // BusinessCard pulls in CityModel and L4Spec, so those fragments must stay appended. The

@@ -41,7 +41,7 @@ class GetServiceZoneDataQuery : Query<GetServiceZoneDataQuery.Data> {
       name = "data",
       type = QueryType.type
   ).selections(
-      selections = VasQuery.selections
+      selections = VasQuery.INSTANCE.selections
   ).build()
 
   /**

@@ -56,7 +56,7 @@ data class GetTopCategoriesByIdQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
         // The written key must be ids, matching $ids in the document.
-        IdsInputAdapter.writeValue(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
+        IdsInputAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
     }
 
     companion object Document {

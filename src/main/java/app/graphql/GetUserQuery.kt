@@ -37,7 +37,7 @@ class GetUserQuery() : Query<GetUserQuery.Data> {
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryType.type)
-            .selections(CurrentUserQuery.root)
+            .selections(CurrentUserQuery.currentUserFields)
             .build()
 
     companion object {

@@ -19,7 +19,7 @@ import java.io.IOException
 class IdInput(
   val id: String,
 ) : Mutation<IdInput.DismissBannerData> {
-  override fun adapter(): Adapter<DismissBannerData> = DismissBannerAdapter.instance.obj()
+  override fun adapter(): Adapter<DismissBannerData> = DismissBannerAdapter.obj()
 
   override fun document(): String = Document.operationDocument()
 
@@ -46,7 +46,7 @@ class IdInput(
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // Sends $id. The document passes this variable to the field as bannerId.
-    IdInputAdapter4.write(writer, customScalarAdapters, this)
+    IdInputAdapter4.toJson(writer, customScalarAdapters, this)
   }
 
   override fun toString(): String = "DismissBannerMutation(id=$id)"

@@ -49,7 +49,7 @@ class IdInput2(
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        IdInputAdapter.writeValue(writer, customScalarAdapters, this@IdInput2)
+        IdInputAdapter.toJson(writer, customScalarAdapters, this@IdInput2)
 
     override fun toString(): String = "GetInsurancesQuery(id=${id})"
 

@@ -25,7 +25,7 @@ class IkeaIntroQuery(
         ProfileEligibilityAdapter.obj()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        EntityIdInputAdapter.write(writer, customScalarAdapters, this)
+        EntityIdInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun document(): String =

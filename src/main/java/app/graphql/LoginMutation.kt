@@ -154,7 +154,7 @@ class LoginMutation(val input: AuthenticateInput) : Mutation {
      * Writes the $input variable, which the document declares as AuthenticateInput!, non-null.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        InputWrapperAdapter.write(writer, customScalarAdapters, this)
+        InputWrapperAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String {

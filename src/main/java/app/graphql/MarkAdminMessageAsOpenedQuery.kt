@@ -33,14 +33,14 @@ data class MarkAdminMessageAsOpenedQuery(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryType.type)
-            .selections(AdminMessageQuery.selections)
+            .selections(AdminMessageQuery.INSTANCE.selections)
             .build()
 
     /**
      * Sends queryId as $id. The document types it ID!, so the value cannot be omitted.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        IdInputAdapter7.writeValue(writer, customScalarAdapters, this)
+        IdInputAdapter7.toJson(writer, customScalarAdapters, this)
 
     override fun toString(): String = "MarkAdminMessageAsOpenedQuery(id=$queryId)"
 

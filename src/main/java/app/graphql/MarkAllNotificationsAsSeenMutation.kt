@@ -40,7 +40,7 @@ class MarkAllNotificationsAsSeenMutation : Mutation<MarkAllNotificationsAsSeenMu
                 name = "data",
                 type = MutationType.type,
             )
-            .selections(MarkAllNotificationsViewedMutation.selections)
+            .selections(MarkAllNotificationsViewedMutation.INSTANCE.selections)
             .build()
 
     data class Data(

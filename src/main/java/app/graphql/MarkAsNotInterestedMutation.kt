@@ -30,11 +30,11 @@ data class MarkAsNotInterestedMutation(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes id as the $id variable, so its name must match DOCUMENT.
-        ObjectIdInputAdapter.writeValue(writer, customScalarAdapters, this)
+        ObjectIdInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type)
-        .selections(MakeRequestUninterestedMutation.root)
+        .selections(MakeRequestUninterestedMutation.uninterestedField)
         .build()
 
     companion object {

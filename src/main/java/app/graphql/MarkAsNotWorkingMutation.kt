@@ -31,7 +31,7 @@ data class MarkAsNotWorkingMutation(val requestId: String) : Mutation<MarkAsNotW
             MutationType.type).selections(selections = ArchiveRequestMutation.rootSelections).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
-            Unit = RequestIdInputAdapter.write(writer, customScalarAdapters, this)
+            Unit = RequestIdInputAdapter.toJson(writer, customScalarAdapters, this)
 
     /**
      * archiveProviderRequest is nullable, so null is possible besides true and false.

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import java.io.IOException
-import selections.MarkNotificationsAsReadMutationSelections
+import app.graphql.selections2.MarkNotificationsSeenMutation
 import app.apollo.input.MutationType
 
 /**
@@ -26,14 +26,14 @@ data class MarkNotificationsAsReadMutation(
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    IdsInputAdapter.writeFields(writer, customScalarAdapters, this)
+    IdsInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = MarkNotificationsAsSeenAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = MutationType.type)
-        .selections(MarkNotificationsAsReadMutationSelections.root)
+        .selections(MarkNotificationsSeenMutation.rootSelections)
         .build()
 
   /**

@@ -28,7 +28,7 @@ class MarkProviderPwfJobDoneMutation(
    * serviceRequestId to match $serviceRequestId in the document.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    ServiceRequestIdAdapter.writeValue(writer, customScalarAdapters, this)
+    ServiceRequestIdAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data",

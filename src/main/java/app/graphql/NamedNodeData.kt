@@ -51,7 +51,7 @@ class NamedNodeData(
    */
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    AccessTokenInputAdapter2.instance.writeTo(writer, customScalarAdapters, this)
+    AccessTokenInputAdapter2.toJson(writer, customScalarAdapters, this)
   }
 
   override fun toString(): String = "OlxProviderSignupMutation(accessToken=$accessToken)"

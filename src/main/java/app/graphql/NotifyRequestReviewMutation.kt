@@ -49,7 +49,7 @@ data class NotifyRequestReviewMutation(
         customScalarAdapters: CustomScalarAdapters
     ) {
         // Writes requestID, which the document passes to the field as serviceRequestId.
-        RequestIdDataAdapter.writeValue(writer, customScalarAdapters, this)
+        RequestIdDataAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     /**

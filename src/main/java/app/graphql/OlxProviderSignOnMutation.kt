@@ -39,14 +39,14 @@ data class OlxProviderSignOnMutation(
   override fun rootField(): CompiledField =
       com.apollographql.apollo3.api.CompiledField.Builder("data",
       app.apollo.input.MutationType.type)
-      .selections(app.graphql.selections2.OlxProviderSignOnSelections.rootFields)
+      .selections(app.graphql.selections2.ProviderSignOnSelections.rootFields)
       .build()
 
   /**
    * Writes accessToken into the operation's variables JSON.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    AccessTokenInputAdapter.write(writer, customScalarAdapters, this)
+    AccessTokenInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
 

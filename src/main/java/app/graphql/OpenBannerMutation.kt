@@ -25,7 +25,7 @@ class OpenBannerMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    IdInputAdapter.writeId(writer, customScalarAdapters, this)
+    IdInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<OpenBannerMutation.Data> = OpenBannerAdapter.obj()

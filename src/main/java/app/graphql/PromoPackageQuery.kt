@@ -23,7 +23,7 @@ class PromoPackageQuery : Query<PromoPackageQuery.Data> {
 
   override fun document(): String = queryText
 
-  override fun adapter(): Adapter<Data> = PromoPackageAdapter.instance.obj()
+  override fun adapter(): Adapter<Data> = PromoPackageAdapter.obj()
 
   // The query has no variables.
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
@@ -38,7 +38,7 @@ class PromoPackageQuery : Query<PromoPackageQuery.Data> {
   override fun hashCode(): Int = this::class.hashCode()
 
   override fun rootField(): CompiledField = CompiledField.Builder("data", QueryType.type)
-    .selections(PromoPackageSelections.instance.selections).build()
+    .selections(PromoPackageSelections.INSTANCE.selections).build()
 
   /**
    * Only me is non-nullable; promoPackage and promoPackageRewards may be null in a response.

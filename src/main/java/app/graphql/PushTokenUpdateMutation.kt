@@ -30,7 +30,7 @@ data class PushTokenUpdateMutation(val token: String, val messagingService: Opti
 
     override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = MutationType.type).selections(selections.PushTokenUpdateMutation.selections).build()
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PushTokenInputAdapter.write(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PushTokenInputAdapter.toJson(writer, customScalarAdapters, this)
 
     companion object {
         val mutationText: String

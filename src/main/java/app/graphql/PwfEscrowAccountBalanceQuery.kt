@@ -30,7 +30,7 @@ class PwfEscrowAccountBalanceQuery : Query<PwfEscrowAccountBalanceQuery.Data> {
 
     override fun name(): String = "PwfEscrowAccountBalance"
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type).selections(PwfEscrowBalanceSelections.selections).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = QueryType.type).selections(PwfEscrowBalanceSelections.INSTANCE.selections).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         return Unit

@@ -30,7 +30,7 @@ data class PwfPayoutHistoryQuery(val offset: Int, val limit: Optional<out Int?>)
     override fun name(): String = "PwfPayoutHistory"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        PagingInputAdapter.writeValue(writer, customScalarAdapters, this)
+        PagingInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = PayoutHistoryDataAdapter.obj()

@@ -42,7 +42,7 @@ data class RefundCustomerMutation(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
         // The key written here must be serviceRequestId to match the document.
-        ServiceRequestInputAdapter.write(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
+        ServiceRequestInputAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
     }
 
     companion object Document {

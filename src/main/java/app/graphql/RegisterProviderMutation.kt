@@ -38,7 +38,7 @@ data class RegisterProviderMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(RegisterProviderSelections.root)
+            .selections(RegisterProviderSelections.registerProviderField)
             .build()
 
     companion object {

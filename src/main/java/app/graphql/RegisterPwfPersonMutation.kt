@@ -33,7 +33,7 @@ data class RegisterPwfPersonMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    SignUpInputAdapter.writeValue(writer, customScalarAdapters, this)
+    SignUpInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = PwfRegisterPrivatePersonDataAdapter.obj()

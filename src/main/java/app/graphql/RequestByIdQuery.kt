@@ -3,7 +3,7 @@ package app.graphql
 import app.apollo.input.QueryType
 import app.graphql.adapter.ProviderPwfModel
 import app.graphql.adapter.ProviderRequestDetails
-import app.graphql.adapter.VasModel
+import app.graphql.adapter.VasModel2
 import app.graphql.adapters.IdDataAdapter
 import app.graphql.adapters.QueryDataAdapter
 import app.graphql.selections2.UserDashboardSelections
@@ -23,7 +23,7 @@ data class RequestByIdQuery(val id: String) : Query<RequestByIdQuery.Data> {
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     // DOCUMENT declares $id as ID!, so the written variables must include a non-null id.
-    IdDataAdapter.writeValue(writer, customScalarAdapters, this)
+    IdDataAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun name(): String = "RequestById"
@@ -84,11 +84,11 @@ data class RequestByIdQuery(val id: String) : Query<RequestByIdQuery.Data> {
   )
 
   /**
-   * __typename is requested beside the VasModel spread so each item's concrete type is known.
+   * __typename is requested beside the VasModel2 spread so each item's concrete type is known.
    */
   data class Vase(
     val __typename: String,
-    val vasModel: VasModel
+    val vasModel: VasModel2
   )
 
   /**
@@ -107,6 +107,6 @@ data class RequestByIdQuery(val id: String) : Query<RequestByIdQuery.Data> {
      * unused fragments, so change definitions together with their spreads.
      */
     val DOCUMENT: String
-      get() = "query RequestById(\$id: ID!) { me { id phone emailVerified phoneVerified } wallet { points { amount } } ikeaEligibilityState { tasks { id passing title } } loginToken vases { __typename ...VasModel } providerRequestByIdWithExpired(id: \$id) { __typename ...ProviderRequestDetails ...ProviderPwfModel } }  fragment VasModel on UserVas { isEnabled expiresAt vas { id slug name expirationDays shortName price type isFeatured activeIconUrl features longDescription shortDescription pointsPrice } }  fragment AppliedProviderModel on AppliedProvider { id featured isNewcomer avatar feedbackCount rating isPayWithDalrarixRegistered review { rating text title } }  fragment Label on RequestLabel { type text ctaText isLocked }  fragment QuoteState on QuoteStateModel { canChangeToDone value text actionText actionDoneText canPerformAction url }  fragment RequestBadge on RequestBadge { id type title tooltip }  fragment ProviderRequestDetails on ProviderRequest { id address title phonePrice state expired seen review { rating } distance createdAt freeSlots busySlots price iconUrl priceLabel user { id firstName lastName phone hasPhone avatarUrl } details { id answer originalAnswer question questionId files documentFiles { name url } } l4Category { id name slug coverUrl l3 { id slug } l2 { id slug } isPayWithDalrarix } appliedProviders { __typename ...AppliedProviderModel } label { __typename ...Label } subscription { __typename ...VasModel } quoteState { __typename ...QuoteState } reviewLabel { text username provider { __typename ...AppliedProviderModel } } badges { __typename ...RequestBadge } }  fragment ProviderPwfModel on ProviderRequest { isPayWithDalrarix pwf { price state verificationInfo { state } } }"
+      get() = "query RequestById(\$id: ID!) { me { id phone emailVerified phoneVerified } wallet { points { amount } } ikeaEligibilityState { tasks { id passing title } } loginToken vases { __typename ...VasModel2 } providerRequestByIdWithExpired(id: \$id) { __typename ...ProviderRequestDetails ...ProviderPwfModel } }  fragment VasModel2 on UserVas { isEnabled expiresAt vas { id slug name expirationDays shortName price type isFeatured activeIconUrl features longDescription shortDescription pointsPrice } }  fragment AppliedProviderModel on AppliedProvider { id featured isNewcomer avatar feedbackCount rating isPayWithDalrarixRegistered review { rating text title } }  fragment Label on RequestLabel { type text ctaText isLocked }  fragment QuoteState on QuoteStateModel { canChangeToDone value text actionText actionDoneText canPerformAction url }  fragment RequestBadge on RequestBadge { id type title tooltip }  fragment ProviderRequestDetails on ProviderRequest { id address title phonePrice state expired seen review { rating } distance createdAt freeSlots busySlots price iconUrl priceLabel user { id firstName lastName phone hasPhone avatarUrl } details { id answer originalAnswer question questionId files documentFiles { name url } } l4Category { id name slug coverUrl l3 { id slug } l2 { id slug } isPayWithDalrarix } appliedProviders { __typename ...AppliedProviderModel } label { __typename ...Label } subscription { __typename ...VasModel2 } quoteState { __typename ...QuoteState } reviewLabel { text username provider { __typename ...AppliedProviderModel } } badges { __typename ...RequestBadge } }  fragment ProviderPwfModel on ProviderRequest { isPayWithDalrarix pwf { price state verificationInfo { state } } }"
   }
 }

@@ -34,11 +34,11 @@ data class RequestPwfByIdQuery(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", QueryType.type)
-            .selections(ProviderRequestByIdQuery.selections)
+            .selections(ProviderRequestByIdQuery.INSTANCE.selections)
             .build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =
-        IdInputAdapter3.writeValue(writer, customScalarAdapters, this)
+        IdInputAdapter3.toJson(writer, customScalarAdapters, this)
 
     override fun toString(): String = "RequestPwfByIdQuery(id=$queryId)"
 

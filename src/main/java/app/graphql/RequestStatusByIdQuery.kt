@@ -31,7 +31,7 @@ data class RequestStatusByIdQuery(
         customScalarAdapters: CustomScalarAdapters,
     ) {
         // Writes id as the operation's only variable.
-        IdOnlyInputAdapter.write(writer, customScalarAdapters, this)
+        IdOnlyInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = UserQueryAdapter.obj()
@@ -42,7 +42,7 @@ data class RequestStatusByIdQuery(
                 name = "data",
                 type = QueryType.type,
             )
-            .selections(ProviderRequestDetailsQuery.selections)
+            .selections(ProviderRequestDetailsQuery.INSTANCE.selections)
             .build()
 
     data class Data(

@@ -41,7 +41,7 @@ data class RevealClientPhoneMutation(
     /**
      * Variables are written from this instance, so only requestId is sent.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = RequestIdAdapter.write(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = RequestIdAdapter.toJson(writer, customScalarAdapters, this)
 
     override fun rootField() = CompiledField
         .Builder("data", MutationType.type)

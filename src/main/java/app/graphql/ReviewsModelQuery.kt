@@ -29,7 +29,7 @@ class ReviewsModelQuery(
   override fun name(): String = "ReviewsModel"
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
-      Unit = IdOnlyInputAdapter3.writeValue(writer, customScalarAdapters, this)
+      Unit = IdOnlyInputAdapter3.toJson(writer, customScalarAdapters, this)
 
   override fun adapter(): Adapter<ReviewsModelData> = MeDataAdapter3.obj()
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.CityModel
 import java.io.IOException
-import selections.SearchCityQuerySelections
+import app.graphql.selections2.SearchCityQuerySelections
 import app.apollo.input.QueryType
 
 /**
@@ -36,7 +36,7 @@ data class SearchCityQuery(
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = QueryType.type)
-        .selections(SearchCityQuerySelections.root)
+        .selections(SearchCityQuerySelections.rootSelections)
         .build()
 
   /**

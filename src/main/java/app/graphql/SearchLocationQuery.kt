@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import app.graphql.adapter.CityModel
 import java.io.IOException
-import selections.SearchLocationQuerySelections
+import app.graphql.selections2.SearchLocationsQuery
 import app.apollo.input.QueryType
 
 /**
@@ -27,14 +27,14 @@ data class SearchLocationQuery(
 
   @Throws(IOException::class)
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    LocationQueryInputAdapter.writeFields(writer, customScalarAdapters, this)
+    LocationQueryInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = SearchLocationAdapter.obj()
 
   override fun rootField(): CompiledField =
       CompiledField.Builder(name = "data", type = QueryType.type)
-        .selections(SearchLocationQuerySelections.root)
+        .selections(SearchLocationsQuery.rootSelections)
         .build()
 
   /**

@@ -27,7 +27,7 @@ class SendMessageMutation(
    * MessageAdapter writes the message variable. Its key must match $message in the document.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    MessageAdapter.writeValue(writer, customScalarAdapters, this)
+    MessageAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   public override fun rootField(): CompiledField = CompiledField.Builder("data", MutationType.type).selections(SendMessageSelections.sendMessageFields).build()

@@ -65,7 +65,7 @@ data class SentRequestByIdQuery(
     ) {
         // Writes the $id variable from this query's id. The document declares it ID!, and id is
         // non-null, so it is always sent.
-        ReferenceIdInputAdapter.write(writer, customScalarAdapters, this)
+        ReferenceIdInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<SentRequestByIdData> {

@@ -33,13 +33,13 @@ data class SubmitNipMutation(val nip: String) : Mutation<SubmitNipMutation.Data>
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Writes the nip property as the $nip variable, which the document declares as non-null
         // String!.
-        NipAdapter.writeValue(writer, customScalarAdapters, this)
+        NipAdapter.toJson(writer, customScalarAdapters, this)
     }
 
 
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(UpdateCompanyNipMutation.instance.selections)
+            .selections(UpdateCompanyNipMutation.INSTANCE.selections)
             .build()
     }
 

@@ -39,7 +39,7 @@ class ToggleBusyModeMutation(val enable: Boolean) : Mutation<ToggleBusyModeMutat
         customScalarAdapters: CustomScalarAdapters
     ) {
         // EnableInputAdapter receives this mutation to write the enable variable.
-        EnableInputAdapter.writeValue(writer, customScalarAdapters, this)
+        EnableInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> {

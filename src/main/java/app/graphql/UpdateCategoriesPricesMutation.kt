@@ -31,7 +31,7 @@ data class UpdateCategoriesPricesMutation(val prices: List<*>) : Mutation<Update
 
     override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = MutationType.type).selections(UpdateProviderPricesMutation.selections).build()
 
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PricesAdapter.write(writer, customScalarAdapters, this)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PricesAdapter.toJson(writer, customScalarAdapters, this)
 
     companion object {
         val mutationText: String

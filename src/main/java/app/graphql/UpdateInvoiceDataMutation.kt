@@ -39,7 +39,7 @@ data class UpdateInvoiceDataMutation(
        */
       fun serializeVariables(writer: JsonWriter,
       customScalarAdapters: CustomScalarAdapters) {
-    AddressAdapter.writeValue(writer, customScalarAdapters, this)
+    AddressAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = UpdateInvoiceDataAdapter.obj()

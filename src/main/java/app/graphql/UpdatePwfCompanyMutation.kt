@@ -50,7 +50,7 @@ data class UpdatePwfCompanyMutation(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
         // The keys written here must match the six $ names declared in the document.
-        CompanyInputAdapter.write(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
+        CompanyInputAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
     }
 
     companion object Document {

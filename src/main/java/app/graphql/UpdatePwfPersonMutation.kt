@@ -39,14 +39,14 @@ data class UpdatePwfPersonMutation(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        VerificationInputAdapter.write(writer, customScalarAdapters, this)
+        VerificationInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = PwfUpdatePrivatePersonAdapter.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(UpdatePrivatePersonMutation.root)
+            .selections(UpdatePrivatePersonMutation.updatePrivatePersonField)
             .build()
 
     companion object {

@@ -36,7 +36,7 @@ data class UpdateUserProfileMutation(
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)
-            .selections(UpdateProviderSettingsMutation.root)
+            .selections(UpdateProviderSettingsMutation.updateProviderSettingsField)
             .build()
 
     companion object {

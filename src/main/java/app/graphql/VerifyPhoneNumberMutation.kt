@@ -26,7 +26,7 @@ data class VerifyPhoneNumberMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    VerificationCodeInputAdapter.writeValue(writer, customScalarAdapters, this)
+    VerificationCodeInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = VerifyPhoneNumberAdapter.obj()

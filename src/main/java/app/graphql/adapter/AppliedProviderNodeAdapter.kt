@@ -6,10 +6,10 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AppliedProviderNodeAdapter: Adapter<ChatRequestDetails.Provider2> {
+object AppliedProviderNodeAdapter: Adapter<ChatRequestDetails.Provider> {
     val FIELD_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.Provider {
         var typename: String? = null
 
         // Only __typename is picked out here, and the loop stops at the first result other than 0.
@@ -24,13 +24,13 @@ object AppliedProviderNodeAdapter: Adapter<ChatRequestDetails.Provider2> {
 
         // A missing __typename throws NullPointerException after the fragment has already been
         // read.
-        return ChatRequestDetails.Provider2(typename = typename!!, appliedProviderModel = providerModel2)
+        return ChatRequestDetails.Provider(__typename = typename!!, appliedProviderModel = providerModel2)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Provider2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Provider) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields go into the same object right after __typename, with no nesting.
-        ProviderAdapter2.write(writer, customScalarAdapters, value.appliedProviderModel)
+        ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
     }
 }

@@ -6,11 +6,11 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AvatarAdapter : Adapter<ProfileCompletion> {
+object AvatarAdapter : Adapter<UserModel.ProfileCompletion> {
     val AVATAR_NAMES: List<String> = listOf("avatar")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            ProfileCompletion {
+            UserModel.ProfileCompletion {
         var avatar: Boolean? = null
 
         while (true) {
@@ -22,13 +22,13 @@ object AvatarAdapter : Adapter<ProfileCompletion> {
             }
         }
 
-        return ProfileCompletion(
+        return UserModel.ProfileCompletion(
             avatar = avatar
         )
     }
 
     public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-                               value: ProfileCompletion): Unit {
+                               value: UserModel.ProfileCompletion): Unit {
         // The name is always written, so an avatar that was absent on read comes back out as an
         // explicit null.
         writer.name("avatar")

@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object BadgeAdapter : Adapter<ChatRequestDetails.Badge2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.Badge2 {
+object BadgeAdapter : Adapter<ChatRequestDetails.Badge> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.Badge {
         var typename: kotlin.String? = null
 
         while (true) {
@@ -23,15 +23,15 @@ object BadgeAdapter : Adapter<ChatRequestDetails.Badge2> {
         val requestBadge = RequestBadgeAdapter.fromJson(reader, customScalarAdapters)
 
         // Throws if __typename was never read.
-        return ChatRequestDetails.Badge2(
-            typename = typename!!,
+        return ChatRequestDetails.Badge(
+            __typename = typename!!,
             requestBadge = requestBadge
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Badge2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Badge) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment's fields go into the same JSON object with no key of their own, matching
         // how fromJson reads them.

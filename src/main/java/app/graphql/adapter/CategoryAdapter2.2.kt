@@ -20,8 +20,8 @@ object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
         var name: String? = null
         var slug: String? = null
         var coverUrl: String? = null
-        var l3: ChatRequestDetails.CategoryL3? = null
-        var l2: ChatRequestDetails.CategoryL2? = null
+        var l3: ChatRequestDetails.L3? = null
+        var l2: ChatRequestDetails.L2? = null
         var isPayWithDalrarix: Boolean? = null
         while (true) {
             // Each branch number is the field's position in CATEGORY_NAMES, and toJson writes in

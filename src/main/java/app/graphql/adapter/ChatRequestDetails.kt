@@ -43,7 +43,7 @@ data class ChatRequestDetails(
 
     data class Badge(
         val __typename: String,
-        val requestBadge: RequestBadge
+        val requestBadge: Badge
     )
 
     /**
@@ -111,7 +111,7 @@ data class ChatRequestDetails(
 
     data class Subscription(
         val __typename: String,
-        val vasModel: VasModel
+        val vasModel: VasModel2
     )
 
     data class User(

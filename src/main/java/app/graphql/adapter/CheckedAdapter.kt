@@ -7,15 +7,15 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Maps Service2 from a single required "checked" flag.
+ * Maps BusinessCard.Service from a single required "checked" flag.
  */
-object CheckedAdapter : Adapter<Service2> {
+object CheckedAdapter : Adapter<BusinessCard.Service> {
     val RESPONSE_NAMES: List<String> = listOf("checked")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): Service2 {
+    ): BusinessCard.Service {
         var checked: Boolean? = null
 
         while (true) {
@@ -26,7 +26,7 @@ object CheckedAdapter : Adapter<Service2> {
             }
         }
         // Throws NullPointerException when "checked" never appeared in the object.
-        return Service2(
+        return BusinessCard.Service(
             checked = checked!!
         )
     }
@@ -34,7 +34,7 @@ object CheckedAdapter : Adapter<Service2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Service2
+        value: BusinessCard.Service
     ) {
         writer.name("checked")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object CommentAdapter : Adapter<Comment> {
+object CommentAdapter : Adapter<ChatRequestDetails.ReviewLabel> {
     /**
      * Indexes 0 to 2 in fromJson follow this order.
      */
     val COMMENT_NAMES: List<String> = listOf("text", "username", "provider")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Comment {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.ReviewLabel {
         var text: String? = null
         var username: String? = null
         var provider: Provider2? = null
@@ -33,7 +33,7 @@ object CommentAdapter : Adapter<Comment> {
 
         // All three fields are required. Any field that never arrived makes its !! throw
         // NullPointerException.
-        return Comment(
+        return ChatRequestDetails.ReviewLabel(
             text = text!!,
             username = username!!,
             provider = provider!!
@@ -43,7 +43,7 @@ object CommentAdapter : Adapter<Comment> {
     public override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Comment
+        value: ChatRequestDetails.ReviewLabel
     ) {
         writer.name("text")
         StringAdapter.toJson(writer, customScalarAdapters, value.text)

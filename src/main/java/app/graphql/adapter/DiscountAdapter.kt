@@ -11,11 +11,11 @@ import app.apollo.adapter.RequestDiscountTypeEnumAdapter
 /**
  * Maps a discount object whose three fields are all required.
  */
-object DiscountAdapter: Adapter<ActiveRequestFragment2.Discount> {
+object DiscountAdapter: Adapter<ActiveRequestFragment.Discount> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): ActiveRequestFragment2.Discount {
+    ): ActiveRequestFragment.Discount {
         var originalPrice: Int? = null
         var percentage: Int? = null
         var type: RequestDiscountTypeEnum? = null
@@ -33,7 +33,7 @@ object DiscountAdapter: Adapter<ActiveRequestFragment2.Discount> {
 
         // A field missing from the JSON leaves its variable null, and the !! then throws
         // NullPointerException.
-        return ActiveRequestFragment2.Discount(
+        return ActiveRequestFragment.Discount(
             originalPrice = originalPrice!!,
             percentage = percentage!!,
             type = type!!
@@ -43,7 +43,7 @@ object DiscountAdapter: Adapter<ActiveRequestFragment2.Discount> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: ActiveRequestFragment2.Discount,
+        value: ActiveRequestFragment.Discount,
     ) {
         // Writes every field in RESPONSE_NAMES order, because none of them is optional.
         writer.name("originalPrice")

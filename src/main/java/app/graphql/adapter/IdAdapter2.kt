@@ -10,9 +10,9 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Handles a UserModel.Service2 whose only field is id, inside an object the caller has already
  * opened.
  */
-object IdAdapter2 : Adapter<UserModel.Service2> {
+object IdAdapter2 : Adapter<UserModel.Service> {
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserModel.Service2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserModel.Service {
         var _id: String? = null
 
         while (true) {
@@ -23,16 +23,16 @@ object IdAdapter2 : Adapter<UserModel.Service2> {
         }
 
         // A response without id leaves _id null, and this fails with NullPointerException.
-        return UserModel.Service2(
+        return UserModel.Service(
             id = _id!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel.Service2) = writer.writeId(customScalarAdapters, value)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel.Service) = writer.writeId(customScalarAdapters, value)
 
     private fun JsonWriter.writeId(
         customScalarAdapters: CustomScalarAdapters,
-        value: UserModel.Service2,
+        value: UserModel.Service,
     ) {
         name("id")
         StringAdapter.toJson(this, customScalarAdapters, value.id)

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads "id" and "name" into L4Category2's categoryId and categoryName; toJson writes the JSON
  * names back, not the property names.
  */
-object IdNameAdapter : Adapter<ActiveRequestFragment2.L4Category2> {
+object IdNameAdapter : Adapter<ActiveRequestFragment.L4Category> {
 
     private val RESPONSE_NAMES = listOf(
         "id",
@@ -20,7 +20,7 @@ object IdNameAdapter : Adapter<ActiveRequestFragment2.L4Category2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): ActiveRequestFragment2.L4Category2 {
+    ): ActiveRequestFragment.L4Category {
         var categoryId: String? = null
         var categoryName: String? = null
 
@@ -33,13 +33,13 @@ object IdNameAdapter : Adapter<ActiveRequestFragment2.L4Category2> {
             }
         }
         // A missing id or name throws here; a key sent twice keeps its last value.
-        return ActiveRequestFragment2.L4Category2(
+        return ActiveRequestFragment.L4Category(
             categoryId = categoryId!!,
             categoryName = categoryName!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2.L4Category2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment.L4Category) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.categoryId)
         writer.name("name")

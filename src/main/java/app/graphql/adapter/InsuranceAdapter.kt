@@ -48,9 +48,9 @@ object InsuranceAdapter : Adapter<InsuranceFragment2> {
                 1 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> coverage = DoubleAdapter.fromJson(reader, customScalarAdapters)
                 3 -> startDate = customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).fromJson(reader, customScalarAdapters)
-                4 -> status = InsuranceStatusEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+                4 -> status = InsuranceStatusEnumAdapter.fromJson(reader, customScalarAdapters)
                 5 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
-                6 -> type = InsuranceTypeEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+                6 -> type = InsuranceTypeEnumAdapter.fromJson(reader, customScalarAdapters)
                 // obj() opens and closes the nested details object around TitleLinkAdapter, which
                 // itself reads only fields.
                 7 -> details = TitleLinkAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -80,9 +80,9 @@ object InsuranceAdapter : Adapter<InsuranceFragment2> {
         writer.name("id"); StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("coverage"); DoubleAdapter.toJson(writer, customScalarAdapters, value.coverage)
         writer.name("startDate"); customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).toJson(writer, customScalarAdapters, value.startDate)
-        writer.name("status"); InsuranceStatusEnumAdapter.instance.toJson(writer, customScalarAdapters, value.status)
+        writer.name("status"); InsuranceStatusEnumAdapter.toJson(writer, customScalarAdapters, value.status)
         writer.name("title"); StringAdapter.toJson(writer, customScalarAdapters, value.title)
-        writer.name("type"); InsuranceTypeEnumAdapter.instance.toJson(writer, customScalarAdapters, value.type)
+        writer.name("type"); InsuranceTypeEnumAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("details"); TitleLinkAdapter.obj().toJson(writer, customScalarAdapters, value.details)
     }
 }

@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.possibleTypes
 
 /**
- * Reads and writes a polymorphic Content object. The __typename value decides which inline
+ * Reads and writes a polymorphic ChatMessage.Content object. The __typename value decides which inline
  * fragment field is filled, and every other fragment field stays null.
  */
-object MessageContentAdapter : Adapter<Content> {
+object MessageContentAdapter : Adapter<ChatMessage.Content> {
     /**
      * Only __typename is selected here. The fragment adapters read the remaining fields after a
      * rewind.
@@ -21,7 +21,7 @@ object MessageContentAdapter : Adapter<Content> {
         "__typename"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Content {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatMessage.Content {
       var typename: String? = null
 
       // selectName returns something other than 0 for any other key or for the end of the object,
@@ -34,7 +34,7 @@ object MessageContentAdapter : Adapter<Content> {
         }
       }
       // Throws IllegalStateException when __typename is absent or comes after another field, so no
-      // Content is built without a type.
+      // ChatMessage.Content is built without a type.
       check(typename != null) {
         "__typename was not found"
       }
@@ -252,9 +252,9 @@ object MessageContentAdapter : Adapter<Content> {
         PriceAdapter.fromJson(reader, customScalarAdapters)
       } else null
 
-      // Arguments are positional, so this order must follow the parameter order of the Content
+      // Arguments are positional, so this order must follow the parameter order of the ChatMessage.Content
       // constructor.
-      return Content(
+      return ChatMessage.Content(
         typename,
         onMessageContentImage,
         onMessageContentText,
@@ -288,26 +288,26 @@ object MessageContentAdapter : Adapter<Content> {
      */
     override fun toJson(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: Content) {
+        value: ChatMessage.Content) {
       writeTo(writer, customScalarAdapters, value)
     }
 
     fun writeTo(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: Content) {
+        value: ChatMessage.Content) {
       // __typename is written first because fromJson stops at the first other key and would
       // otherwise not find it when this output is read back.
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // A present fragment writes its fields straight into the same object, not under a nested
-      // key. A Content built by fromJson has at most one non-null fragment, so at most one set of
+      // key. A ChatMessage.Content built by fromJson has at most one non-null fragment, so at most one set of
       // fragment fields follows __typename.
-      value.image?.let { SourceAdapter.writeValue(writer, customScalarAdapters, it) }
+      value.image?.let { SourceAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.text?.let { TextAdapter6.writeText(writer, customScalarAdapters, it) }
 
-      value.revealProvidersPhone?.let { TextFieldAdapter.write(writer, customScalarAdapters, it) }
+      value.revealProvidersPhone?.let { TextFieldAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.rating?.let { ReviewAdapter.writeReview(writer, customScalarAdapters, it) }
 
@@ -321,32 +321,32 @@ object MessageContentAdapter : Adapter<Content> {
 
       value.receiverSeen?.let { MessageAdapter.writeMessage(writer, customScalarAdapters, it) }
 
-      value.conversationMuted?.let { CommentAuthorAdapter.write(writer, customScalarAdapters, it) }
+      value.conversationMuted?.let { CommentAuthorAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.conversationUnmuted?.let { CommentTextAdapter.write(writer, customScalarAdapters, it) }
+      value.conversationUnmuted?.let { CommentTextAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.providerRated?.let { TextProviderAdapter.writeTextProvider(writer, customScalarAdapters, it) }
 
-      value.refundInactiveUser?.let { AmountAdapter.write(writer, customScalarAdapters, it) }
+      value.refundInactiveUser?.let { AmountAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.refundRating?.let { AmountTextAdapter4.writeJson(writer, customScalarAdapters, it) }
+      value.refundRating?.let { AmountTextAdapter4.toJson(writer, customScalarAdapters, it) }
 
-      value.revealPhone?.let { AmountTextAdapter5.writeValue(writer, customScalarAdapters, it) }
+      value.revealPhone?.let { AmountTextAdapter5.toJson(writer, customScalarAdapters, it) }
 
       value.userSeen?.let { TextInputAdapter.writeBody(writer, customScalarAdapters, it) }
 
       value.providerCard?.let { TextAdapter4.writeText(writer, customScalarAdapters, it) }
 
-      value.pwfState?.let { TextAdapter2.write(writer, customScalarAdapters, it) }
+      value.pwfState?.let { TextAdapter2.toJson(writer, customScalarAdapters, it) }
 
       value.pwfDisputeOpened?.let { TextAdapter.writeText(writer, customScalarAdapters, it) }
 
       value.pwfPaidToEscrow?.let { AmountTextAdapter.writeAmountText(writer, customScalarAdapters, it) }
 
-      value.pwfPayout?.let { AmountTextAdapter2.write(writer, customScalarAdapters, it) }
+      value.pwfPayout?.let { AmountTextAdapter2.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfRefund?.let { AmountTextAdapter3.write(writer, customScalarAdapters, it) }
+      value.pwfRefund?.let { AmountTextAdapter3.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfPointsReward?.let { PriceAdapter.writeValue(writer, customScalarAdapters, it) }
+      value.pwfPointsReward?.let { PriceAdapter.toJson(writer, customScalarAdapters, it) }
     }
 }

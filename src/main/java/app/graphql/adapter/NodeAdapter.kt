@@ -30,14 +30,14 @@ object NodeAdapter : Adapter<QuoteState> {
     val quoteState = QuoteAdapter.fromJson(reader, customScalarAdapters)
 
     return QuoteState(
-        typename = typename!!,
+        __typename = typename!!,
         quoteState = quoteState
     )
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuoteState) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the fragment's fields into the same object right after __typename, with no nested
     // key.
     QuoteAdapter.toJson(writer, customScalarAdapters, value.quoteState)

@@ -28,7 +28,7 @@ object NodeWrapperAdapter : Adapter<OnUserPackage> {
         val userPackage = PackageAdapter.fromJson(reader, customScalarAdapters)
         // The typename is required, so it throws if "__typename" was never read.
         return OnUserPackage(
-            typename = typename!!,
+            __typename = typename!!,
             userPackageModel = userPackage
         )
 
@@ -40,7 +40,7 @@ object NodeWrapperAdapter : Adapter<OnUserPackage> {
         `value`: WalletModel.OnUserPackage
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The package fields go into the same object as "__typename", with no nesting.
         PackageAdapter.writePackage(writer, customScalarAdapters, value.userPackageModel)
     }

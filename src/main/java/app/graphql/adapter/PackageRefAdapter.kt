@@ -36,6 +36,6 @@ object PackageRefAdapter : Adapter<UserPackageModel.Package> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Plan fields go into the same object as __typename, not a nested one.
-        PlanAdapter.writePlan(writer, customScalarAdapters, value.packageModel)
+        PlanAdapter.toJson(writer, customScalarAdapters, value.packageModel)
     }
 }

@@ -44,7 +44,7 @@ object PayoutAdapter : Adapter<PwfPayout> {
                     customScalarAdapters
                 )
                 4 -> orderId = StringAdapter.fromJson(reader, customScalarAdapters)
-                5 -> orderStatus = PayoutStatusEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+                5 -> orderStatus = PayoutStatusEnumAdapter.fromJson(reader, customScalarAdapters)
                 6 -> accountNumber = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -89,7 +89,7 @@ object PayoutAdapter : Adapter<PwfPayout> {
         StringAdapter.toJson(writer, customScalarAdapters, value.orderId)
 
         writer.name("orderStatus")
-        PayoutStatusEnumAdapter.instance.writeValue(writer, customScalarAdapters, value.orderStatus)
+        PayoutStatusEnumAdapter.toJson(writer, customScalarAdapters, value.orderStatus)
 
         writer.name("accountNumber")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.accountNumber)

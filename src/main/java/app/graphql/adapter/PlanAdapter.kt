@@ -26,7 +26,7 @@ object PlanAdapter: Adapter<PackageModel> {
         var isRecommended: Boolean? = null
         var activeIconUrl: String? = null
         var price: PackageModel.Price? = null
-        var premiumOptions: PackageModel.PremiumOptions2? = null
+        var premiumOptions: PackageModel.PremiumOptions? = null
 
         while (true) {
             // A repeated field overwrites the earlier value. Any result outside 0 to 9 ends the

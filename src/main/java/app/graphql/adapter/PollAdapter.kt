@@ -11,14 +11,14 @@ import com.apollographql.apollo3.api.obj
 /**
  * Decodes PackageModel.PremiumOptions2, where title and options are both required.
  */
-object PollAdapter : Adapter<PackageModel.PremiumOptions2> {
+object PollAdapter : Adapter<PackageModel.PremiumOptions> {
 
     val RESPONSE_NAMES: List<String> = listOf("title", "options")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PackageModel.PremiumOptions2 {
+    ): PackageModel.PremiumOptions {
 
         var title: String? = null
         var options: List<PollOption>? = null
@@ -35,7 +35,7 @@ object PollAdapter : Adapter<PackageModel.PremiumOptions2> {
         }
 
         // A missing title or options throws NullPointerException from the !!.
-        return PackageModel.PremiumOptions2(
+        return PackageModel.PremiumOptions(
             title = title!!,
             options = options!!
         )
@@ -44,7 +44,7 @@ object PollAdapter : Adapter<PackageModel.PremiumOptions2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PackageModel.PremiumOptions2
+        value: PackageModel.PremiumOptions
     ) {
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)

@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object PriceSummaryAdapter : Adapter<Price> {
+object PriceSummaryAdapter : Adapter<PackageModel.Price> {
     /**
      * The order of this list sets the indexes matched in fromJson below.
      */
     val PRICE_NAMES: List<String> = listOf("totalPrice", "savings", "priceBeforeDiscount", "pricePerPoint")
 
-    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Price {
+    public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PackageModel.Price {
         var totalPrice: String? = null
         var savings: String? = null
         var priceBeforeDiscount: String? = null
@@ -24,7 +24,7 @@ object PriceSummaryAdapter : Adapter<Price> {
             when (reader.selectName(PRICE_NAMES)) {
                 0 -> totalPrice = StringAdapter.fromJson(reader, customScalarAdapters)
                 // savings and priceBeforeDiscount may be absent or null; either way they stay null
-                // in Price.
+                // in PackageModel.Price.
                 1 -> savings = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> priceBeforeDiscount = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // pricePerPoint is a nested object read through OptionAdapter. It is required even
@@ -36,7 +36,7 @@ object PriceSummaryAdapter : Adapter<Price> {
 
         // An absent totalPrice or pricePerPoint throws NullPointerException. The nullable strings
         // pass through as read.
-        return Price(
+        return PackageModel.Price(
             totalPrice = totalPrice!!,
             savings = savings,
             priceBeforeDiscount = priceBeforeDiscount,
@@ -47,7 +47,7 @@ object PriceSummaryAdapter : Adapter<Price> {
     public override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: Price
+        value: PackageModel.Price
     ) {
         // All four names are always written, nulls included, in PRICE_NAMES order.
         writer.name("totalPrice")

@@ -36,7 +36,7 @@ object ProfileAdapter : Adapter<BusinessCard> {
         var isNewcomer: Boolean? = null
         var companyName: String? = null
         var company: BusinessCard.Company? = null
-        var city: BusinessCard.City2? = null
+        var city: BusinessCard.City? = null
         var rating: Double? = null
         var feedbacksCount: Int? = null
         var feedbackClientsCount: Int? = null

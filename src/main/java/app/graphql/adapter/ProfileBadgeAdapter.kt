@@ -23,7 +23,7 @@ object ProfileBadgeAdapter : Adapter<ProfileBadge> {
             when (reader.selectName(FIELD_NAMES)) {
                 // The id is read through the custom ProfileBadgeIdAdapter, not a built-in scalar
                 // adapter. The same adapter writes it back with writeValue.
-                0 -> id = ProfileBadgeIdAdapter.instance.fromJson(reader, customScalarAdapters)
+                0 -> id = ProfileBadgeIdAdapter.fromJson(reader, customScalarAdapters)
                 1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> tooltip = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> actionTitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -44,7 +44,7 @@ object ProfileBadgeAdapter : Adapter<ProfileBadge> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileBadge) {
         writer.name("id")
-        ProfileBadgeIdAdapter.instance.writeValue(writer, customScalarAdapters, value.badgeId)
+        ProfileBadgeIdAdapter.toJson(writer, customScalarAdapters, value.badgeId)
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("tooltip")

@@ -11,7 +11,7 @@ object ProviderAdapter : Adapter<RequestFragment.ReviewLabel> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFragment.ReviewLabel {
         var text: kotlin.String? = null
         var username: kotlin.String? = null
-        var provider: RequestFragment.Provider2? = null
+        var provider: RequestFragment.Provider? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -12,10 +12,10 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
- * Adapter for AppliedProviderModel2. Every field except review is required and is read with a
+ * Adapter for AppliedProviderModel. Every field except review is required and is read with a
  * non-null adapter.
  */
-object ProviderAdapter2 : Adapter<AppliedProviderModel2> {
+object ProviderAdapter2 : Adapter<AppliedProviderModel> {
 
     /**
      * Entry i is handled by branch i in fromJson, so a new field means appending here and adding a
@@ -35,7 +35,7 @@ object ProviderAdapter2 : Adapter<AppliedProviderModel2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): AppliedProviderModel2 {
+    ): AppliedProviderModel {
 
         var id: String? = null
         var featured: Boolean? = null
@@ -44,7 +44,7 @@ object ProviderAdapter2 : Adapter<AppliedProviderModel2> {
         var feedbackCount: Int? = null
         var rating: Double? = null
         var isPayWithDalrarixRegistered: Boolean? = null
-        var review: AppliedProviderModel2.Review2? = null
+        var review: AppliedProviderModel.Review? = null
 
         // Loops until selectName returns -1 at the end of the object. Keys not listed in
         // RESPONSE_NAMES are skipped.
@@ -69,7 +69,7 @@ object ProviderAdapter2 : Adapter<AppliedProviderModel2> {
 
         // If any of the seven required fields is absent from the response, the !! throws
         // NullPointerException. Only review may be absent.
-        return AppliedProviderModel2(
+        return AppliedProviderModel(
             id = id!!,
             featured = featured!!,
             isNewcomer = isNewcomer!!,
@@ -84,7 +84,7 @@ object ProviderAdapter2 : Adapter<AppliedProviderModel2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: AppliedProviderModel2
+        value: AppliedProviderModel
     ) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

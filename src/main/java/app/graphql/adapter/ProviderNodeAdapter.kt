@@ -24,12 +24,12 @@ object ProviderNodeAdapter: Adapter<ProviderRequestDetails.Subscription> {
 
         // typename!! throws when the object had no __typename, even though vasModel was already
         // read.
-        return ProviderRequestDetails.Subscription(typename = typename!!, vasModel = vasModel)
+        return ProviderRequestDetails.Subscription(__typename = typename!!, vasModel = vasModel)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.Subscription) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // VasInfoAdapter's fields share this object with __typename instead of nesting under a
         // key.
         VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)

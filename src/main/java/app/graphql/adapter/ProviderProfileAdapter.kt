@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ProviderProfileAdapter : Adapter<RequestFragment.User2> {
+object ProviderProfileAdapter : Adapter<RequestFragment.User> {
     /**
      * A name's position in this list is its when index: "id" 0, "rating" 1, up to "avatarUrl" 5.
      * JSON "id" lands in userId.
@@ -18,7 +18,7 @@ object ProviderProfileAdapter : Adapter<RequestFragment.User2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): RequestFragment.User2 {
+    ): RequestFragment.User {
         var userId: String? = null
         var rating: Double? = null
         var firstName: String? = null
@@ -39,7 +39,7 @@ object ProviderProfileAdapter : Adapter<RequestFragment.User2> {
             }
         }
         // Every field except hasPhone is required and throws via !! when missing.
-        return RequestFragment.User2(
+        return RequestFragment.User(
             userId = userId!!,
             rating = rating!!,
             firstName = firstName!!,
@@ -52,7 +52,7 @@ object ProviderProfileAdapter : Adapter<RequestFragment.User2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: RequestFragment.User2
+        value: RequestFragment.User
     ) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.userId)

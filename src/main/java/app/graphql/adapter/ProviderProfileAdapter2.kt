@@ -19,10 +19,10 @@ import com.dalrarix.apollo.android.type.ProviderOnboardingStep
 import com.dalrarix.apollo.android.type.ProviderNormeTroEnum
 
 /**
- * Maps a provider profile object to and from Provider2. Keys not in RESPONSE_NAMES are not stored
+ * Maps a provider profile object to and from UserModel.Provider. Keys not in RESPONSE_NAMES are not stored
  * in any field.
  */
-object ProviderProfileAdapter2 : Adapter<Provider2> {
+object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
     /**
      * Each name's position is its branch number in fromJson. Reordering, inserting or removing a
      * name changes which variable a value is assigned to.
@@ -45,7 +45,7 @@ object ProviderProfileAdapter2 : Adapter<Provider2> {
         "normeTro"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserModel.Provider {
         var details: String? = null
         var yearEstablished: Int? = null
         var companyName: String? = null
@@ -97,7 +97,7 @@ object ProviderProfileAdapter2 : Adapter<Provider2> {
         // A required key that never appears leaves its variable null, and the matching !! throws
         // NullPointerException. The required keys are wizardStep, featured,
         // registrationServiceRequestsCount, featuredRequirementsInfo and normeTro.
-        return Provider2(
+        return UserModel.Provider(
             details = details,
             yearEstablished = yearEstablished,
             companyName = companyName,
@@ -121,7 +121,7 @@ object ProviderProfileAdapter2 : Adapter<Provider2> {
      * an object open. Keys follow RESPONSE_NAMES order, and null optional fields are written as
      * explicit nulls rather than left out.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Provider2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel.Provider) {
         writer.name("details")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.details)
 

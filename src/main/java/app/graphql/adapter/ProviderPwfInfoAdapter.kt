@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.obj
 import com.dalrarix.apollo.android.type.PwfConversationStateEnum
 
 object ProviderPwfInfoAdapter
-    : Adapter<ProviderPwfData.Pwf> {
+    : Adapter<ProviderPwfModel.Pwf> {
   // selectName returns the position in this list, so the order here must match the branches below.
   val FIELD_NAMES: List<String> = listOf("price", "state", "verificationInfo")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderPwfData.Pwf {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderPwfModel.Pwf {
     var _price: Double? = null
 
     var _state: PwfConversationStateEnum? = null
@@ -32,7 +32,7 @@ object ProviderPwfInfoAdapter
     }
     // price may be missing or null. A missing state or verificationInfo fails at !! with a
     // NullPointerException rather than producing a partial object.
-    return ProviderPwfData.Pwf(
+    return ProviderPwfModel.Pwf(
       price = _price,
       state = _state!!,
       verificationInfo = _verificationInfo!!
@@ -42,7 +42,7 @@ object ProviderPwfInfoAdapter
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ProviderPwfData.Pwf
+    `value`: ProviderPwfModel.Pwf
   ) {
     // price is written even when null, so the output always carries all three names.
     writer.name("price")

@@ -34,7 +34,7 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         var state: ProviderRequestStateEnum? = null
         var expired: Boolean? = null
         var seen: Boolean? = null
-        var review: ProviderRequestDetails.Review2? = null
+        var review: ProviderRequestDetails.Review? = null
         var distance: Int? = null
         var createdAt: Date? = null
         var freeSlots: Int? = null
@@ -42,9 +42,9 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         var price: Int? = null
         var iconUrl: String? = null
         var priceLabel: String? = null
-        var user: ProviderRequestDetails.User2? = null
+        var user: ProviderRequestDetails.User? = null
         var details: List<SurveyAnswer?>? = null
-        var l4Category: ProviderRequestDetails.L4Category2? = null
+        var l4Category: ProviderRequestDetails.L4Category? = null
         var appliedProviders: List<InsuranceWarning?>? = null
         var label: ProviderRequestDetails.Label? = null
         var subscription: ProviderRequestDetails.Subscription? = null

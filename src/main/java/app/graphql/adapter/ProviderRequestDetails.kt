@@ -91,7 +91,7 @@ data class ProviderRequestDetails(
      */
     data class AppliedProvider(
         val __typename: String,
-        val appliedProviderModel: AppliedProviderModel2
+        val appliedProviderModel: AppliedProviderModel
     )
 
     /**
@@ -129,7 +129,7 @@ data class ProviderRequestDetails(
      */
     data class Provider(
         val __typename: String,
-        val appliedProviderModel: AppliedProviderModel2
+        val appliedProviderModel: AppliedProviderModel
     )
 
     data class Badge(

@@ -32,7 +32,7 @@ object QuoteAdapter : Adapter<QuoteState> {
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> canChangeToDone = NullableBooleanAdapter.fromJson(reader, customScalarAdapters)
-                1 -> value = QuoteStateEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+                1 -> value = QuoteStateEnumAdapter.fromJson(reader, customScalarAdapters)
                 2 -> text = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> actionText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 4 -> actionDoneText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
@@ -62,7 +62,7 @@ object QuoteAdapter : Adapter<QuoteState> {
         writer.name("canChangeToDone")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.canChangeToDone)
         writer.name("value")
-        QuoteStateEnumAdapter.instance.toJson(writer, customScalarAdapters, value.value)
+        QuoteStateEnumAdapter.toJson(writer, customScalarAdapters, value.value)
         writer.name("text")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.text)
         writer.name("actionText")

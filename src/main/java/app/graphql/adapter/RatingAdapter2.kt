@@ -6,8 +6,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object RatingAdapter2 : Adapter<ProviderRequestDetails.Review2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.Review2 {
+object RatingAdapter2 : Adapter<ProviderRequestDetails.Review> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.Review {
         var rating: Double? = null
         while (true) {
             // Branch numbers are positions in RATING_NAMES. Any other result ends the read. A
@@ -18,12 +18,12 @@ object RatingAdapter2 : Adapter<ProviderRequestDetails.Review2> {
             }
         }
         // Throws NullPointerException if no rating was read.
-        return ProviderRequestDetails.Review2(
+        return ProviderRequestDetails.Review(
             rating = rating!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.Review2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.Review) {
         // Writes only the field. The caller opens and closes the enclosing object.
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)

@@ -7,14 +7,14 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads and writes DetailReview's single rating field. Neither method opens or closes the
+ * Reads and writes ChatRequestDetails.Review's single rating field. Neither method opens or closes the
  * surrounding object.
  */
-object RatingAdapter3 : Adapter<DetailReview> {
+object RatingAdapter3 : Adapter<ChatRequestDetails.Review> {
     val RATING_NAMES: List<String> = listOf("rating")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            DetailReview {
+            ChatRequestDetails.Review {
         var rating: Double? = null
 
         // The loop stops at the first selectName result other than 0.
@@ -26,12 +26,12 @@ object RatingAdapter3 : Adapter<DetailReview> {
         }
 
         // A rating that never arrived makes the !! throw NullPointerException.
-        return DetailReview(
+        return ChatRequestDetails.Review(
             rating = rating!!
         )
     }
 
-    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: DetailReview):
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Review):
             Unit {
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)

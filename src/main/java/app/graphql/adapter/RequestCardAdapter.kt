@@ -16,7 +16,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps a request card object. A missing required key fails on its !! in fromJson rather than
  * producing a partial card.
  */
-object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
+object RequestCardAdapter : Adapter<ActiveRequestFragment> {
     /**
      * Positions must line up with the branches in fromJson. Inserting or reordering a name shifts
      * every later branch.
@@ -26,22 +26,22 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
         "isDirectRequest", "priceLabel", "label", "iconUrl", "user", "badges", "discount"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment {
         var id: String? = null
         var address: String? = null
         var title: String? = null
-        var l4Category: ActiveRequestFragment2.L4Category2? = null
+        var l4Category: ActiveRequestFragment.L4Category? = null
         var distance: Int? = null
         var seen: Boolean? = null
         var freeSlots: Int? = null
         var busySlots: Int? = null
         var isDirectRequest: Boolean? = null
         var priceLabel: String? = null
-        var label: ActiveRequestFragment2.Label? = null
+        var label: ActiveRequestFragment.Label? = null
         var iconUrl: String? = null
-        var user: ActiveRequestFragment2.User2? = null
-        var badges: List<ActiveRequestFragment2.Badge?>? = null
-        var discount: ActiveRequestFragment2.Discount? = null
+        var user: ActiveRequestFragment.User? = null
+        var badges: List<ActiveRequestFragment.Badge?>? = null
+        var discount: ActiveRequestFragment.Discount? = null
 
         while (true) {
             // Keys are matched by name, so key order in the payload does not matter. A repeated
@@ -73,7 +73,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
         // The JSON key "id" becomes requestId. priceLabel, label, iconUrl and discount may stay
         // null. Every other field is required and throws NullPointerException when its key never
         // appeared.
-        return ActiveRequestFragment2(
+        return ActiveRequestFragment(
             requestId = id!!,
             address = address!!,
             title = title!!,
@@ -96,7 +96,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
      * Writes the fields in RESPONSE_NAMES order without opening an object; the caller supplies it.
      * requestId goes back out under "id", so the output reads back through fromJson.
      */
-    fun writeCard(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2) {
+    fun writeCard(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.requestId)
 
@@ -143,5 +143,5 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment2> {
         DiscountAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.discount)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2) = writeCard(writer, customScalarAdapters, value)
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment) = writeCard(writer, customScalarAdapters, value)
 }

@@ -39,14 +39,14 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
         var state: ProviderRequestStateEnum? = null
         var isDirectRequest: Boolean? = null
         var phonePrice: Int? = null
-        var review: ChatRequestDetails.Review2? = null
+        var review: ChatRequestDetails.Review? = null
         var address: String? = null
         var distance: Int? = null
         var createdAt: java.util.Date? = null
         var price: Int? = null
         var iconUrl: String? = null
         var priceLabel: String? = null
-        var user: ChatRequestDetails.User2? = null
+        var user: ChatRequestDetails.User? = null
         var details: List<ChatRequestDetails.Detail?>? = null
         var l4Category: ChatRequestDetails.CategoryL4? = null
         var appliedProviders: List<ChatRequestDetails.AppliedProvider?>? = null
@@ -130,7 +130,7 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
 
         writer.name("state")
-        ProviderRequestStateAdapter.write(writer, customScalarAdapters, value.state)
+        ProviderRequestStateAdapter.toJson(writer, customScalarAdapters, value.state)
 
         writer.name("isDirectRequest")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.isDirectRequest)

@@ -11,14 +11,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * ProviderAdapter2 wraps this in obj().nullable(), so a null review there never reaches this
  * adapter. Inside a review, all three fields are required.
  */
-object ReviewAdapter2 : Adapter<AppliedProviderModel2.Review2> {
+object ReviewAdapter2 : Adapter<AppliedProviderModel.Review> {
 
     val RESPONSE_NAMES: List<String> = listOf("rating", "text", "title")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): AppliedProviderModel2.Review2 {
+    ): AppliedProviderModel.Review {
         var rating: Double? = null
         var text: String? = null
         var title: String? = null
@@ -34,7 +34,7 @@ object ReviewAdapter2 : Adapter<AppliedProviderModel2.Review2> {
         }
 
         // If rating, text or title is missing, the !! throws NullPointerException.
-        return AppliedProviderModel2.Review2(
+        return AppliedProviderModel.Review(
             rating = rating!!,
             text = text!!,
             title = title!!
@@ -44,7 +44,7 @@ object ReviewAdapter2 : Adapter<AppliedProviderModel2.Review2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: AppliedProviderModel2.Review2
+        value: AppliedProviderModel.Review
     ) {
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)

@@ -13,7 +13,7 @@ object ReviewDetailsAdapter: Adapter<ProviderRequestDetails.ReviewLabel> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.ReviewLabel {
         var text: String? = null
         var username: String? = null
-        var provider: ProviderRequestDetails.Provider2? = null
+        var provider: ProviderRequestDetails.Provider? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {

@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.L4Category2 {
+object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.L4Category {
         var id: kotlin.String? = null
         var name: kotlin.String? = null
         var slug: kotlin.String? = null
@@ -43,7 +43,7 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
 
         // id, name, slug and isPayWithDalrarix throw if missing. coverUrl, l3 and l2 stay null when
         // absent.
-        return ProviderRequestDetails.L4Category2(
+        return ProviderRequestDetails.L4Category(
             id = id!!,
             name = name!!,
             slug = slug!!,
@@ -58,7 +58,7 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category2> {
      * Every key is written, including those holding null, so the output has the same shape
      * fromJson reads.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.L4Category2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.L4Category) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
 

@@ -28,7 +28,7 @@ object TypedFragmentAdapter : Adapter<RequestFragment.QuoteState> {
 
         // Throws NullPointerException when __typename is absent or follows another field.
         return RequestFragment.QuoteState(
-                typename = typename!!,
+                __typename = typename!!,
                 quoteState = quoteState
         )
     }
@@ -43,9 +43,9 @@ object TypedFragmentAdapter : Adapter<RequestFragment.QuoteState> {
             writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
             value: RequestFragment.QuoteState) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // QuoteAdapter's fields go into the same object right after __typename, with no nested
         // key.
-        QuoteAdapter.writeJson(writer, customScalarAdapters, value.quoteState)
+        QuoteAdapter.toJson(writer, customScalarAdapters, value.quoteState)
     }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Wraps __typename together with the Label fragment that RequestLabelAdapter parses from the same
  * object.
  */
-object TypedLabelAdapter : Adapter<ActiveRequestFragment2.Label> {
+object TypedLabelAdapter : Adapter<ActiveRequestFragment.Label> {
 
     private val RESPONSE_NAMES = listOf(
         "__typename",
@@ -19,7 +19,7 @@ object TypedLabelAdapter : Adapter<ActiveRequestFragment2.Label> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): ActiveRequestFragment2.Label {
+    ): ActiveRequestFragment.Label {
         var typename: String? = null
 
         while (true) {
@@ -34,15 +34,15 @@ object TypedLabelAdapter : Adapter<ActiveRequestFragment2.Label> {
         // After the rewind, RequestLabelAdapter reads type, text, ctaText and isLocked, so its
         // required-field rules apply here too.
         val label = RequestLabelAdapter.fromJson(reader, customScalarAdapters)
-        return ActiveRequestFragment2.Label(
+        return ActiveRequestFragment.Label(
             typename!!,
             label,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2.Label) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment.Label) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The label's fields go into the same object as __typename, not under a nested key.
         RequestLabelAdapter.toJson(writer, customScalarAdapters, value.label)

@@ -35,14 +35,14 @@ object TypedNodeAdapter : Adapter<ProviderRequestDetails.QuoteState> {
         val quoteState = QuoteAdapter.fromJson(reader, customScalarAdapters)
         // A missing __typename throws here.
         return ProviderRequestDetails.QuoteState(
-            typename = typename!!,
+            __typename = typename!!,
             quoteState = quoteState,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestDetails.QuoteState) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // QuoteAdapter writes into the same object after __typename, so its fields sit beside it,
         // not under a nested key.

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * City2 holds __typename plus the LocationAdapter fragment parsed from the same object.
  */
-object TypedWrapperAdapter : Adapter<UserModel.City2> {
+object TypedWrapperAdapter : Adapter<UserModel.City> {
 
     private val RESPONSE_NAMES = listOf(
         "__typename",
@@ -18,7 +18,7 @@ object TypedWrapperAdapter : Adapter<UserModel.City2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): UserModel.City2 {
+    ): UserModel.City {
         var typename: String? = null
 
         while (true) {
@@ -34,15 +34,15 @@ object TypedWrapperAdapter : Adapter<UserModel.City2> {
         reader.rewind()
         val cityModel = LocationAdapter.fromJson(reader, customScalarAdapters)
         // Arguments are positional: typename first, then cityModel.
-        return UserModel.City2(
+        return UserModel.City(
             typename!!,
             cityModel,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel.City2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserModel.City) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         LocationAdapter.toJson(writer, customScalarAdapters, value.cityModel)
     }

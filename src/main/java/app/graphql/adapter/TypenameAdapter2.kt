@@ -9,14 +9,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * __typename and the city fields live side by side in one JSON object, not in a nested one.
  */
-object TypenameAdapter2 : Adapter<BusinessCard.City2> {
+object TypenameAdapter2 : Adapter<BusinessCard.City> {
     val FIELD_NAMES = listOf("__typename")
 
     /**
      * The rewind below needs a reader that can replay the object, such as the buffered one from
      * obj() with buffered set to true.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessCard.City2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BusinessCard.City {
         var typeName: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -30,13 +30,13 @@ object TypenameAdapter2 : Adapter<BusinessCard.City2> {
         reader.rewind()
         // LocationAdapter sees the same object again and takes its own fields from it.
         val cityModel = LocationAdapter.fromJson(reader, customScalarAdapters)
-        return BusinessCard.City2(
+        return BusinessCard.City(
             typeName!!,
             cityModel,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessCard.City2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessCard.City) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
         // There is no separate name here, so the city fields are written into the same object as

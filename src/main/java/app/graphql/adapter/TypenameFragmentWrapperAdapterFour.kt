@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameFragmentWrapperAdapterFour : Adapter<RequestItem.Provider2> {
+object TypenameFragmentWrapperAdapterFour : Adapter<ProviderRequestDetails.Provider> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): RequestItem.Provider2 {
+    ): ProviderRequestDetails.Provider {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,8 +23,8 @@ object TypenameFragmentWrapperAdapterFour : Adapter<RequestItem.Provider2> {
         // The fragment's fields are read from the same object again
         reader.rewind()
         val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
-        return RequestItem.Provider2(
-            typename = typename!!,
+        return ProviderRequestDetails.Provider(
+            __typename = typename!!,
            appliedProviderModel = appliedProviderModel
         )
     }
@@ -32,10 +32,10 @@ object TypenameFragmentWrapperAdapterFour : Adapter<RequestItem.Provider2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: RequestItem.Provider2
+        value: ProviderRequestDetails.Provider
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         ProviderAdapter2.writeApplied(writer, customScalarAdapters, value.appliedProviderModel)
     }
 }

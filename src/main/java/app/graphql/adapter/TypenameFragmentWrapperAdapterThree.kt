@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads in two passes: __typename here, then RequestBadgeAdapter reads the same object again after
  * the rewind.
  */
-object TypenameFragmentWrapperAdapterThree : Adapter<ActiveRequestData.ActiveRequestBadge> {
+object TypenameFragmentWrapperAdapterThree : Adapter<ActiveRequestFragment.Badge> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): ActiveRequestData.ActiveRequestBadge {
+    ): ActiveRequestFragment.Badge {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,8 +28,8 @@ object TypenameFragmentWrapperAdapterThree : Adapter<ActiveRequestData.ActiveReq
         reader.rewind()
         val requestBadge = RequestBadgeAdapter.fromJson(reader, customScalarAdapters)
         // Throws when __typename was absent, even if the badge fields parsed.
-        return ActiveRequestData.ActiveRequestBadge(
-            typename = typename!!,
+        return ActiveRequestFragment.Badge(
+            __typename = typename!!,
            requestBadge = requestBadge
         )
     }
@@ -37,11 +37,11 @@ object TypenameFragmentWrapperAdapterThree : Adapter<ActiveRequestData.ActiveReq
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: ActiveRequestData.ActiveRequestBadge
+        value: ActiveRequestFragment.Badge
     ) {
         // No beginObject or endObject here; the caller owns the enclosing object.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        RequestBadgeAdapter.writeValue(writer, customScalarAdapters, value.requestBadge)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        RequestBadgeAdapter.toJson(writer, customScalarAdapters, value.requestBadge)
     }
 }

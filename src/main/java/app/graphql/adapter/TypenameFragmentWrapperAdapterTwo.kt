@@ -42,6 +42,6 @@ object TypenameFragmentWrapperAdapterTwo : Adapter<PackageData.Package> {
         // No beginObject or endObject here; the caller owns the enclosing object.
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        PlanAdapter.writePlan(writer, customScalarAdapters, value.packageModel)
+        PlanAdapter.toJson(writer, customScalarAdapters, value.packageModel)
     }
 }

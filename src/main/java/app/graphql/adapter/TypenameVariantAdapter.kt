@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameVariantAdapter : Adapter<RequestFragment.Provider2> {
+object TypenameVariantAdapter : Adapter<RequestFragment.Provider> {
     val FIELD_NAMES: List<String> = listOf("__typename")
 
     /**
      * Picks up `__typename`, then re-reads the same object with ProviderAdapter2.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFragment.Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFragment.Provider {
         var typeName: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -26,7 +26,7 @@ object TypenameVariantAdapter : Adapter<RequestFragment.Provider2> {
         val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
 
         // Throws NullPointerException when `__typename` is absent.
-        return RequestFragment.Provider2(
+        return RequestFragment.Provider(
             typeName = typeName!!,
             appliedProviderModel = appliedProviderModel
         )
@@ -35,7 +35,7 @@ object TypenameVariantAdapter : Adapter<RequestFragment.Provider2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: RequestFragment.Provider2,
+        `value`: RequestFragment.Provider,
     ) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typeName)

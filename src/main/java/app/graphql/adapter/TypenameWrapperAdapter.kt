@@ -27,7 +27,7 @@ internal object TypenameWrapperAdapter : Adapter<AppliedProvider> {
     val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
     // The typename is required, so it throws here if "__typename" was never read.
     return AppliedProvider(
-      typename = typename!!,
+      __typename = typename!!,
       appliedProviderModel = appliedProviderModel
     )
   }
@@ -38,8 +38,8 @@ internal object TypenameWrapperAdapter : Adapter<AppliedProvider> {
     `value`: AppliedProvider
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment's fields go into the same object as "__typename", not into a nested one.
-    ProviderAdapter2.write(writer, customScalarAdapters, value.appliedProviderModel)
+    ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
   }
 }

@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps a polymorphic object by reading `__typename` first and then passing the whole object to
  * ProviderAdapter2.
  */
-object TypenameWrapperAdapter2 : Adapter<ChatMessage.Provider2> {
+object TypenameWrapperAdapter2 : Adapter<ChatMessage.Provider> {
   val FIELD_NAMES: List<String> = listOf(
     "__typename"
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ChatMessage.Provider2 {
+      ChatMessage.Provider {
     var typename: String? = null
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -30,8 +30,8 @@ object TypenameWrapperAdapter2 : Adapter<ChatMessage.Provider2> {
     val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
 
     // Throws NullPointerException if the object had no `__typename`.
-    return ChatMessage.Provider2(
-      typename = typename!!,
+    return ChatMessage.Provider(
+      __typename = typename!!,
       appliedProviderModel = appliedProviderModel
     )
   }
@@ -39,10 +39,10 @@ object TypenameWrapperAdapter2 : Adapter<ChatMessage.Provider2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ChatMessage.Provider2,
+    `value`: ChatMessage.Provider,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Provider fields go into the same JSON object as `__typename`, not a nested one.
     ProviderAdapter2.toJson(writer, customScalarAdapters,
         value.appliedProviderModel)

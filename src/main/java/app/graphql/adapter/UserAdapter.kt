@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UserAdapter : Adapter<ActiveRequestFragment2.User2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment2.User2 {
+object UserAdapter : Adapter<ActiveRequestFragment.User> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment.User {
         var firstName: String? = null
         var lastName: String? = null
         var hasPhone: Boolean? = null
@@ -27,7 +27,7 @@ object UserAdapter : Adapter<ActiveRequestFragment2.User2> {
             }
         }
         // Throws NullPointerException if firstName, lastName or avatarUrl is absent.
-        return ActiveRequestFragment2.User2(
+        return ActiveRequestFragment.User(
             firstName = firstName!!,
             lastName = lastName!!,
             hasPhone = hasPhone,
@@ -39,7 +39,7 @@ object UserAdapter : Adapter<ActiveRequestFragment2.User2> {
      * Writes the fields in USER_NAMES order without opening or closing the object. A caller or
      * obj() supplies the braces.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment2.User2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment.User) {
         writer.name("firstName")
         StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
         writer.name("lastName")

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Adapter for ProviderRequestDetails.User2. phone and hasPhone may be null, and the other four
  * fields are required.
  */
-object UserAdapter2 : Adapter<ProviderRequestDetails.User2> {
+object UserAdapter2 : Adapter<ProviderRequestDetails.User> {
 
     /**
      * Entry order sets the branch indices in fromJson, and only indices 3 and 4 use nullable
@@ -24,7 +24,7 @@ object UserAdapter2 : Adapter<ProviderRequestDetails.User2> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): ProviderRequestDetails.User2 {
+    ): ProviderRequestDetails.User {
 
         var id: String? = null
         var firstName: String? = null
@@ -49,7 +49,7 @@ object UserAdapter2 : Adapter<ProviderRequestDetails.User2> {
 
         // An absent phone or hasPhone stays null, but an absent id, firstName, lastName or
         // avatarUrl throws NullPointerException from the !!.
-        return ProviderRequestDetails.User2(
+        return ProviderRequestDetails.User(
             id = id!!,
             firstName = firstName!!,
             lastName = lastName!!,
@@ -62,7 +62,7 @@ object UserAdapter2 : Adapter<ProviderRequestDetails.User2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: ProviderRequestDetails.User2
+        value: ProviderRequestDetails.User
     ) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

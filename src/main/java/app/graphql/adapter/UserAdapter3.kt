@@ -37,8 +37,8 @@ object UserAdapter3 : Adapter<UserModel> {
         var profileCompletion: UserModel.ProfileCompletion? = null
         var notificationSetting: UserModel.NotificationSetting? = null
         var gallery: List<UserModel.Gallery?>? = null
-        var city: UserModel.City2? = null
-        var provider: UserModel.Provider2? = null
+        var city: UserModel.City? = null
+        var provider: UserModel.Provider? = null
         var reviews: List<UserModel.Review?>? = null
         // Fields may arrive in any order. selectName returns the index of a name in FIELD_NAMES;
         // names not in the list are skipped, and at the end of the object the else branch ends the

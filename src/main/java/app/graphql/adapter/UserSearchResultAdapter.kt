@@ -52,7 +52,7 @@ object UserSearchResultAdapter: Adapter<WalletModel.PastPurchase> {
         }
 
         return WalletModel.PastPurchase(
-            typename = __typename,
+            __typename = __typename,
             onUserVas = onUserVas,
             onUserPackage = onUserPackage
         )
@@ -66,7 +66,7 @@ object UserSearchResultAdapter: Adapter<WalletModel.PastPurchase> {
         // The fragment fields are written into this same object. No nested object is opened for
         // them.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         if (value.onUserVas != null) {
             ProviderRefAdapter.toJson(writer, customScalarAdapters, value.onUserVas)

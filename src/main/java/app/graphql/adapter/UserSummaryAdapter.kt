@@ -1,6 +1,5 @@
 package app.graphql.adapter
 
-import app.graphql.adapter.UserSummary.User2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -9,14 +8,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UserSummaryAdapter : Adapter<User2> {
+object UserSummaryAdapter : Adapter<ChatRequestDetails.User> {
   /**
    * The indexes in the when below depend on this order, so the list and the branches must change
    * together.
    */
   val RESPONSE_NAMES: List<String> = listOf("id", "firstName", "lastName", "hasPhone", "avatarUrl", "maskedPhone")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): User2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.User {
     var _id: String? = null
     var _firstName: String? = null
     var _lastName: String? = null
@@ -40,7 +39,7 @@ object UserSummaryAdapter : Adapter<User2> {
     }
     // id, firstName, lastName and avatarUrl are mandatory. If any is absent or null, the !! throws
     // NullPointerException.
-    return User2(
+    return ChatRequestDetails.User(
       id = _id!!,
       firstName = _firstName!!,
       lastName = _lastName!!,
@@ -53,7 +52,7 @@ object UserSummaryAdapter : Adapter<User2> {
   /**
    * Writes every field, nulls included, in the same order as RESPONSE_NAMES.
    */
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: User2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChatRequestDetails.User) {
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("firstName")

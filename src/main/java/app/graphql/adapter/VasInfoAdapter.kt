@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import java.util.Date
 
-object VasInfoAdapter : Adapter<VasModel> {
+object VasInfoAdapter : Adapter<VasModel2> {
     val FIELD_NAMES = listOf("isEnabled", "expiresAt", "vas")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VasModel {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VasModel2 {
         var enabled: Boolean? = null
         var expiresAt: Date? = null
-        var vas: VasModel.Vas? = null
+        var vas: VasModel2.Vas? = null
 
         while (true) {
             // selectName gives the matched name's index in FIELD_NAMES, so branch numbers must
@@ -35,7 +35,7 @@ object VasInfoAdapter : Adapter<VasModel> {
         }
         // A missing isEnabled or vas throws NullPointerException here; only expiresAt may be
         // absent.
-        return VasModel(
+        return VasModel2(
             /* enabled = */ enabled!!,
             /* expiresAt = */ expiresAt,
             /* vas = */ vas!!
@@ -47,7 +47,7 @@ object VasInfoAdapter : Adapter<VasModel> {
      * Writes fields only, with no beginObject or endObject, so the caller must already be inside
      * an open object.
      */
-    fun writeBody(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VasModel) {
+    fun writeBody(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VasModel2) {
         writer.name("isEnabled")
         BooleanAdapter.toJson(
             writer,
@@ -65,7 +65,7 @@ object VasInfoAdapter : Adapter<VasModel> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: VasModel
+        value: VasModel2
     ) {
         this.writeBody(writer, customScalarAdapters, value)
     }

@@ -58,7 +58,7 @@ object VasItemAdapter : Adapter<VasModel2.Vas> {
                 3 -> expirationDays = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 4 -> shortName = StringAdapter.fromJson(reader, customScalarAdapters)
                 5 -> price = DoubleAdapter.fromJson(reader, customScalarAdapters)
-                6 -> type = VasTypeEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+                6 -> type = VasTypeEnumAdapter.fromJson(reader, customScalarAdapters)
                 7 -> isFeatured = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 8 -> activeIconUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // The list itself may be null, but its elements may not.
@@ -99,7 +99,7 @@ object VasItemAdapter : Adapter<VasModel2.Vas> {
         writer.name("expirationDays"); NullableIntAdapter.toJson(writer, customScalarAdapters, value.expirationDays)
         writer.name("shortName"); StringAdapter.toJson(writer, customScalarAdapters, value.shortName)
         writer.name("price"); DoubleAdapter.toJson(writer, customScalarAdapters, value.price)
-        writer.name("type"); VasTypeEnumAdapter.instance.toJson(writer, customScalarAdapters, value.type)
+        writer.name("type"); VasTypeEnumAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("isFeatured"); BooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatured)
         writer.name("activeIconUrl"); NullableStringAdapter.toJson(writer, customScalarAdapters, value.activeIconUrl)
         writer.name("features"); StringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.features)

@@ -1,22 +1,22 @@
 package app.graphql.adapters
 
-import app.graphql.ProviderSignOnMutation
+import app.graphql.OlxProviderSignOnMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AccessTokenInputAdapter : Adapter<ProviderSignOnMutation> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderSignOnMutation {
-    // ProviderSignOnMutation is only written as request variables; reading one back throws.
+object AccessTokenInputAdapter : Adapter<OlxProviderSignOnMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OlxProviderSignOnMutation {
+    // OlxProviderSignOnMutation is only written as request variables; reading one back throws.
     throw IllegalStateException("Input type used in output position")
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: ProviderSignOnMutation,
+    value: OlxProviderSignOnMutation,
   ) {
     // StringAdapter takes a non-null String, so accessToken is always written as a string.
     writer.name("accessToken")

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.obj
 /**
  * Reads only "account". Any other result from selectName ends the loop.
  */
-object AccountQueryAdapter : Adapter<ActiveFirstPageQuery.Provider2> {
+object AccountQueryAdapter : Adapter<ActiveFirstPageQuery.Provider> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "account"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveFirstPageQuery.Provider2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveFirstPageQuery.Provider {
     var _account: ActiveFirstPageQuery.Account? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -26,12 +26,12 @@ object AccountQueryAdapter : Adapter<ActiveFirstPageQuery.Provider2> {
         else -> break
       }
     }
-    return ActiveFirstPageQuery.Provider2(
+    return ActiveFirstPageQuery.Provider(
       account = _account,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ActiveFirstPageQuery.Provider2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ActiveFirstPageQuery.Provider) {
     writer.name("account")
     // The key is written even when account is null.
     PointsBalanceAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.account)

@@ -12,14 +12,14 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads and writes the account and featuredRequirementsInfo fields of a provider. account may be
  * null; featuredRequirementsInfo may not.
  */
-object AccountRequirementsAdapter : Adapter<ActiveRequestsQuery.Provider2> {
+object AccountRequirementsAdapter : Adapter<ActiveRequestsQuery.Provider> {
     /**
      * selectName returns a position in this list, and the when branches match on those positions,
      * so the list and the branches must keep the same order.
      */
     val responseNames: List<String> = listOf("account", "featuredRequirementsInfo")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestsQuery.Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestsQuery.Provider {
         var account: ActiveRequestsQuery.Account? = null
         var featuredRequirementsInfo: ActiveRequestsQuery.FeaturedRequirementsInfo? = null
 
@@ -33,13 +33,13 @@ object AccountRequirementsAdapter : Adapter<ActiveRequestsQuery.Provider2> {
         }
 
         // Throws NullPointerException if featuredRequirementsInfo was absent or null.
-        return ActiveRequestsQuery.Provider2(
+        return ActiveRequestsQuery.Provider(
             account = account,
             featuredRequirementsInfo = featuredRequirementsInfo!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestsQuery.Provider2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestsQuery.Provider) {
         writer.name("account")
         NullableAdapter(ObjectAdapter(PointsBalanceAdapter2, false)).toJson(writer, customScalarAdapters, value.account)
         writer.name("featuredRequirementsInfo")

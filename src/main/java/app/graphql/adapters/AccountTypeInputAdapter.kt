@@ -16,7 +16,7 @@ object AccountTypeInputAdapter : com.apollographql.apollo3.api.Adapter<UpdatePro
         value: UpdateProviderAccountTypeMutation
     ) {
         writer.name("accountType")
-        ProviderAccountTypeAdapter.writeValue(
+        ProviderAccountTypeAdapter.toJson(
             writer,
             customScalarAdapters,
             value.accountType

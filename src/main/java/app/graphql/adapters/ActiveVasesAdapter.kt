@@ -12,12 +12,12 @@ import com.apollographql.apollo3.api.obj
  * Reads the object holding "activeVases". The list is required, so a response without it throws on
  * read.
  */
-object ActiveVasesAdapter: Adapter<GetBusinessCardQuery.Wallet2> {
+object ActiveVasesAdapter: Adapter<GetBusinessCardQuery.Wallet> {
     val RESPONSE_NAMES = listOf(
         "activeVases",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBusinessCardQuery.Wallet2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBusinessCardQuery.Wallet {
         var activeVases: List<GetBusinessCardQuery.ActiveVase>? = null
 
         while (true) {
@@ -28,12 +28,12 @@ object ActiveVasesAdapter: Adapter<GetBusinessCardQuery.Wallet2> {
                 else -> break
             }
         }
-        return GetBusinessCardQuery.Wallet2(
+        return GetBusinessCardQuery.Wallet(
             activeVases = activeVases!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBusinessCardQuery.Wallet2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBusinessCardQuery.Wallet) {
         writer.name("activeVases")
         ActiveVaseAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.activeVases)
     }

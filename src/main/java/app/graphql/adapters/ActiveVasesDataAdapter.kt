@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
-object ActiveVasesDataAdapter: Adapter<GetProviderProfileQuery.Wallet2>{
+object ActiveVasesDataAdapter: Adapter<GetProviderProfileQuery.Wallet>{
     private val FIELD_NAMES = listOf<String>(
         "activeVases",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Wallet2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Wallet {
         var activeVases: List<Any>? = null
 
         while (true) {
@@ -27,12 +27,12 @@ object ActiveVasesDataAdapter: Adapter<GetProviderProfileQuery.Wallet2>{
 
         // activeVases is required, and its absence throws via !!. An empty array is valid and
         // gives an empty list.
-        return GetProviderProfileQuery.Wallet2(
+        return GetProviderProfileQuery.Wallet(
             activeVases = activeVases!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.Wallet2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.Wallet) {
         writer.name("activeVases")
         TypedItemAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.activeVases)
     }

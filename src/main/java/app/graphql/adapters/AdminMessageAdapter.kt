@@ -16,7 +16,7 @@ class AdminMessageAdapter : Adapter<MarkAdminMessageAsOpenedQuery.MarkAdminMessa
 			when (reader.selectName(selectionNames)) {
 				// nullable() sits outside obj(), so a JSON null becomes null without reaching
 				// IdAdapter2.
-				0 -> adminMessage = IdAdapter2.instance.obj().nullable().fromJson(reader, customScalarAdapters)
+				0 -> adminMessage = IdAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -29,7 +29,7 @@ class AdminMessageAdapter : Adapter<MarkAdminMessageAsOpenedQuery.MarkAdminMessa
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAdminMessageAsOpenedQuery.MarkAdminMessageAsOpenedData) {
 		writer.name("adminMessage")
 		// A null adminMessage is written as JSON null.
-		IdAdapter2.instance.obj().nullable().toJson(writer, customScalarAdapters, value.adminMessage)
+		IdAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.adminMessage)
 	}
 
 	companion object {

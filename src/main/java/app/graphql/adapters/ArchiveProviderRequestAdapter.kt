@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object ArchiveProviderRequestAdapter : Adapter<MarkAsNotWorkingMutation.MarkAsNotWorkingData> {
+object ArchiveProviderRequestAdapter : Adapter<MarkAsNotWorkingMutation.Data> {
     val NAMES = listOf("archiveProviderRequest")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotWorkingMutation.MarkAsNotWorkingData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MarkAsNotWorkingMutation.Data {
         var archiveProviderRequest: Boolean? = null
         while(true){
             when(reader.selectName(NAMES)){
@@ -22,10 +22,10 @@ object ArchiveProviderRequestAdapter : Adapter<MarkAsNotWorkingMutation.MarkAsNo
         }
 
         // This never throws on a missing key, since the field is nullable and has no !!.
-        return MarkAsNotWorkingMutation.MarkAsNotWorkingData(archiveProviderRequest)
+        return MarkAsNotWorkingMutation.Data(archiveProviderRequest)
     }
 
-    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: MarkAsNotWorkingMutation.MarkAsNotWorkingData) {
+    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: MarkAsNotWorkingMutation.Data) {
         writeValue(writer, adapters, value)
     }
 
@@ -33,7 +33,7 @@ object ArchiveProviderRequestAdapter : Adapter<MarkAsNotWorkingMutation.MarkAsNo
      * Writes the field pair only; the enclosing object must already be open. A null value is
      * written as JSON null.
      */
-    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotWorkingMutation.MarkAsNotWorkingData) {
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: MarkAsNotWorkingMutation.Data) {
         writer.name("archiveProviderRequest")
         NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.archiveProviderRequest)
     }

@@ -55,6 +55,6 @@ object BadgesAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Profile> {
         writer.name("badges")
         TypenameCompanyFragmentAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
         // The card's fields are written into the same object, after badges.
-        ProfileAdapter.writeProfile(writer, customScalarAdapters, value.businessCard)
+        ProfileAdapter.toJson(writer, customScalarAdapters, value.businessCard)
     }
 }

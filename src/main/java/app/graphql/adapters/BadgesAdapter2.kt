@@ -50,7 +50,7 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
                     )
 
                     return GetBusinessCardQuery.Profile(
-                        typename = typename!!,
+                        __typename = typename!!,
                         badges = badges!!,
                         businessCard = businessCard
                     )
@@ -68,7 +68,7 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
         StringAdapter.toJson(
             writer,
             customScalarAdapters,
-            value.typename
+            value.__typename
         )
         writer.name("badges")
         DetailQuoteStateAdapter.obj(true).nullable().list().toJson(
@@ -78,7 +78,7 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
         )
         // businessCard fields go straight into this object with no key of their own, matching how
         // fromJson reads them.
-        ProfileAdapter.writeProfile(
+        ProfileAdapter.toJson(
             writer = writer,
             customScalarAdapters = customScalarAdapters,
             value = value.businessCard

@@ -22,7 +22,7 @@ class CategoryItemsAdapter : Adapter<GetL2ServicesQuery.PriceInfo> {
 				// The outer nullable() lets the whole list be null, and the inner one lets each
 				// entry be null. For example, [{…}, null] gives a two-element list whose second
 				// entry is null.
-				1 -> items = ServicePriceAdapter.instance.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+				1 -> items = ServicePriceAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -39,7 +39,7 @@ class CategoryItemsAdapter : Adapter<GetL2ServicesQuery.PriceInfo> {
 		writer.name("items")
 		// Uses the same adapter chain as reading, so written data reads back with the same
 		// nullability.
-		ServicePriceAdapter.instance.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
+		ServicePriceAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
 	}
 
 	companion object {

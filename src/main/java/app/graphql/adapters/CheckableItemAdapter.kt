@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.GetSelectedSpecializationsQuery.Service2
+import app.graphql.GetSelectedSpecializationsQuery.Service
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter

@@ -25,14 +25,14 @@ object ChildTypenameAdapter : Adapter<ProviderRequestsByStatus> {
         // If __typename was absent, typename!! throws NullPointerException, after the fragment has
         // already been parsed.
         return ProviderRequestsByStatus(
-            typename = typename!!,
+            __typename = typename!!,
             activeRequestFragment = activeRequestFragment,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestsByStatus) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are appended to the same object, without nesting.
         RequestCardAdapter.toJson(writer, customScalarAdapters, value.activeRequestFragment)
     }

@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.GetProviderProfileQuery
 import app.graphql.CompanyDataQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,13 +13,13 @@ import com.apollographql.apollo3.api.obj
  * Reads the "companyData" field and nothing else. Any other result from selectName ends the read
  * loop.
  */
-object CompanyDataQueryAdapter : Adapter<CompanyDataQuery.Provider2> {
+object CompanyDataQueryAdapter : Adapter<GetProviderProfileQuery.Provider> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "companyData"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): CompanyDataQuery.Provider2 {
-    var _companyData: CompanyDataQuery.CompanyData2? = null
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Provider {
+    var _companyData: CompanyNipQuery.CompanyData2? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj wraps the inner adapter so it reads inside the nested object, without buffering.
@@ -27,12 +28,12 @@ object CompanyDataQueryAdapter : Adapter<CompanyDataQuery.Provider2> {
         else -> break
       }
     }
-    return CompanyDataQuery.Provider2(
+    return GetProviderProfileQuery.Provider(
       companyData = _companyData,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: CompanyDataQuery.Provider2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetProviderProfileQuery.Provider) {
     // The key is always written, even when companyData is null.
     writer.name("companyData")
     VerificationStatusAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.companyData)

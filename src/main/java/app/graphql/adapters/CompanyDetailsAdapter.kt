@@ -58,7 +58,7 @@ object CompanyDetailsAdapter : Adapter<GetProviderProfileQuery.Profile> {
         // Only __typename and badges are required; the other fields stay null when they are absent
         // or null.
         return GetProviderProfileQuery.Profile(
-                typename = _typename!!,
+                __typename = _typename!!,
                 websiteUrl = _websiteUrl,
                 socialMediaUrl = _socialMediaUrl,
                 contactCardSettings = _contactCardSettings,
@@ -72,7 +72,7 @@ object CompanyDetailsAdapter : Adapter<GetProviderProfileQuery.Profile> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.Profile) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("websiteUrl")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
         writer.name("socialMediaUrl")
@@ -90,7 +90,7 @@ object CompanyDetailsAdapter : Adapter<GetProviderProfileQuery.Profile> {
         // from the same object.
         TypenameBodyAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
         // write BusinessCard
-        ProfileAdapter.writeProfile(writer, customScalarAdapters, value.businessCard)
+        ProfileAdapter.toJson(writer, customScalarAdapters, value.businessCard)
     }
 
     /**

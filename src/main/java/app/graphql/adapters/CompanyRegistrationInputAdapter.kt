@@ -38,7 +38,7 @@ internal object CompanyRegistrationInputAdapter : Adapter<RegisterPwfCompanyMuta
     }
     writer.name("legalForm")
     // legalForm is written through the enum adapter's shared instance.
-    SellerLegalFormEnumAdapter.instance.write(writer, customScalarAdapters, value.legalForm)
+    SellerLegalFormEnumAdapter.toJson(writer, customScalarAdapters, value.legalForm)
     writer.name("nip")
     StringAdapter.toJson(writer, customScalarAdapters, value.nip)
     writer.name("phone")

@@ -25,17 +25,17 @@ object DataWithTypenameAdapter: Adapter<ProviderRequestsByStatus> {
         // Sends the reader back to the start of the object so the card adapter sees all fields,
         // __typename included; it must come after the loop.
         reader.rewind()
-        val activeRequestFragment = RequestCardAdapter.instance.fromJson(reader, customScalarAdapters)
+        val activeRequestFragment = RequestCardAdapter.fromJson(reader, customScalarAdapters)
         // A missing __typename makes the !! throw NullPointerException.
         return ProviderRequestsByStatus(
-            typename = typename!!,
+            __typename = typename!!,
             activeRequestFragment = activeRequestFragment
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestsByStatus) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        RequestCardAdapter.instance.writeCard(writer,customScalarAdapters,value.activeRequestFragment)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        RequestCardAdapter.writeCard(writer,customScalarAdapters,value.activeRequestFragment)
     }
 }

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.EligibilityIntroQuery
+import app.graphql.IkeaIntroQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object DisclaimerQuestionsAdapter : Adapter<EligibilityIntroQuery.EligibilityTest> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EligibilityIntroQuery.EligibilityTest {
+object DisclaimerQuestionsAdapter : Adapter<IkeaIntroQuery.IkeaEligibilityTest> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaIntroQuery.IkeaEligibilityTest {
         var _disclaimer: String? = null
-        var _questions: List<EligibilityIntroQuery.Question?>? = null
+        var _questions: List<IkeaIntroQuery.Question?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,13 +30,13 @@ object DisclaimerQuestionsAdapter : Adapter<EligibilityIntroQuery.EligibilityTes
         }
 
         // A missing disclaimer or questions key throws here; an empty questions list is accepted.
-        return EligibilityIntroQuery.EligibilityTest(
+        return IkeaIntroQuery.IkeaEligibilityTest(
                 disclaimer = _disclaimer!!,
                 questions = _questions!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EligibilityIntroQuery.EligibilityTest) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaIntroQuery.IkeaEligibilityTest) {
         writer.name("disclaimer")
         StringAdapter.toJson(writer, customScalarAdapters, value.disclaimer)
         writer.name("questions")

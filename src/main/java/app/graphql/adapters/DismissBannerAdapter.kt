@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.DismissBannerMutation.DismissBannerData
+import app.graphql.IdInput.DismissBannerData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

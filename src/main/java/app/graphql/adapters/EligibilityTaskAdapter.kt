@@ -14,7 +14,7 @@ import com.dalrarix.apollo.android.type.IkeaEligibilityTaskId
  * All three fields are required, and reading fails with a NullPointerException if any key is
  * absent.
  */
-object EligibilityTaskAdapter : Adapter<RequestByIdQuery.Task2> {
+object EligibilityTaskAdapter : Adapter<RequestByIdQuery.Task> {
   /**
    * This order fixes the indices in the when branches below, so the two must change together.
    */
@@ -25,7 +25,7 @@ object EligibilityTaskAdapter : Adapter<RequestByIdQuery.Task2> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      RequestByIdQuery.Task2 {
+      RequestByIdQuery.Task {
     var _id: IkeaEligibilityTaskId? = null
     var _passing: Boolean? = null
     var _title: String? = null
@@ -40,7 +40,7 @@ object EligibilityTaskAdapter : Adapter<RequestByIdQuery.Task2> {
       }
     }
     // Each `!!` throws if its key was absent from the object.
-    return RequestByIdQuery.Task2(
+    return RequestByIdQuery.Task(
       id = _id!!,
       passing = _passing!!,
       title = _title!!
@@ -50,7 +50,7 @@ object EligibilityTaskAdapter : Adapter<RequestByIdQuery.Task2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: RequestByIdQuery.Task2,
+    value: RequestByIdQuery.Task,
   ) {
     writer.name("id")
     IkeaEligibilityTaskIdAdapter.toJson(writer, customScalarAdapters, value.id)

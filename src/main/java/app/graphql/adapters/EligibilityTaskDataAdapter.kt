@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dalrarix.apollo.android.type.IkeaEligibilityTaskId
 
-object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task2>{
+object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task>{
     /**
      * The JSON key "id" fills the taskId property. The order of names fixes the branch indices
      * below.
@@ -21,7 +21,7 @@ object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task2>{
             "title",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaIntroQuery.Task2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaIntroQuery.Task {
         var taskId: IkeaEligibilityTaskId? = null
         var passing: Boolean? = null
         var title: String? = null
@@ -38,7 +38,7 @@ object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task2>{
         }
 
         // All three fields are required. If any one is missing, !! throws.
-        return IkeaIntroQuery.Task2(
+        return IkeaIntroQuery.Task(
                 taskId = taskId!!,
                 passing = passing!!,
                 title = title!!,
@@ -46,7 +46,7 @@ object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task2>{
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaIntroQuery.Task2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaIntroQuery.Task) {
         // Written back under "id", mirroring the read mapping.
         writer.name("id")
         IkeaEligibilityTaskIdAdapter.toJson(writer, customScalarAdapters, value.taskId)

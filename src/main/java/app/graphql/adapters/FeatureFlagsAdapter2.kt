@@ -7,10 +7,10 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FeatureFlagsAdapter2 : Adapter<SetFeatureFlagMutation.SetFeatureFlagData> {
+object FeatureFlagsAdapter2 : Adapter<SetFeatureFlagMutation.Data> {
     private val selectionNames = listOf("setFeatureFlags")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetFeatureFlagMutation.SetFeatureFlagData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SetFeatureFlagMutation.Data {
         var setFeatureFlags: Boolean? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
@@ -23,16 +23,16 @@ object FeatureFlagsAdapter2 : Adapter<SetFeatureFlagMutation.SetFeatureFlagData>
 
         // setFeatureFlags is required. If the key never appeared, checkNotNull throws
         // IllegalStateException instead of returning a partial result.
-        return SetFeatureFlagMutation.SetFeatureFlagData(
+        return SetFeatureFlagMutation.Data(
             setFeatureFlags = checkNotNull(setFeatureFlags)
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SetFeatureFlagMutation.SetFeatureFlagData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SetFeatureFlagMutation.Data) {
         writeValue(writer, customScalarAdapters, value)
     }
 
-    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SetFeatureFlagMutation.SetFeatureFlagData) {
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SetFeatureFlagMutation.Data) {
         writer.name("setFeatureFlags")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.setFeatureFlags)
     }

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.NullableStringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object FirstNameAdapter : Adapter<PromoPackageQuery.PromoPackageMe> {
+object FirstNameAdapter : Adapter<PromoPackageQuery.Me> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): PromoPackageQuery.PromoPackageMe {
+    ): PromoPackageQuery.Me {
         // Stays null if "firstName" is missing, and an explicit JSON null also gives null.
         var firstName: String? = null
 
@@ -24,7 +24,7 @@ object FirstNameAdapter : Adapter<PromoPackageQuery.PromoPackageMe> {
         }
 
         // firstName is optional, so a missing key does not throw here.
-        return PromoPackageQuery.PromoPackageMe(
+        return PromoPackageQuery.Me(
             firstName = firstName,
         )
     }
@@ -32,7 +32,7 @@ object FirstNameAdapter : Adapter<PromoPackageQuery.PromoPackageMe> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PromoPackageQuery.PromoPackageMe,
+        value: PromoPackageQuery.Me,
     ) {
         // Always writes the key, and a null name is written as JSON null.
         writer.name("firstName")

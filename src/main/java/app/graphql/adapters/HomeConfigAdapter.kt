@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.GetTopCategoriesByIdQuery
-import app.graphql.GetTopCategoriesByIdQuery.Config2
+import app.graphql.GetTopCategoriesByIdQuery.Config
 import app.graphql.GetTopCategoriesByIdQuery.Data
 import app.graphql.GetTopCategoriesByIdQuery.TopCategory
 import com.apollographql.apollo3.api.Adapter

@@ -7,12 +7,12 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object IdAnswerAdapter : Adapter<IkeaIntroQuery.Answer2> {
+object IdAnswerAdapter : Adapter<IkeaIntroQuery.Answer> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): IkeaIntroQuery.Answer2 {
+    ): IkeaIntroQuery.Answer {
         // Holds the value of the JSON key "id", so the property name differs from the response
         // name.
         var answerId: String? = null
@@ -27,7 +27,7 @@ object IdAnswerAdapter : Adapter<IkeaIntroQuery.Answer2> {
         }
 
         // Both fields are required, so a missing "id" or "answer" throws NullPointerException.
-        return IkeaIntroQuery.Answer2(
+        return IkeaIntroQuery.Answer(
             answerId = answerId!!,
             answer = answer!!,
         )
@@ -36,7 +36,7 @@ object IdAnswerAdapter : Adapter<IkeaIntroQuery.Answer2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: IkeaIntroQuery.Answer2,
+        value: IkeaIntroQuery.Answer,
     ) {
         // Written back under "id", matching responseNames, so reading and writing use the same
         // keys.

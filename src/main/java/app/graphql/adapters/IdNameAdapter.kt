@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.adapter.ActiveRequestFragment
 import app.graphql.GetAllMainCategoriesWithSelectedQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Both id and name are required strings. Their list positions must match the branch indices in
  * fromJson.
  */
-object IdNameAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.TopCategory> {
+object IdNameAdapter : Adapter<ActiveRequestFragment.L4Category> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "name"
@@ -20,7 +21,7 @@ object IdNameAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.TopCategory
   /**
    * Reading stops at the first result selectName does not map to 0 or 1.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAllMainCategoriesWithSelectedQuery.TopCategory {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment.L4Category {
     var _id: String? = null
     var _name: String? = null
     while (true) {
@@ -31,13 +32,13 @@ object IdNameAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.TopCategory
       }
     }
     // Throws NullPointerException if either id or name was absent from the response.
-    return GetAllMainCategoriesWithSelectedQuery.TopCategory(
+    return ActiveRequestFragment.L4Category(
       id = _id!!,
       name = _name!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllMainCategoriesWithSelectedQuery.TopCategory) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ActiveRequestFragment.L4Category) {
     // Writes id before name, in the same order as RESPONSE_NAMES.
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)

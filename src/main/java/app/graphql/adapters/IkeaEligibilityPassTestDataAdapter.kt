@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.IkeaEligibilityPassTestQuery
+import app.graphql.AlertModels
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 /**
- * Adapter for IkeaEligibilityPassTestData used in IkeaEligibilityPassTestQuery
+ * Adapter for IkeaEligibilityPassTestData used in AlertModels
  */
-object IkeaEligibilityPassTestDataAdapter : Adapter<IkeaEligibilityPassTestQuery.Data> {
+object IkeaEligibilityPassTestDataAdapter : Adapter<AlertModels.Data> {
     val selectNames = listOf("ikeaEligibilityPassTest")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaEligibilityPassTestQuery.Data {
-        var ikeaEligibilityPassTest: IkeaEligibilityPassTestQuery.IkeaEligibilityPassTest? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertModels.Data {
+        var ikeaEligibilityPassTest: AlertModels.IkeaEligibilityPassTest? = null
 
         while (true) {
             when (reader.selectName(selectNames)) {
@@ -27,12 +27,12 @@ object IkeaEligibilityPassTestDataAdapter : Adapter<IkeaEligibilityPassTestQuery
 
         // This field is required. If the key never appears, the variable stays null and !! throws
         // NullPointerException.
-        return IkeaEligibilityPassTestQuery.Data(
+        return AlertModels.Data(
             ikeaEligibilityPassTest = ikeaEligibilityPassTest!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaEligibilityPassTestQuery.Data) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AlertModels.Data) {
         writer.name("ikeaEligibilityPassTest")
         // The nested object is written with the same wrapped adapter that fromJson reads it with.
         AlertDataAdapter.obj().toJson(writer, customScalarAdapters, value.ikeaEligibilityPassTest)

@@ -8,13 +8,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
-object InsurancesAdapter: Adapter<IdInput2.InsurancesData> {
+object InsurancesAdapter: Adapter<IdInput2.Data> {
     private val fieldNames = listOf("insurances", "profile")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): IdInput2.InsurancesData {
+    ): IdInput2.Data {
         var insurances: List<IdInput2.Insured>? = null
         var profile: IdInput2.InsuranceProfileData? = null
 
@@ -37,7 +37,7 @@ object InsurancesAdapter: Adapter<IdInput2.InsurancesData> {
         }
 
         // Both fields are required. A missing one throws NullPointerException through its !!.
-        return IdInput2.InsurancesData(
+        return IdInput2.Data(
             insurances = insurances!!,
             profile = profile!!
         )
@@ -46,7 +46,7 @@ object InsurancesAdapter: Adapter<IdInput2.InsurancesData> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: IdInput2.InsurancesData
+        value: IdInput2.Data
     ) {
         writer.name("insurances")
         // Keeps the same buffered wrapper as fromJson, so both directions use one adapter shape.

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.apollo.adapter.InvoiceDataTypeEnumAdapter
-import app.graphql.InvoiceDataQuery.InvoiceData2
+import app.graphql.InvoiceDataQuery.InvoiceData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -28,7 +28,7 @@ object InvoiceDataAdapter: Adapter<InvoiceData2> {
         // overwrites the earlier value.
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
-                0 -> type = InvoiceDataTypeEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+                0 -> type = InvoiceDataTypeEnumAdapter.fromJson(reader, customScalarAdapters)
                 1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> postalCode = StringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> city = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -58,7 +58,7 @@ object InvoiceDataAdapter: Adapter<InvoiceData2> {
         value: InvoiceData2
     ) {
         writer.name("type")
-        InvoiceDataTypeEnumAdapter.instance.toJson(writer, customScalarAdapters, value.type)
+        InvoiceDataTypeEnumAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("postalCode")

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.InvoiceDataQuery
-import app.graphql.InvoiceDataQuery.InvoiceData2
+import app.graphql.InvoiceDataQuery.InvoiceData
 import app.graphql.InvoiceDataQuery.InvoiceDataHolder
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 object LocationAdapter : Adapter<Me> {
     val RESPONSE_NAMES = listOf("city", "radius")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Me {
-        var tmp0_city = null as GetServiceZoneDataQuery.City2?
+        var tmp0_city = null as GetServiceZoneDataQuery.City?
         var tmp0_radius = null as Int?
 
         loop@ while(true) {

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 // Adapter for GetSettingsLocationQuery.City2
-object LocationAdapter2 : Adapter<GetSettingsLocationQuery.City2> {
+object LocationAdapter2 : Adapter<GetSettingsLocationQuery.City> {
     /**
      * The position of each key is the index selectName returns, so this order must match the when
      * branches in fromJson.
@@ -20,7 +20,7 @@ object LocationAdapter2 : Adapter<GetSettingsLocationQuery.City2> {
      * Fields may arrive in any order. lat, long and name are all required: if one is missing or
      * null, the !! below throws NullPointerException. If a key repeats, the last value wins.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSettingsLocationQuery.City2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSettingsLocationQuery.City {
         var lat: Double? = null
         var long: Double? = null
         var name: String? = null
@@ -35,7 +35,7 @@ object LocationAdapter2 : Adapter<GetSettingsLocationQuery.City2> {
             }
         }
         
-        return GetSettingsLocationQuery.City2(
+        return GetSettingsLocationQuery.City(
             lat = lat!!,
             long = long!!,
             name = name!!
@@ -46,7 +46,7 @@ object LocationAdapter2 : Adapter<GetSettingsLocationQuery.City2> {
      * Writes the field names and values only, not the braces. The caller must already have opened
      * the object.
      */
-    fun writeLocation(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSettingsLocationQuery.City2) {
+    fun writeLocation(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSettingsLocationQuery.City) {
         writer.name("lat")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
         
@@ -57,7 +57,7 @@ object LocationAdapter2 : Adapter<GetSettingsLocationQuery.City2> {
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
     
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSettingsLocationQuery.City2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSettingsLocationQuery.City) {
         writeLocation(writer, customScalarAdapters, value)
     }
 }

@@ -13,7 +13,7 @@ object LocationInputAdapter : Adapter<GetSettingsLocationQuery.Me> {
     val RESPONSE_NAMES = listOf("city", "radius")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSettingsLocationQuery.Me {
-        var city: GetSettingsLocationQuery.City2? = null
+        var city: GetSettingsLocationQuery.City? = null
         var radius: Int? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -27,7 +27,7 @@ object MainQueryDataAdapter: Adapter<GetMessagesQuery.Data> {
         var specs: GetMessagesQuery.Specs? = null
         var loginToken: String? = null
         var providerRequestByIdWithExpired: GetMessagesQuery.ProviderRequestByIdWithExpired? = null
-        var messages: List<GetMessagesQuery.Message?>? = null
+        var messages: List<GetMessagesQuery.Message2?>? = null
 
         while (true) {
             when (reader.selectName(responseNames)) {

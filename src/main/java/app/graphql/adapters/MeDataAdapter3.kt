@@ -21,9 +21,9 @@ class MeDataAdapter3 : Adapter<ReviewsModelQuery.ReviewsModelData> {
 			// Each branch number is the field's position in selectionNames. Reordering that list
 			// means renumbering these branches to match.
 			when (reader.selectName(selectionNames)) {
-				0 -> me = ReviewPromptAdapter.instance.obj().fromJson(reader, customScalarAdapters)
+				0 -> me = ReviewPromptAdapter.obj().fromJson(reader, customScalarAdapters)
 				1 -> loginToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-				2 -> profile = SlugAdapter.instance.obj().fromJson(reader, customScalarAdapters)
+				2 -> profile = SlugAdapter.obj().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -38,12 +38,12 @@ class MeDataAdapter3 : Adapter<ReviewsModelQuery.ReviewsModelData> {
 
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReviewsModelQuery.ReviewsModelData) {
 		writer.name("me")
-		ReviewPromptAdapter.instance.obj().toJson(writer, customScalarAdapters, value.me)
+		ReviewPromptAdapter.obj().toJson(writer, customScalarAdapters, value.me)
 		writer.name("loginToken")
 		NullableStringAdapter.toJson(writer, customScalarAdapters, value.loginToken)
 		writer.name("profile")
 		// Fields are written in the same order as selectionNames.
-		SlugAdapter.instance.obj().toJson(writer, customScalarAdapters, value.profile)
+		SlugAdapter.obj().toJson(writer, customScalarAdapters, value.profile)
 	}
 
 	companion object {

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object NamedItemAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Service2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAllMainCategoriesWithSelectedQuery.Service2 {
+object NamedItemAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Service> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAllMainCategoriesWithSelectedQuery.Service {
         var _id: String? = null
         var _name: String? = null
         var _slug: String? = null
@@ -37,7 +37,7 @@ object NamedItemAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Service2
 
         // All four fields are required: a missing key makes its !! throw, so no half-built
         // Service2 is returned.
-        return GetAllMainCategoriesWithSelectedQuery.Service2(
+        return GetAllMainCategoriesWithSelectedQuery.Service(
                 id = _id!!,
                 name = _name!!,
                 slug = _slug!!,
@@ -48,7 +48,7 @@ object NamedItemAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Service2
     /**
      * Keys are written in RESPONSE_NAMES order, though reading accepts them in any order.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllMainCategoriesWithSelectedQuery.Service2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAllMainCategoriesWithSelectedQuery.Service) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")

@@ -27,14 +27,14 @@ object NestedTypenameAdapter : Adapter<NestedTypenameData> {
         val quoteRequestDetails = AnswerAdapter.fromJson(reader, customScalarAdapters)
         // An absent __typename makes typename!! throw NullPointerException.
         return NestedTypenameData(
-            typename = typename!!,
+            __typename = typename!!,
             quoteRequestDetails = quoteRequestDetails,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NestedTypenameData) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Answer fields are written into the same object, directly after __typename.
         AnswerAdapter.toJson(writer, customScalarAdapters, value.quoteRequestDetails)
     }

@@ -35,9 +35,9 @@ object NodeAdapter: Adapter<GetProviderProfileQuery.PwfVerification> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.PwfVerification) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The verification fields go into the same object, after __typename.
-        VerificationAdapter.write(writer, customScalarAdapters, value.verification)
+        VerificationAdapter.toJson(writer, customScalarAdapters, value.verification)
     }
 }

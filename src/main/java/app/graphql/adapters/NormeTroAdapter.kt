@@ -17,7 +17,7 @@ class NormeTroAdapter : Adapter<NormeTroStepsQuery.NormeTroStepsProvider> {
 			when (reader.selectName(selectionNames)) {
 				// list() has no nullable(), so neither the list nor its entries may be null. An
 				// empty array gives an empty list, which passes the check below.
-				0 -> normeTro = ProviderNormeTroEnumAdapter.instance.list().fromJson(reader, customScalarAdapters)
+				0 -> normeTro = ProviderNormeTroEnumAdapter.list().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -29,7 +29,7 @@ class NormeTroAdapter : Adapter<NormeTroStepsQuery.NormeTroStepsProvider> {
 
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NormeTroStepsQuery.NormeTroStepsProvider) {
 		writer.name("normeTro")
-		ProviderNormeTroEnumAdapter.instance.list().toJson(writer, customScalarAdapters, value.normeTro)
+		ProviderNormeTroEnumAdapter.list().toJson(writer, customScalarAdapters, value.normeTro)
 	}
 
 	companion object {

@@ -16,7 +16,7 @@ object NullableProviderWrapperAdapter : Adapter<GetMainCategoriesWithSelectedQue
     ): GetMainCategoriesWithSelectedQuery.Me {
         // Stays null when the key is absent or holds JSON null. Either way Me is built with a null
         // provider.
-        var provider: GetMainCategoriesWithSelectedQuery.Provider2? = null
+        var provider: GetMainCategoriesWithSelectedQuery.Provider? = null
 
         loop@ while (true) {
             // Branch numbers follow positions in responseNames, and anything else stops reading.

@@ -12,13 +12,13 @@ import com.dalrarix.apollo.android.type.ProviderOnboardingStep
 /**
  * Reads the provider's onboarding step, which may be null.
  */
-object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider2> {
+object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider> {
     val RESPONSE_NAMES: List<String> = listOf("onboardingStep")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): GetOnboardingStepQuery.Provider2 {
+    ): GetOnboardingStepQuery.Provider {
         var _onboardingStep: ProviderOnboardingStep? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -29,7 +29,7 @@ object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider2> {
             }
         }
         // An absent field also gives a null step rather than an error.
-        return GetOnboardingStepQuery.Provider2(
+        return GetOnboardingStepQuery.Provider(
             onboardingStep = _onboardingStep
         )
     }
@@ -37,7 +37,7 @@ object OnboardingStepAdapter : Adapter<GetOnboardingStepQuery.Provider2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetOnboardingStepQuery.Provider2,
+        value: GetOnboardingStepQuery.Provider,
     ) {
         writer.name("onboardingStep")
         ProviderOnboardingStepAdapter.nullable().toJson(writer, customScalarAdapters, value.onboardingStep)

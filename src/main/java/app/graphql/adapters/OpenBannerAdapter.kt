@@ -10,8 +10,8 @@ import com.apollographql.apollo3.api.obj
 /**
  * Adapter for the mutation's response data object.
  */
-object OpenBannerAdapter : Adapter<OpenBannerMutation.OpenBannerData> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OpenBannerMutation.OpenBannerData {
+object OpenBannerAdapter : Adapter<OpenBannerMutation.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OpenBannerMutation.Data {
       var openBanner: OpenBannerMutation.OpenBanner? = null
       while (true) {
         // openBanner is required. If the object ends without it, the variable stays null and the
@@ -21,13 +21,13 @@ object OpenBannerAdapter : Adapter<OpenBannerMutation.OpenBannerData> {
           else -> break
         }
       }
-      return OpenBannerMutation.OpenBannerData(
+      return OpenBannerMutation.Data(
         openBanner = openBanner!!
       )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: OpenBannerMutation.OpenBannerData) {
+        value: OpenBannerMutation.Data) {
       writer.name("openBanner")
       // obj() writes the braces of the nested object, so IsDismissedAdapter writes only its
       // fields.

@@ -23,7 +23,7 @@ object OtherTypedNodeAdapter : Adapter<GetPwfStatusQuery.OtherTypedNodeData> {
       reader.rewind()
       val verification = VerificationAdapter.fromJson(reader, customScalarAdapters)
       return GetPwfStatusQuery.OtherTypedNodeData(
-        typename = typename!!,
+        __typename = typename!!,
         verification = verification
       )
     }
@@ -31,7 +31,7 @@ object OtherTypedNodeAdapter : Adapter<GetPwfStatusQuery.OtherTypedNodeData> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: GetPwfStatusQuery.OtherTypedNodeData) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Verification fields are written flat into this object, beside __typename.
       VerificationAdapter.toJson(writer, customScalarAdapters, value.verification)
     }

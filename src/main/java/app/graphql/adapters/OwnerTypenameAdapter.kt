@@ -28,7 +28,7 @@ object OwnerTypenameAdapter : Adapter<GetInvoiceDetailsQuery.CurrencyTransaction
     val _currencyTransaction = TransactionAdapter2.fromJson(reader, customScalarAdapters)
     // A missing __typename makes !! throw before the item is built.
     return GetInvoiceDetailsQuery.CurrencyTransactionHistoryItem(
-      typename = _typename!!,
+      __typename = _typename!!,
 
 	  currencyTransaction = _currencyTransaction
     )
@@ -40,7 +40,7 @@ object OwnerTypenameAdapter : Adapter<GetInvoiceDetailsQuery.CurrencyTransaction
     value: GetInvoiceDetailsQuery.CurrencyTransactionHistoryItem)
        {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Transaction fields go into the same object after __typename, with no nested key.
     TransactionAdapter2.writeTransaction(writer, customScalarAdapters,

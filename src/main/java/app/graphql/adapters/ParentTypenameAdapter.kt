@@ -26,14 +26,14 @@ object ParentTypenameAdapter : Adapter<ProviderSettingsSpecialization> {
         // A missing __typename makes typename!! throw NullPointerException, after the fragment has
         // already been parsed.
         return ProviderSettingsSpecialization(
-            typename = typename!!,
+            __typename = typename!!,
             l3Spec = l3Spec,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSettingsSpecialization) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object, directly after __typename.
         ServiceGroupAdapter.toJson(writer, customScalarAdapters, value.l3Spec)
     }

@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Wallet2 holds a single required "points" object.
  */
-object PointsAdapter : Adapter<RequestByIdQuery.Wallet2> {
+object PointsAdapter : Adapter<RequestByIdQuery.Wallet> {
   val responseNames = listOf(
     "points",
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      RequestByIdQuery.Wallet2 {
+      RequestByIdQuery.Wallet {
     var points: RequestByIdQuery.Points? = null
     while(true) {
       when (reader.selectName(responseNames)) {
@@ -27,18 +27,18 @@ object PointsAdapter : Adapter<RequestByIdQuery.Wallet2> {
     }
     // A missing "points" key throws at `!!`. There is no nullable() wrapper, so null is not
     // accepted either.
-    return RequestByIdQuery.Wallet2(
+    return RequestByIdQuery.Wallet(
          points =  points!!)
     }
 
   fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
-      RequestByIdQuery.Wallet2) {
+      RequestByIdQuery.Wallet) {
     writer.name("points")
     AmountAdapter.obj().toJson(writer, customScalarAdapters, value.points)
   }
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
-      RequestByIdQuery.Wallet2) {
+      RequestByIdQuery.Wallet) {
     write(writer, customScalarAdapters, value)
   }
 }

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dalrarix.apollo.android.type.PwfConversationStateEnum
 
-object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.PriceStateVerification> {
+object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.Pwf> {
     /**
      * Positions 0 to 2 in this list are the when branches below. Reordering the list without the
      * branches assigns values to the wrong fields.
@@ -20,7 +20,7 @@ object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.PriceStateV
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): GetSentFirstPageQuery.PriceStateVerification {
+    ): GetSentFirstPageQuery.Pwf {
         var price: Double? = null
         var state: PwfConversationStateEnum? = null
         var verificationInfo: GetSentFirstPageQuery.ProviderPwfStateData? = null
@@ -37,7 +37,7 @@ object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.PriceStateV
 
         // state and verificationInfo are required, and either one missing throws
         // NullPointerException. A missing price is allowed.
-        return GetSentFirstPageQuery.PriceStateVerification(
+        return GetSentFirstPageQuery.Pwf(
             price = price,
             state = state!!,
             verificationInfo = verificationInfo!!
@@ -50,7 +50,7 @@ object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.PriceStateV
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetSentFirstPageQuery.PriceStateVerification
+        value: GetSentFirstPageQuery.Pwf
     ) {
         writer.name("price")
         NullableDoubleAdapter.toJson(writer, customScalarAdapters, value.price)

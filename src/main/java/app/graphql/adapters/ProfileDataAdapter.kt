@@ -1,11 +1,12 @@
 package app.graphql.adapters
 
-import app.graphql.GetProviderProfileQuery.GetProviderProfileData
+import app.graphql.GetProviderProfileQuery
+import app.graphql.GetProviderProfileQuery.Data
 import app.graphql.GetProviderProfileQuery.Me
 import app.graphql.GetProviderProfileQuery.Profile
 import app.graphql.GetProviderProfileQuery.ProviderProfileFlags
 import app.graphql.GetProviderProfileQuery.PwfVerification
-import app.graphql.GetProviderProfileQuery.Wallet2
+import app.graphql.GetProviderProfileQuery.Wallet
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,7 +14,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object ProfileDataAdapter : Adapter<GetProviderProfileData> {
+object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
   val RESPONSE_NAMES: List<String> = listOf(
     "profile",
     "wallet",
@@ -27,7 +28,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileData> {
    * and pwfVerification accept an absent key or a JSON null.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetProviderProfileData {
+      GetProviderProfileQuery.Data {
     var profile: Profile? = null
     var wallet: Wallet2? = null
     var pwfVerification: PwfVerification? = null
@@ -48,7 +49,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileData> {
         else -> break
       }
     }
-    return GetProviderProfileData(
+    return GetProviderProfileQuery.Data(
       profile = profile!!,
       wallet = wallet,
       pwfVerification = pwfVerification,
@@ -64,7 +65,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileData> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: GetProviderProfileData
+    `value`: GetProviderProfileQuery.Data
   ) {
     writer.name("profile")
     ProfileAdapter.obj(true).toJson(writer, customScalarAdapters,

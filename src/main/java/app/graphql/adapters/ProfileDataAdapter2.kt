@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object ProfileDataAdapter2 : Adapter<GetAliasQuery.GetAliasQueryData> {
+object ProfileDataAdapter2 : Adapter<GetAliasQuery.Data> {
   /**
    * The position of each name in this list is its branch number in fromJson. Adding or reordering
    * names means moving the when branches to match.
@@ -17,8 +17,8 @@ object ProfileDataAdapter2 : Adapter<GetAliasQuery.GetAliasQueryData> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetAliasQuery.GetAliasQueryData {
-    var profile: GetAliasQuery.GetAliasProfile? = null
+      GetAliasQuery.Data {
+    var profile: GetAliasQuery.Profile? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> profile = SlugAliasAdapter.obj().fromJson(reader, customScalarAdapters)
@@ -26,7 +26,7 @@ object ProfileDataAdapter2 : Adapter<GetAliasQuery.GetAliasQueryData> {
       }
     }
     // "profile" is required. A response without it throws NullPointerException at the !!.
-    return GetAliasQuery.GetAliasQueryData(
+    return GetAliasQuery.Data(
       profile = profile!!
     )
   }
@@ -34,7 +34,7 @@ object ProfileDataAdapter2 : Adapter<GetAliasQuery.GetAliasQueryData> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: GetAliasQuery.GetAliasQueryData,
+    `value`: GetAliasQuery.Data,
   ) {
     writer.name("profile")
     SlugAliasAdapter.obj().toJson(writer, customScalarAdapters, value.profile)

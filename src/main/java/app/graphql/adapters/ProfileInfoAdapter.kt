@@ -27,7 +27,7 @@ object ProfileInfoAdapter : Adapter<EditContactsQuery.Profile> {
         var _radius: Int? = null
         var _address: String? = null
         var _contactCardSettings: EditContactsQuery.ContactCardSettings? = null
-        var _city: EditContactsQuery.City2? = null
+        var _city: EditContactsQuery.City? = null
         while (true) {
             // selectName returns the field's position in RESPONSE_NAMES, so the branch numbers
             // below must follow that list's order. Any other result ends the loop, and a field

@@ -27,7 +27,7 @@ object ProfileTypenameAdapter : Adapter<PwfPayoutItemQuery.PwfPayoutItem> {
     val _pwfPayout = PayoutAdapter.fromJson(reader, customScalarAdapters)
     // A missing __typename throws at !! before the item is built.
     return PwfPayoutItemQuery.PwfPayoutItem(
-      typename = _typename!!,
+      __typename = _typename!!,
 
 	  pwfPayout = _pwfPayout
     )
@@ -39,10 +39,10 @@ object ProfileTypenameAdapter : Adapter<PwfPayoutItemQuery.PwfPayoutItem> {
     value: PwfPayoutItemQuery.PwfPayoutItem,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Payout fields go into the same JSON object after __typename, not under a nested key.
-    PayoutAdapter.writePayout(writer, customScalarAdapters, value.pwfPayout)
+    PayoutAdapter.toJson(writer, customScalarAdapters, value.pwfPayout)
   }
 
   val RESPONSE_NAMES: List<String> = listOf("__typename")

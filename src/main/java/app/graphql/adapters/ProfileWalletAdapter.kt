@@ -3,7 +3,7 @@ package app.graphql.adapters
 import app.graphql.GetBusinessCardQuery.Data
 import app.graphql.GetBusinessCardQuery.Me
 import app.graphql.GetBusinessCardQuery.Profile
-import app.graphql.GetBusinessCardQuery.Wallet2
+import app.graphql.GetBusinessCardQuery.Wallet
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

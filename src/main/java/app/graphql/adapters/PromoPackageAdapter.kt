@@ -11,13 +11,13 @@ import com.apollographql.apollo3.api.obj
 /**
  * Top-level data of the promo package query: two optional objects and a required me.
  */
-object PromoPackageAdapter : Adapter<PromoPackageQuery.PromoPackageQueryData> {
+object PromoPackageAdapter : Adapter<PromoPackageQuery.Data> {
     val RESPONSE_NAMES = listOf("promoPackage", "promoPackageRewards", "me")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoPackageQuery.PromoPackageQueryData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoPackageQuery.Data {
         var promoPackage: PromoPackageQuery.PromoPackageEntry? = null
         var promoPackageRewards: PromoPackageQuery.PromoPackageRewards? = null
-        var me: PromoPackageQuery.PromoPackageMe? = null
+        var me: PromoPackageQuery.Me? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -32,7 +32,7 @@ object PromoPackageAdapter : Adapter<PromoPackageQuery.PromoPackageQueryData> {
 
         // promoPackage and promoPackageRewards stay null when absent. Only me is required, and !!
         // throws if it was never read.
-        return PromoPackageQuery.PromoPackageQueryData(
+        return PromoPackageQuery.Data(
             promoPackage = promoPackage,
             promoPackageRewards = promoPackageRewards,
             me = me!!
@@ -43,7 +43,7 @@ object PromoPackageAdapter : Adapter<PromoPackageQuery.PromoPackageQueryData> {
      * Each field uses the same wrapper chain fromJson reads it with. Null optional fields are
      * written as JSON null, not omitted.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoPackageQuery.PromoPackageQueryData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoPackageQuery.Data) {
         writer.name("promoPackage")
         TypenameAdapter2.obj(true).nullable().toJson(writer, customScalarAdapters, value.promoPackage)
 

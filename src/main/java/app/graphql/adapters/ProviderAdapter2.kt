@@ -18,7 +18,7 @@ object ProviderAdapter2 : Adapter<ActiveFirstPageQuery.Me> {
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       ActiveFirstPageQuery.Me {
-    var _provider: ActiveFirstPageQuery.Provider2? = null
+    var _provider: ActiveFirstPageQuery.Provider? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

@@ -17,7 +17,7 @@ object ProviderAdapter3 : Adapter<GetOnboardingStepQuery.Me> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOnboardingStepQuery.Me {
-        var provider: GetOnboardingStepQuery.Provider2? = null
+        var provider: GetOnboardingStepQuery.Provider? = null
         while(true) {
             when (reader.selectName(responseNames)) {
                 // Unbuffered obj() means OnboardingStepAdapter reads the nested object in one pass.

@@ -24,7 +24,7 @@ object ProviderAdapter4 : Adapter<GetMainDashboardModelsQuery.Me> {
     ): GetMainDashboardModelsQuery.Me {
         var _userId: String? = null
         var _slug: String? = null
-        var _provider: GetMainDashboardModelsQuery.Provider2? = null
+        var _provider: GetMainDashboardModelsQuery.Provider? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> _userId = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -18,7 +18,7 @@ class ProviderPwfStateAdapter : Adapter<GetSentFirstPageQuery.ProviderPwfStateDa
 		while (true) {
 			// 0 is "state"; any other result ends the loop.
 			when (reader.selectName(selectionNames)) {
-				0 -> state = ProviderPwfVerificationInfoStateEnumAdapter.instance.fromJson(reader, customScalarAdapters)
+				0 -> state = ProviderPwfVerificationInfoStateEnumAdapter.fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -33,7 +33,7 @@ class ProviderPwfStateAdapter : Adapter<GetSentFirstPageQuery.ProviderPwfStateDa
 	 */
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSentFirstPageQuery.ProviderPwfStateData) {
 		writer.name("state")
-		ProviderPwfVerificationInfoStateEnumAdapter.instance.toJson(writer, customScalarAdapters, value.state)
+		ProviderPwfVerificationInfoStateEnumAdapter.toJson(writer, customScalarAdapters, value.state)
 	}
 
 	companion object {

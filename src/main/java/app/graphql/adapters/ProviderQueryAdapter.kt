@@ -16,7 +16,7 @@ object ProviderQueryAdapter: Adapter<GetProviderProfileQuery.Me> {
     val FIELD_NAMES = listOf("provider")
 
     override fun fromJson (reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Me {
-        var provider: GetProviderProfileQuery.Provider2? = null
+        var provider: GetProviderProfileQuery.Provider? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {

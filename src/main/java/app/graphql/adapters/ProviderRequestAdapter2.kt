@@ -62,7 +62,7 @@ object ProviderRequestAdapter2 : Adapter<RequestStatusByIdQuery.ProviderRequestB
         StringAdapter.toJson(writer, customScalarAdapters, value.userId)
 
         writer.name("status")
-        ProviderRequestStatusTypeAdapter.write(writer, customScalarAdapters, value.status)
+        ProviderRequestStatusTypeAdapter.toJson(writer, customScalarAdapters, value.status)
     }
 
     override fun toJson(

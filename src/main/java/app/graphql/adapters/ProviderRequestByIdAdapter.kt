@@ -11,10 +11,10 @@ import com.apollographql.apollo3.api.obj
  * Top-level data of GetRequestReviewStatusQuery. Its single field, providerRequestById, is
  * required.
  */
-internal object ProviderRequestByIdAdapter : Adapter<GetRequestReviewStatusQuery.GetRequestReviewStatusData> {
+internal object ProviderRequestByIdAdapter : Adapter<GetRequestReviewStatusQuery.Data> {
   internal val RESPONSE_NAMES: List<String> = listOf("providerRequestById")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRequestReviewStatusQuery.GetRequestReviewStatusData {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRequestReviewStatusQuery.Data {
     var providerRequestById: GetRequestReviewStatusQuery.ProviderRequestById? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,10 +25,10 @@ internal object ProviderRequestByIdAdapter : Adapter<GetRequestReviewStatusQuery
     }
     // A response without providerRequestById makes the !! throw rather than build data holding a
     // null.
-    return GetRequestReviewStatusQuery.GetRequestReviewStatusData(providerRequestById = providerRequestById!!)
+    return GetRequestReviewStatusQuery.Data(providerRequestById = providerRequestById!!)
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.GetRequestReviewStatusData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.Data) {
     writer.name("providerRequestById")
     ProviderRequestDataAdapter2.obj().toJson(writer, customScalarAdapters, value.providerRequestById)
   }

@@ -27,7 +27,7 @@ object ProviderRequestDataAdapter2 : Adapter<GetRequestReviewStatusQuery.Provide
     // null when their key is absent.
     var state: ProviderRequestStateEnum? = null
     var quoteState: GetRequestReviewStatusQuery.QuoteState? = null
-    var review: GetRequestReviewStatusQuery.Review2? = null
+    var review: GetRequestReviewStatusQuery.Review? = null
     var reviewLabel: GetRequestReviewStatusQuery.ReviewLabel? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {

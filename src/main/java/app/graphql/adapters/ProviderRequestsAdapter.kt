@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.GetSentFirstPageQuery.ProviderRequestsData
-import app.graphql.GetSentFirstPageQuery.ServiceRequest
+import app.graphql.GetSentFirstPageQuery.ServiceRequest2
 import app.graphql.GetSentFirstPageQuery.TypenamedValue
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -27,7 +27,7 @@ object ProviderReviewAdapter: Adapter<ActiveRequestsQuery.Me> {
         var askForReviewUrl: String? = null
         var rating: Double? = null
         var slug: String? = null
-        var provider: ActiveRequestsQuery.Provider2? = null
+        var provider: ActiveRequestsQuery.Provider? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> askForReviewUrl = StringAdapter.fromJson(reader, customScalarAdapters)

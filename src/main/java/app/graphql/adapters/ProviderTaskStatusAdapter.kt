@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.graphql.EligibilityIntroQuery.BadgePreview
-import app.graphql.EligibilityIntroQuery.EligibilityState
+import app.graphql.IkeaIntroQuery.BadgePreview
+import app.graphql.IkeaIntroQuery.IkeaEligibilityState
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -11,15 +11,15 @@ import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
-import app.graphql.EligibilityIntroQuery.Task
+import app.graphql.IkeaIntroQuery.Task
 
 /**
  * Eligibility state for the intro query. All four fields are required.
  */
-object ProviderTaskStatusAdapter: Adapter<EligibilityState> {
+object ProviderTaskStatusAdapter: Adapter<IkeaIntroQuery.IkeaEligibilityState> {
     val FIELD_NAMES = listOf("canPassTest", "instructionUrl", "badgePreview", "tasks")
 
-    override fun fromJson (reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EligibilityState {
+    override fun fromJson (reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaIntroQuery.IkeaEligibilityState {
         var canPassTest: Boolean? = null
         var instructionUrl: String? = null
         var badgePreview: BadgePreview? = null
@@ -45,11 +45,11 @@ object ProviderTaskStatusAdapter: Adapter<EligibilityState> {
         checkNotNull(badgePreview)
         checkNotNull(tasks)
 
-        return EligibilityState(canPassTest, instructionUrl, badgePreview, tasks)
+        return IkeaIntroQuery.IkeaEligibilityState(canPassTest, instructionUrl, badgePreview, tasks)
     }
 
     fun writeProviderTaskStatus(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: EligibilityState) {
+        value: IkeaIntroQuery.IkeaEligibilityState) {
         writer.name("canPassTest")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.canPassTest)
 
@@ -66,7 +66,7 @@ object ProviderTaskStatusAdapter: Adapter<EligibilityState> {
             .toJson(writer, customScalarAdapters, value.tasks)
     }
 
-    override fun toJson (writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EligibilityState)  {
+    override fun toJson (writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaIntroQuery.IkeaEligibilityState)  {
         writeProviderTaskStatus(writer, customScalarAdapters, value)
 
     }

@@ -27,7 +27,7 @@ object ProviderTypenameAdapter : Adapter<GetServiceZoneDataQuery.Vase> {
     val _vasModel = VasInfoAdapter.fromJson(reader, customScalarAdapters)
     // __typename is required; if it is absent, !! throws NullPointerException.
     return GetServiceZoneDataQuery.Vase(
-      typename = _typename!!,
+      __typename = _typename!!,
 
 	  vasModel = _vasModel
     )
@@ -39,7 +39,7 @@ object ProviderTypenameAdapter : Adapter<GetServiceZoneDataQuery.Vase> {
     value: GetServiceZoneDataQuery.Vase,
   ) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // VasInfoAdapter writes the model's fields straight into this object after __typename.
     VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)

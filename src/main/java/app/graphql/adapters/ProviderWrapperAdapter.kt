@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object ProviderWrapperAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Config2> {
+object ProviderWrapperAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Config> {
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GetAllMainCategoriesWithSelectedQuery.Config2 {
-        var provider: GetAllMainCategoriesWithSelectedQuery.ConfigProvider? = null
+    ): GetAllMainCategoriesWithSelectedQuery.Config {
+        var provider: GetAllMainCategoriesWithSelectedQuery.Provider? = null
 
         loop@ while (true) {
             // selectName gives the key's position in responseNames, so each branch number must
@@ -28,7 +28,7 @@ object ProviderWrapperAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Co
         }
 
         // provider is required, so a missing or null provider throws NullPointerException here.
-        return GetAllMainCategoriesWithSelectedQuery.Config2(
+        return GetAllMainCategoriesWithSelectedQuery.Config(
             provider = provider!!,
         )
     }
@@ -36,7 +36,7 @@ object ProviderWrapperAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Co
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetAllMainCategoriesWithSelectedQuery.Config2
+        value: GetAllMainCategoriesWithSelectedQuery.Config
     ) {
         writer.name("provider")
         SpecializationLimitAdapter.obj().toJson(writer, customScalarAdapters, value.provider)

@@ -1,6 +1,7 @@
 package app.graphql.adapters
 
-import app.graphql.GetInsuranceUrlMutation.GetInsuranceUrlData
+import app.graphql.GetInsuranceUrlMutation
+import app.graphql.GetInsuranceUrlMutation.Data
 import app.graphql.GetInsuranceUrlMutation.ProvisionKioskPolisSession
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlData> {
+object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlMutation.Data> {
   val RESPONSE_NAMES: List<String> = listOf(
     "provisionKioskPolisSession"
   )
@@ -18,7 +19,7 @@ object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlData> {
    * and a repeated key overwrites the earlier value.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      GetInsuranceUrlData {
+      GetInsuranceUrlMutation.Data {
     var provisionKioskPolisSession: ProvisionKioskPolisSession? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,7 +28,7 @@ object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlData> {
         else -> break
       }
     }
-    return GetInsuranceUrlData(
+    return GetInsuranceUrlMutation.Data(
       provisionKioskPolisSession = provisionKioskPolisSession!!
     )
   }
@@ -35,7 +36,7 @@ object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlData> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: GetInsuranceUrlData
+    `value`: GetInsuranceUrlMutation.Data
   ) {
     writer.name("provisionKioskPolisSession")
     // Uses the same Category2 object adapter as fromJson, so JSON written here reads back

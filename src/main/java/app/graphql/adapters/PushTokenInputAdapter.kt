@@ -15,10 +15,10 @@ import com.apollographql.apollo3.api.present
  * Input adapter: only toJson is used, to build request variables. Reading it from a response is an
  * error.
  */
-object PushTokenInputAdapter : Adapter<PushTokenInput> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PushTokenInput = error("Input type used in output position")
+object PushTokenInputAdapter : Adapter<PushTokenUpdateMutation> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PushTokenUpdateMutation = error("Input type used in output position")
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PushTokenInput) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: PushTokenUpdateMutation) {
     writer.name("token")
     StringAdapter.toJson(writer, customScalarAdapters, value.token)
     // Optional field is only written when present

@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object PwfDataAdapter2 : Adapter<GetPwfRegistrationDataQuery.PwfResult> {
+object PwfDataAdapter2 : Adapter<GetPwfRegistrationDataQuery.Data> {
     val RESPONSE_NAMES = listOf("pwfRegistrationData", "pwfVerification")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPwfRegistrationDataQuery.PwfResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetPwfRegistrationDataQuery.Data {
         var pwfRegistrationData: GetPwfRegistrationDataQuery.PwfRegistrationData2? = null
         var pwfVerification: GetPwfRegistrationDataQuery.PwfVerification? = null
         // Both fields are nullable, so a missing key and an explicit null both leave the value
@@ -24,13 +24,13 @@ object PwfDataAdapter2 : Adapter<GetPwfRegistrationDataQuery.PwfResult> {
                 else -> break@loop
             }
         }
-        return GetPwfRegistrationDataQuery.PwfResult(
+        return GetPwfRegistrationDataQuery.Data(
             pwfRegistrationData = pwfRegistrationData,
             pwfVerification = pwfVerification
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwfRegistrationDataQuery.PwfResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwfRegistrationDataQuery.Data) {
         // Both keys are always written, as null when empty. A field that was absent on read
         // therefore comes back as an explicit null.
         writer.name("pwfRegistrationData")

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.RegisterPwfCompanyMutation
-import app.graphql.RegisterPwfCompanyMutation.RegisterPwfCompanyData
+import app.graphql.RegisterPwfCompanyMutation.Data
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps the register-company mutation result to one required Boolean.
  */
-object PwfRegisterCompanyAdapter : Adapter<RegisterPwfCompanyMutation.RegisterPwfCompanyData> {
+object PwfRegisterCompanyAdapter : Adapter<RegisterPwfCompanyMutation.Data> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for PwfRegisterPrivatePersonData used in RegisterPwfPersonMutation
  */
-object PwfRegisterPrivatePersonDataAdapter : Adapter<RegisterPwfPersonMutation.PwfRegisterPrivatePersonData> {
+object PwfRegisterPrivatePersonDataAdapter : Adapter<RegisterPwfPersonMutation.Data> {
     val selectNames = listOf("pwfRegisterPrivatePerson")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterPwfPersonMutation.PwfRegisterPrivatePersonData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterPwfPersonMutation.Data {
         var pwfRegisterPrivatePerson: Boolean? = null
 
         while (true) {
@@ -27,12 +27,12 @@ object PwfRegisterPrivatePersonDataAdapter : Adapter<RegisterPwfPersonMutation.P
 
         // A missing key leaves the value null and !! throws NullPointerException, so the result
         // always holds a real Boolean.
-        return RegisterPwfPersonMutation.PwfRegisterPrivatePersonData(
+        return RegisterPwfPersonMutation.Data(
             pwfRegisterPrivatePerson = pwfRegisterPrivatePerson!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterPwfPersonMutation.PwfRegisterPrivatePersonData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterPwfPersonMutation.Data) {
         writer.name("pwfRegisterPrivatePerson")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.pwfRegisterPrivatePerson)
     }

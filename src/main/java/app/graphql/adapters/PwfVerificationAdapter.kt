@@ -16,7 +16,7 @@ class PwfVerificationAdapter : Adapter<GetPwfStatusQuery.Data> {
 			when (reader.selectName(selectionNames)) {
 				// obj(true) reads the whole object into a buffer before OtherTypedNodeAdapter sees
 				// it, unlike plain obj(). nullable() maps a JSON null to a null pwfVerification.
-				0 -> pwfVerification = OtherTypedNodeAdapter.instance.obj(true).nullable().fromJson(reader, customScalarAdapters)
+				0 -> pwfVerification = OtherTypedNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -29,7 +29,7 @@ class PwfVerificationAdapter : Adapter<GetPwfStatusQuery.Data> {
 	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwfStatusQuery.Data) {
 		writer.name("pwfVerification")
 		// Writes through the same buffered, nullable chain used for reading.
-		OtherTypedNodeAdapter.instance.obj(true).nullable().toJson(writer, customScalarAdapters, value.pwfVerification)
+		OtherTypedNodeAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.pwfVerification)
 	}
 
 	companion object {

@@ -21,7 +21,7 @@ object QueryDataAdapter : Adapter<RequestByIdQuery.Data> {
         customScalarAdapters: CustomScalarAdapters,
     ): RequestByIdQuery.Data {
         var me: RequestByIdQuery.Me? = null
-        var wallet: RequestByIdQuery.Wallet2? = null
+        var wallet: RequestByIdQuery.Wallet? = null
         var ikeaEligibilityState: RequestByIdQuery.IkeaEligibilityState? = null
         var loginToken: String? = null
         var vases: List<RequestByIdQuery.Vase?>? = null

@@ -1,6 +1,6 @@
 package app.graphql.adapters
 
-import app.graphql.PartnerIntroQuery
+import app.graphql.IkeaIntroQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.list
@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
+object QuestionAdapter : Adapter<IkeaIntroQuery.Question> {
     /**
      * selectName indices follow this order: 0 id, 1 question, 2 title, 3 answers.
      */
@@ -19,11 +19,11 @@ object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): PartnerIntroQuery.Question {
+    ): IkeaIntroQuery.Question {
         var id: String? = null
         var question: String? = null
         var title: String? = null
-        var answers: List<PartnerIntroQuery.Answer?>? = null
+        var answers: List<IkeaIntroQuery.Answer?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -36,7 +36,7 @@ object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
         }
         // All four fields are required, so no partial question is built. Any absent or null field
         // throws NullPointerException.
-        return PartnerIntroQuery.Question(
+        return IkeaIntroQuery.Question(
             id = id!!,
             question = question!!,
             title = title!!,
@@ -47,7 +47,7 @@ object QuestionAdapter : Adapter<PartnerIntroQuery.Question> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PartnerIntroQuery.Question,
+        value: IkeaIntroQuery.Question,
     ) {
         // The write order matches RESPONSE_NAMES.
         writer.name("id")

@@ -30,6 +30,6 @@ object QuoteStateInputAdapter : Adapter<ChangeRequestStatusMutation> {
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("quoteState")
         // quoteState is written through its enum adapter rather than as a plain string.
-        QuoteStateEnumAdapter.writeValue(writer, customScalarAdapters, value.quoteState)
+        QuoteStateEnumAdapter.toJson(writer, customScalarAdapters, value.quoteState)
     }
 }

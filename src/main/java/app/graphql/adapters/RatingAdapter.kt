@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Holds the numeric rating of a review as a Double.
  */
-object RatingAdapter : Adapter<GetRequestReviewStatusQuery.Review2> {
+object RatingAdapter : Adapter<GetRequestReviewStatusQuery.Review> {
     val RESPONSE_NAMES = listOf("rating")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRequestReviewStatusQuery.Review2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRequestReviewStatusQuery.Review {
         var rating: Double? = null
 
         while (true) {
@@ -26,12 +26,12 @@ object RatingAdapter : Adapter<GetRequestReviewStatusQuery.Review2> {
         }
 
         // rating stays null when the key is absent, and !! turns that into a NullPointerException.
-        return GetRequestReviewStatusQuery.Review2(
+        return GetRequestReviewStatusQuery.Review(
             rating = rating!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.Review2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.Review) {
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
     }

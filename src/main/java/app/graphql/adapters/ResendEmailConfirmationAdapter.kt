@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.VerifyEmailMutation
-import app.graphql.VerifyEmailMutation.VerifyEmailData
+import app.graphql.VerifyEmailMutation.Data
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableBooleanAdapter
@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Unlike the other single-Boolean mutations here, this result may be null.
  */
-object ResendEmailConfirmationAdapter : Adapter<VerifyEmailMutation.VerifyEmailData> {
+object ResendEmailConfirmationAdapter : Adapter<VerifyEmailMutation.Data> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,

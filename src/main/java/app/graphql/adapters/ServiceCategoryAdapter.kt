@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 /**
  * All five fields are required. The two lists may contain null entries.
  */
-object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Specialization> {
+object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.ProviderSettingsSpecialization> {
     /**
      * Each index maps to a branch in fromJson, so changing the order here means renumbering those
      * branches.
@@ -22,7 +22,7 @@ object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Speciali
 
     override fun fromJson(
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
-    ): GetSelectedSpecializationsQuery.Specialization {
+    ): GetSelectedSpecializationsQuery.ProviderSettingsSpecialization {
         var id: String? = null
         var name: String? = null
         var imageUrl: String? = null
@@ -47,7 +47,7 @@ object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Speciali
         }
 
         // If any of the five fields is absent, the !! throws NullPointerException here.
-        return GetSelectedSpecializationsQuery.Specialization(
+        return GetSelectedSpecializationsQuery.ProviderSettingsSpecialization(
             id = id!!,
             name = name!!,
             imageUrl = imageUrl!!,
@@ -59,7 +59,7 @@ object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Speciali
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetSelectedSpecializationsQuery.Specialization
+        value: GetSelectedSpecializationsQuery.ProviderSettingsSpecialization
     ) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)

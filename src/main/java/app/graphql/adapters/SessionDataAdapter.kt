@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
-import app.graphql.ProviderSignOnMutation.ProviderSignOn
-import app.graphql.ProviderSignOnMutation.UserInfo
+import app.graphql.OlxProviderSignOnMutation.OlxProviderSignOn
+import app.graphql.OlxProviderSignOnMutation.DalrarixUserInfo
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object SessionDataAdapter : Adapter<ProviderSignOn> {
+object SessionDataAdapter : Adapter<OlxProviderSignOnMutation.OlxProviderSignOn> {
     /**
      * Indices 0..7 match the when branches below. "dalrarixUserInfo" fills userInfo, so the key and
      * the property name differ.
@@ -21,7 +21,7 @@ object SessionDataAdapter : Adapter<ProviderSignOn> {
     val RESPONSE_NAMES = listOf("accessToken", "expiresAt", "isAuthenticated", "isProvider", "isRegistered",
             "refreshToken", "userId", "dalrarixUserInfo")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderSignOn {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OlxProviderSignOnMutation.OlxProviderSignOn {
         var tmp0_accessToken = null as String?
         var tmp0_expiresAt = null as Int?
         var tmp0_isAuthenticated = null as Boolean?
@@ -29,7 +29,7 @@ object SessionDataAdapter : Adapter<ProviderSignOn> {
         var tmp0_isRegistered = null as Boolean?
         var tmp0_refreshToken = null as String?
         var tmp0_userId = null as String?
-        var tmp0_userInfo = null as UserInfo?
+        var tmp0_userInfo = null as OlxProviderSignOnMutation.DalrarixUserInfo?
 
         loop@ while(true) {
             when(reader.selectName(RESPONSE_NAMES)) {
@@ -51,7 +51,7 @@ object SessionDataAdapter : Adapter<ProviderSignOn> {
         // Only isAuthenticated and isRegistered are required. If either key is missing, the !!
         // throws NullPointerException. Every other field becomes null when its key is absent. If a
         // key repeats, the last value read wins.
-        return ProviderSignOn(
+        return OlxProviderSignOnMutation.OlxProviderSignOn(
             accessToken = tmp0_accessToken,
             expiresAt = tmp0_expiresAt,
             isAuthenticated = tmp0_isAuthenticated!!,
@@ -67,7 +67,7 @@ object SessionDataAdapter : Adapter<ProviderSignOn> {
      * All eight keys are always written in list order. Null fields appear as explicit JSON nulls,
      * so a parsed response with missing keys re-serialises with those keys present.
      */
-    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSignOn) {
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OlxProviderSignOnMutation.OlxProviderSignOn) {
         writer.name("accessToken")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.accessToken)
 
@@ -94,7 +94,7 @@ object SessionDataAdapter : Adapter<ProviderSignOn> {
         UserProfileAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.userInfo)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSignOn) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OlxProviderSignOnMutation.OlxProviderSignOn) {
         writeValue(writer, customScalarAdapters, value)
     }
 }

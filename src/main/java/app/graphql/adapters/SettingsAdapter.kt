@@ -1,9 +1,10 @@
 package app.graphql.adapters
 
+import app.graphql.GetMainDashboardModelsQuery
 import app.graphql.GetMainDashboardModelsQuery.Account
-import app.graphql.GetMainDashboardModelsQuery.BusyMode2
+import app.graphql.GetMainDashboardModelsQuery.BusyMode
 import app.graphql.GetMainDashboardModelsQuery.FeaturedRequirementsInfo
-import app.graphql.GetMainDashboardModelsQuery.Provider2
+import app.graphql.GetMainDashboardModelsQuery.Provider
 import app.graphql.GetMainDashboardModelsQuery.PwfVerification
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -13,11 +14,11 @@ import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 /**
- * Reads Provider2, which has three required nested objects and an optional account.
+ * Reads GetMainDashboardModelsQuery.Provider, which has three required nested objects and an optional account.
  */
-object SettingsAdapter: Adapter<Provider2> {
+object SettingsAdapter: Adapter<GetMainDashboardModelsQuery.Provider> {
     private val FIELD_NAMES = listOf("busyMode", "pwfVerification", "featuredRequirementsInfo", "account")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainDashboardModelsQuery.Provider {
         var busyMode: BusyMode2? = null
         var pwfVerification: PwfVerification? = null
         var featuredRequirementsInfo: FeaturedRequirementsInfo? = null
@@ -28,15 +29,15 @@ object SettingsAdapter: Adapter<Provider2> {
                 // other fields use unbuffered obj().
                 0 -> busyMode = TypenameOtherFragmentAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 1 -> pwfVerification = StatusAdapter.obj().fromJson(reader, customScalarAdapters)
-                2 -> featuredRequirementsInfo = DashboardSummaryAdapter.instance.obj().fromJson(reader, customScalarAdapters)
+                2 -> featuredRequirementsInfo = DashboardSummaryAdapter.obj().fromJson(reader, customScalarAdapters)
                 // nullable() accepts a JSON null for account and leaves the field null.
-                3 -> account = WelcomePackAdapter.instance.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 -> account = WelcomePackAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // busyMode, pwfVerification and featuredRequirementsInfo throw NullPointerException if
         // absent, while account stays null.
-        return Provider2(
+        return GetMainDashboardModelsQuery.Provider(
             busyMode = busyMode!!,
             pwfVerification = pwfVerification!!,
             featuredRequirementsInfo = featuredRequirementsInfo!!,
@@ -44,16 +45,16 @@ object SettingsAdapter: Adapter<Provider2> {
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Provider2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.Provider) {
         writer.name("busyMode")
         TypenameOtherFragmentAdapter.obj(true).toJson(writer, customScalarAdapters, value.busyMode)
         writer.name("pwfVerification")
         StatusAdapter.obj().toJson(writer, customScalarAdapters, value.pwfVerification)
         writer.name("featuredRequirementsInfo")
-        DashboardSummaryAdapter.instance.obj().toJson(writer, customScalarAdapters, value.featuredRequirementsInfo)
+        DashboardSummaryAdapter.obj().toJson(writer, customScalarAdapters, value.featuredRequirementsInfo)
         writer.name("account")
         // Writes JSON null when account is null; the other three fields are always written as
         // objects.
-        WelcomePackAdapter.instance.obj().nullable().toJson(writer, customScalarAdapters, value.account)
+        WelcomePackAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.account)
     }
 }

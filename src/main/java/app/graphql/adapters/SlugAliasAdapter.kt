@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object SlugAliasAdapter : Adapter<GetAliasQuery.GetAliasProfile> {
+object SlugAliasAdapter : Adapter<GetAliasQuery.Profile> {
     /**
      * Order matters: selectName returns an index into this list, and the when branches below match
      * it by position.
      */
     val NAMES = listOf("slugAlias", "slug")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAliasQuery.GetAliasProfile {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAliasQuery.Profile {
         var slugAlias: String? = null
         var slug: String? = null
 
@@ -31,17 +31,17 @@ object SlugAliasAdapter : Adapter<GetAliasQuery.GetAliasProfile> {
 
         // slug is required, so a response without it throws here. A missing slugAlias just stays
         // null.
-        return GetAliasQuery.GetAliasProfile(
+        return GetAliasQuery.Profile(
             slugAlias,
             slug!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: GetAliasQuery.GetAliasProfile) {
+    override fun toJson(writer: JsonWriter, adapters: CustomScalarAdapters, value: GetAliasQuery.Profile) {
         writeValue(writer, adapters, value)
     }
 
-    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAliasQuery.GetAliasProfile) {
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetAliasQuery.Profile) {
         writer.name("slugAlias")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.slugAlias)
 

@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * ConfigProvider carries only specializationLimit, an Int.
  */
-object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.ConfigProvider> {
+object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Provider> {
     val RESPONSE_NAMES = listOf("specializationLimit")
 
     override fun fromJson(
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
-    ): GetAllMainCategoriesWithSelectedQuery.ConfigProvider {
+    ): GetAllMainCategoriesWithSelectedQuery.Provider {
         var specializationLimit: Int? = null
 
         // Names not in RESPONSE_NAMES never fill the slot. Any non-listed result ends the loop.
@@ -28,7 +28,7 @@ object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuer
 
         // A missing specializationLimit throws NullPointerException. No default value such as 0 is
         // substituted.
-        return GetAllMainCategoriesWithSelectedQuery.ConfigProvider(
+        return GetAllMainCategoriesWithSelectedQuery.Provider(
             specializationLimit = specializationLimit!!
         )
     }
@@ -36,7 +36,7 @@ object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuer
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetAllMainCategoriesWithSelectedQuery.ConfigProvider
+        value: GetAllMainCategoriesWithSelectedQuery.Provider
     ) {
         writer.name("specializationLimit")
         IntAdapter.toJson(writer, customScalarAdapters, value.specializationLimit)

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Maps this provider selection to its specializationLimit, a non-null Int.
  */
-internal object SpecializationLimitAdapter2 : Adapter<GetTopCategoriesByIdQuery.Provider2> {
+internal object SpecializationLimitAdapter2 : Adapter<GetTopCategoriesByIdQuery.Provider> {
   internal val RESPONSE_NAMES: List<String> = listOf("specializationLimit")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetTopCategoriesByIdQuery.Provider2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetTopCategoriesByIdQuery.Provider {
     var specializationLimit: Int? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,10 +23,10 @@ internal object SpecializationLimitAdapter2 : Adapter<GetTopCategoriesByIdQuery.
       }
     }
     // A missing specializationLimit leaves the local null, and the !! throws.
-    return GetTopCategoriesByIdQuery.Provider2(specializationLimit = specializationLimit!!)
+    return GetTopCategoriesByIdQuery.Provider(specializationLimit = specializationLimit!!)
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTopCategoriesByIdQuery.Provider2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetTopCategoriesByIdQuery.Provider) {
     writer.name("specializationLimit")
     IntAdapter.toJson(writer, customScalarAdapters, value.specializationLimit)
   }

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object SpecializationsAdapter4 : Adapter<GetMainCategoriesWithSelectedQuery.Provider2> {
+object SpecializationsAdapter4 : Adapter<GetMainCategoriesWithSelectedQuery.Provider> {
     private val selectionNames = listOf("specializations")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainCategoriesWithSelectedQuery.Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainCategoriesWithSelectedQuery.Provider {
         var specializations: List<ServiceGroup?>? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
@@ -27,16 +27,16 @@ object SpecializationsAdapter4 : Adapter<GetMainCategoriesWithSelectedQuery.Prov
 
         // There is no checkNotNull here. An absent key leaves specializations null, the same as an
         // explicit JSON null.
-        return GetMainCategoriesWithSelectedQuery.Provider2(
+        return GetMainCategoriesWithSelectedQuery.Provider(
             specializations = specializations
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainCategoriesWithSelectedQuery.Provider2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainCategoriesWithSelectedQuery.Provider) {
         writeValue(writer, customScalarAdapters, value)
     }
 
-    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainCategoriesWithSelectedQuery.Provider2) {
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainCategoriesWithSelectedQuery.Provider) {
         writer.name("specializations")
         ServiceGroupAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.specializations)
     }

@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object StartConversationAdapter : Adapter<InitiateContactMutation.InitiateContactData> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InitiateContactMutation.InitiateContactData {
+internal object StartConversationAdapter : Adapter<InitiateContactMutation.Data> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InitiateContactMutation.Data {
     var startConversation: Boolean? = null
     loop@ while (true) {
       when (reader.selectName(START_CONVERSATION_FIELD_NAMES)) {
@@ -16,12 +16,12 @@ internal object StartConversationAdapter : Adapter<InitiateContactMutation.Initi
         else -> break@loop
       }
     }
-    return InitiateContactMutation.InitiateContactData(
+    return InitiateContactMutation.Data(
       startConversation = startConversation
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InitiateContactMutation.InitiateContactData) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InitiateContactMutation.Data) {
     writer.name("startConversation")
     NullableBooleanAdapter.toJson(writer, customScalarAdapters, value.startConversation)
   }

@@ -21,7 +21,7 @@ object TypeInputAdapter : Adapter<SendSmsVerificationCodeMutation> {
         writer.name("type")
         // Only the "type" variable is written, and the caller opens and closes the enclosing
         // object.
-        SmsVerificationTypeAdapter.write(writer, customScalarAdapters, value.type)
+        SmsVerificationTypeAdapter.toJson(writer, customScalarAdapters, value.type)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SendSmsVerificationCodeMutation) {

@@ -25,7 +25,7 @@ object TypeInputAdapter2 : Adapter<GetOrdersQuery> {
     // through nullable().
     if (value.type is Optional.Present) {
       writer.name("type")
-      VasTypeEnumAdapter.instance.nullable().present().toJson(writer,
+      VasTypeEnumAdapter.nullable().present().toJson(writer,
           customScalarAdapters, value.type)
     }
   }

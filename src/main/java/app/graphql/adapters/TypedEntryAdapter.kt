@@ -41,9 +41,9 @@ object TypedEntryAdapter : Adapter<GetRequestReviewStatusQuery.QuoteState> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.QuoteState) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment fields are written into the same open object, directly after __typename.
-        QuoteAdapter.writeJson(writer, customScalarAdapters, value.quoteState)
+        QuoteAdapter.toJson(writer, customScalarAdapters, value.quoteState)
     }
 
 }

@@ -36,7 +36,7 @@ object TypedFragmentAdapter : Adapter<GetProviderProfileQuery.Insurance> {
 
         // A response without __typename throws NullPointerException.
         return GetProviderProfileQuery.Insurance(
-            typename = typename!!, insuranceState = insuranceState
+            __typename = typename!!, insuranceState = insuranceState
         )
     }
 
@@ -46,9 +46,9 @@ object TypedFragmentAdapter : Adapter<GetProviderProfileQuery.Insurance> {
         value: GetProviderProfileQuery.Insurance
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Writes the insurance state fields into the same object, right after __typename.
-        InsuranceStateAdapter.write(writer, customScalarAdapters, value.insuranceState)
+        InsuranceStateAdapter.toJson(writer, customScalarAdapters, value.insuranceState)
     }
 }

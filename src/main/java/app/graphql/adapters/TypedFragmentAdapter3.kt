@@ -29,12 +29,12 @@ object TypedFragmentAdapter3 : Adapter<VaseItem> {
         reader.rewind()
         vasModel = VasInfoAdapter.fromJson(reader, customScalarAdapters)
         // __typename is required; if it was absent, the !! throws.
-        return VaseItem(typename = tmp0___typename!!, vasModel = vasModel)
+        return VaseItem(__typename = tmp0___typename!!, vasModel = vasModel)
     }
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: VaseItem) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment body is written into the same object right after __typename, not under a
         // nested key.
         VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)

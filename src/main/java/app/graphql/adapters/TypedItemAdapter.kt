@@ -40,7 +40,7 @@ object TypedItemAdapter : Adapter<GetProviderProfileQuery.ActiveVase> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.ActiveVase) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment body is merged into the current object next to __typename rather than
         // nested under a key.

@@ -33,7 +33,7 @@ object TypedNodeAdapter : Adapter<SearchLocationQuery.SearchLocation> {
 
         // A response without __typename throws NullPointerException.
         return SearchLocationQuery.SearchLocation(
-            typename = typename!!,
+            __typename = typename!!,
             cityModel = cityModel
         )
     }
@@ -44,10 +44,10 @@ object TypedNodeAdapter : Adapter<SearchLocationQuery.SearchLocation> {
         value: SearchLocationQuery.SearchLocation
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Writes the location fields into the same object, straight after __typename.
-        LocationAdapter.write(
+        LocationAdapter.toJson(
             writer = writer,
             customScalarAdapters = customScalarAdapters,
             value = value.cityModel

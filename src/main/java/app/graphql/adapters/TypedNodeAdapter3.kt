@@ -23,7 +23,7 @@ object TypedNodeAdapter3 : Adapter<GetMessagesQuery.Message2> {
       reader.rewind()
       val chatMessage = MessageAdapter2.fromJson(reader, customScalarAdapters)
       return GetMessagesQuery.Message2(
-        typename = typename!!,
+        __typename = typename!!,
         chatMessage = chatMessage
       )
     }
@@ -31,7 +31,7 @@ object TypedNodeAdapter3 : Adapter<GetMessagesQuery.Message2> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: GetMessagesQuery.Message2) {
       writer.name("__typename")
-      StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields are written into this same object, not into a nested one.
       MessageAdapter2.toJson(writer, customScalarAdapters, value.chatMessage)
     }

@@ -41,7 +41,7 @@ object TypedNodeAdapter4 : Adapter<GetMessagesQuery.RequestActivity> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMessagesQuery.RequestActivity) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // There is no name and no nested object here. The fragment fields go flat into the same
         // object as __typename.

@@ -30,12 +30,12 @@ internal object TypenameAccountAdapter: Adapter<ActiveFirstPageQuery.Vase> {
         }
 
         // A missing __typename makes !! throw NullPointerException even when the fragment parsed.
-        return ActiveFirstPageQuery.Vase(typename = typename!!, vasModel)
+        return ActiveFirstPageQuery.Vase(__typename = typename!!, vasModel)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Vase) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // VasInfoAdapter writes its fields into this object, directly after __typename.
         VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)
     }

@@ -38,7 +38,7 @@ object TypenameAccountFragmentAdapter : Adapter<RequestByIdQuery.Vase> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: RequestByIdQuery.Vase) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Fragment fields share the object with __typename rather than nesting under a key.
     VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)
   }

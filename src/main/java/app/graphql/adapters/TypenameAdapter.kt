@@ -30,8 +30,8 @@ object TypenameAdapter : Adapter<GetPwfRegistrationDataQuery.PwfVerification> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwfRegistrationDataQuery.PwfVerification) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        VerificationAdapter.write(writer, customScalarAdapters, value.verification)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        VerificationAdapter.toJson(writer, customScalarAdapters, value.verification)
     }
 
     val RESPONSE_NAMES = listOf<String>(

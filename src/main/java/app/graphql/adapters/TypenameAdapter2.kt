@@ -39,6 +39,6 @@ object TypenameAdapter2 : Adapter<PromoPackageQuery.PromoPackageEntry> {
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // Plan fields go into the same object right after __typename rather than under a nested
         // key, mirroring how they are read.
-        PlanAdapter.writeValue(writer, customScalarAdapters, value.packageModel)
+        PlanAdapter.toJson(writer, customScalarAdapters, value.packageModel)
     }
 }

@@ -27,7 +27,7 @@ class TypenameAndFragmentAdapter : Adapter<ActiveRequestsQuery.Vase> {
 		}
 		// The fragment adapter reads the same object again from its start
 		reader.rewind()
-		val vasModel = VasInfoAdapter.instance.fromJson(reader, customScalarAdapters)
+		val vasModel = VasInfoAdapter.fromJson(reader, customScalarAdapters)
 
 		return ActiveRequestsQuery.Vase(
 			__typename = typename!!,
@@ -40,7 +40,7 @@ class TypenameAndFragmentAdapter : Adapter<ActiveRequestsQuery.Vase> {
 		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 		// There is no beginObject here, so the caller opens and closes the object. The fragment's
 		// fields go into it after __typename.
-		VasInfoAdapter.instance.toJson(writer, customScalarAdapters, value.vasModel)
+		VasInfoAdapter.toJson(writer, customScalarAdapters, value.vasModel)
 	}
 
 	companion object {

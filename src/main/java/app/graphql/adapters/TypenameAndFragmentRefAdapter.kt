@@ -28,7 +28,7 @@ class TypenameAndFragmentRefAdapter : Adapter<EditContactsQuery.Vase> {
 		}
 		// The fragment adapter reads the same object again from its start
 		reader.rewind()
-		val vasModel = VasInfoAdapter.instance.fromJson(reader, customScalarAdapters)
+		val vasModel = VasInfoAdapter.fromJson(reader, customScalarAdapters)
 
 		return EditContactsQuery.Vase(
 			__typename = typename!!,
@@ -40,7 +40,7 @@ class TypenameAndFragmentRefAdapter : Adapter<EditContactsQuery.Vase> {
 		writer.name("__typename")
 		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 		// The fragment writes into the object the caller opened, after __typename.
-		VasInfoAdapter.instance.toJson(writer, customScalarAdapters, value.vasModel)
+		VasInfoAdapter.toJson(writer, customScalarAdapters, value.vasModel)
 	}
 
 	companion object {

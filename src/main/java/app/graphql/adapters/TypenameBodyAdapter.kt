@@ -11,10 +11,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads __typename, then the ProfileBadge fragment, stored as profileBade, from one object.
  */
-object TypenameBodyAdapter : Adapter<GetProviderProfileQuery.Badge2> {
+object TypenameBodyAdapter : Adapter<GetProviderProfileQuery.Badge> {
     val RESPONSE_NAMES = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Badge2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Badge {
         var typename: String? = null
 
         while (true) {
@@ -32,8 +32,8 @@ object TypenameBodyAdapter : Adapter<GetProviderProfileQuery.Badge2> {
             ProfileBadgeAdapter.fromJson(reader, customScalarAdapters)
 
         // If __typename was absent, !! throws rather than returning a Badge2 without it.
-        return GetProviderProfileQuery.Badge2(
-            typename = typename!!,
+        return GetProviderProfileQuery.Badge(
+            __typename = typename!!,
             profileBade = profileBade
         )
     }
@@ -41,9 +41,9 @@ object TypenameBodyAdapter : Adapter<GetProviderProfileQuery.Badge2> {
     /**
      * Writes pairs into an object the caller has opened. The fragment's fields follow __typename.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.Badge2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.Badge) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         ProfileBadgeAdapter.toJson(writer, customScalarAdapters, value.profileBade)
     }

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Combines the __typename field with the fields of a fragment read from the same JSON object.
  */
-object TypenameCompanyFragmentAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Badge2> {
+object TypenameCompanyFragmentAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Badge> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "__typename"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceRelatedBusinessCardQuery.Badge2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceRelatedBusinessCardQuery.Badge {
     var typename: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -31,15 +31,15 @@ object TypenameCompanyFragmentAdapter : Adapter<GetServiceRelatedBusinessCardQue
     // __typename is required. If it is missing, this throws only after the fragment has been
     // parsed.
     typename!!
-    return GetServiceRelatedBusinessCardQuery.Badge2(
+    return GetServiceRelatedBusinessCardQuery.Badge(
       typename, profileBadge,
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetServiceRelatedBusinessCardQuery.Badge2) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetServiceRelatedBusinessCardQuery.Badge) {
     writer.name("__typename")
-    StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+    StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment fields go into the same object as __typename, not into a nested one.
-    ProfileBadgeAdapter.write(writer, customScalarAdapters, value.profileBadge)
+    ProfileBadgeAdapter.toJson(writer, customScalarAdapters, value.profileBadge)
   }
 }

@@ -11,10 +11,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads __typename, then rewinds so ProfileBadgeAdapter parses the whole object for the fragment.
  */
-internal object TypenameContactAdapter: Adapter<GetBusinessCardQuery.Badge2> {
+internal object TypenameContactAdapter: Adapter<GetBusinessCardQuery.Badge> {
     val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBusinessCardQuery.Badge2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetBusinessCardQuery.Badge {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,13 +30,13 @@ internal object TypenameContactAdapter: Adapter<GetBusinessCardQuery.Badge2> {
         }
 
         // __typename is required. A missing one makes !! throw NullPointerException.
-        return GetBusinessCardQuery.Badge2(typename = typename!!, profileBade)
+        return GetBusinessCardQuery.Badge(__typename = typename!!, profileBade)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBusinessCardQuery.Badge2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBusinessCardQuery.Badge) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Badge fields are written into the same object, following __typename.
-        ProfileBadgeAdapter.write(writer, customScalarAdapters, value.profileBade)
+        ProfileBadgeAdapter.toJson(writer, customScalarAdapters, value.profileBade)
     }
 }

@@ -33,7 +33,7 @@ object TypenameDetailAdapter : Adapter<SearchCityQuery.SearchCity> {
 
         // If __typename was missing, !! throws.
         return SearchCityQuery.SearchCity(
-            typename = typename!!,
+            __typename = typename!!,
             cityModel = cityModel
         )
     }
@@ -43,7 +43,7 @@ object TypenameDetailAdapter : Adapter<SearchCityQuery.SearchCity> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SearchCityQuery.SearchCity) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         LocationAdapter.toJson(writer, customScalarAdapters, value.cityModel)
     }

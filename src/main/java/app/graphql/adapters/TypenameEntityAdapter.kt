@@ -33,7 +33,7 @@ object TypenameEntityAdapter : Adapter<GetUserQuery.Me> {
 
         // A missing __typename makes !! throw.
         return GetUserQuery.Me(
-            typename = typename!!,
+            __typename = typename!!,
             userModel = userModel
         )
     }
@@ -44,7 +44,7 @@ object TypenameEntityAdapter : Adapter<GetUserQuery.Me> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserQuery.Me) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         UserAdapter3.toJson(writer, customScalarAdapters, value.userModel)
     }

@@ -39,7 +39,7 @@ object TypenameFragmentAdapter : Adapter<IdInput2.InsurancesCursor> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // write InsuranceState
-        InsuranceStateAdapter.writeValue(writer, customScalarAdapters, value.insuranceState)
+        InsuranceStateAdapter.toJson(writer, customScalarAdapters, value.insuranceState)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("__typename")

@@ -31,14 +31,14 @@ internal object TypenameFragmentAdapter2: Adapter<PwfPayoutHistoryQuery.PwfPayou
 
         // __typename is required. If it is missing, !! throws, and only after the fragment has
         // already been parsed.
-        return PwfPayoutHistoryQuery.PwfPayoutHistory(typename = typename!!, pwfPayout)
+        return PwfPayoutHistoryQuery.PwfPayoutHistory(__typename = typename!!, pwfPayout)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PwfPayoutHistoryQuery.PwfPayoutHistory) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same JSON object after __typename, with no nested
         // object around them.
-        PayoutAdapter.writePayout(writer, customScalarAdapters, value.pwfPayout)
+        PayoutAdapter.toJson(writer, customScalarAdapters, value.pwfPayout)
     }
 }

@@ -10,12 +10,12 @@ import com.apollographql.apollo3.api.StringAdapter
  * - __typename: String
  * - cityModel, read again from the same object after a rewind
  */
-object TypenameFragmentAdapter3 : com.apollographql.apollo3.api.Adapter<EditContactsQuery.City2> {
+object TypenameFragmentAdapter3 : com.apollographql.apollo3.api.Adapter<EditContactsQuery.City> {
 
     override fun fromJson(
         reader: com.apollographql.apollo3.api.json.JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): EditContactsQuery.City2 {
+    ): EditContactsQuery.City {
         var typename: String? = null
 
         // The loop collects only __typename. The location fields are read by LocationAdapter after
@@ -31,8 +31,8 @@ object TypenameFragmentAdapter3 : com.apollographql.apollo3.api.Adapter<EditCont
         // that can rewind.
         reader.rewind()
         val model = LocationAdapter.fromJson(reader, customScalarAdapters)
-        return EditContactsQuery.City2(
-            typename = typename!!,
+        return EditContactsQuery.City(
+            __typename = typename!!,
             cityModel = model
         )
     }
@@ -40,12 +40,12 @@ object TypenameFragmentAdapter3 : com.apollographql.apollo3.api.Adapter<EditCont
     override fun toJson(
         writer: com.apollographql.apollo3.api.json.JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: EditContactsQuery.City2
+        value: EditContactsQuery.City
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Written into the same object right after __typename, under no key of its own.
-        LocationAdapter.write(writer, customScalarAdapters, value.cityModel)
+        LocationAdapter.toJson(writer, customScalarAdapters, value.cityModel)
     }
 
     private val RESPONSE_NAMES = listOf("__typename")

@@ -11,10 +11,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Adapter for Typename fragment used in GetRequestReviewStatusQuery
  */
-object TypenameFragmentAdapter4 : Adapter<GetRequestReviewStatusQuery.Provider2> {
+object TypenameFragmentAdapter4 : Adapter<GetRequestReviewStatusQuery.Provider> {
     val selectNames = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRequestReviewStatusQuery.Provider2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetRequestReviewStatusQuery.Provider {
         var typename: String? = null
         // Only __typename is picked out here. The loop stops when selectName returns no listed
         // index.
@@ -30,15 +30,15 @@ object TypenameFragmentAdapter4 : Adapter<GetRequestReviewStatusQuery.Provider2>
         reader.rewind()
         val appliedProviderModel = ProviderAdapter2.fromJson(reader, customScalarAdapters)
 
-        return GetRequestReviewStatusQuery.Provider2(
-            typename = typename!!,
+        return GetRequestReviewStatusQuery.Provider(
+            __typename = typename!!,
             appliedProviderModel = appliedProviderModel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.Provider2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetRequestReviewStatusQuery.Provider) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields are written into the same object, right after __typename.
         ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
     }

@@ -30,13 +30,13 @@ object TypenameFragmentDataAdapter : Adapter<GetArchiveQuery.ProviderRequestsByS
 
         // __typename is required. If it is missing, !! throws.
         return GetArchiveQuery.ProviderRequestsByStatus(
-            typename = typename!!,
+            __typename = typename!!,
             requestFragment = requestFragment)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetArchiveQuery.ProviderRequestsByStatus) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // The fragment's fields go into the same object after __typename, under no key of their
         // own.

@@ -28,14 +28,14 @@ object TypenameInvoiceAdapter: Adapter<PackageItem> {
         val packageModel = PlanAdapter.fromJson(reader, customScalarAdapters)
         // Throws NullPointerException if __typename was not present.
         return PackageItem(
-            typename = typename!!,
+            __typename = typename!!,
             packageModel = packageModel
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PackageItem) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
-        PlanAdapter.writePlan(writer, customScalarAdapters, value.packageModel)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+        PlanAdapter.toJson(writer, customScalarAdapters, value.packageModel)
     }
 }

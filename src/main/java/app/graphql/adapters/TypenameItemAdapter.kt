@@ -33,7 +33,7 @@ object TypenameItemAdapter : Adapter<GetMessagesQuery.Specialization> {
 
         // A missing __typename makes !! throw.
         return GetMessagesQuery.Specialization(
-            typename = typename!!,
+            __typename = typename!!,
             l4Spec = l4Spec
         )
     }
@@ -44,7 +44,7 @@ object TypenameItemAdapter : Adapter<GetMessagesQuery.Specialization> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMessagesQuery.Specialization) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         CategoryAdapter.toJson(writer, customScalarAdapters, value.l4Spec)
     }

@@ -13,11 +13,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * - chatMessage, read again from the same object after a rewind
  */
 
-object TypenameNodeAdapter2 : com.apollographql.apollo3.api.Adapter<GetSentFirstPageQuery.Message> {
+object TypenameNodeAdapter2 : com.apollographql.apollo3.api.Adapter<GetSentFirstPageQuery.LastMessage> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GetSentFirstPageQuery.Message {
+    ): GetSentFirstPageQuery.LastMessage {
         var typename: String? = null
         // __typename must be read before the else branch is reached, or typename!! throws.
         while (true) {
@@ -32,8 +32,8 @@ object TypenameNodeAdapter2 : com.apollographql.apollo3.api.Adapter<GetSentFirst
                     reader.rewind()
                     val chatMessage = MessageAdapter2.fromJson(reader, customScalarAdapters)
 
-                    return GetSentFirstPageQuery.Message(
-                        typename = typename!!,
+                    return GetSentFirstPageQuery.LastMessage(
+                        __typename = typename!!,
                         chatMessage = chatMessage
                     )
                 }
@@ -44,17 +44,17 @@ object TypenameNodeAdapter2 : com.apollographql.apollo3.api.Adapter<GetSentFirst
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetSentFirstPageQuery.Message
+        value: GetSentFirstPageQuery.LastMessage
     ) {
         writer.name("__typename")
         StringAdapter.toJson(
             writer,
             customScalarAdapters,
-            value.typename
+            value.__typename
         )
         // No name is written here. MessageAdapter2 writes its fields into the same object as
         // __typename, matching the flat shape fromJson reads.
-        MessageAdapter2.write(
+        MessageAdapter2.toJson(
             writer,
             customScalarAdapters,
             value.chatMessage

@@ -34,7 +34,7 @@ object TypenameNodeAdapter3 : Adapter<GetInsuranceStateQuery.Insurance> {
 
         // A missing __typename leaves the local null, so !! throws.
         return GetInsuranceStateQuery.Insurance(
-            typename = typename!!,
+            __typename = typename!!,
             insuranceState = insuranceState
         )
     }
@@ -45,7 +45,7 @@ object TypenameNodeAdapter3 : Adapter<GetInsuranceStateQuery.Insurance> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInsuranceStateQuery.Insurance) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         InsuranceStateAdapter.toJson(writer, customScalarAdapters, value.insuranceState)
     }

@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameOtherFragmentAdapter : Adapter<GetMainDashboardModelsQuery.BusyMode2> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainDashboardModelsQuery.BusyMode2 {
+object TypenameOtherFragmentAdapter : Adapter<GetMainDashboardModelsQuery.BusyMode> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainDashboardModelsQuery.BusyMode {
         var _typename: String? = null
 
         // Only __typename is matched here; the loop stops once the reader reaches the object's
@@ -27,17 +27,17 @@ object TypenameOtherFragmentAdapter : Adapter<GetMainDashboardModelsQuery.BusyMo
 
         // typename comes from the first pass, and busyModel from ServiceStatusAdapter's second
         // pass over the same object after the rewind.
-        return GetMainDashboardModelsQuery.BusyMode2(
-                typename = _typename!!,
+        return GetMainDashboardModelsQuery.BusyMode(
+                __typename = _typename!!,
                 busyModel = busyModel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.BusyMode2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.BusyMode) {
         // No beginObject is called here: __typename goes first, then ServiceStatusAdapter is given
         // the writer while the caller's object is still open.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // write ServiceStatus
         ServiceStatusAdapter.writeBody(writer, customScalarAdapters, value.busyModel)
     }

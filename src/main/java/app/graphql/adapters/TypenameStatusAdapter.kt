@@ -26,9 +26,9 @@ object TypenameStatusAdapter: Adapter<ProviderRequestByIdWithExpired> {
         // Without this rewind, RequestAdapter would start after __typename and miss the fields
         // before it.
         reader.rewind()
-        val requestFragment = RequestAdapter.instance.fromJson(reader, customScalarAdapters)
+        val requestFragment = RequestAdapter.fromJson(reader, customScalarAdapters)
         return ProviderRequestByIdWithExpired(
-            typename = typename!!,
+            __typename = typename!!,
             requestFragment = requestFragment
         )
     }
@@ -36,9 +36,9 @@ object TypenameStatusAdapter: Adapter<ProviderRequestByIdWithExpired> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
                         value: ProviderRequestByIdWithExpired) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Fragment fields go into the same object as __typename; the enclosing obj adapter opens
         // and closes that object.
-        RequestAdapter.instance.writeValue(writer, customScalarAdapters, value.requestFragment)
+        RequestAdapter.toJson(writer, customScalarAdapters, value.requestFragment)
     }
 }

@@ -8,12 +8,12 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameWithDataAdapter: Adapter<GetMainDashboardModelsQuery.Wallet2> {
+object TypenameWithDataAdapter: Adapter<GetMainDashboardModelsQuery.Wallet> {
     val RESPONSE_NAMES = listOf(
         "__typename",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainDashboardModelsQuery.Wallet2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainDashboardModelsQuery.Wallet {
         var typename: String? = null
         // Only "__typename" is collected here. The loop stops at the first result outside the
         // list.
@@ -29,15 +29,15 @@ object TypenameWithDataAdapter: Adapter<GetMainDashboardModelsQuery.Wallet2> {
         // from its first field.
         val walletModel = PointsInfoAdapter.fromJson(reader, customScalarAdapters)
         // Throws if "__typename" was absent.
-        return GetMainDashboardModelsQuery.Wallet2(
-            typename = typename!!,
+        return GetMainDashboardModelsQuery.Wallet(
+            __typename = typename!!,
             walletModel = walletModel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.Wallet2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.Wallet) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object right after "__typename", with no key of
         // their own.
         PointsInfoAdapter.toJson(writer, customScalarAdapters, value.walletModel)

@@ -29,14 +29,14 @@ object TypenameWithFieldsAdapter: Adapter<GetPointsInvoicesQuery.PointsTransacti
         val pointsTransaction = TransactionAdapter.fromJson(reader, customScalarAdapters)
         // A missing "__typename" throws here.
         return GetPointsInvoicesQuery.PointsTransactionHistoryItem(
-            typename = typename!!,
+            __typename = typename!!,
             pointsTransaction = pointsTransaction
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPointsInvoicesQuery.PointsTransactionHistoryItem) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Writes the fragment's fields into this object, not under a nested key.
         TransactionAdapter.toJson(writer, customScalarAdapters, value.pointsTransaction)
     }

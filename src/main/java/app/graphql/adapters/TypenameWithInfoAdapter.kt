@@ -29,14 +29,14 @@ object TypenameWithInfoAdapter: Adapter<GetPwfPrefilDataQuery.PwfVerification> {
         val verification = VerificationAdapter.fromJson(reader, customScalarAdapters)
         // Throws if "__typename" was absent.
         return GetPwfPrefilDataQuery.PwfVerification(
-            typename = typename!!,
+            __typename = typename!!,
             verification = verification
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetPwfPrefilDataQuery.PwfVerification) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Writes the fragment's fields directly after "__typename" in the same object.
         VerificationAdapter.toJson(writer, customScalarAdapters, value.verification)
     }

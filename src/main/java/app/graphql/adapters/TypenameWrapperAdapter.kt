@@ -27,14 +27,14 @@ object TypenameWrapperAdapter: Adapter<ActiveVase> {
         reader.rewind()
         val vasModel = VasInfoAdapter.fromJson(reader, customScalarAdapters)
         return ActiveVase(
-            typename = typename!!,
+            __typename = typename!!,
             vasModel = vasModel
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveVase) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Writes the remaining fields into the object that already holds __typename.
         VasInfoAdapter.writeBody(writer,customScalarAdapters, value.vasModel)
     }

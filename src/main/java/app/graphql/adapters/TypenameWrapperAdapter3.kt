@@ -35,7 +35,7 @@ object TypenameWrapperAdapter3 : Adapter<GetSettingsLocationQuery.Vase> {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSettingsLocationQuery.Vase) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         VasInfoAdapter.writeBody(writer, customScalarAdapters, value.vasModel)
     }
 

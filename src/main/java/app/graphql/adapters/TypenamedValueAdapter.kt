@@ -30,12 +30,12 @@ object TypenamedValueAdapter : Adapter<GetSentFirstPageQuery.NodeWrapper> {
 
 
         // If the response had no __typename, typname!! throws a NullPointerException.
-        return GetSentFirstPageQuery.NodeWrapper(typename = typname!!, requestFragment = resquestFragment)
+        return GetSentFirstPageQuery.NodeWrapper(__typename = typname!!, requestFragment = resquestFragment)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSentFirstPageQuery.NodeWrapper) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No name is written before this call, so the fragment's fields go into the same object as
         // __typename.
         RequestAdapter.toJson(writer, customScalarAdapters, value.requestFragment)

@@ -45,7 +45,7 @@ object UnionMemberAdapter : Adapter<ProviderRequestByIdWithExpired> {
 
     fun writeUnionMember(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestByIdWithExpired) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // Written in the same order fromJson reads: __typename first, then each fragment.
         ProviderRequestAdapter.toJson(writer, customScalarAdapters, value.providerRequestDetails)

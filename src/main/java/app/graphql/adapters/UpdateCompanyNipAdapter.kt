@@ -7,8 +7,8 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object UpdateCompanyNipAdapter : Adapter<SubmitNipMutation.SubmitNipMutationData> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitNipMutation.SubmitNipMutationData {
+object UpdateCompanyNipAdapter : Adapter<SubmitNipMutation.Data> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SubmitNipMutation.Data {
         var _updateCompanyNIP: Boolean? = null
 
         while (reader.selectName(RESPONSE_NAMES) == 0) {
@@ -16,10 +16,10 @@ object UpdateCompanyNipAdapter : Adapter<SubmitNipMutation.SubmitNipMutationData
         }
 
         // Throws when updateCompanyNIP is missing from the response object.
-        return SubmitNipMutation.SubmitNipMutationData(_updateCompanyNIP!!)
+        return SubmitNipMutation.Data(_updateCompanyNIP!!)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitNipMutation.SubmitNipMutationData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitNipMutation.Data) {
         // The JSON key stays "updateCompanyNIP" while the model property is succeeded; this key
         // must match RESPONSE_NAMES, or written output cannot be read back.
         writer.name("updateCompanyNIP")

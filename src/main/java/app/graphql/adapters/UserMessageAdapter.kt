@@ -16,7 +16,7 @@ object UserMessageAdapter : Adapter<GetRequestReviewStatusQuery.ReviewLabel> {
     ): GetRequestReviewStatusQuery.ReviewLabel {
         var text: String? = null
         var username: String? = null
-        var provider: GetRequestReviewStatusQuery.Provider2? = null
+        var provider: GetRequestReviewStatusQuery.Provider? = null
 
         // Keys may arrive in any order. Each branch stores its field by index in responseNames: 0
         // text, 1 username, 2 provider.

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.apollo.input.DateScalar
-import app.graphql.IntroQuery
+import app.graphql.IkeaIntroQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -19,7 +19,7 @@ import java.util.Date
  * Each index in RESPONSE_NAMES must match its branch in fromJson. Reordering the list without
  * renumbering the branches puts values into the wrong fields.
  */
-object UserProfileAdapter : Adapter<IntroQuery.Profile> {
+object UserProfileAdapter : Adapter<IkeaIntroQuery.Profile> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "firstName",
     "avatarUrl",
@@ -37,7 +37,7 @@ object UserProfileAdapter : Adapter<IntroQuery.Profile> {
    * Fields may arrive in any order. Unread fields stay null, and the !! checks below reject a
    * missing required field.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IntroQuery.Profile {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaIntroQuery.Profile {
     var _firstName: String? = null
     var _avatarUrl: String? = null
     var _lastName: String? = null
@@ -45,7 +45,7 @@ object UserProfileAdapter : Adapter<IntroQuery.Profile> {
     var _yearEstablished: Int? = null
     var _featured: Boolean? = null
     var _isNewcomer: Boolean? = null
-    var _company: IntroQuery.Company? = null
+    var _company: IkeaIntroQuery.Company? = null
     var _feedbacksCount: Int? = null
     var _rating: Double? = null
     while (true) {
@@ -70,7 +70,7 @@ object UserProfileAdapter : Adapter<IntroQuery.Profile> {
     }
     // A NullPointerException here means a required field was missing from the response.
     // yearEstablished and company are the only fields allowed to stay null.
-    return IntroQuery.Profile(
+    return IkeaIntroQuery.Profile(
       firstName = _firstName!!,
       avatarUrl = _avatarUrl!!,
       lastName = _lastName!!,
@@ -84,7 +84,7 @@ object UserProfileAdapter : Adapter<IntroQuery.Profile> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: IntroQuery.Profile) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: IkeaIntroQuery.Profile) {
     writer.name("firstName")
     StringAdapter.toJson(writer, customScalarAdapters, value.firstName)
     writer.name("avatarUrl")

@@ -1,14 +1,14 @@
 package app.graphql.adapters
 
-import app.graphql.ProviderSignOnMutation.UserInfo
+import app.graphql.OlxProviderSignOnMutation.DalrarixUserInfo
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object UserProfileAdapter2 : Adapter<UserInfo> {
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserInfo {
+internal object UserProfileAdapter2 : Adapter<OlxProviderSignOnMutation.DalrarixUserInfo> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OlxProviderSignOnMutation.DalrarixUserInfo {
     var avatar: String? = null
     var email: String? = null
     var id: String? = null
@@ -22,7 +22,7 @@ internal object UserProfileAdapter2 : Adapter<UserInfo> {
         else -> break@loop
       }
     }
-    return UserInfo(
+    return OlxProviderSignOnMutation.DalrarixUserInfo(
       avatar = avatar!!,
       email = email!!,
       id = id!!,
@@ -30,7 +30,7 @@ internal object UserProfileAdapter2 : Adapter<UserInfo> {
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: UserInfo) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OlxProviderSignOnMutation.DalrarixUserInfo) {
     writer.name("avatar")
     StringAdapter.toJson(writer, customScalarAdapters, value.avatar)
     writer.name("email")

@@ -25,7 +25,7 @@ class UserProfileAdapter4 : Adapter<GetMessagesQuery.Me> {
 				0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
 				1 -> avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
 				// gallery may be null as a whole, and so may each Order inside it.
-				2 -> gallery = OrderAdapter.instance.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+				2 -> gallery = OrderAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
 				3 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 				else -> break
 			}
@@ -46,7 +46,7 @@ class UserProfileAdapter4 : Adapter<GetMessagesQuery.Me> {
 		writer.name("avatarUrl")
 		StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
 		writer.name("gallery")
-		OrderAdapter.instance.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.gallery)
+		OrderAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.gallery)
 		writer.name("phone")
 		// Null phone is written as JSON null.
 		NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)

@@ -41,7 +41,7 @@ object VerificationStatusAdapter : Adapter<GetProviderProfileQuery.CompanyData> 
         value: GetProviderProfileQuery.CompanyData
     ) {
         writer.name("verificationStatus")
-        CompanyVerificationStatusAdapter.write(writer, customScalarAdapters, value.verificationStatus)
+        CompanyVerificationStatusAdapter.toJson(writer, customScalarAdapters, value.verificationStatus)
     }
 
     val responseNames = listOf("verificationStatus")

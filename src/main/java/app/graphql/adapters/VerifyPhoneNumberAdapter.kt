@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Data of the verify mutation. verifyPhoneNumber is a non-null Boolean.
  */
-internal object VerifyPhoneNumberAdapter : Adapter<VerifyPhoneNumberMutation.VerifyPhoneNumberData> {
+internal object VerifyPhoneNumberAdapter : Adapter<VerifyPhoneNumberMutation.Data> {
   internal val RESPONSE_NAMES: List<String> = listOf("verifyPhoneNumber")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      VerifyPhoneNumberMutation.VerifyPhoneNumberData {
+      VerifyPhoneNumberMutation.Data {
     var verifyPhoneNumber: Boolean? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,13 +25,13 @@ internal object VerifyPhoneNumberAdapter : Adapter<VerifyPhoneNumberMutation.Ver
       }
     }
     // If the key is missing, the local stays null and the !! throws instead of yielding false.
-    return VerifyPhoneNumberMutation.VerifyPhoneNumberData(verifyPhoneNumber = verifyPhoneNumber!!)
+    return VerifyPhoneNumberMutation.Data(verifyPhoneNumber = verifyPhoneNumber!!)
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: VerifyPhoneNumberMutation.VerifyPhoneNumberData,
+    value: VerifyPhoneNumberMutation.Data,
   ) {
     writer.name("verifyPhoneNumber")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.verifyPhoneNumber)

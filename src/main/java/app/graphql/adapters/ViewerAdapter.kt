@@ -20,7 +20,7 @@ object ViewerAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAllMainCategoriesWithSelectedQuery.Data {
         var me: GetAllMainCategoriesWithSelectedQuery.Me? = null
         var topCategoryList: List<IdName>? = null
-        var config: GetAllMainCategoriesWithSelectedQuery.Config2? = null
+        var config: GetAllMainCategoriesWithSelectedQuery.Config? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
                 0 -> me = ProviderAdapter.obj().fromJson(reader, customScalarAdapters)

@@ -32,7 +32,7 @@ object ViewerDataAdapter : Adapter<GetMainDashboardModelsQuery.Data> {
     var _loginToken: String? = null
     var _providerDashboardCount: GetMainDashboardModelsQuery.ProviderDashboardCount? = null
     var _providerSettingsFlags: GetMainDashboardModelsQuery.ProviderSettingsFlags? = null
-    var _wallet: GetMainDashboardModelsQuery.Wallet2? = null
+    var _wallet: GetMainDashboardModelsQuery.Wallet? = null
     var _me: GetMainDashboardModelsQuery.Me? = null
     var _profile: GetMainDashboardModelsQuery.Profile? = null
 

@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object ViewerDataAdapter2 : Adapter<EditContactsQuery.EditContactsData> {
+object ViewerDataAdapter2 : Adapter<EditContactsQuery.Data> {
     val RESPONSE_NAMES = listOf("profile", "me", "vases")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EditContactsQuery.EditContactsData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): EditContactsQuery.Data {
         var profile: EditContactsQuery.Profile? = null
         var me: EditContactsQuery.Me? = null
         var vases: List<EditContactsQuery.Vase>? = null
@@ -33,14 +33,14 @@ object ViewerDataAdapter2 : Adapter<EditContactsQuery.EditContactsData> {
         }
         // profile and me are required, so a missing key makes !! throw. A missing vases simply
         // stays null.
-        return EditContactsQuery.EditContactsData(
+        return EditContactsQuery.Data(
             profile = profile!!,
             me = me!!,
             vases = vases
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditContactsQuery.EditContactsData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditContactsQuery.Data) {
         writer.name("profile")
         ProfileInfoAdapter.obj().toJson(writer, customScalarAdapters, value.profile)
         writer.name("me")

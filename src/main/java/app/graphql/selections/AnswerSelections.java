@@ -1,6 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
@@ -19,14 +20,14 @@ public final class AnswerSelections {
 
     public static final AnswerSelections INSTANCE;
 
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         StringType.Companion companion = StringType.Companion;
         // files is a nullable list whose items are also nullable strings.
         fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("answer", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("answerId", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("files", new CompiledListType(StringType.Companion.getType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("originalAnswer", StringType.Companion.getType()).build(), new CompiledField.Builder("question", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("questionId", new CompiledNotNullType(companion.getType())).build()});
     }
-    public final List getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

@@ -35,16 +35,16 @@ public final class ProviderRequestSelections3 {
 
     public static final ProviderRequestSelections3 INSTANCE;
 
-    public static final List requestFields;
+    public static final List<CompiledSelection> requestFields;
 
-    public static final List rewardFields;
-    public static final List quoteStateFields;
-    public static final List reviewFields;
-    public static final List lastMessageFields;
-    public static final List userFields;
-    public static final List categoryFields;
-    public static final List reviewLabelFields;
-    public static final List appliedProviderFields;
+    public static final List<CompiledSelection> rewardFields;
+    public static final List<CompiledSelection> quoteStateFields;
+    public static final List<CompiledSelection> reviewFields;
+    public static final List<CompiledSelection> lastMessageFields;
+    public static final List<CompiledSelection> userFields;
+    public static final List<CompiledSelection> categoryFields;
+    public static final List<CompiledSelection> reviewLabelFields;
+    public static final List<CompiledSelection> appliedProviderFields;
 
     static {
         IntType.Companion companion = IntType.Companion;
@@ -75,7 +75,7 @@ public final class ProviderRequestSelections3 {
      * Only requestFields has a getter. The nested lists are reached through the public static
      * fields.
      */
-    public final List getRequestFields() {
+    public final List<CompiledSelection> getRequestFields() {
         return requestFields;
     }
 

@@ -36,17 +36,17 @@ public final class ProviderSelections {
 
     public static final ProviderSelections INSTANCE;
 
-    public static final List profileFields;
+    public static final List<CompiledSelection> profileFields;
 
-    public static final List providerFields;
-    public static final List verifiedFields;
-    public static final List serviceFields;
-    public static final List feedbackCountFields;
-    public static final List notificationFields;
-    public static final List avatarFields;
-    public static final List cityFields;
-    public static final List galleryFields;
-    public static final List idField;
+    public static final List<CompiledSelection> providerFields;
+    public static final List<CompiledSelection> verifiedFields;
+    public static final List<CompiledSelection> serviceFields;
+    public static final List<CompiledSelection> feedbackCountFields;
+    public static final List<CompiledSelection> notificationFields;
+    public static final List<CompiledSelection> avatarFields;
+    public static final List<CompiledSelection> cityFields;
+    public static final List<CompiledSelection> galleryFields;
+    public static final List<CompiledSelection> idField;
 
     static {
         BooleanScalar.Companion booleanType = BooleanScalar.Companion;
@@ -79,7 +79,7 @@ public final class ProviderSelections {
         // gallery, city, provider and reviews may be null.
         profileFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion3.getType())).build(), new CompiledField.Builder("email", new CompiledNotNullType(companion4.getType())).build(), new CompiledField.Builder("phone", companion4.getType()).build(), new CompiledField.Builder("address", companion4.getType()).build(), new CompiledField.Builder("slug", companion4.getType()).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build(), new CompiledField.Builder("firstName", companion4.getType()).build(), new CompiledField.Builder("lastName", companion4.getType()).build(), new CompiledField.Builder("emailVerified", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("phoneVerified", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("avatarUrl", new CompiledNotNullType(companion4.getType())).build(), new CompiledField.Builder("askForReviewUrl", new CompiledNotNullType(companion4.getType())).build(), new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build(), new CompiledField.Builder("marketingSubscription", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("isEmailPublic", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("profileCompletion", ProfileCompletionType.Companion.getType()).selections(avatarFields).build(), new CompiledField.Builder("notificationSetting", new CompiledNotNullType(UserNotificationSettingsType.Companion.getType())).selections(notificationFields).build(), new CompiledField.Builder("gallery", new CompiledListType(ImageType2.Companion.getType())).selections(galleryFields).build(), new CompiledField.Builder("city", CityType.Companion.getType()).selections(cityFields).build(), new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(providerFields).build(), new CompiledField.Builder("reviews", new CompiledListType(ReviewType.Companion.getType())).selections(idField).build()});
     }
-    public final List getProfileFields() {
+    public final List<CompiledSelection> getProfileFields() {
         return profileFields;
     }
 

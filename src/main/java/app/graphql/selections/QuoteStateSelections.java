@@ -1,6 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.QuoteStateEnum;
 
@@ -19,7 +20,7 @@ public final class QuoteStateSelections {
 
     public static final QuoteStateSelections INSTANCE;
 
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         BooleanScalar.Companion booleanType = BooleanScalar.Companion;
@@ -28,7 +29,7 @@ public final class QuoteStateSelections {
         // readers must handle their absence.
         fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("canChangeToDone", booleanType.getType()).build(), new CompiledField.Builder("value", new CompiledNotNullType(QuoteStateEnum.Companion.getType())).build(), new CompiledField.Builder("text", companion.getType()).build(), new CompiledField.Builder("actionText", companion.getType()).build(), new CompiledField.Builder("actionDoneText", companion.getType()).build(), new CompiledField.Builder("canPerformAction", booleanType.getType()).build(), new CompiledField.Builder("url", companion.getType()).build()});
     }
-    public final List getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

@@ -1,6 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.RequestBadgeType;
 
@@ -18,7 +19,7 @@ public final class RequestBadgeSelections {
 
     public static final RequestBadgeSelections INSTANCE;
 
-    public static final List fields;
+    public static final List<CompiledSelection> fields;
 
     static {
         StringType.Companion companion = StringType.Companion;
@@ -27,7 +28,7 @@ public final class RequestBadgeSelections {
     /**
      * Returns the shared list itself, so a change made through it is seen by every other holder.
      */
-    public final List getFields() {
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

@@ -1,6 +1,7 @@
 package app.graphql.selections;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.BooleanScalar;
@@ -19,8 +20,8 @@ public final class RequirementsInfoSelections {
      * All three fields are non-null. timestamp uses the DateTime scalar, not the Date scalar that
      * lastUpdated uses.
      */
-    public static final List fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("timestamp", new CompiledNotNullType(DateTimeScalar.Companion.getDateTime())).build(), new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("highlight", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()});
-    public final List getFields() {
+    public static final List<CompiledSelection> fields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("timestamp", new CompiledNotNullType(DateTimeScalar.Companion.getDateTime())).build(), new CompiledField.Builder("text", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("highlight", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()});
+    public final List<CompiledSelection> getFields() {
         return fields;
     }
 

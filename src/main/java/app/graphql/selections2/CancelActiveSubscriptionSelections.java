@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.BooleanScalar;
 
@@ -18,9 +19,9 @@ public final class CancelActiveSubscriptionSelections {
    * Takes no arguments and selects a nullable Boolean, unlike the mutations here that declare a
    * non-null result.
    */
-  public static final List cancelActiveSubscriptionFields = r_2.e(new CompiledField.Builder("cancelActiveSubscription", BooleanScalar.Companion.getType()).build());
+  public static final List<CompiledSelection> cancelActiveSubscriptionFields = r_2.e(new CompiledField.Builder("cancelActiveSubscription", BooleanScalar.Companion.getType()).build());
 
-  public final List getCancelActiveSubscriptionFields() {
+  public final List<CompiledSelection> getCancelActiveSubscriptionFields() {
     return cancelActiveSubscriptionFields;
   }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.BooleanScalar;
@@ -20,9 +21,9 @@ public final class CompleteProductToursSelections {
    * The onboardedScreens argument reads the variable steps, not onboardedScreens. The Boolean
    * result is nullable.
    */
-  public static final List completeProductToursFields = r_2.e(new CompiledField.Builder("completeProductTours", BooleanScalar.Companion.getType()).arguments(r_2.e(new CompiledArgument.Builder("onboardedScreens", new CompiledVariable("steps")).build())).build());
+  public static final List<CompiledSelection> completeProductToursFields = r_2.e(new CompiledField.Builder("completeProductTours", BooleanScalar.Companion.getType()).arguments(r_2.e(new CompiledArgument.Builder("onboardedScreens", new CompiledVariable("steps")).build())).build());
 
-  public final List getCompleteProductToursFields() {
+  public final List<CompiledSelection> getCompleteProductToursFields() {
     return completeProductToursFields;
   }
 }

@@ -21,8 +21,8 @@ import java.util.List;
  */
 public final class CurrencyTransactionHistoryQuery {
     public static final CurrencyTransactionHistoryQuery INSTANCE = new CurrencyTransactionHistoryQuery();
-    public static final List currencyTransactionSelections;
-    public static final List currencyTransactionHistoryFields;
+    public static final List<CompiledSelection> currencyTransactionSelections;
+    public static final List<CompiledSelection> currencyTransactionHistoryFields;
 
     static {
         List n;
@@ -48,7 +48,7 @@ public final class CurrencyTransactionHistoryQuery {
         currencyTransactionHistoryFields = r_2.n(new CompiledField[]{new CompiledField.Builder("loginToken", stringTypeDef.getType()).build(), builder.arguments(r_2.n(compiledArgumentArr)).selections(currencyTransactionSelections).build()});
     }
 
-    public final List getCurrencyTransactionHistoryFields() {
+    public final List<CompiledSelection> getCurrencyTransactionHistoryFields() {
         return currencyTransactionHistoryFields;
     }
 }

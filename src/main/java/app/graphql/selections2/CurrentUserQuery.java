@@ -19,8 +19,8 @@ import java.util.List;
  */
 public final class CurrentUserQuery {
     public static final CurrentUserQuery INSTANCE = new CurrentUserQuery();
-    public static final List userSelections;
-    public static final List currentUserFields;
+    public static final List<CompiledSelection> userSelections;
+    public static final List<CompiledSelection> currentUserFields;
 
     static {
         List n;
@@ -34,7 +34,7 @@ public final class CurrentUserQuery {
         currentUserFields = r_2.n(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n).build(), new CompiledField.Builder("loginToken", stringTypeDef.getType()).build()});
     }
 
-    public final List getCurrentUserFields() {
+    public final List<CompiledSelection> getCurrentUserFields() {
         return currentUserFields;
     }
 }

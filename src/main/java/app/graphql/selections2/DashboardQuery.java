@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -29,16 +30,16 @@ import java.util.List;
 public final class DashboardQuery {
 	public static final DashboardQuery INSTANCE = new DashboardQuery();
 
-	public static final List rootFields;
-	public static final List requestSelections;
-	public static final List vasSelections;
-	public static final List bannerSelections;
-	public static final List countSelections;
-	public static final List providerSelections;
-	public static final List accountSelections;
-	public static final List pointsSelections;
+	public static final List<CompiledSelection> rootFields;
+	public static final List<CompiledSelection> requestSelections;
+	public static final List<CompiledSelection> vasSelections;
+	public static final List<CompiledSelection> bannerSelections;
+	public static final List<CompiledSelection> countSelections;
+	public static final List<CompiledSelection> providerSelections;
+	public static final List<CompiledSelection> accountSelections;
+	public static final List<CompiledSelection> pointsSelections;
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return rootFields;
 	}
 

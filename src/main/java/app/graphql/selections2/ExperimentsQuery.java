@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.ExperimentVariantEnum;
@@ -18,8 +19,8 @@ import java.util.List;
  */
 public final class ExperimentsQuery {
     public static final ExperimentsQuery INSTANCE = new ExperimentsQuery();
-    public static final List experimentVariantFields;
-    public static final List experimentsField;
+    public static final List<CompiledSelection> experimentVariantFields;
+    public static final List<CompiledSelection> experimentsField;
 
     static {
         List n;
@@ -34,7 +35,7 @@ public final class ExperimentsQuery {
         experimentsField = e;
     }
 
-    public final List getExperimentsField() {
+    public final List<CompiledSelection> getExperimentsField() {
         return experimentsField;
     }
 }

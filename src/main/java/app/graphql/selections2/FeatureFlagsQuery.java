@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.FeatureFlagName;
@@ -18,8 +19,8 @@ import java.util.List;
  */
 public final class FeatureFlagsQuery {
     public static final FeatureFlagsQuery INSTANCE = new FeatureFlagsQuery();
-    public static final List featureFlagFields;
-    public static final List featureFlagsField;
+    public static final List<CompiledSelection> featureFlagFields;
+    public static final List<CompiledSelection> featureFlagsField;
 
     static {
         List n;
@@ -34,7 +35,7 @@ public final class FeatureFlagsQuery {
         featureFlagsField = e;
     }
 
-    public final List getFeatureFlagsField() {
+    public final List<CompiledSelection> getFeatureFlagsField() {
         return featureFlagsField;
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.BooleanScalar;
@@ -13,9 +14,9 @@ public final class IkeaEligibilityQuery {
 	/**
 	 * A single non-null Boolean at the root. The query takes no arguments.
 	 */
-	public static final List ikeaEligibilityField = kotlin.collections.r_2.e(new CompiledField.Builder("ikeaEligibilityReadInstruction", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
+	public static final List<CompiledSelection> ikeaEligibilityField = kotlin.collections.r_2.e(new CompiledField.Builder("ikeaEligibilityReadInstruction", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return ikeaEligibilityField;
 	}
 }

@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.StringType;
 
@@ -12,9 +13,9 @@ public final class LoginTokenQuery {
 	/**
 	 * loginToken is nullable, so callers must handle a null token.
 	 */
-	public static final List loginTokenField = kotlin.collections.r_2.e(new CompiledField.Builder("loginToken", StringType.Companion.getType()).build());
+	public static final List<CompiledSelection> loginTokenField = kotlin.collections.r_2.e(new CompiledField.Builder("loginToken", StringType.Companion.getType()).build());
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return loginTokenField;
 	}
 }

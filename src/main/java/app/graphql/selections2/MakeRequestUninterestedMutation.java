@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.BooleanScalar;
@@ -15,11 +16,11 @@ public final class MakeRequestUninterestedMutation {
 	 * The server argument is requestId but it reads the operation variable id, so keep the two
 	 * names apart when renaming. The result is a nullable Boolean.
 	 */
-	public static final List uninterestedField = kotlin.collections.r_2
+	public static final List<CompiledSelection> uninterestedField = kotlin.collections.r_2
 		.e((new CompiledField.Builder("makeRequestUninterested", BooleanScalar.Companion.getType())).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("requestId", (new CompiledVariable("id")))
 			.build())).build());
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return uninterestedField;
 	}
 

@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.BooleanScalar;
 
@@ -12,10 +13,10 @@ public final class MarkAllNotificationsViewedMutation {
 	/**
 	 * The result is a nullable Boolean and there are no arguments, so no selection set follows.
 	 */
-	public static final List markAllViewedField = kotlin.collections.r_2
+	public static final List<CompiledSelection> markAllViewedField = kotlin.collections.r_2
 		.e(new CompiledField.Builder("markAllNotificationsAsViewed", BooleanScalar.Companion.getType()).build());
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return markAllViewedField;
 	}
 

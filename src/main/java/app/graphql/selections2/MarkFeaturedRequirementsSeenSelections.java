@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 
 import app.apollo.input.BooleanScalar;
 
@@ -18,9 +19,9 @@ public final class MarkFeaturedRequirementsSeenSelections {
    * The field name ends in AsSeen, unlike the class name. It takes no arguments and returns a
    * nullable Boolean.
    */
-  public static final List markFeaturedRequirementsFields = r_2.e(new CompiledField.Builder("markFeaturedRequirementsAsSeen", BooleanScalar.Companion.getType()).build());
+  public static final List<CompiledSelection> markFeaturedRequirementsFields = r_2.e(new CompiledField.Builder("markFeaturedRequirementsAsSeen", BooleanScalar.Companion.getType()).build());
 
-  public final List getMarkFeaturedRequirementsFields() {
+  public final List<CompiledSelection> getMarkFeaturedRequirementsFields() {
     return markFeaturedRequirementsFields;
   }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -21,9 +22,9 @@ public final class MarkProviderPwfJobDoneSelections {
    * The result is declared non-null Boolean and has to match the schema. The serviceRequestId
    * argument reads the operation variable of the same name.
    */
-  public static final List markProviderPwfJobDoneFields = r_2.e(new CompiledField.Builder("markProviderPwfJobDone", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId")).build())).build());
+  public static final List<CompiledSelection> markProviderPwfJobDoneFields = r_2.e(new CompiledField.Builder("markProviderPwfJobDone", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId")).build())).build());
 
-  public final List getMarkProviderPwfJobDoneFields() {
+  public final List<CompiledSelection> getMarkProviderPwfJobDoneFields() {
     return markProviderPwfJobDoneFields;
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.dalrarix.apollo.android.type.ProviderNormeTroEnum;
@@ -21,16 +22,16 @@ public final class NormeTroSelections {
   /**
    * A non-null list of non-null enum values, so an empty result arrives as an empty list.
    */
-  public static final List normeTroFields = r_2.e(new CompiledField.Builder("normeTro", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProviderNormeTroEnum.Companion.getType())))).build());
+  public static final List<CompiledSelection> normeTroFields = r_2.e(new CompiledField.Builder("normeTro", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProviderNormeTroEnum.Companion.getType())))).build());
 
-  public static final List providerSelections = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(normeTroFields).build());
+  public static final List<CompiledSelection> providerSelections = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(normeTroFields).build());
 
   /**
    * me is non-null but provider may be null, in which case the tour list is absent.
    */
-  public static final List rootFields = r_2.e(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build());
+  public static final List<CompiledSelection> rootFields = r_2.e(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build());
 
-  public final List getRootFields() {
+  public final List<CompiledSelection> getRootFields() {
     return rootFields;
   }
 }

@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import app.apollo.input.IntType;
@@ -18,9 +19,9 @@ public final class NotificationsCountSelections {
   /**
    * Non-null Int with no arguments, so the count is declared never null.
    */
-  public static final List notificationsCountFields = r_2.e(new CompiledField.Builder("notificationsCount", new CompiledNotNullType(IntType.Companion.getType())).build());
+  public static final List<CompiledSelection> notificationsCountFields = r_2.e(new CompiledField.Builder("notificationsCount", new CompiledNotNullType(IntType.Companion.getType())).build());
 
-  public final List getNotificationsCountFields() {
+  public final List<CompiledSelection> getNotificationsCountFields() {
     return notificationsCountFields;
   }
 }

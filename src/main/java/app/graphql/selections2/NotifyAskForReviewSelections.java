@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -21,9 +22,9 @@ public final class NotifyAskForReviewSelections {
    * The serviceRequestId argument reads the variable requestID, not serviceRequestId, so the
    * operation must declare that exact name. The result is a non-null Boolean.
    */
-  public static final List notifyAskForReviewFields = r_2.e(new CompiledField.Builder("notifyAskForReviewMutation", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("requestID")).build())).build());
+  public static final List<CompiledSelection> notifyAskForReviewFields = r_2.e(new CompiledField.Builder("notifyAskForReviewMutation", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("requestID")).build())).build());
 
-  public final List getNotifyAskForReviewFields() {
+  public final List<CompiledSelection> getNotifyAskForReviewFields() {
     return notifyAskForReviewFields;
   }
 }

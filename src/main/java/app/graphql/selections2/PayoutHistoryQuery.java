@@ -22,8 +22,8 @@ import java.util.List;
  */
 public final class PayoutHistoryQuery {
     public static final PayoutHistoryQuery INSTANCE = new PayoutHistoryQuery();
-    public static final List payoutSelections;
-    public static final List payoutHistoryField;
+    public static final List<CompiledSelection> payoutSelections;
+    public static final List<CompiledSelection> payoutHistoryField;
 
     static {
         List n;
@@ -48,7 +48,7 @@ public final class PayoutHistoryQuery {
         payoutHistoryField = r_2.e(builder.arguments(r_2.n(compiledArgumentArr)).selections(payoutSelections).build());
     }
 
-    public final List getPayoutHistoryField() {
+    public final List<CompiledSelection> getPayoutHistoryField() {
         return payoutHistoryField;
     }
 }

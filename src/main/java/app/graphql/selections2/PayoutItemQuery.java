@@ -21,8 +21,8 @@ import java.util.List;
  */
 public final class PayoutItemQuery {
     public static final PayoutItemQuery INSTANCE = new PayoutItemQuery();
-    public static final List payoutSelections;
-    public static final List payoutItemField;
+    public static final List<CompiledSelection> payoutSelections;
+    public static final List<CompiledSelection> payoutItemField;
 
     static {
         List n;
@@ -39,7 +39,7 @@ public final class PayoutItemQuery {
         payoutItemField = r_2.e(builder.arguments(r_2.e(build)).selections(n).build());
     }
 
-    public final List getPayoutItemField() {
+    public final List<CompiledSelection> getPayoutItemField() {
         return payoutItemField;
     }
 }

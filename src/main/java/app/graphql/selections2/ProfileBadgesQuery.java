@@ -19,9 +19,9 @@ import kotlin.collections.r_2;
 
 public final class ProfileBadgesQuery {
     public static final ProfileBadgesQuery INSTANCE = new ProfileBadgesQuery();
-    public static final List profileBadgeSelections;
-    public static final List profileSelections;
-    public static final List rootSelections;
+    public static final List<CompiledSelection> profileBadgeSelections;
+    public static final List<CompiledSelection> profileSelections;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         List n;
@@ -41,7 +41,7 @@ public final class ProfileBadgesQuery {
         rootSelections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

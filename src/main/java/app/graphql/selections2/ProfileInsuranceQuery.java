@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class ProfileInsuranceQuery {
     public static final ProfileInsuranceQuery INSTANCE = new ProfileInsuranceQuery();
-    public static final List insuranceSelections;
-    public static final List insuranceFields;
-    public static final List profileInsuranceField;
+    public static final List<CompiledSelection> insuranceSelections;
+    public static final List<CompiledSelection> insuranceFields;
+    public static final List<CompiledSelection> profileInsuranceField;
 
     static {
         List n;
@@ -43,7 +43,7 @@ public final class ProfileInsuranceQuery {
         profileInsuranceField = r_2.e(builder.arguments(r_2.e(build)).selections(insuranceFields).build());
     }
 
-    public final List getProfileInsuranceField() {
+    public final List<CompiledSelection> getProfileInsuranceField() {
         return profileInsuranceField;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -24,15 +25,15 @@ import java.util.List;
 public final class ProfileQuery {
 	public static final ProfileQuery INSTANCE = new ProfileQuery();
 
-	public static final List profileSelections;
-	public static final List pricesField;
-	public static final List priceCategoryFields;
-	public static final List serviceFields;
-	public static final List providerField;
-	public static final List specializationsSelections;
-	public static final List providerFields;
+	public static final List<CompiledSelection> profileSelections;
+	public static final List<CompiledSelection> pricesField;
+	public static final List<CompiledSelection> priceCategoryFields;
+	public static final List<CompiledSelection> serviceFields;
+	public static final List<CompiledSelection> providerField;
+	public static final List<CompiledSelection> specializationsSelections;
+	public static final List<CompiledSelection> providerFields;
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return profileSelections;
 	}
 

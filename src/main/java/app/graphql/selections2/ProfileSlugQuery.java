@@ -4,6 +4,7 @@ import app.apollo.input.ProfileType;
 import app.apollo.input.StringType;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -13,8 +14,8 @@ import kotlin.collections.r_2;
 
 public final class ProfileSlugQuery {
     public static final ProfileSlugQuery INSTANCE = new ProfileSlugQuery();
-    public static final List profileSlugSelections;
-    public static final List profileSelections;
+    public static final List<CompiledSelection> profileSlugSelections;
+    public static final List<CompiledSelection> profileSelections;
 
     static {
         List n;
@@ -29,7 +30,7 @@ public final class ProfileSlugQuery {
         profileSelections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return profileSelections;
     }
 }

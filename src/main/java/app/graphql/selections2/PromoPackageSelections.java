@@ -22,10 +22,10 @@ import kotlin.collections.r_2;
  */
 public final class PromoPackageSelections {
     public static final PromoPackageSelections INSTANCE = new PromoPackageSelections();
-    public static final List promoPackageSelections;
-    public static final List promoPackageRewardsSelections;
-    public static final List meSelections;
-    public static final List promoPackageRootSelections;
+    public static final List<CompiledSelection> promoPackageSelections;
+    public static final List<CompiledSelection> promoPackageRewardsSelections;
+    public static final List<CompiledSelection> meSelections;
+    public static final List<CompiledSelection> promoPackageRootSelections;
 
     static {
         List n;
@@ -50,7 +50,7 @@ public final class PromoPackageSelections {
     /**
      * Returns the same static root list on every call.
      */
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return promoPackageRootSelections;
     }
 }

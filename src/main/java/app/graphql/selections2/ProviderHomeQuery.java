@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
@@ -28,15 +29,15 @@ import java.util.List;
 public final class ProviderHomeQuery {
 	public static final ProviderHomeQuery INSTANCE = new ProviderHomeQuery();
 
-	public static final List rootFields;
-	public static final List requestSelections;
-	public static final List vasSelections;
-	public static final List providerSelections;
-	public static final List accountSelections;
-	public static final List feedbackSelections;
-	public static final List pointsSelections;
+	public static final List<CompiledSelection> rootFields;
+	public static final List<CompiledSelection> requestSelections;
+	public static final List<CompiledSelection> vasSelections;
+	public static final List<CompiledSelection> providerSelections;
+	public static final List<CompiledSelection> accountSelections;
+	public static final List<CompiledSelection> feedbackSelections;
+	public static final List<CompiledSelection> pointsSelections;
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return rootFields;
 	}
 

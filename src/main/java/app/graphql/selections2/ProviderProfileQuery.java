@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -34,16 +35,16 @@ import java.util.List;
  */
 public final class ProviderProfileQuery {
     public static final ProviderProfileQuery INSTANCE = new ProviderProfileQuery();
-    public static final List verifiedFields;
-    public static final List profileFields;
-    public static final List showIkeaItemFields;
-    public static final List answerFields;
-    public static final List questionFields;
-    public static final List ikeaTestFields;
-    public static final List badgeFields;
-    public static final List taskFields;
-    public static final List ikeaStateFields;
-    public static final List providerProfileFields;
+    public static final List<CompiledSelection> verifiedFields;
+    public static final List<CompiledSelection> profileFields;
+    public static final List<CompiledSelection> showIkeaItemFields;
+    public static final List<CompiledSelection> answerFields;
+    public static final List<CompiledSelection> questionFields;
+    public static final List<CompiledSelection> ikeaTestFields;
+    public static final List<CompiledSelection> badgeFields;
+    public static final List<CompiledSelection> taskFields;
+    public static final List<CompiledSelection> ikeaStateFields;
+    public static final List<CompiledSelection> providerProfileFields;
 
     static {
         List e;
@@ -91,7 +92,7 @@ public final class ProviderProfileQuery {
         providerProfileFields = r_2.n(new CompiledField[]{build2, build3, build4, build5});
     }
 
-    public final List getProviderProfileFields() {
+    public final List<CompiledSelection> getProviderProfileFields() {
         return providerProfileFields;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledFragment;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -15,10 +16,10 @@ import java.util.List;
 public final class ProviderRequestByIdQuery {
 	public static final ProviderRequestByIdQuery INSTANCE = new ProviderRequestByIdQuery();
 
-	public static final List providerRequestField;
-	public static final List fragmentSelections;
+	public static final List<CompiledSelection> providerRequestField;
+	public static final List<CompiledSelection> fragmentSelections;
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return providerRequestField;
 	}
 

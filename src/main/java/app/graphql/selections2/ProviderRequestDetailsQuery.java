@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.dalrarix.apollo.android.type.ProviderRequestStatusTypeEnum;
@@ -18,11 +19,11 @@ import java.util.List;
 public final class ProviderRequestDetailsQuery {
 	public static final ProviderRequestDetailsQuery INSTANCE = new ProviderRequestDetailsQuery();
 
-	public static final List rootFields;
-	public static final List requestFields;
-	public static final List meIdSelections;
+	public static final List<CompiledSelection> rootFields;
+	public static final List<CompiledSelection> requestFields;
+	public static final List<CompiledSelection> meIdSelections;
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return rootFields;
 	}
 

@@ -27,12 +27,12 @@ import kotlin.collections.r_2;
  */
 public final class ProviderRequestQuery {
     public static final ProviderRequestQuery INSTANCE = new ProviderRequestQuery();
-    public static final List quoteStateSelections;
-    public static final List reviewSelections;
-    public static final List appliedProviderSelections;
-    public static final List reviewLabelSelections;
-    public static final List providerRequestFieldSelections;
-    public static final List providerRequestRootSelections;
+    public static final List<CompiledSelection> quoteStateSelections;
+    public static final List<CompiledSelection> reviewSelections;
+    public static final List<CompiledSelection> appliedProviderSelections;
+    public static final List<CompiledSelection> reviewLabelSelections;
+    public static final List<CompiledSelection> providerRequestFieldSelections;
+    public static final List<CompiledSelection> providerRequestRootSelections;
 
     static {
         List n;
@@ -65,7 +65,7 @@ public final class ProviderRequestQuery {
         providerRequestRootSelections = e2;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return providerRequestRootSelections;
     }
 }

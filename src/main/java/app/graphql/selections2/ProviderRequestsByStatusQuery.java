@@ -16,8 +16,8 @@ import kotlin.collections.r_2;
 
 public final class ProviderRequestsByStatusQuery {
     public static final ProviderRequestsByStatusQuery INSTANCE = new ProviderRequestsByStatusQuery();
-    public static final List providerRequestSelections;
-    public static final List rootSelections;
+    public static final List<CompiledSelection> providerRequestSelections;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         List n;
@@ -32,7 +32,7 @@ public final class ProviderRequestsByStatusQuery {
         rootSelections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

@@ -26,11 +26,11 @@ import java.util.List;
  */
 public final class ProviderSettingsQuery {
     public static final ProviderSettingsQuery INSTANCE = new ProviderSettingsQuery();
-    public static final List locationFields;
-    public static final List cityFields;
-    public static final List providerSpecializationSelections;
-    public static final List userVasSelections;
-    public static final List meFields;
+    public static final List<CompiledSelection> locationFields;
+    public static final List<CompiledSelection> cityFields;
+    public static final List<CompiledSelection> providerSpecializationSelections;
+    public static final List<CompiledSelection> userVasSelections;
+    public static final List<CompiledSelection> meFields;
 
     static {
         List n;
@@ -62,7 +62,7 @@ public final class ProviderSettingsQuery {
         meFields = r_2.n(new CompiledField[]{builder2.selections(n2).build(), new CompiledField.Builder("providerSettingsSpecializations", new CompiledNotNullType(new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(n3).build(), new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n4).build()});
     }
 
-    public final List getMeFields() {
+    public final List<CompiledSelection> getMeFields() {
         return meFields;
     }
 }

@@ -7,6 +7,7 @@ import app.apollo.input.ProviderServiceType;
 import app.apollo.input.ProviderSpecializationType;
 import app.apollo.input.StringType;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
@@ -20,10 +21,10 @@ import kotlin.collections.r_2;
  */
 public final class ProviderSettingsSpecializationsQuery {
     public static final ProviderSettingsSpecializationsQuery INSTANCE = new ProviderSettingsSpecializationsQuery();
-    public static final List serviceSelections;
-    public static final List serviceL4Selections;
-    public static final List specializationSelections;
-    public static final List rootSelections;
+    public static final List<CompiledSelection> serviceSelections;
+    public static final List<CompiledSelection> serviceL4Selections;
+    public static final List<CompiledSelection> specializationSelections;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         List n;
@@ -49,7 +50,7 @@ public final class ProviderSettingsSpecializationsQuery {
         rootSelections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

@@ -1,6 +1,7 @@
 package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
@@ -20,13 +21,13 @@ import java.util.List;
 public final class ProviderSpecializationsQuery {
 	public static final ProviderSpecializationsQuery INSTANCE = new ProviderSpecializationsQuery();
 
-	public static final List meField;
-	public static final List providerField;
-	public static final List specializationsField;
-	public static final List specializationFields;
-	public static final List serviceFields;
+	public static final List<CompiledSelection> meField;
+	public static final List<CompiledSelection> providerField;
+	public static final List<CompiledSelection> specializationsField;
+	public static final List<CompiledSelection> specializationFields;
+	public static final List<CompiledSelection> serviceFields;
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return meField;
 	}
 

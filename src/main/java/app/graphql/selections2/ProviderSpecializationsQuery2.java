@@ -12,6 +12,7 @@ import app.apollo.input.StringType;
 import app.apollo.input.TopCategoryType;
 import app.apollo.input.UserType;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
@@ -26,14 +27,14 @@ import kotlin.collections.r_2;
  */
 public final class ProviderSpecializationsQuery2 {
     public static final ProviderSpecializationsQuery2 INSTANCE = new ProviderSpecializationsQuery2();
-    public static final List serviceSelections;
-    public static final List specializationSelections;
-    public static final List providerSpecializationSelections;
-    public static final List providerSelections;
-    public static final List nameSelections;
-    public static final List specializationLimitSelections;
-    public static final List providerLimitSelections;
-    public static final List rootSelections;
+    public static final List<CompiledSelection> serviceSelections;
+    public static final List<CompiledSelection> specializationSelections;
+    public static final List<CompiledSelection> providerSpecializationSelections;
+    public static final List<CompiledSelection> providerSelections;
+    public static final List<CompiledSelection> nameSelections;
+    public static final List<CompiledSelection> specializationLimitSelections;
+    public static final List<CompiledSelection> providerLimitSelections;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         List n;
@@ -72,7 +73,7 @@ public final class ProviderSpecializationsQuery2 {
         rootSelections = n4;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

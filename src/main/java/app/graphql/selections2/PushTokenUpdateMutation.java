@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.collections.r_2;
 
 public final class PushTokenUpdateMutation {
     public static final PushTokenUpdateMutation INSTANCE = new PushTokenUpdateMutation();
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         List n;
@@ -23,7 +24,7 @@ public final class PushTokenUpdateMutation {
         selections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

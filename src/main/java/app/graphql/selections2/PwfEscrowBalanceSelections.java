@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.EscrowAccountBalanceType;
 import app.apollo.input.FloatType;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
@@ -11,8 +12,8 @@ import kotlin.collections.r_2;
 
 public final class PwfEscrowBalanceSelections {
     public static final PwfEscrowBalanceSelections INSTANCE = new PwfEscrowBalanceSelections();
-    public static final List rootSelections;
-    public static final List totalAmountSelections;
+    public static final List<CompiledSelection> rootSelections;
+    public static final List<CompiledSelection> totalAmountSelections;
 
     static {
         List e;
@@ -25,7 +26,7 @@ public final class PwfEscrowBalanceSelections {
         rootSelections = e2;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

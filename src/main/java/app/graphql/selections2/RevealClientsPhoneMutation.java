@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -16,10 +17,10 @@ public final class RevealClientsPhoneMutation {
 	 * The argument serviceRequestId takes the variable requestId. The result is a non-null String,
 	 * so under GraphQL rules a null here fails the whole response data.
 	 */
-	public static final List revealPhoneField = kotlin.collections.r_2.e((new CompiledField.Builder("revealClientsPhone", new CompiledNotNullType(StringType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("serviceRequestId", (new CompiledVariable("requestId")))
+	public static final List<CompiledSelection> revealPhoneField = kotlin.collections.r_2.e((new CompiledField.Builder("revealClientsPhone", new CompiledNotNullType(StringType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("serviceRequestId", (new CompiledVariable("requestId")))
 		.build())).build());
 
-	public final List getSelections() {
+	public final List<CompiledSelection> getSelections() {
 		return revealPhoneField;
 	}
 

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -21,9 +22,9 @@ public final class SendMessageSelections {
    * The message argument is bound to an operation variable also named message, so both names must
    * be renamed together. The result is a non-null Boolean.
    */
-  public static final List sendMessageFields = r_2.e(new CompiledField.Builder("sendMessage", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("message", new CompiledVariable("message")).build())).build());
+  public static final List<CompiledSelection> sendMessageFields = r_2.e(new CompiledField.Builder("sendMessage", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("message", new CompiledVariable("message")).build())).build());
 
-  public final List getSendMessageFields() {
+  public final List<CompiledSelection> getSendMessageFields() {
     return sendMessageFields;
   }
 }

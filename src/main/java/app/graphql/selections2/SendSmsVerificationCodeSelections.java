@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -21,9 +22,9 @@ public final class SendSmsVerificationCodeSelections {
    * The type argument reads the operation variable of the same name. The field declares a non-null
    * Boolean result, so the schema must agree.
    */
-  public static final List sendSmsVerificationCodeFields = r_2.e(new CompiledField.Builder("sendSmsVerificationCode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("type", new CompiledVariable("type")).build())).build());
+  public static final List<CompiledSelection> sendSmsVerificationCodeFields = r_2.e(new CompiledField.Builder("sendSmsVerificationCode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("type", new CompiledVariable("type")).build())).build());
 
-  public final List getSendSmsVerificationCodeFields() {
+  public final List<CompiledSelection> getSendSmsVerificationCodeFields() {
     return sendSmsVerificationCodeFields;
   }
 }

@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -12,7 +13,7 @@ import kotlin.collections.r_2;
 
 public final class ToggleBusyModeMutation {
     public static final ToggleBusyModeMutation INSTANCE = new ToggleBusyModeMutation();
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         List e;
@@ -22,7 +23,7 @@ public final class ToggleBusyModeMutation {
         selections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

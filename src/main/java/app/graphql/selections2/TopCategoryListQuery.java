@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -23,10 +24,10 @@ import java.util.List;
  */
 public final class TopCategoryListQuery {
     public static final TopCategoryListQuery INSTANCE = new TopCategoryListQuery();
-    public static final List categoryFields;
-    public static final List providerSpecializationLimitFields;
-    public static final List providerFields;
-    public static final List topCategoryFields;
+    public static final List<CompiledSelection> categoryFields;
+    public static final List<CompiledSelection> providerSpecializationLimitFields;
+    public static final List<CompiledSelection> providerFields;
+    public static final List<CompiledSelection> topCategoryFields;
 
     static {
         List n;
@@ -57,7 +58,7 @@ public final class TopCategoryListQuery {
         topCategoryFields = n2;
     }
 
-    public final List getTopCategoryFields() {
+    public final List<CompiledSelection> getTopCategoryFields() {
         return topCategoryFields;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class UpdateCompanyMutation {
     public static final UpdateCompanyMutation INSTANCE = new UpdateCompanyMutation();
-    public static final List updateCompanyField;
+    public static final List<CompiledSelection> updateCompanyField;
 
     static {
         List n;
@@ -50,7 +51,7 @@ public final class UpdateCompanyMutation {
         updateCompanyField = r_2.e(arguments.build());
     }
 
-    public final List getUpdateCompanyField() {
+    public final List<CompiledSelection> getUpdateCompanyField() {
         return updateCompanyField;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -17,7 +18,7 @@ import java.util.List;
  */
 public final class UpdatePrivatePersonMutation {
     public static final UpdatePrivatePersonMutation INSTANCE = new UpdatePrivatePersonMutation();
-    public static final List updatePrivatePersonField;
+    public static final List<CompiledSelection> updatePrivatePersonField;
 
     static {
         List n;
@@ -49,7 +50,7 @@ public final class UpdatePrivatePersonMutation {
         updatePrivatePersonField = r_2.e(arguments.build());
     }
 
-    public final List getUpdatePrivatePersonField() {
+    public final List<CompiledSelection> getUpdatePrivatePersonField() {
         return updatePrivatePersonField;
     }
 }

@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.collections.r_2;
 
 public final class UpdateProviderPricesMutation {
     public static final UpdateProviderPricesMutation INSTANCE = new UpdateProviderPricesMutation();
-    public static final List selections;
+    public static final List<CompiledSelection> selections;
 
     static {
         List e;
@@ -20,7 +21,7 @@ public final class UpdateProviderPricesMutation {
         selections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

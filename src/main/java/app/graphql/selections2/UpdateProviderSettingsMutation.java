@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
@@ -16,7 +17,7 @@ import java.util.List;
  */
 public final class UpdateProviderSettingsMutation {
     public static final UpdateProviderSettingsMutation INSTANCE = new UpdateProviderSettingsMutation();
-    public static final List updateProviderSettingsField;
+    public static final List<CompiledSelection> updateProviderSettingsField;
 
     static {
         List e;
@@ -27,7 +28,7 @@ public final class UpdateProviderSettingsMutation {
         updateProviderSettingsField = r_2.e(builder.arguments(e).build());
     }
 
-    public final List getUpdateProviderSettingsField() {
+    public final List<CompiledSelection> getUpdateProviderSettingsField() {
         return updateProviderSettingsField;
     }
 }

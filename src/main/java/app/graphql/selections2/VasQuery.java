@@ -22,10 +22,10 @@ import kotlin.collections.r_2;
  */
 public final class VasQuery {
     public static final VasQuery INSTANCE = new VasQuery();
-    public static final List userVasSelections;
-    public static final List cityNameSelections;
-    public static final List meSelections;
-    public static final List rootSelections;
+    public static final List<CompiledSelection> userVasSelections;
+    public static final List<CompiledSelection> cityNameSelections;
+    public static final List<CompiledSelection> meSelections;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         List n;
@@ -47,7 +47,7 @@ public final class VasQuery {
         rootSelections = n3;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

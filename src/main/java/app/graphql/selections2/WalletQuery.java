@@ -27,12 +27,12 @@ import kotlin.collections.r_2;
  */
 public final class WalletQuery {
     public static final WalletQuery INSTANCE = new WalletQuery();
-    public static final List profileBadgeSelections;
-    public static final List profileSelections;
-    public static final List userVasSelections;
-    public static final List activeVasesSelections;
-    public static final List phoneSelections;
-    public static final List rootSelections;
+    public static final List<CompiledSelection> profileBadgeSelections;
+    public static final List<CompiledSelection> profileSelections;
+    public static final List<CompiledSelection> userVasSelections;
+    public static final List<CompiledSelection> activeVasesSelections;
+    public static final List<CompiledSelection> phoneSelections;
+    public static final List<CompiledSelection> rootSelections;
 
     static {
         List n;
@@ -61,7 +61,7 @@ public final class WalletQuery {
         rootSelections = r_2.n(new CompiledField[]{new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n2).build(), new CompiledField.Builder("wallet", WalletType.Companion.getType()).selections(e).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(e2).build()});
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return rootSelections;
     }
 }

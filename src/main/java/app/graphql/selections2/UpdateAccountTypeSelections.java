@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -15,9 +16,9 @@ import java.util.List;
  * Selection for the updateProviderAccountType mutation. Its result is non-null, and no sub-fields
  * are requested from it.
  */
-public final class UpdateProviderAccountTypeMutation {
-    public static final UpdateProviderAccountTypeMutation INSTANCE = new UpdateProviderAccountTypeMutation();
-    public static final List updateAccountTypeField;
+public final class UpdateAccountTypeSelections {
+    public static final UpdateAccountTypeSelections INSTANCE = new UpdateAccountTypeSelections();
+    public static final List<CompiledSelection> updateAccountTypeField;
 
     static {
         List e;
@@ -30,7 +31,7 @@ public final class UpdateProviderAccountTypeMutation {
         updateAccountTypeField = r_2.e(builder.arguments(e).build());
     }
 
-    public final List getUpdateAccountTypeField() {
+    public final List<CompiledSelection> getUpdateAccountTypeField() {
         return updateAccountTypeField;
     }
 }

@@ -14,8 +14,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Mutation with no sub-selection and a nullable Boolean result.
  */
-public final class AskForReviewMutation {
-  public static final AskForReviewMutation INSTANCE = new AskForReviewMutation();
+public final class AskForReviewMutationSelections {
+  public static final AskForReviewMutationSelections INSTANCE = new AskForReviewMutationSelections();
 
   public static final List<CompiledSelection> rootSelections;
 

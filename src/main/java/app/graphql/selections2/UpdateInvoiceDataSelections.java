@@ -3,6 +3,7 @@ package app.graphql.selections2;
 import app.apollo.input.BooleanScalar;
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -10,9 +11,9 @@ import java.util.List;
 
 import kotlin.collections.r_2;
 
-public final class UpdateInvoiceDataMutation {
-    public static final UpdateInvoiceDataMutation INSTANCE = new UpdateInvoiceDataMutation();
-    public static final List selections;
+public final class UpdateInvoiceDataSelections {
+    public static final UpdateInvoiceDataSelections INSTANCE = new UpdateInvoiceDataSelections();
+    public static final List<CompiledSelection> selections;
 
     static {
         List e;
@@ -22,7 +23,7 @@ public final class UpdateInvoiceDataMutation {
         selections = e;
     }
 
-    public final List getSelections() {
+    public final List<CompiledSelection> getSelections() {
         return selections;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledListType;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
@@ -20,10 +21,10 @@ import java.util.List;
  * Selection for registerProvider, which takes one input argument. The result object is nullable,
  * so null can come back instead of the token fields.
  */
-public final class RegisterProviderMutation {
-    public static final RegisterProviderMutation INSTANCE = new RegisterProviderMutation();
-    public static final List providerRegistrationFields;
-    public static final List registerProviderField;
+public final class RegisterProviderSelections {
+    public static final RegisterProviderSelections INSTANCE = new RegisterProviderSelections();
+    public static final List<CompiledSelection> providerRegistrationFields;
+    public static final List<CompiledSelection> registerProviderField;
 
     static {
         List n;
@@ -42,7 +43,7 @@ public final class RegisterProviderMutation {
         registerProviderField = r_2.e(builder.arguments(kotlin.collections.r_2.e(build)).selections(n).build());
     }
 
-    public final List getRegisterProviderField() {
+    public final List<CompiledSelection> getRegisterProviderField() {
         return registerProviderField;
     }
 }

@@ -2,6 +2,7 @@ package app.graphql.selections2;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledNotNullType;
 import com.apollographql.apollo3.api.CompiledVariable;
 
@@ -15,9 +16,9 @@ import java.util.List;
  * Selection for refundCustomer. Its only argument is serviceRequestId, read from the variable of
  * the same name, and no sub-fields are requested from its non-null result.
  */
-public final class RefundCustomerMutation {
-    public static final RefundCustomerMutation INSTANCE = new RefundCustomerMutation();
-    public static final List refundCustomerField;
+public final class RefundCustomerSelections {
+    public static final RefundCustomerSelections INSTANCE = new RefundCustomerSelections();
+    public static final List<CompiledSelection> refundCustomerField;
 
     static {
         List e;
@@ -28,7 +29,7 @@ public final class RefundCustomerMutation {
         refundCustomerField = r_2.e(builder.arguments(e).build());
     }
 
-    public final List getRefundCustomerField() {
+    public final List<CompiledSelection> getRefundCustomerField() {
         return refundCustomerField;
     }
 }

@@ -18,8 +18,8 @@ import kotlin.collections.CollectionsKt;
 /**
  * Reverse lookup from coordinates to a single nullable city.
  */
-public final class SearchCityQuery {
-  public static final SearchCityQuery INSTANCE = new SearchCityQuery();
+public final class SearchCityQuerySelections {
+  public static final SearchCityQuerySelections INSTANCE = new SearchCityQuerySelections();
 
   public static final List<CompiledSelection> citySelections;
 
