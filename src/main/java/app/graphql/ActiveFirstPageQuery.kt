@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import com.dalrarix.apollo.android.type.ProviderRequestsSortFields
-import fragment.ActiveRequestFragment
+import app.apollo.input.ProviderRequestsSortFields
+import app.graphql.adapter.ActiveRequestFragment
 import app.graphql.adapter.Banner
-import fragment.VasModel
+import app.graphql.adapter.VasModel2
 import java.io.IOException
 import app.graphql.selections2.DashboardQuery
 import app.apollo.input.QueryType
@@ -86,7 +86,7 @@ data class ActiveFirstPageQuery(
 
     data class Vase(
         val __typename: String,
-        val vasModel: VasModel,
+        val vasModel: VasModel2,
     )
 
     data class ProviderRequestsByStatus(

@@ -41,7 +41,7 @@ data class ActiveRequestsQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The written variable names have to match $offset, $limit and $sort in DOCUMENT.
-        PagingArgsAdapter.writePagingArgs(writer, customScalarAdapters, this)
+        PagingArgsAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     /**

@@ -58,6 +58,6 @@ class AdminMessageQuery  : Query<AdminMessageQuery.AdminMessageQueryData> {
 
     override fun rootField() = CompiledField
         .Builder("data", QueryType.type)
-        .selections(AdminMessageQuery2.getRootSelections())
+        .selections(AdminMessageQuery2.INSTANCE.getRootSelections())
         .build()
 }

@@ -38,7 +38,7 @@ class AskForReviewMutation(
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = MutationType._root,
+    type = MutationType.type,
   )
     .selections(AskForReviewMutationSelections.rootSelections)
     .build()

@@ -43,7 +43,7 @@ data class CompleteNormeTroMutation(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The variable must be written under the name steps to match $steps.
-        StepsDataAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, model = this@CompleteNormeTroMutation)
+        StepsDataAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this@CompleteNormeTroMutation)
     }
 
     override fun toString(): String = "CompleteNormeTroStepsMutation(steps=${steps})"

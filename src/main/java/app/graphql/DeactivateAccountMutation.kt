@@ -2,7 +2,7 @@ package app.graphql
 
 import app.apollo.input.MutationType
 import app.graphql.adapters.DeactivateAccountAdapter
-import app.graphql.adapters.DeactivateAccountMutation_VariablesAdapter
+import app.graphql.adapters.RequestsInputAdapter
 import app.graphql.selections2.DeactivateAccountSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -32,14 +32,14 @@ data class DeactivateAccountMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    DeactivateAccountMutation_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+    RequestsInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = DeactivateAccountAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    MutationType.Type
+    MutationType.type
   ).selections(DeactivateAccountSelections.deactivateAccountFields)
     .build()
 

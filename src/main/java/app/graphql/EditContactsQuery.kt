@@ -3,8 +3,8 @@ package app.graphql
 import app.apollo.input.QueryType
 import app.graphql.adapter.CityModel
 import app.graphql.adapter.VasModel2
-import app.graphql.adapters.IdAdapter
-import app.graphql.adapters.ViewerDataAdapter
+import app.graphql.adapters.IdAdapter3
+import app.graphql.adapters.ViewerDataAdapter2
 import app.graphql.selections2.UserProfileSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.obj
  */
 class EditContactsQuery(
   val id: String,
-) : Query {
+) : Query<EditContactsQuery.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -27,10 +27,10 @@ class EditContactsQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    IdAdapter.writeId(writer, customScalarAdapters, this)
+    IdAdapter3.toJson(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<EditContactsQuery.Data> = ViewerDataAdapter.obj()
+  override fun adapter(): Adapter<EditContactsQuery.Data> = ViewerDataAdapter2.obj()
 
   /**
    * The selections from UserProfileSelections describe which fields under the query root are read

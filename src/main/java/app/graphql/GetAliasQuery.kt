@@ -26,7 +26,7 @@ data class GetAliasQuery(val id: String) : Query<GetAliasQuery.Data> {
     }
 
     override fun adapter(): Adapter<Data> {
-        return ProfileDataAdapter2.INSTANCE.obj()
+        return ProfileDataAdapter2.obj()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

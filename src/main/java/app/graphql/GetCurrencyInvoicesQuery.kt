@@ -24,7 +24,7 @@ data class GetCurrencyInvoicesQuery(val offset: Int, val limit: Int) : Query<Get
     override fun name(): String = "GetCurrencyInvoices"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        PaginationInputAdapter2.toJson(writer, customScalarAdapters, this)
+        PaginationInputAdapter2.instance.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = LoginResultAdapter.obj()

@@ -15,7 +15,7 @@ import app.graphql.selections2.CurrencyTransactionSelections
 /**
  * Equality and hashCode use only id, so two queries for the same id are equal.
  */
-class GetInvoiceDetailsQuery(val id: String) : Query {
+class GetInvoiceDetailsQuery(val id: String) : Query<GetInvoiceDetailsQuery.Data> {
 
     class CurrencyTransactionHistoryItem(
         val __typename: String,
@@ -135,7 +135,7 @@ class GetInvoiceDetailsQuery(val id: String) : Query {
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", QueryType.type)
-            .selections(CurrencyTransactionSelections.getCurrencyTransactionQueryFields())
+            .selections(CurrencyTransactionSelections.INSTANCE.getCurrencyTransactionQueryFields())
             .build()
     }
 

@@ -29,7 +29,7 @@ class GetOrdersQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=QueryType.type).selections(selections=PackageSearchSelections.getRootFields()).build()
+  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=QueryType.type).selections(selections=PackageSearchSelections.INSTANCE.getRootFields()).build()
 
   override fun adapter(): Adapter<Data> = PackagesDataAdapter.obj()
 

@@ -25,7 +25,7 @@ class GetPointsInvoicesQuery(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=QueryType.type).selections(selections=PointsTransactionHistorySelections.getPointsTransactionHistoryFields()).build()
+  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=QueryType.type).selections(selections=PointsTransactionHistorySelections.INSTANCE.getPointsTransactionHistoryFields()).build()
 
   override fun adapter(): Adapter<Data> = PointsHistoryAdapter.obj()
 

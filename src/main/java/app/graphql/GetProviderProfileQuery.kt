@@ -6,7 +6,7 @@ import app.graphql.adapter.BusinessCard
 import app.graphql.adapter.ProfileBadge
 import app.graphql.adapter.VasModel2
 import app.graphql.adapter.Verification
-import app.graphql.adapters.GetProviderProfileQuery_VariablesAdapter
+import app.graphql.adapters.IdInputAdapter2
 import app.graphql.adapters.ProfileDataAdapter
 import app.graphql.selections2.ProfileQuerySelections
 import com.apollographql.apollo3.api.Adapter
@@ -27,14 +27,14 @@ data class GetProviderProfileQuery(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    GetProviderProfileQuery_VariablesAdapter.serializeVariables(writer, customScalarAdapters, this)
+    IdInputAdapter2.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = ProfileDataAdapter.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     "data",
-    QueryType.Type
+    QueryType.type
   ).selections(ProfileQuerySelections.rootFields).build()
 
   /**

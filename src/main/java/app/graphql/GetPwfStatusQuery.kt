@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.obj
  * Takes no variables, so all instances are equal and the hash depends only on the class.
  */
 class GetPwfStatusQuery() : Query<GetPwfStatusQuery.Data> {
-    override fun adapter(): Adapter<Data> = PwfVerificationAdapter.obj()
+    override fun adapter(): Adapter<Data> = PwfVerificationAdapter.instance.obj()
 
     override fun document(): String = documentText()
 

@@ -28,7 +28,7 @@ data class GetRequestReviewStatusQuery(val requestID: String) : Query<GetRequest
     }
 
     override fun adapter(): Adapter<Data> {
-        return ProviderRequestByIdAdapter.INSTANCE.obj()
+        return ProviderRequestByIdAdapter.obj()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

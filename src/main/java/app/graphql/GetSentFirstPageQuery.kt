@@ -55,7 +55,7 @@ data class GetSentFirstPageQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // The variable names written here must match $offset and $limit in queryText.
-        OffsetLimitAdapter.writeOffsetLimit(writer = writer, customScalarAdapters = customScalarAdapters, model = this@GetSentFirstPageQuery)
+        OffsetLimitAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this@GetSentFirstPageQuery)
     }
 
     /**

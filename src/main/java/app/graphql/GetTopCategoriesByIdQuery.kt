@@ -2,7 +2,7 @@ package app.graphql
 
 import app.apollo.input.QueryType
 import app.graphql.adapters.HomeConfigAdapter
-import app.graphql.adapters.IdsInputAdapter
+import app.graphql.adapters.IdsInputAdapter2
 import app.graphql.selections2.TopCategoryListQuery
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -56,7 +56,7 @@ data class GetTopCategoriesByIdQuery(
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters): Unit {
         // The written key must be ids, matching $ids in the document.
-        IdsInputAdapter.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
+        IdsInputAdapter2.toJson(writer = writer, customScalarAdapters = customScalarAdapters, value = this)
     }
 
     companion object Document {

@@ -5,7 +5,7 @@ import app.graphql.adapter.InsuranceFragment2
 import app.graphql.adapter.InsuranceState
 import app.graphql.adapters.IdInputAdapter
 import app.graphql.adapters.InsurancesAdapter
-import app.graphql.selections2.InsuranceSelections
+import app.graphql.selections2.InsurancesQuerySelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -45,7 +45,7 @@ class IdInput2(
     override fun rootField(): CompiledField = CompiledField.Builder(
         name = "data",
         type = QueryType.type
-    ).selections(InsuranceSelections.profileQueryFields).build()
+    ).selections(InsurancesQuerySelections.profileQueryFields).build()
 
     @Throws(IOException::class)
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) =

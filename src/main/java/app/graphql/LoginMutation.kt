@@ -16,7 +16,7 @@ import app.graphql.selections2.AuthenticateSelections
 /**
  * Equality and hashCode use only input, so two mutations with equal input are equal.
  */
-class LoginMutation(val input: AuthenticateInput) : Mutation {
+class LoginMutation(val input: AuthenticateInput) : Mutation<LoginMutation.Data> {
 
     class Data(val authenticate: Authenticate?) : Mutation.Data {
 
@@ -146,7 +146,7 @@ class LoginMutation(val input: AuthenticateInput) : Mutation {
      */
     override fun rootField(): CompiledField {
         return CompiledField.Builder("data", MutationType.type)
-            .selections(AuthenticateSelections.getAuthenticateFields())
+            .selections(AuthenticateSelections.INSTANCE.getAuthenticateFields())
             .build()
     }
 

@@ -16,7 +16,7 @@ data class MarkAdminMessageAsOpenedQuery(
 ) : Query<MarkAdminMessageAsOpenedQuery.MarkAdminMessageAsOpenedData> {
 
     override fun adapter(): Adapter<MarkAdminMessageAsOpenedData> =
-        AdminMessageAdapter.obj()
+        AdminMessageAdapter.instance.obj()
 
     override fun document(): String =
         queryDocument.text()

@@ -28,7 +28,7 @@ data class MarkAsNotWorkingMutation(val requestId: String) : Mutation<MarkAsNotW
     override fun adapter(): Adapter<Data> = ArchiveProviderRequestAdapter.obj()
 
     override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type =
-            MutationType.type).selections(selections = ArchiveRequestMutation.rootSelections).build()
+            MutationType.type).selections(selections = ArchiveRequestMutation.archiveRequestSelections).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
             Unit = RequestIdInputAdapter.toJson(writer, customScalarAdapters, this)

@@ -21,7 +21,7 @@ class MarkRequestPopupAsSeenMutation : Mutation<MarkRequestPopupAsSeenMutation.D
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=MutationType.type).selections(selections=MarkFeaturedRequirementsSeenSelections.getMarkFeaturedRequirementsFields()).build()
+  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=MutationType.type).selections(selections=MarkFeaturedRequirementsSeenSelections.INSTANCE.getMarkFeaturedRequirementsFields()).build()
 
   override fun adapter(): Adapter<Data> = MarkFeaturedRequirementsAsSeenAdapter.obj()
 

@@ -2,7 +2,7 @@ package app.graphql
 
 import app.apollo.input.MutationType
 import app.graphql.adapters.AccessTokenInputAdapter2
-import app.graphql.adapters.PrepareOlxSignupAdapter
+import app.graphql.adapters.PrepareSignupAdapter
 import app.graphql.selections2.PrepareOlxProviderSignupSelections
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
@@ -19,7 +19,7 @@ import java.io.IOException
 class NamedNodeData(
   val accessToken: String,
 ) : Mutation<NamedNodeData.PrepareOlxSignupResultWrapper> {
-  override fun adapter(): Adapter<PrepareOlxSignupResultWrapper> = PrepareOlxSignupAdapter.obj()
+  override fun adapter(): Adapter<PrepareOlxSignupResultWrapper> = PrepareSignupAdapter.obj()
 
   override fun document(): String = Document.operationDocument()
 

@@ -20,7 +20,7 @@ class NotificationCountQuery() : Query<NotificationCountQuery.Data> {
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=QueryType.type).selections(selections=NotificationsCountSelections.getNotificationsCountFields()).build()
+  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=QueryType.type).selections(selections=NotificationsCountSelections.INSTANCE.getNotificationsCountFields()).build()
 
   override fun adapter(): Adapter<Data> = NotificationsCountAdapter.obj()
 

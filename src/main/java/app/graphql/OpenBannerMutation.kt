@@ -1,7 +1,7 @@
 package app.graphql
 
 import app.apollo.input.MutationType
-import app.graphql.adapters.IdInputAdapter
+import app.graphql.adapters.IdInputAdapter8
 import app.graphql.adapters.OpenBannerAdapter
 import app.graphql.selections2.OpenBannerSelections
 import com.apollographql.apollo3.api.Adapter
@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  */
 class OpenBannerMutation(
   val id: String,
-) : Mutation {
+) : Mutation<OpenBannerMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -25,7 +25,7 @@ class OpenBannerMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    IdInputAdapter.toJson(writer, customScalarAdapters, this)
+    IdInputAdapter8.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<OpenBannerMutation.Data> = OpenBannerAdapter.obj()

@@ -10,7 +10,6 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
-import hashing.DoubleHasher
 
 class PriceInput(
     val price: Double,
@@ -36,7 +35,7 @@ class PriceInput(
     override fun hashCode(): Int {
         // The hash has to agree with the compareTo-based equals above, so any two prices that
         // compare as 0 must hash the same.
-        var result = DoubleHasher.hash(price)
+        var result = price.hashCode()
         result = 31 * result + serviceRequestId.hashCode()
         return result
     }
@@ -53,7 +52,7 @@ class PriceInput(
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         // Both variables come from this instance. The document declares them non-null (Float! and
         // ID!), and both properties are non-null.
-        PriceInputAdapter.writePriceInput(writer, customScalarAdapters, this)
+        PriceInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun toString(): String = "EstimateRequestPriceMutation(price=$price, serviceRequestId=$serviceRequestId)"

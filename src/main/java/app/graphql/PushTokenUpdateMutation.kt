@@ -28,7 +28,7 @@ data class PushTokenUpdateMutation(val token: String, val messagingService: Opti
 
     override fun name(): String = "pushTokenUpdate"
 
-    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = MutationType.type).selections(selections.PushTokenUpdateMutation.selections).build()
+    override fun rootField(): CompiledField = CompiledField.Builder(name = "data", type = MutationType.type).selections(app.graphql.selections2.PushTokenUpdateMutation.selections).build()
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) = PushTokenInputAdapter.toJson(writer, customScalarAdapters, this)
 

@@ -31,7 +31,7 @@ data class RegisterProviderMutation(
         customScalarAdapters: CustomScalarAdapters,
     ) {
         // Only $input is declared, so all variables go through this one input object.
-        InputAdapter.writeInput(writer, customScalarAdapters, this)
+        InputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = RegisterProviderAdapter.obj()

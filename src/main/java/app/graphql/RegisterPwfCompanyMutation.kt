@@ -37,7 +37,7 @@ data class RegisterPwfCompanyMutation(
   override fun name(): String = OPERATION_NAME
 
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-    CompanyRegistrationInputAdapter.writeCompanyRegistration(writer, customScalarAdapters, this)
+    CompanyRegistrationInputAdapter.toJson(writer, customScalarAdapters, this)
   }
 
   override fun adapter(): Adapter<Data> = PwfRegisterCompanyAdapter.obj()

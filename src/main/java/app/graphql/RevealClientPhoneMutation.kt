@@ -45,7 +45,7 @@ data class RevealClientPhoneMutation(
 
     override fun rootField() = CompiledField
         .Builder("data", MutationType.type)
-        .selections(RevealClientsPhoneMutation.getRootSelections())
+        .selections(RevealClientsPhoneMutation.INSTANCE.getSelections())
         .build()
 
     data class RevealClientPhoneData(val revealClientsPhone: String): Mutation.Data {

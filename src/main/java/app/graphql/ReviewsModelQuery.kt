@@ -31,7 +31,7 @@ class ReviewsModelQuery(
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters):
       Unit = IdOnlyInputAdapter3.toJson(writer, customScalarAdapters, this)
 
-  override fun adapter(): Adapter<ReviewsModelData> = MeDataAdapter3.obj()
+  override fun adapter(): Adapter<ReviewsModelData> = MeDataAdapter3.instance.obj()
 
   /**
    * The response is parsed against these selections, so they must list the same fields as
@@ -39,7 +39,7 @@ class ReviewsModelQuery(
    */
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",
-    type = QueryType._root,
+    type = QueryType.type,
   )
     .selections(ProviderFeedbackQuery.rootSelections)
     .build()

@@ -25,7 +25,7 @@ class SendSmsVerificationCodeMutation(
 
   override fun name(): String = OPERATION_NAME
 
-  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=MutationType.type).selections(selections=SendSmsVerificationCodeSelections.getSendSmsVerificationCodeFields()).build()
+  override fun rootField(): CompiledField = CompiledField.Builder(name="data", type=MutationType.type).selections(selections=SendSmsVerificationCodeSelections.INSTANCE.getSendSmsVerificationCodeFields()).build()
 
   override fun adapter(): Adapter<Data> = SendSmsVerificationCodeAdapter.obj()
 

@@ -1,6 +1,7 @@
 package app.graphql
 
-import app.graphql.adapters.FeatureFlagsAdapter
+import app.graphql.adapters.FeatureFlagsAdapter2
+import app.apollo.input.FeatureFlagInput
 import app.graphql.adapters.SetFeatureFlagAdapter
 import app.graphql.selections2.SetFeatureFlagsSelections
 import app.apollo.input.MutationType
@@ -16,8 +17,8 @@ import com.apollographql.apollo3.api.obj
  * non-null list of non-null FeatureFlagInput values, and an empty list is still a valid argument.
  */
 class SetFeatureFlagMutation(
-  val featureFlags: List<*>,
-) : Mutation {
+  val featureFlags: List<FeatureFlagInput>,
+) : Mutation<SetFeatureFlagMutation.Data> {
   override fun id(): String = OPERATION_ID
 
   override fun document(): String = OPERATION_DOCUMENT
@@ -28,7 +29,7 @@ class SetFeatureFlagMutation(
     SetFeatureFlagAdapter.writeVariables(writer, customScalarAdapters, this)
   }
 
-  override fun adapter(): Adapter<SetFeatureFlagMutation.Data> = FeatureFlagsAdapter.obj()
+  override fun adapter(): Adapter<SetFeatureFlagMutation.Data> = FeatureFlagsAdapter2.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -27,7 +27,7 @@ data class SubmitNipMutation(val nip: String) : Mutation<SubmitNipMutation.Data>
     }
 
     override fun adapter(): Adapter<Data> {
-        return UpdateCompanyNipAdapter.INSTANCE.obj()
+        return UpdateCompanyNipAdapter.obj()
     }
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {

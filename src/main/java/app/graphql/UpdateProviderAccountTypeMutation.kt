@@ -28,7 +28,7 @@ data class UpdateProviderAccountTypeMutation(val accountType: ProviderAccountTyp
     override fun name(): String = "updateProviderAccountType"
 
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
-        AccountTypeInputAdapter.writeData(writer, customScalarAdapters, this)
+        AccountTypeInputAdapter.toJson(writer, customScalarAdapters, this)
     }
 
     override fun adapter(): Adapter<Data> = UpdateProviderAccountTypeAdapter.obj()

@@ -29,10 +29,10 @@ data class UpdateUserProfileMutation(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
     ) {
-        InputArgsAdapter.writeInputArgs(writer, customScalarAdapters, this)
+        InputArgsAdapter.toJson(writer, customScalarAdapters, this)
     }
 
-    override fun adapter(): Adapter<Data> = UpdateProviderSettingsAdapter.obj()
+    override fun adapter(): Adapter<Data> = UpdateProviderSettingsAdapter.instance.obj()
 
     override fun rootField(): CompiledField =
         CompiledField.Builder("data", MutationType.type)

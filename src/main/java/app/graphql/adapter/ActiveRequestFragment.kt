@@ -27,7 +27,7 @@ data class ActiveRequestFragment(
      */
     data class Label(
         val __typename: String,
-        val label: LabelFragment
+        val label: app.graphql.adapter.Label
     )
 
     data class L4Category(

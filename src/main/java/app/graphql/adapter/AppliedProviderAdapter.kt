@@ -23,11 +23,11 @@ object AppliedProviderAdapter : Adapter<ProviderRequestDetails.AppliedProvider> 
 		}
 		// The fragment fields are read from the same object again
 		reader.rewind()
-		val appliedProvider = ProviderAdapter.fromJson(reader, customScalarAdapters)
+		val appliedProvider = ProviderAdapter2.fromJson(reader, customScalarAdapters)
 
 		return ProviderRequestDetails.AppliedProvider(
 			__typename = typename!!,
-			appliedProvider = appliedProvider
+			appliedProviderModel = appliedProvider
 		)
 	}
 
@@ -39,7 +39,7 @@ object AppliedProviderAdapter : Adapter<ProviderRequestDetails.AppliedProvider> 
 		// Writes names without opening an object, so the caller must already have opened one.
 		writer.name("__typename")
 		StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-		ProviderAdapter.toJson(writer, customScalarAdapters, value.appliedProvider)
+		ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
 	}
 
 	private val RESPONSE_NAMES = listOf("__typename")

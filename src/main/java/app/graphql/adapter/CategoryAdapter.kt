@@ -19,23 +19,23 @@ object CategoryAdapter : Adapter<L4Spec> {
         var id: String? = null
         var name: String? = null
         var imageUrl: String? = null
-        var servicesL4: List<CheckableItemWithIcon?>? = null
+        var servicesL4: List<L4Spec.ServicesL4>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-                // The servicesL4 list must be present, but single entries may be null.
-                3 -> servicesL4 = CheckableItemAdapter.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+                // The servicesL4 list and its entries must be present.
+                3 -> servicesL4 = CheckableItemAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
 
         // All four keys are required. Any missing one throws NullPointerException at its !!.
         return L4Spec(
-            specId = id!!,
-            specName = name!!,
+            id = id!!,
+            name = name!!,
             imageUrl = imageUrl!!,
             servicesL4 = servicesL4!!
         )
@@ -47,16 +47,16 @@ object CategoryAdapter : Adapter<L4Spec> {
      */
     fun writeCategory(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: L4Spec) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.specId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("name")
-        StringAdapter.toJson(writer, customScalarAdapters, value.specName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
 
         writer.name("imageUrl")
         StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
 
         writer.name("servicesL4")
-        CheckableItemAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.servicesL4)
+        CheckableItemAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.servicesL4)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: L4Spec) = writeCategory(writer, customScalarAdapters, value)

@@ -32,8 +32,8 @@ object CheckableItemAdapter : Adapter<L4Spec.ServicesL4> {
         // All three fields are required. A missing "checked" throws rather than defaulting to
         // false.
         return L4Spec.ServicesL4(
-            servicesId = servicesId!!,
-            servicesName = servicesName!!,
+            id = servicesId!!,
+            name = servicesName!!,
             checked = checked!!
         )
     }
@@ -45,9 +45,9 @@ object CheckableItemAdapter : Adapter<L4Spec.ServicesL4> {
     ) {
         // Writes back under the JSON names "id" and "name", not the model's property names.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.servicesId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")
-        StringAdapter.toJson(writer, customScalarAdapters, value.servicesName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("checked")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.checked)
     }

@@ -16,7 +16,7 @@ object CommentAdapter : Adapter<ChatRequestDetails.ReviewLabel> {
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.ReviewLabel {
         var text: String? = null
         var username: String? = null
-        var provider: Provider2? = null
+        var provider: ChatRequestDetails.Provider? = null
 
         while (true) {
             when (reader.selectName(COMMENT_NAMES)) {

@@ -15,7 +15,7 @@ object ContactDetailsAdapter: Adapter<ChatMessage.OnMessageContentSystemAskForRe
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatMessage.OnMessageContentSystemAskForReview {
         var text: String? = null
         var phone: String? = null
-        var suggestedL4Categories: List<IdName>? = null
+        var suggestedL4Categories: List<ChatMessage.SuggestedL4Category>? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {

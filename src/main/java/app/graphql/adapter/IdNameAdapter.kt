@@ -34,15 +34,15 @@ object IdNameAdapter : Adapter<ActiveRequestFragment.L4Category> {
         }
         // A missing id or name throws here; a key sent twice keeps its last value.
         return ActiveRequestFragment.L4Category(
-            categoryId = categoryId!!,
-            categoryName = categoryName!!,
+            id = categoryId!!,
+            name = categoryName!!,
         )
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment.L4Category) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.categoryId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")
-        StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 }

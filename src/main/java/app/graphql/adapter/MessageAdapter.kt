@@ -25,7 +25,7 @@ object MessageAdapter : Adapter<ChatMessage.OnMessageContentSystemReceiverSeen> 
 
         // Both fields are required, so a missing one throws NullPointerException here.
         return ChatMessage.OnMessageContentSystemReceiverSeen(
-            seenMessageUuid = seenMessageUuid!!,
+            seenMessageUUID = seenMessageUuid!!,
             text = text!!,
         )
     }
@@ -39,7 +39,7 @@ object MessageAdapter : Adapter<ChatMessage.OnMessageContentSystemReceiverSeen> 
         // The JSON key is spelled "seenMessageUUID" while the property is seenMessageUuid. This
         // string and the one in RESPONSE_FIELDS must change together.
         name("seenMessageUUID")
-        StringAdapter.toJson(this, customScalarAdapters, value.seenMessageUuid)
+        StringAdapter.toJson(this, customScalarAdapters, value.seenMessageUUID)
         name("text")
         StringAdapter.toJson(this, customScalarAdapters, value.text)
     }

@@ -309,23 +309,23 @@ object MessageContentAdapter : Adapter<ChatMessage.Content> {
 
       value.revealProvidersPhone?.let { TextFieldAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.rating?.let { ReviewAdapter.writeReview(writer, customScalarAdapters, it) }
+      value.rating?.let { ReviewAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.requestFinished?.let { TextAdapter5.writeText(writer, customScalarAdapters, it) }
 
-      value.requestCanceled?.let { TextAmountAdapter.writeTextAmount(writer, customScalarAdapters, it) }
+      value.requestCanceled?.let { TextAmountAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.askForReview?.let { ContactDetailsAdapter.writeContactDetails(writer, customScalarAdapters, it) }
+      value.askForReview?.let { ContactDetailsAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.newMessages?.let { TextAdapter3.writeText(writer, customScalarAdapters, it) }
 
-      value.receiverSeen?.let { MessageAdapter.writeMessage(writer, customScalarAdapters, it) }
+      value.receiverSeen?.let { MessageAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.conversationMuted?.let { CommentAuthorAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.conversationUnmuted?.let { CommentTextAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.providerRated?.let { TextProviderAdapter.writeTextProvider(writer, customScalarAdapters, it) }
+      value.providerRated?.let { TextProviderAdapter.toJson(writer, customScalarAdapters, it) }
 
       value.refundInactiveUser?.let { AmountAdapter.toJson(writer, customScalarAdapters, it) }
 

@@ -22,8 +22,8 @@ object NamedItemAdapter : Adapter<RequestFragment.L4Category> {
             }
         }
         return RequestFragment.L4Category(
-            categoryId = categoryId!!,
-            categoryName = categoryName!!
+            id = categoryId!!,
+            name = categoryName!!
         )
     }
 
@@ -35,9 +35,9 @@ object NamedItemAdapter : Adapter<RequestFragment.L4Category> {
         // Model fields categoryId and categoryName go back out under the response names id and
         // name.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.categoryId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")
-        StringAdapter.toJson(writer, customScalarAdapters, value.categoryName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }
 
     private val RESPONSE_NAMES = listOf("id", "name")

@@ -42,7 +42,7 @@ object NodeWrapperAdapter : Adapter<OnUserPackage> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The package fields go into the same object as "__typename", with no nesting.
-        PackageAdapter.writePackage(writer, customScalarAdapters, value.userPackageModel)
+        PackageAdapter.toJson(writer, customScalarAdapters, value.userPackageModel)
     }
 
     /**

@@ -7,13 +7,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Converts PricePerPoint to and from an object with value and label strings, both required.
+ * Converts PackageModel.PricePerPoint to and from an object with value and label strings, both required.
  */
-object OptionAdapter : Adapter<PricePerPoint> {
+object OptionAdapter : Adapter<PackageModel.PricePerPoint> {
     val OPTION_NAMES: List<String> = listOf("value", "label")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            PricePerPoint {
+            PackageModel.PricePerPoint {
         var value: String? = null
         var label: String? = null
 
@@ -27,8 +27,8 @@ object OptionAdapter : Adapter<PricePerPoint> {
         }
 
         // An absent value or label throws NullPointerException instead of producing a partial
-        // PricePerPoint.
-        return PricePerPoint(
+        // PackageModel.PricePerPoint.
+        return PackageModel.PricePerPoint(
             value = value!!,
             label = label!!
         )
@@ -37,7 +37,7 @@ object OptionAdapter : Adapter<PricePerPoint> {
     public override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PricePerPoint
+        value: PackageModel.PricePerPoint
     ) {
         writer.name("value")
         StringAdapter.toJson(writer, customScalarAdapters, value.value)

@@ -21,7 +21,7 @@ object PackageAdapter : Adapter<UserPackageModel> {
     ): UserPackageModel {
         var expirationDate: Date? = null
         var isAvailable: Boolean? = null
-        var packageRef: UserPackageModel.PackageRef? = null
+        var packageRef: UserPackageModel.Package? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -38,7 +38,7 @@ object PackageAdapter : Adapter<UserPackageModel> {
         return UserPackageModel(
             expirationDate = expirationDate!!,
             isAvailable = isAvailable!!,
-            packageRef = packageRef!!
+            `package` = packageRef!!
         )
     }
 
@@ -55,6 +55,6 @@ object PackageAdapter : Adapter<UserPackageModel> {
         // The value is written under "package", not "packageRef", so toJson output reads back
         // through fromJson.
         writer.name("package")
-        PackageRefAdapter.obj(true).toJson(writer, customScalarAdapters, value.packageRef)
+        PackageRefAdapter.obj(true).toJson(writer, customScalarAdapters, value.`package`)
     }
 }

@@ -29,7 +29,7 @@ object PaymentPlanAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.ad
                     reader,
                     customScalarAdapters
                 )
-                2 -> nextPaymentDate = customScalarAdapters.responseAdapterFor<Date>(app.apollo.input.DateTimeScalar.type)
+                2 -> nextPaymentDate = customScalarAdapters.responseAdapterFor<Date>(app.apollo.input.DateTimeScalar.dateTime)
                     .fromJson(reader, customScalarAdapters)
                 3 -> aPackage = TypenameFragmentWrapperAdapterTwo.obj(true)
                     .fromJson(reader, customScalarAdapters)
@@ -41,7 +41,7 @@ object PaymentPlanAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.ad
             days = days!!,
             description = description!!,
             nextPaymentDate = nextPaymentDate!!,
-            subscriptionPackage = aPackage!!
+            `package` = aPackage!!
         )
     }
 
@@ -65,7 +65,7 @@ object PaymentPlanAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.ad
         )
 
         writer.name("nextPaymentDate")
-        customScalarAdapters.responseAdapterFor<Date>(app.apollo.input.DateTimeScalar.type)
+        customScalarAdapters.responseAdapterFor<Date>(app.apollo.input.DateTimeScalar.dateTime)
             .toJson(
                 writer,
                 customScalarAdapters,
@@ -74,6 +74,6 @@ object PaymentPlanAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.ad
 
         writer.name("package")
         TypenameFragmentWrapperAdapterTwo.obj(true)
-            .toJson(writer, customScalarAdapters, value.subscriptionPackage)
+            .toJson(writer, customScalarAdapters, value.`package`)
     }
 }

@@ -25,7 +25,7 @@ object PointsInfoAdapter : Adapter<WalletModel> {
         customScalarAdapters: CustomScalarAdapters,
     ): WalletModel {
         var points: WalletModel.Points? = null
-        var activeVases: List<WalletModel.ActiveVas>? = null
+        var activeVases: List<WalletModel.ActiveVase>? = null
         var pastPurchases: List<WalletModel.PastPurchase>? = null
         var activeSubscription: WalletModel.ActiveSubscription? = null
 

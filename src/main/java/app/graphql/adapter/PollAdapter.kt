@@ -21,7 +21,7 @@ object PollAdapter : Adapter<PackageModel.PremiumOptions> {
     ): PackageModel.PremiumOptions {
 
         var title: String? = null
-        var options: List<PollOption>? = null
+        var options: List<PackageModel.Option>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -18,7 +18,7 @@ object PriceSummaryAdapter : Adapter<PackageModel.Price> {
         var totalPrice: String? = null
         var savings: String? = null
         var priceBeforeDiscount: String? = null
-        var pricePerPoint: PricePerPoint? = null
+        var pricePerPoint: PackageModel.PricePerPoint? = null
 
         while (true) {
             when (reader.selectName(PRICE_NAMES)) {

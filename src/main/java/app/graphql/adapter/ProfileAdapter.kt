@@ -43,8 +43,8 @@ object ProfileAdapter : Adapter<BusinessCard> {
         var maskedPhone: String? = null
         var isEmailPublic: Boolean? = null
         var shortDescription: String? = null
-        var gallery: List<BusinessCard.Gallery?>? = null
-        var specializations: List<BusinessCard.Specialization?>? = null
+        var gallery: List<BusinessCard.Gallery>? = null
+        var specializations: List<BusinessCard.Specialization>? = null
         var dateRegistered: Date? = null
         var yearEstablished: Int? = null
         var lastActivity: Date? = null
@@ -81,8 +81,8 @@ object ProfileAdapter : Adapter<BusinessCard> {
                 19 -> shortDescription = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // There are two levels of nullability here: gallery itself may be null, and so may
                 // each entry in it.
-                20 -> gallery = NamedLinkAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
-                21 -> specializations = ServiceListAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                20 -> gallery = NamedLinkAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+                21 -> specializations = ServiceListAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 // The Date adapter is looked up in customScalarAdapters, so one must be supplied
                 // for DateScalar.type. Unlike lastActivity, this value has no nullable() wrapper
                 // and must be present.
@@ -180,9 +180,9 @@ object ProfileAdapter : Adapter<BusinessCard> {
         name("shortDescription")
         NullableStringAdapter.toJson(this, customScalarAdapters, value.shortDescription)
         name("gallery")
-        NamedLinkAdapter.obj().nullable().list().nullable().toJson(this, customScalarAdapters, value.gallery)
+        NamedLinkAdapter.obj().list().nullable().toJson(this, customScalarAdapters, value.gallery)
         name("specializations")
-        ServiceListAdapter.obj(true).nullable().list().nullable().toJson(this, customScalarAdapters, value.specializations)
+        ServiceListAdapter.obj(true).list().nullable().toJson(this, customScalarAdapters, value.specializations)
         name("dateRegistered")
         customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).toJson(this, customScalarAdapters, value.dateRegistered)
         name("yearEstablished")

@@ -19,7 +19,7 @@ object ProviderAdapter : Adapter<RequestFragment.ReviewLabel> {
                 1 -> username = StringAdapter.fromJson(reader, customScalarAdapters)
                 // obj(true) buffers the nested provider object, so an adapter reading it may
                 // rewind within it.
-                2 -> provider = ReviewProviderAdapter.obj(true)
+                2 -> provider = TypenameVariantAdapter.obj(true)
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -43,7 +43,7 @@ object ProviderAdapter : Adapter<RequestFragment.ReviewLabel> {
         writer.name("provider")
         // This uses the same buffered flag as fromJson, so both directions treat the provider
         // object alike.
-        ReviewProviderAdapter.obj(true)
+        TypenameVariantAdapter.obj(true)
             .toJson(writer, customScalarAdapters, value.provider)
     }
 

@@ -40,7 +40,7 @@ object ProviderProfileAdapter : Adapter<RequestFragment.User> {
         }
         // Every field except hasPhone is required and throws via !! when missing.
         return RequestFragment.User(
-            userId = userId!!,
+            id = userId!!,
             rating = rating!!,
             firstName = firstName!!,
             lastName = lastName!!,
@@ -55,7 +55,7 @@ object ProviderProfileAdapter : Adapter<RequestFragment.User> {
         value: RequestFragment.User
     ) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
         writer.name("firstName")

@@ -49,7 +49,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
         var details: String? = null
         var yearEstablished: Int? = null
         var companyName: String? = null
-        var company: Company? = null
+        var company: UserModel.Company? = null
         var websiteUrl: String? = null
         var wizardStep: Int? = null
         var shortDescription: String? = null
@@ -58,7 +58,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
         var onboardingStep: ProviderOnboardingStep? = null
         var registrationServiceRequestsCount: Int? = null
         var services: List<Any?>? = null
-        var featuredRequirementsInfo: Provider.FeaturedRequirementsInfo? = null
+        var featuredRequirementsInfo: UserModel.FeaturedRequirementsInfo? = null
         var accountType: ProviderAccountType? = null
         var normeTro: List<ProviderNormeTroEnum>? = null
         // Keys may arrive in any order, and a repeated key overwrites the earlier value. The loop
@@ -106,7 +106,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
             wizardStep = wizardStep!!,
             shortDescription = shortDescription,
             rewardsAndCertificates = rewardsAndCertificates,
-            isFeatured = featured!!,
+            featured = featured!!,
             onboardingStep = onboardingStep,
             registrationServiceRequestsCount = registrationServiceRequestsCount!!,
             services = services,
@@ -148,7 +148,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
 
         // The JSON key stays "featured" even though the property is isFeatured.
         writer.name("featured")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatured)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.featured)
 
         writer.name("onboardingStep")
         ProviderOnboardingStepAdapter.nullable().toJson(writer, customScalarAdapters, value.onboardingStep)

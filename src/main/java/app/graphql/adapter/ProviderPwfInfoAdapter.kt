@@ -19,7 +19,7 @@ object ProviderPwfInfoAdapter
 
     var _state: PwfConversationStateEnum? = null
 
-    var _verificationInfo: ProviderPwfData.VerificationInfo? = null
+    var _verificationInfo: ProviderPwfModel.VerificationInfo? = null
 
     while(true) {
       when(reader.selectName(FIELD_NAMES)) {

@@ -43,14 +43,14 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         var iconUrl: String? = null
         var priceLabel: String? = null
         var user: ProviderRequestDetails.User? = null
-        var details: List<SurveyAnswer?>? = null
+        var details: List<ProviderRequestDetails.Detail>? = null
         var l4Category: ProviderRequestDetails.L4Category? = null
-        var appliedProviders: List<InsuranceWarning?>? = null
+        var appliedProviders: List<ProviderRequestDetails.AppliedProvider>? = null
         var label: ProviderRequestDetails.Label? = null
         var subscription: ProviderRequestDetails.Subscription? = null
         var quoteState: ProviderRequestDetails.QuoteState? = null
         var reviewLabel: ProviderRequestDetails.ReviewLabel? = null
-        var badges: List<TypedWarning?>? = null
+        var badges: List<ProviderRequestDetails.Badge>? = null
 
         while (true) {
             // Each branch index is a position in RESPONSE_NAMES, so inserting a name shifts every

@@ -27,7 +27,7 @@ object QuestionAnswerAdapter : Adapter<ChatRequestDetails.Detail> {
         var question: String? = null
         var questionId: String? = null
         var files: List<String?>? = null
-        var documentFiles: List<Link?>? = null
+        var documentFiles: List<ChatRequestDetails.DocumentFile>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)

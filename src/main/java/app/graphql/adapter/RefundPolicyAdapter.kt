@@ -49,7 +49,7 @@ object RefundPolicyAdapter : Adapter<WalletModel.Points> {
         // Every field is required. If a key never appears, its variable stays null and the
         // matching !! throws a NullPointerException. The JSON key isRefundable fills refundable.
         return WalletModel.Points(
-            refundable = isRefundable!!,
+            isRefundable = isRefundable!!,
             amount = amount!!,
             amountText = amountText!!,
             amountAlert = amountAlert!!,
@@ -66,7 +66,7 @@ object RefundPolicyAdapter : Adapter<WalletModel.Points> {
         // Only name/value pairs are written here, and fromJson never calls beginObject. The caller
         // therefore opens and closes the surrounding object.
         writer.name("isRefundable")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.refundable)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isRefundable)
         writer.name("amount")
         IntAdapter.toJson(writer, customScalarAdapters, value.amount)
         writer.name("amountText")

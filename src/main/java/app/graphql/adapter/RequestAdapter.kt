@@ -94,7 +94,7 @@ object RequestAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.adapte
 
         return app.graphql.adapter.RequestFragment(
             __typename = __typename!!,
-            requestId = id!!,
+            id = id!!,
             address = address!!,
             state = state!!,
             seen = seen!!,
@@ -128,7 +128,7 @@ object RequestAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.adapte
         com.apollographql.apollo3.api.StringAdapter.toJson(
             writer,
             customScalarAdapters,
-            value.requestId
+            value.id
         )
 
         writer.name("address")

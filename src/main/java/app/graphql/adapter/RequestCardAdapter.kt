@@ -40,7 +40,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment> {
         var label: ActiveRequestFragment.Label? = null
         var iconUrl: String? = null
         var user: ActiveRequestFragment.User? = null
-        var badges: List<ActiveRequestFragment.Badge?>? = null
+        var badges: List<ActiveRequestFragment.Badge>? = null
         var discount: ActiveRequestFragment.Discount? = null
 
         while (true) {
@@ -64,7 +64,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment> {
                 12 -> user = UserAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 // The badges list itself must be present, but single entries may be null. Each
                 // entry is buffered for the same rewind reason as label.
-                13 -> badges = TypenameFragmentWrapperAdapterThree.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                13 -> badges = TypenameFragmentWrapperAdapterThree.obj(true).list().fromJson(reader, customScalarAdapters)
                 14 -> discount = DiscountAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -74,7 +74,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment> {
         // null. Every other field is required and throws NullPointerException when its key never
         // appeared.
         return ActiveRequestFragment(
-            requestId = id!!,
+            id = id!!,
             address = address!!,
             title = title!!,
             l4Category = l4Category!!,
@@ -98,7 +98,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment> {
      */
     fun writeCard(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveRequestFragment) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.requestId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("address")
         StringAdapter.toJson(writer, customScalarAdapters, value.address)
@@ -137,7 +137,7 @@ object RequestCardAdapter : Adapter<ActiveRequestFragment> {
         UserAdapter.obj(false).toJson(writer, customScalarAdapters, value.user)
 
         writer.name("badges")
-        TypenameFragmentWrapperAdapterThree.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
+        TypenameFragmentWrapperAdapterThree.obj(true).list().toJson(writer, customScalarAdapters, value.badges)
 
         writer.name("discount")
         DiscountAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.discount)

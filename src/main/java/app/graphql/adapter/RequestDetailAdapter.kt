@@ -47,13 +47,13 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
         var iconUrl: String? = null
         var priceLabel: String? = null
         var user: ChatRequestDetails.User? = null
-        var details: List<ChatRequestDetails.Detail?>? = null
-        var l4Category: ChatRequestDetails.CategoryL4? = null
-        var appliedProviders: List<ChatRequestDetails.AppliedProvider?>? = null
+        var details: List<ChatRequestDetails.Detail>? = null
+        var l4Category: ChatRequestDetails.L4Category? = null
+        var appliedProviders: List<ChatRequestDetails.AppliedProvider>? = null
         var subscription: ChatRequestDetails.Subscription? = null
         var quoteState: ChatRequestDetails.QuoteState? = null
         var reviewLabel: ChatRequestDetails.ReviewLabel? = null
-        var badges: List<ChatRequestDetails.Badge?>? = null
+        var badges: List<ChatRequestDetails.Badge>? = null
 
         while (true) {
             // Matching is by name, so key order in the payload is free. A repeated key keeps the
@@ -77,17 +77,17 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
                 11 -> priceLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 12 -> user = UserSummaryAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 // details must be present as a list, but its entries may be null.
-                13 -> details = QuestionAnswerAdapter.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+                13 -> details = QuestionAnswerAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
                 14 -> l4Category = CategoryAdapter2.obj(false).fromJson(reader, customScalarAdapters)
                 // appliedProviders may be null as a whole and per entry. true buffers each entry
                 // so TypenameWrapperAdapter can rewind over it.
-                15 -> appliedProviders = TypenameWrapperAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                15 -> appliedProviders = TypenameWrapperAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 // subscription, quoteState and badge entries are buffered in the same way, since
                 // their adapters are built with true.
                 16 -> subscription = TypenameAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 17 -> quoteState = NodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 18 -> reviewLabel = CommentAdapter.obj(false).nullable().fromJson(reader, customScalarAdapters)
-                19 -> badges = BadgeAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                19 -> badges = BadgeAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -163,13 +163,13 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
         UserSummaryAdapter.obj(false).toJson(writer, customScalarAdapters, value.user)
 
         writer.name("details")
-        QuestionAnswerAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.details)
+        QuestionAnswerAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.details)
 
         writer.name("l4Category")
         CategoryAdapter2.obj(false).toJson(writer, customScalarAdapters, value.l4Category)
 
         writer.name("appliedProviders")
-        TypenameWrapperAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
+        TypenameWrapperAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
 
         writer.name("subscription")
         TypenameAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.subscription)
@@ -181,7 +181,7 @@ object RequestDetailAdapter : Adapter<ChatRequestDetails> {
         CommentAdapter.obj(false).nullable().toJson(writer, customScalarAdapters, value.reviewLabel)
 
         writer.name("badges")
-        BadgeAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
+        BadgeAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.badges)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails) = writeDetail(writer, customScalarAdapters, value)

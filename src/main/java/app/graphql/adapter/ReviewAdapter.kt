@@ -24,7 +24,7 @@ object ReviewAdapter : Adapter<ChatMessage.OnMessageContentRating> {
         var text: String? = null
         var files: List<String?>? = null
         var isEditable: Boolean? = null
-        var l4Categories: List<ChatRequestDetails.CategoryL4>? = null
+        var l4Categories: List<ChatMessage.L4Category>? = null
         var l3Categories: List<ChatRequestDetails.L3>? = null
         var status: ReviewStatusEnum? = null
         while (true) {

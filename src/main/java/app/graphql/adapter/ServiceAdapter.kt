@@ -16,8 +16,8 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category> {
         var name: kotlin.String? = null
         var slug: kotlin.String? = null
         var coverUrl: kotlin.String? = null
-        var l3: ProviderRequestDetails.Level3Category? = null
-        var l2: ProviderRequestDetails.Level2Category? = null
+        var l3: ProviderRequestDetails.L3? = null
+        var l2: ProviderRequestDetails.L2? = null
         var isPayWithDalrarix: kotlin.Boolean? = null
 
         while (true) {

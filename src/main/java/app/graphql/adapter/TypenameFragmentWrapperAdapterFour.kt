@@ -36,6 +36,6 @@ object TypenameFragmentWrapperAdapterFour : Adapter<ProviderRequestDetails.Provi
     ) {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
-        ProviderAdapter2.writeApplied(writer, customScalarAdapters, value.appliedProviderModel)
+        ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
     }
 }

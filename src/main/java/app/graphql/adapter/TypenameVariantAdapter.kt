@@ -27,7 +27,7 @@ object TypenameVariantAdapter : Adapter<RequestFragment.Provider> {
 
         // Throws NullPointerException when `__typename` is absent.
         return RequestFragment.Provider(
-            typeName = typeName!!,
+            __typename = typeName!!,
             appliedProviderModel = appliedProviderModel
         )
     }
@@ -38,7 +38,7 @@ object TypenameVariantAdapter : Adapter<RequestFragment.Provider> {
         `value`: RequestFragment.Provider,
     ) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Provider fields follow `__typename` inside the same open object.
         ProviderAdapter2.toJson(writer, customScalarAdapters, value.appliedProviderModel)
     }

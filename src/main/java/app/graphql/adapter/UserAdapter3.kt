@@ -36,10 +36,10 @@ object UserAdapter3 : Adapter<UserModel> {
         var isEmailPublic: Boolean? = null
         var profileCompletion: UserModel.ProfileCompletion? = null
         var notificationSetting: UserModel.NotificationSetting? = null
-        var gallery: List<UserModel.Gallery?>? = null
+        var gallery: List<UserModel.Gallery>? = null
         var city: UserModel.City? = null
         var provider: UserModel.Provider? = null
-        var reviews: List<UserModel.Review?>? = null
+        var reviews: List<UserModel.Review>? = null
         // Fields may arrive in any order. selectName returns the index of a name in FIELD_NAMES;
         // names not in the list are skipped, and at the end of the object the else branch ends the
         // loop.
@@ -70,12 +70,12 @@ object UserAdapter3 : Adapter<UserModel> {
                 16 -> notificationSetting = NotificationSettingsAdapter.obj(false).fromJson(reader, customScalarAdapters)
                 // Both the list and each entry may be null. For example, [null, {...}] keeps its
                 // null entry as a null element.
-                17 -> gallery = LinkAdapter2.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                17 -> gallery = LinkAdapter2.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
                 // Only city is read with buffered set to true. The whole city object is held in
                 // memory first, so its adapter can read it more than once.
                 18 -> city = TypedWrapperAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 19 -> provider = ProviderProfileAdapter2.obj(false).nullable().fromJson(reader, customScalarAdapters)
-                20 -> reviews = IdAdapter.obj(false).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                20 -> reviews = IdAdapter.obj(false).list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -92,12 +92,12 @@ object UserAdapter3 : Adapter<UserModel> {
             radius = radius!!,
             firstName = firstName,
             lastName = lastName,
-            isEmailVerified = emailVerified!!,
-            isPhoneVerified = phoneVerified!!,
+            emailVerified = emailVerified!!,
+            phoneVerified = phoneVerified!!,
             avatarUrl = avatarUrl!!,
             askForReviewUrl = askForReviewUrl!!,
             rating = rating!!,
-            isMarketingSubscription = marketingSubscription!!,
+            marketingSubscription = marketingSubscription!!,
             isEmailPublic = isEmailPublic!!,
             profileCompletion = profileCompletion,
             notificationSetting = notificationSetting!!,
@@ -130,9 +130,9 @@ object UserAdapter3 : Adapter<UserModel> {
         writer.name("lastName")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.lastName)
         writer.name("emailVerified")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailVerified)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.emailVerified)
         writer.name("phoneVerified")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPhoneVerified)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.phoneVerified)
         writer.name("avatarUrl")
         StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
         writer.name("askForReviewUrl")
@@ -140,7 +140,7 @@ object UserAdapter3 : Adapter<UserModel> {
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
         writer.name("marketingSubscription")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.isMarketingSubscription)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.marketingSubscription)
         writer.name("isEmailPublic")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailPublic)
         writer.name("profileCompletion")
@@ -149,7 +149,7 @@ object UserAdapter3 : Adapter<UserModel> {
         writer.name("notificationSetting")
         NotificationSettingsAdapter.obj(false).toJson(writer, customScalarAdapters, value.notificationSetting)
         writer.name("gallery")
-        LinkAdapter2.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.gallery)
+        LinkAdapter2.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.gallery)
         // Uses the same adapter chain as fromJson, including buffered set to true, so the round
         // trip stays symmetric.
         writer.name("city")
@@ -157,7 +157,7 @@ object UserAdapter3 : Adapter<UserModel> {
         writer.name("provider")
         ProviderProfileAdapter2.obj(false).nullable().toJson(writer, customScalarAdapters, value.provider)
         writer.name("reviews")
-        IdAdapter.obj(false).nullable().list().nullable().toJson(writer, customScalarAdapters, value.reviews)
+        IdAdapter.obj(false).list().nullable().toJson(writer, customScalarAdapters, value.reviews)
     }
 
     /**

@@ -11,13 +11,13 @@ import com.dalrarix.apollo.android.type.ProviderPwfVerificationInfoStateEnum
  * Handles only the fields. Callers wrap it with obj(), as ProviderPwfInfoAdapter does, to open and
  * close the object.
  */
-object VerificationStateAdapter : Adapter<ProviderPwfData.VerificationInfo> {
+object VerificationStateAdapter : Adapter<ProviderPwfModel.VerificationInfo> {
     val FIELD_NAMES: List<String> = listOf("state")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): ProviderPwfData.VerificationInfo {
+    ): ProviderPwfModel.VerificationInfo {
         var _state: ProviderPwfVerificationInfoStateEnum? = null
 
         while (true) {
@@ -29,7 +29,7 @@ object VerificationStateAdapter : Adapter<ProviderPwfData.VerificationInfo> {
             }
         }
         // A missing state throws at !!, so every VerificationInfo has a state.
-        return ProviderPwfData.VerificationInfo(
+        return ProviderPwfModel.VerificationInfo(
             state = _state!!
         )
     }
@@ -37,7 +37,7 @@ object VerificationStateAdapter : Adapter<ProviderPwfData.VerificationInfo> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: ProviderPwfData.VerificationInfo
+        `value`: ProviderPwfModel.VerificationInfo
     ) {
         // Writes the single known field. Names outside FIELD_NAMES are never written.
         writer.name("state")

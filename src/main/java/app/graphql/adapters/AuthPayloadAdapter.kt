@@ -17,9 +17,9 @@ import com.dalrarix.apollo.android.type.UserRole
  * Result of RegisterProviderMutation. userId, userRoles, refreshToken and accessToken are
  * required; providerOnboardingStep may be null.
  */
-object AuthPayloadAdapter : Adapter<RegisterProviderMutation.RegisterProviderResult> {
+object AuthPayloadAdapter : Adapter<RegisterProviderMutation.RegisterProvider> {
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterProviderMutation.RegisterProviderResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterProviderMutation.RegisterProvider {
         var _userId: String? = null
         var _userRoles: List<UserRole>? = null
         var _refreshToken: String? = null
@@ -43,7 +43,7 @@ object AuthPayloadAdapter : Adapter<RegisterProviderMutation.RegisterProviderRes
         }
         // Each !! throws NullPointerException if that required field was missing, so a partial
         // payload fails here rather than producing a result with null tokens.
-        return RegisterProviderMutation.RegisterProviderResult(
+        return RegisterProviderMutation.RegisterProvider(
             _userId!!,
             _userRoles!!,
             _refreshToken!!,
@@ -56,7 +56,7 @@ object AuthPayloadAdapter : Adapter<RegisterProviderMutation.RegisterProviderRes
      * Writes all five fields in RESPONSE_NAMES order, with providerOnboardingStep written as null
      * when absent.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterProviderMutation.RegisterProviderResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RegisterProviderMutation.RegisterProvider) {
         writer.name("userId")
         StringAdapter.toJson(writer, customScalarAdapters, value.userId)
         writer.name("userRoles")

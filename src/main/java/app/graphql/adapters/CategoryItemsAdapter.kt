@@ -15,7 +15,7 @@ class CategoryItemsAdapter : Adapter<GetL2ServicesQuery.PriceInfo> {
 
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetL2ServicesQuery.PriceInfo {
 		var l2CategoryId: String? = null
-		var items: List<ServicePrice?>? = null
+		var items: List<GetL2ServicesQuery.ServiceItem>? = null
 		while (true) {
 			when (reader.selectName(selectionNames)) {
 				0 -> l2CategoryId = StringAdapter.fromJson(reader, customScalarAdapters)

@@ -19,7 +19,7 @@ object CompanyDataQueryAdapter : Adapter<GetProviderProfileQuery.Provider> {
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Provider {
-    var _companyData: CompanyNipQuery.CompanyData2? = null
+    var _companyData: GetProviderProfileQuery.CompanyData? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj wraps the inner adapter so it reads inside the nested object, without buffering.

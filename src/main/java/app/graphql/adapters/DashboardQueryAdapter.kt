@@ -21,8 +21,8 @@ object DashboardQueryAdapter: Adapter<ActiveFirstPageQuery.Data> {
         var me: ActiveFirstPageQuery.Me? = null
         var providerDashboardCount: ActiveFirstPageQuery.ProviderDashboardCount? = null
         var providerBanners: List<ActiveFirstPageQuery.ProviderBanner?>? = null
-        var vases: List<ActiveFirstPageQuery.Vase>? = null
-        var providerRequestsByStatus: List<ActiveFirstPageQuery.ProviderRequestsByStatus?>? = null
+        var vases: List<ActiveFirstPageQuery.Vase?>? = null
+        var providerRequestsByStatus: List<ActiveFirstPageQuery.ProviderRequestsByStatus>? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -31,11 +31,10 @@ object DashboardQueryAdapter: Adapter<ActiveFirstPageQuery.Data> {
                 // The true flag buffers each banner object so its adapter can rewind and read it
                 // more than once. Entries may be null, but the list may not.
                 2 -> providerBanners = TypedFragmentAdapter2.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
-                // Here the nesting is reversed. The whole vases list may be null, but each entry
-                // must be a non-null object.
-                3 -> vases = TypenameAccountAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
-                // Same shape as providerBanners: a required list with nullable, buffered entries.
-                4 -> providerRequestsByStatus = DataWithTypenameAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                // The whole vases list may be null, and so may each entry.
+                3 -> vases = TypenameAccountAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                // A required list of required, buffered entries.
+                4 -> providerRequestsByStatus = DataWithTypenameAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -62,10 +61,10 @@ object DashboardQueryAdapter: Adapter<ActiveFirstPageQuery.Data> {
         writer.name("vases")
         // The wrapper order must match fromJson, since swapping nullable() and list() changes which
         // level accepts null.
-        TypenameAccountAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.vases)
+        TypenameAccountAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.vases)
 
         writer.name("providerRequestsByStatus")
-        DataWithTypenameAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
+        DataWithTypenameAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
     }
 
     override fun toJson (writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.Data) {

@@ -66,7 +66,7 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
         // unseenFeedbacksCount may be absent.
         return GetMainDashboardModelsQuery.FeaturedRequirementsInfo(
          showNextMonth =  showNextMonth!!,
-         featured =  featured!!,
+         isFeatured =  featured!!,
          rating =  rating!!,
          title =  title,
          successTitle =  successTitle,
@@ -85,7 +85,7 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
         writer.name("showNextMonth")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.showNextMonth)
         writer.name("isFeatured")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.featured)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatured)
         writer.name("rating")
         DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
         writer.name("title")

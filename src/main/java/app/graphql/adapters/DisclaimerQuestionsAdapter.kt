@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 object DisclaimerQuestionsAdapter : Adapter<IkeaIntroQuery.IkeaEligibilityTest> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IkeaIntroQuery.IkeaEligibilityTest {
         var _disclaimer: String? = null
-        var _questions: List<IkeaIntroQuery.Question?>? = null
+        var _questions: List<IkeaIntroQuery.Question>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,7 +23,7 @@ object DisclaimerQuestionsAdapter : Adapter<IkeaIntroQuery.IkeaEligibilityTest> 
                 1 -> {
                     // Each question may be null, but the list must be present; obj() handles the
                     // braces of every element.
-                    _questions = QuestionAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                    _questions = QuestionAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 }
                 else -> break
             }
@@ -40,7 +40,7 @@ object DisclaimerQuestionsAdapter : Adapter<IkeaIntroQuery.IkeaEligibilityTest> 
         writer.name("disclaimer")
         StringAdapter.toJson(writer, customScalarAdapters, value.disclaimer)
         writer.name("questions")
-        QuestionAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.questions)
+        QuestionAdapter.obj().list().toJson(writer, customScalarAdapters, value.questions)
     }
 
     /**

@@ -39,7 +39,7 @@ object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task>{
 
         // All three fields are required. If any one is missing, !! throws.
         return IkeaIntroQuery.Task(
-                taskId = taskId!!,
+                id = taskId!!,
                 passing = passing!!,
                 title = title!!,
 
@@ -49,7 +49,7 @@ object EligibilityTaskDataAdapter: Adapter<IkeaIntroQuery.Task>{
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaIntroQuery.Task) {
         // Written back under "id", mirroring the read mapping.
         writer.name("id")
-        IkeaEligibilityTaskIdAdapter.toJson(writer, customScalarAdapters, value.taskId)
+        IkeaEligibilityTaskIdAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("passing")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.passing)

@@ -25,7 +25,7 @@ object FeatureFlagAdapter : Adapter<AliasFragment.FeatureFlagData> {
 
     // If isFeatureFlagEnabled never appeared, !! throws rather than defaulting to false.
     return AliasFragment.FeatureFlagData(
-      isFeatureFlagEnabled = _isFeatureFlagEnabled!!
+      featureFlagEnabled = _isFeatureFlagEnabled!!
     )
   }
 
@@ -35,7 +35,7 @@ object FeatureFlagAdapter : Adapter<AliasFragment.FeatureFlagData> {
     value: AliasFragment.FeatureFlagData,
   ) {
     writer.name("isFeatureFlagEnabled")
-    BooleanAdapter.toJson(writer, customScalarAdapters, value.isFeatureFlagEnabled)
+    BooleanAdapter.toJson(writer, customScalarAdapters, value.featureFlagEnabled)
   }
 
   val RESPONSE_NAMES: List<String> = listOf("isFeatureFlagEnabled")

@@ -16,12 +16,12 @@ internal object FeatureFlagsAdapter : Adapter<GetFeatureFlagsQuery.Data> {
   internal val RESPONSE_NAMES: List<String> = listOf("featureFlags")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetFeatureFlagsQuery.Data {
-    var featureFlags: List<GetFeatureFlagsQuery.FeatureFlag?>? = null
+    var featureFlags: List<GetFeatureFlagsQuery.FeatureFlag>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The wrappers apply inside out: each element may be null, but the list itself may not.
         // For example, [{...}, null] gives a two-element list whose second entry is null.
-        0 -> featureFlags = FeatureFlagDataAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+        0 -> featureFlags = FeatureFlagDataAdapter.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -31,6 +31,6 @@ internal object FeatureFlagsAdapter : Adapter<GetFeatureFlagsQuery.Data> {
 
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetFeatureFlagsQuery.Data) {
     writer.name("featureFlags")
-    FeatureFlagDataAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.featureFlags)
+    FeatureFlagDataAdapter.obj().list().toJson(writer, customScalarAdapters, value.featureFlags)
   }
 }

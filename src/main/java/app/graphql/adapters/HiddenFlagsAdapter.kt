@@ -31,8 +31,8 @@ object HiddenFlagsAdapter : Adapter<EditContactsQuery.ContactCardSettings> {
         }
         
         return EditContactsQuery.ContactCardSettings(
-            emailHidden = emailHidden!!,
-            phoneHidden = phoneHidden!!
+            isEmailHidden = emailHidden!!,
+            isPhoneHidden = phoneHidden!!
         )
     }
     
@@ -42,10 +42,10 @@ object HiddenFlagsAdapter : Adapter<EditContactsQuery.ContactCardSettings> {
      */
     fun writeHiddenFlags(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditContactsQuery.ContactCardSettings) {
         writer.name("isEmailHidden")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.emailHidden)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isEmailHidden)
         
         writer.name("isPhoneHidden")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.phoneHidden)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.isPhoneHidden)
     }
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: EditContactsQuery.ContactCardSettings) {

@@ -21,8 +21,8 @@ object HomeConfigAdapter : Adapter<GetTopCategoriesByIdQuery.Data> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): Data {
-    var _topCategoryList: List<TopCategory>? = null
-    var _config: Config2? = null
+    var _topCategoryList: List<GetTopCategoriesByIdQuery.TopCategoryList>? = null
+    var _config: GetTopCategoriesByIdQuery.Config? = null
     while (true) {
       // selectName returns a position in RESPONSE_NAMES, so branches 0 and 1 must follow that
       // list's order. Any other result ends the object.

@@ -28,7 +28,7 @@ object IdAnswerAdapter : Adapter<IkeaIntroQuery.Answer> {
 
         // Both fields are required, so a missing "id" or "answer" throws NullPointerException.
         return IkeaIntroQuery.Answer(
-            answerId = answerId!!,
+            id = answerId!!,
             answer = answer!!,
         )
     }
@@ -41,7 +41,7 @@ object IdAnswerAdapter : Adapter<IkeaIntroQuery.Answer> {
         // Written back under "id", matching responseNames, so reading and writing use the same
         // keys.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.answerId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("answer")
         StringAdapter.toJson(writer, customScalarAdapters, value.answer)

@@ -27,7 +27,7 @@ object IdVariantAdapter : Adapter<Experiment> {
     }
     // Either field being missing or null throws NullPointerException.
     return Experiment(
-      experimentId = _experimentId!!,
+      id = _experimentId!!,
       variant = _variant!!
     )
   }
@@ -39,7 +39,7 @@ object IdVariantAdapter : Adapter<Experiment> {
   ) {
     // Writes "id", matching RESPONSE_NAMES, so the output reads back through fromJson.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.experimentId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("variant")
     ExperimentVariantAdapter.toJson(writer, customScalarAdapters, value.variant)
   }

@@ -14,7 +14,7 @@ object IkeaEligibilityPassTestDataAdapter : Adapter<AlertModels.Data> {
     val selectNames = listOf("ikeaEligibilityPassTest")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): AlertModels.Data {
-        var ikeaEligibilityPassTest: AlertModels.IkeaEligibilityPassTest? = null
+        var ikeaEligibilityPassTest: AlertModels.Alert? = null
 
         while (true) {
             when (reader.selectName(selectNames)) {

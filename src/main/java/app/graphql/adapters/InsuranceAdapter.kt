@@ -18,7 +18,7 @@ object InsuranceAdapter : Adapter<IdInput2.InsuranceProfileData> {
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): IdInput2.InsuranceProfileData {
-        var insurance: IdInput2.InsurancesCursor? = null
+        var insurance: IdInput2.Insurance1? = null
         while(true) {
             // selectName gives the key's index in responseNames, or -1 at the end of the object,
             // which ends the loop.

@@ -15,7 +15,7 @@ object InsurancesAdapter: Adapter<IdInput2.Data> {
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): IdInput2.Data {
-        var insurances: List<IdInput2.Insured>? = null
+        var insurances: List<IdInput2.Insurance>? = null
         var profile: IdInput2.InsuranceProfileData? = null
 
         while (true) {

@@ -14,9 +14,9 @@ import com.apollographql.apollo3.api.obj
  * Maps the "invoiceData" key to an InvoiceDataHolder. The field is nullable, so a missing key and
  * an explicit JSON null both give a holder with a null invoiceData.
  */
-object InvoiceDataAdapter2 : Adapter<InvoiceDataQuery.InvoiceDataHolder> {
+object InvoiceDataAdapter2 : Adapter<InvoiceDataQuery.Provider> {
     val RESPONSE_NAMES = listOf("invoiceData")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceDataQuery.InvoiceDataHolder {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceDataQuery.Provider {
         var tmp0_invoiceData = null as InvoiceData2?
 
         loop@ while(true) {
@@ -37,7 +37,7 @@ object InvoiceDataAdapter2 : Adapter<InvoiceDataQuery.InvoiceDataHolder> {
         InvoiceDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.invoiceData)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvoiceDataQuery.InvoiceDataHolder) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvoiceDataQuery.Provider) {
         writeValue(writer, customScalarAdapters, value)
     }
 }

@@ -33,12 +33,12 @@ object ItemVisibilityAdapter : Adapter<ProviderSettingsFlags> {
         }
         // All four flags are required. If any key is missing, its variable stays null and the !!
         // throws NullPointerException, failing the whole parse.
-        return ProviderSettingsFlags(showPonyItem = tmp0_showPonyItem!!, showIkeaItem = tmp0_showIkeaItem!!, showSubscriptions = tmp0_showSubscriptions!!, showPayWithApp = tmp0_showPayWithApp!!)
+        return ProviderSettingsFlags(showFixponyItem = tmp0_showPonyItem!!, showIkeaItem = tmp0_showIkeaItem!!, showSubscriptions = tmp0_showSubscriptions!!, showPayWithDalrarix = tmp0_showPayWithApp!!)
     }
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSettingsFlags) {
         writer.name("showFixponyItem")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.showPonyItem)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.showFixponyItem)
 
         writer.name("showIkeaItem")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.showIkeaItem)
@@ -47,7 +47,7 @@ object ItemVisibilityAdapter : Adapter<ProviderSettingsFlags> {
         BooleanAdapter.toJson(writer, customScalarAdapters, value.showSubscriptions)
 
         writer.name("showPayWithDalrarix")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.showPayWithApp)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.showPayWithDalrarix)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderSettingsFlags) {

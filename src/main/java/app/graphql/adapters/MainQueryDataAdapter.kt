@@ -23,11 +23,11 @@ object MainQueryDataAdapter: Adapter<GetMessagesQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMessagesQuery.Data {
         var me: GetMessagesQuery.Me? = null
         var wallet: GetMessagesQuery.Wallet2? = null
-        var requestActivity: List<GetMessagesQuery.RequestActivity?>? = null
+        var requestActivity: List<GetMessagesQuery.RequestActivity>? = null
         var specs: GetMessagesQuery.Specs? = null
         var loginToken: String? = null
         var providerRequestByIdWithExpired: GetMessagesQuery.ProviderRequestByIdWithExpired? = null
-        var messages: List<GetMessagesQuery.Message2?>? = null
+        var messages: List<GetMessagesQuery.Message2>? = null
 
         while (true) {
             when (reader.selectName(responseNames)) {

@@ -19,7 +19,7 @@ object MeQueryAdapter4 : Adapter<SentRequestsQuery.Data> {
     customScalarAdapters: CustomScalarAdapters,
   ): Data {
     var _me: SentRequestsQuery.Me? = null
-    var _providerRequestsByStatus: List<SentRequestsQuery.ProviderRequest?>? = null
+    var _providerRequestsByStatus: List<SentRequestsQuery.ProviderRequestsByStatus>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _me = MeAdapter3.obj().fromJson(reader, customScalarAdapters)

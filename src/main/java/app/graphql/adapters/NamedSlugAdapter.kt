@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.GetMainCategoriesWithSelectedQuery
 import app.graphql.GetMainCategoriesWithSelectedQuery.Service
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object NamedSlugAdapter : Adapter<Service2> {
+object NamedSlugAdapter : Adapter<GetMainCategoriesWithSelectedQuery.Service> {
   val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "name",
@@ -20,7 +21,7 @@ object NamedSlugAdapter : Adapter<Service2> {
    * All four fields are required, and any one missing makes its !! throw NullPointerException. Any
    * index outside 0..3 ends the loop, and a repeated key keeps the last value read.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Service2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainCategoriesWithSelectedQuery.Service {
     var id: String? = null
     var name: String? = null
     var slug: String? = null
@@ -34,7 +35,7 @@ object NamedSlugAdapter : Adapter<Service2> {
         else -> break
       }
     }
-    return Service2(
+    return GetMainCategoriesWithSelectedQuery.Service(
       id = id!!,
       name = name!!,
       slug = slug!!,
@@ -45,7 +46,7 @@ object NamedSlugAdapter : Adapter<Service2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Service2
+    `value`: GetMainCategoriesWithSelectedQuery.Service
   ) {
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)

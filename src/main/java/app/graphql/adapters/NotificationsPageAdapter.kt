@@ -20,14 +20,14 @@ object NotificationsPageAdapter : Adapter<GetNotificationsQuery.Data> {
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
     ): GetNotificationsQuery.Data {
         // The local name is shorter than its JSON key, notificationsPageWithGroupedMessages.
-        var notificationsPage: List<GetNotificationsQuery.NotificationsPageWithGroupedMessage?>? =
+        var notificationsPage: List<GetNotificationsQuery.NotificationsPageWithGroupedMessage>? =
             null
         var loginToken: String? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // List elements may be null, but the list itself must be present.
-                0 -> notificationsPage = NotificationMessageAdapter.obj(false).nullable().list()
+                0 -> notificationsPage = NotificationMessageAdapter.obj(false).list()
                     .fromJson(reader, customScalarAdapters)
                 1 -> loginToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
@@ -36,7 +36,7 @@ object NotificationsPageAdapter : Adapter<GetNotificationsQuery.Data> {
 
         // A missing page list throws NullPointerException. A missing loginToken stays null.
         return GetNotificationsQuery.Data(
-            notificationsPage = notificationsPage!!,
+            notificationsPageWithGroupedMessages = notificationsPage!!,
             loginToken = loginToken
         )
     }
@@ -49,7 +49,7 @@ object NotificationsPageAdapter : Adapter<GetNotificationsQuery.Data> {
         writer.name("notificationsPageWithGroupedMessages")
         // Uses the same chain as fromJson, so the list shape survives a write and read round trip.
         NotificationMessageAdapter.obj(false).nullable().list()
-            .toJson(writer, customScalarAdapters, value.notificationsPage)
+            .toJson(writer, customScalarAdapters, value.notificationsPageWithGroupedMessages)
         writer.name("loginToken")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.loginToken)
     }

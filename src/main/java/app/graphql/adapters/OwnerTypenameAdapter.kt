@@ -43,7 +43,7 @@ object OwnerTypenameAdapter : Adapter<GetInvoiceDetailsQuery.CurrencyTransaction
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
     // Transaction fields go into the same object after __typename, with no nested key.
-    TransactionAdapter2.writeTransaction(writer, customScalarAdapters,
+    TransactionAdapter2.toJson(writer, customScalarAdapters,
         value.currencyTransaction)
     }
 

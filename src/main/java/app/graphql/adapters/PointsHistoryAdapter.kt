@@ -16,7 +16,7 @@ object PointsHistoryAdapter : com.apollographql.apollo3.api.Adapter<GetPointsInv
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): GetPointsInvoicesQuery.Data {
-        var pointsTransactionHistory: List<GetPointsInvoicesQuery.PointsTransactionHistory>? = null
+        var pointsTransactionHistory: List<GetPointsInvoicesQuery.PointsTransactionHistoryItem>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

@@ -11,13 +11,13 @@ import com.apollographql.apollo3.api.obj
  * Wraps the single required "prepareOlxProviderSignup" result. A response without it throws on
  * read.
  */
-object PrepareSignupAdapter: Adapter<NamedNodeData.PrepareSignupResultWrapper> {
+object PrepareSignupAdapter: Adapter<NamedNodeData.PrepareOlxSignupResultWrapper> {
     val RESPONSE_NAMES = listOf(
         "prepareOlxProviderSignup",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedNodeData.PrepareSignupResultWrapper {
-        var prepareOlxProviderSignup: NamedNodeData.PrepareSignupResult? = null
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedNodeData.PrepareOlxSignupResultWrapper {
+        var prepareOlxProviderSignup: NamedNodeData.PrepareOlxSignupResult? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj() without buffering, so the inner adapter reads the object once in stream
@@ -26,12 +26,12 @@ object PrepareSignupAdapter: Adapter<NamedNodeData.PrepareSignupResultWrapper> {
                 else -> break
             }
         }
-        return NamedNodeData.PrepareSignupResultWrapper(
+        return NamedNodeData.PrepareOlxSignupResultWrapper(
             prepareOlxProviderSignup = prepareOlxProviderSignup!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedNodeData.PrepareSignupResultWrapper) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedNodeData.PrepareOlxSignupResultWrapper) {
         writer.name("prepareOlxProviderSignup")
         // Writes the nested result under its key. The caller owns the outer object.
         PrepareSignupResultAdapter.obj().toJson(writer, customScalarAdapters, value.prepareOlxProviderSignup)

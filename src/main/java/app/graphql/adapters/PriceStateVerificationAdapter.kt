@@ -23,7 +23,7 @@ object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.Pwf> {
     ): GetSentFirstPageQuery.Pwf {
         var price: Double? = null
         var state: PwfConversationStateEnum? = null
-        var verificationInfo: GetSentFirstPageQuery.ProviderPwfStateData? = null
+        var verificationInfo: GetSentFirstPageQuery.ProviderPwfVerificationInfo? = null
 
         while (true) {
             when (reader.selectName(responseNames)) {

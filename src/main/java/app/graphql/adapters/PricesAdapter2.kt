@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.obj
 
 object PricesAdapter2 : Adapter<GetL2ServicesQuery.ProfileInfo> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetL2ServicesQuery.ProfileInfo {
-      var prices: List<GetL2ServicesQuery.Price?>? = null
+      var prices: List<GetL2ServicesQuery.PriceInfo>? = null
       while (true) {
         when (reader.selectName(PRICE_NAME)) {
           // Both the list and its entries are nullable. An absent or null prices gives null, and
           // [null, {…}] keeps its null entry.
-          0 -> prices = CategoryItemsAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> prices = CategoryItemsAdapter.instance.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +29,7 @@ object PricesAdapter2 : Adapter<GetL2ServicesQuery.ProfileInfo> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: GetL2ServicesQuery.ProfileInfo) {
       writer.name("prices")
-      CategoryItemsAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.prices)
+      CategoryItemsAdapter.instance.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.prices)
     }
 
     private val PRICE_NAME = listOf("prices")

@@ -38,7 +38,7 @@ object ProfileBadgeAdapter : Adapter<IkeaIntroQuery.BadgePreview> {
         // A missing id or title throws IllegalStateException, while a missing tooltip is left
         // null.
         return IkeaIntroQuery.BadgePreview(
-            badgeId = checkNotNull(badgeId),
+            id = checkNotNull(badgeId),
             title = checkNotNull(title),
             tooltip = tooltip,
         )
@@ -58,7 +58,7 @@ object ProfileBadgeAdapter : Adapter<IkeaIntroQuery.BadgePreview> {
         value: IkeaIntroQuery.BadgePreview,
     ) {
         writer.name("id")
-        ProfileBadgeIdAdapter.toJson(writer, customScalarAdapters, value.badgeId)
+        ProfileBadgeIdAdapter.toJson(writer, customScalarAdapters, value.id)
 
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)

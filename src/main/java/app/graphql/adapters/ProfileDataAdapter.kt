@@ -30,7 +30,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
       GetProviderProfileQuery.Data {
     var profile: Profile? = null
-    var wallet: Wallet2? = null
+    var wallet: GetProviderProfileQuery.Wallet? = null
     var pwfVerification: PwfVerification? = null
     var me: Me? = null
     var providerProfileFlags: ProviderProfileFlags? = null
@@ -41,7 +41,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
         0 -> profile = ProfileAdapter.obj(true).fromJson(reader,
             customScalarAdapters)
         1 -> wallet = WalletAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
-        2 -> pwfVerification = PwfVerificationAdapter.obj(true).nullable().fromJson(reader,
+        2 -> pwfVerification = PwfVerificationAdapter.instance.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
         3 -> me = FragmentPwfIbanBinding.obj().fromJson(reader, customScalarAdapters)
         4 -> providerProfileFlags = ProviderFlagsAdapter.obj().fromJson(reader,
@@ -74,7 +74,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
     // A null wallet or pwfVerification is written as an explicit JSON null, not omitted.
     WalletAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.wallet)
     writer.name("pwfVerification")
-    PwfVerificationAdapter.obj(true).nullable().toJson(writer,
+    PwfVerificationAdapter.instance.obj(true).nullable().toJson(writer,
         customScalarAdapters, value.pwfVerification)
     writer.name("me")
     FragmentPwfIbanBinding.obj().toJson(writer, customScalarAdapters, value.me)

@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.GetBusinessCardQuery
 import app.graphql.GetBusinessCardQuery.Data
 import app.graphql.GetBusinessCardQuery.Me
 import app.graphql.GetBusinessCardQuery.Profile
@@ -14,7 +15,7 @@ import com.apollographql.apollo3.api.obj
 internal object ProfileWalletAdapter : Adapter<Data> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
     var profile: Profile? = null
-    var wallet: Wallet2? = null
+    var wallet: GetBusinessCardQuery.Wallet? = null
     var me: Me? = null
     loop@ while (true) {
       when (reader.selectName(PROFILE_WALLET_FIELD_NAMES)) {

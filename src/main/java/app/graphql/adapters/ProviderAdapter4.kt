@@ -38,7 +38,7 @@ object ProviderAdapter4 : Adapter<GetMainDashboardModelsQuery.Me> {
         // Only id is required, and a missing id throws NullPointerException. The JSON "id" field
         // becomes userId, while slug and provider may stay null.
         return GetMainDashboardModelsQuery.Me(
-            userId = _userId!!,
+            id = _userId!!,
             slug = _slug,
             provider = _provider
         )
@@ -50,7 +50,7 @@ object ProviderAdapter4 : Adapter<GetMainDashboardModelsQuery.Me> {
         value: GetMainDashboardModelsQuery.Me,
     ) {
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.userId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("slug")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
         writer.name("provider")

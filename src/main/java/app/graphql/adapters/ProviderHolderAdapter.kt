@@ -15,7 +15,7 @@ internal object ProviderHolderAdapter: Adapter<InvoiceDataQuery.MeUser> {
     val RESPONSE_NAMES: List<String> = listOf("provider")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceDataQuery.MeUser {
-        var provider: InvoiceDataQuery.InvoiceDataHolder? = null
+        var provider: InvoiceDataQuery.Provider? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {

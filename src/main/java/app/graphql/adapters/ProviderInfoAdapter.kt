@@ -19,7 +19,7 @@ object ProviderInfoAdapter : Adapter<NormeTroStepsQuery.NormeTroStepsMe> {
     // Stops at the first name other than provider. If provider never appears, _provider stays null
     // and no error is raised.
     while (reader.selectName(RESPONSE_NAMES) == 0) {
-            _provider = NormeTroAdapter.obj(
+            _provider = NormeTroAdapter.instance.obj(
                 false).nullable().fromJson(reader, customScalarAdapters)
         }
         return NormeTroStepsQuery.NormeTroStepsMe(
@@ -29,7 +29,7 @@ object ProviderInfoAdapter : Adapter<NormeTroStepsQuery.NormeTroStepsMe> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NormeTroStepsQuery.NormeTroStepsMe) {
         writer.name("provider")
-        NormeTroAdapter.obj(false).nullable()
+        NormeTroAdapter.instance.obj(false).nullable()
             .toJson(writer, customScalarAdapters, value.provider)
     }
 

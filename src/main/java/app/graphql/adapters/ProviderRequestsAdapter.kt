@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.GetSentFirstPageQuery
 import app.graphql.GetSentFirstPageQuery.ProviderRequestsData
 import app.graphql.GetSentFirstPageQuery.ServiceRequest2
 import app.graphql.GetSentFirstPageQuery.TypenamedValue
@@ -13,8 +14,8 @@ import com.apollographql.apollo3.api.obj
 
 internal object ProviderRequestsAdapter : Adapter<ProviderRequestsData> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestsData {
-    var providerRequestsByStatus: List<TypenamedValue?>? = null
-    var providerRequestReviewReminders: List<ServiceRequest?>? = null
+    var providerRequestsByStatus: List<GetSentFirstPageQuery.NodeWrapper?>? = null
+    var providerRequestReviewReminders: List<GetSentFirstPageQuery.ServiceRequest2?>? = null
     loop@ while (true) {
       when (reader.selectName(PROVIDER_REQUESTS_FIELD_NAMES)) {
         0 -> providerRequestsByStatus =

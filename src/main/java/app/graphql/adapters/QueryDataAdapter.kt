@@ -24,7 +24,7 @@ object QueryDataAdapter : Adapter<RequestByIdQuery.Data> {
         var wallet: RequestByIdQuery.Wallet? = null
         var ikeaEligibilityState: RequestByIdQuery.IkeaEligibilityState? = null
         var loginToken: String? = null
-        var vases: List<RequestByIdQuery.Vase?>? = null
+        var vases: List<RequestByIdQuery.Vase>? = null
         var providerRequestByIdWithExpired: RequestByIdQuery.ProviderRequestByIdWithExpired? = null
 
         // Each branch index is the key's position in responseNames. A new field must be appended

@@ -23,14 +23,14 @@ object QuestionAdapter : Adapter<IkeaIntroQuery.Question> {
         var id: String? = null
         var question: String? = null
         var title: String? = null
-        var answers: List<IkeaIntroQuery.Answer?>? = null
+        var answers: List<IkeaIntroQuery.Answer>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> question = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Answers are read unbuffered, and null entries stay in the list.
-                3 -> answers = IdAnswerAdapter.obj(false).nullable().list().fromJson(reader, customScalarAdapters)
+                3 -> answers = IdAnswerAdapter.obj(false).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -57,6 +57,6 @@ object QuestionAdapter : Adapter<IkeaIntroQuery.Question> {
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("answers")
-        IdAnswerAdapter.obj(false).nullable().list().toJson(writer, customScalarAdapters, value.answers)
+        IdAnswerAdapter.obj(false).list().toJson(writer, customScalarAdapters, value.answers)
     }
 }

@@ -16,7 +16,7 @@ object RegisterProviderAdapter : Adapter<RegisterProviderMutation.Data> {
     val typenameKeys = listOf("registerProvider")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RegisterProviderMutation.Data {
-        var registerProvider: RegisterProviderMutation.RegisterProviderResult? = null
+        var registerProvider: RegisterProviderMutation.RegisterProvider? = null
         while (true) {
             when (reader.selectName(typenameKeys)) {
                 // nullable() passes JSON null through; obj() reads everything else as a nested

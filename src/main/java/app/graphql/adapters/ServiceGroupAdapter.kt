@@ -30,7 +30,7 @@ object ServiceGroupAdapter:
         var name: String? = null
         var slug: String? = null
         var imageUrl: String? = null
-        var services: List<NamedSlug?>? = null
+        var services: List<GetMainCategoriesWithSelectedQuery.Service>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)

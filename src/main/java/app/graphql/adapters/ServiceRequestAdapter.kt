@@ -32,7 +32,7 @@ object ServiceRequestAdapter: Adapter<GetSentFirstPageQuery.ServiceRequest2> {
      * null.
      */
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSentFirstPageQuery.ServiceRequest2 {
-        var requestDetails: List<GetSentFirstPageQuery.RequestDetail?>? = null
+        var requestDetails: List<GetSentFirstPageQuery.NestedTypenameData>? = null
         var serviceRequestId: String? = null
         var conversationId: String? = null
         var firstName: String? = null
@@ -43,7 +43,7 @@ object ServiceRequestAdapter: Adapter<GetSentFirstPageQuery.ServiceRequest2> {
         var address: String? = null
         var distance: Int? = null
         var lastMessage: String? = null
-        var lastMessages: List<GetSentFirstPageQuery.LastMessage?>? = null
+        var lastMessages: List<GetSentFirstPageQuery.LastMessage>? = null
         var pwf: GetSentFirstPageQuery.Pwf? = null
         
         while (true) {
@@ -67,7 +67,7 @@ object ServiceRequestAdapter: Adapter<GetSentFirstPageQuery.ServiceRequest2> {
                 10 -> lastMessage = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // This has the same shape as requestDetails: a required list whose entries may be
                 // null.
-                11 -> lastMessages = TypenameNodeAdapter2.obj(true).nullable().list()
+                11 -> lastMessages = TypenameNodeAdapter2.obj(true).list()
                     .fromJson(reader, customScalarAdapters)
                 12 -> pwf = PriceStateVerificationAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break

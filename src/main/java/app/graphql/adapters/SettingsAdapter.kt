@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.obj
 object SettingsAdapter: Adapter<GetMainDashboardModelsQuery.Provider> {
     private val FIELD_NAMES = listOf("busyMode", "pwfVerification", "featuredRequirementsInfo", "account")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainDashboardModelsQuery.Provider {
-        var busyMode: BusyMode2? = null
+        var busyMode: GetMainDashboardModelsQuery.BusyMode? = null
         var pwfVerification: PwfVerification? = null
         var featuredRequirementsInfo: FeaturedRequirementsInfo? = null
         var account: Account? = null

@@ -27,12 +27,12 @@ object ShowPayWithPlatformAdapter : Adapter<GetProviderProfileQuery.ProviderProf
         }
         // The flag is required, so if the key never appears, `!!` throws a NullPointerException.
         return GetProviderProfileQuery.ProviderProfileFlags(
-         showPayWithPlatform =  showPayWithPlatform!!)
+         showPayWithDalrarix =  showPayWithPlatform!!)
     }
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.ProviderProfileFlags) {
         writer.name("showPayWithDalrarix")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.showPayWithPlatform)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.showPayWithDalrarix)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetProviderProfileQuery.ProviderProfileFlags) {

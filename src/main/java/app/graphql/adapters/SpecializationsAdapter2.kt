@@ -19,7 +19,7 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): GetL2ServicesQuery.ProviderInfo {
-    var _specializations: List<Specialization?>? = null
+    var _specializations: List<GetL2ServicesQuery.SpecializationInfo>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The outer nullable() lets a JSON null list stay null, and the inner one allows null

@@ -14,7 +14,7 @@ object SpecializationsAdapter4 : Adapter<GetMainCategoriesWithSelectedQuery.Prov
     private val selectionNames = listOf("specializations")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMainCategoriesWithSelectedQuery.Provider {
-        var specializations: List<ServiceGroup?>? = null
+        var specializations: List<GetMainCategoriesWithSelectedQuery.Specialization?>? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
                 // Both the list and each element are nullable, so null, [] and [null, {...}] all

@@ -41,7 +41,7 @@ object TypedFragmentAdapter2 : Adapter<ActiveFirstPageQuery.ProviderBanner> {
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // No name is written before writeBanner, so its output continues this object after
         // __typename.
-        BannerAdapter2.writeBanner(writer, customScalarAdapters, value.banner)
+        BannerAdapter2.toJson(writer, customScalarAdapters, value.banner)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ActiveFirstPageQuery.ProviderBanner) {

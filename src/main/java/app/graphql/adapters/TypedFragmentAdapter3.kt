@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.VasModel2
 import app.graphql.GetOrdersQuery.VaseItem
 import app.graphql.adapter.VasInfo
 import app.graphql.adapter.VasInfoAdapter
@@ -13,7 +14,7 @@ object TypedFragmentAdapter3 : Adapter<VaseItem> {
     val RESPONSE_NAMES = listOf("__typename")
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): VaseItem {
         var tmp0___typename = null as String?
-        var vasModel: VasInfo? = null
+        var vasModel: VasModel2? = null
 
 // __typename
         loop@ while(true) {

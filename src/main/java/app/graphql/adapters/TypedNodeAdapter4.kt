@@ -45,7 +45,7 @@ object TypedNodeAdapter4 : Adapter<GetMessagesQuery.RequestActivity> {
 
         // There is no name and no nested object here. The fragment fields go flat into the same
         // object as __typename.
-        HighlightedTextAdapter.writeHighlightedText(writer, customScalarAdapters, value.requestActivityModel)
+        HighlightedTextAdapter.toJson(writer, customScalarAdapters, value.requestActivityModel)
     }
 
 }

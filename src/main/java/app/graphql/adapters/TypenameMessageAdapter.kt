@@ -40,6 +40,6 @@ internal object TypenameMessageAdapter: Adapter<RequestPwfByIdQuery.ProviderRequ
         StringAdapter.toJson(writer, customScalarAdapters, value.typename)
         // The fragment body shares the object opened by the caller, so the caller must wrap these
         // fields.
-        PayWithDalrarixAdapter.writePayWithDalrarix(writer, customScalarAdapters, value.providerPwfModel)
+        PayWithDalrarixAdapter.toJson(writer, customScalarAdapters, value.providerPwfModel)
     }
 }

@@ -17,7 +17,7 @@ class UserProfileAdapter4 : Adapter<GetMessagesQuery.Me> {
 	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMessagesQuery.Me {
 		var id: String? = null
 		var avatarUrl: String? = null
-		var gallery: List<Order?>? = null
+		var gallery: List<GetMessagesQuery.Gallery>? = null
 		var phone: String? = null
 		while (true) {
 			// Branch numbers follow the order of selectionNames: id, avatarUrl, gallery, phone.

@@ -24,7 +24,7 @@ object ViewerDataAdapter2 : Adapter<EditContactsQuery.Data> {
                 1 -> me = EmailVerifiedAdapter.obj().fromJson(reader, customScalarAdapters)
                 // obj(true) buffers each element so its adapter can rewind it. Calling list()
                 // before nullable() means the array may be null but its elements may not.
-                2 -> vases = TypenameAndFragmentRefAdapter.obj(true)
+                2 -> vases = TypenameAndFragmentRefAdapter.instance.obj(true)
                     .list()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
@@ -47,7 +47,7 @@ object ViewerDataAdapter2 : Adapter<EditContactsQuery.Data> {
         EmailVerifiedAdapter.obj().toJson(writer, customScalarAdapters, value.me)
         // vases is always written, as an explicit null when empty.
         writer.name("vases")
-        TypenameAndFragmentRefAdapter.obj(true).list().nullable()
+        TypenameAndFragmentRefAdapter.instance.obj(true).list().nullable()
             .toJson(writer, customScalarAdapters, value.vases)
     }
 }
