@@ -23,7 +23,7 @@ import app.apollo.input.QueryType
  */
 data class ActiveFirstPageQuery(
     val limit: Int,
-    val sort: Optional<ProviderRequestsSortFields>,
+    val sort: Optional<ProviderRequestsSortFields?>,
 ) : Query<ActiveFirstPageQuery.Data> {
     override fun document(): String = documentText()
 

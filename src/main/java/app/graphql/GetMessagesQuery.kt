@@ -15,6 +15,7 @@ import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.Query
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import java.util.Date
 
 /**
  * Fetches everything the chat screen shows for one service request in a single round trip. All
@@ -23,7 +24,7 @@ import com.apollographql.apollo3.api.obj
 class GetMessagesQuery(
     val providerId: String,
     val serviceRequestId: String,
-    val since: Optional<String?> = Optional.Absent
+    val since: Optional<Date?> = Optional.Absent
 ) : Query<GetMessagesQuery.Data> {
   /**
    * Identifies this exact document for persisted queries. It has to be regenerated whenever

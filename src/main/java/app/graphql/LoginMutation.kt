@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.Mutation
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.dalrarix.apollo.android.type.ProviderOnboardingStep
+import com.dalrarix.apollo.android.type.UserRole
 import app.apollo.input.AuthenticateInput
 import app.apollo.input.MutationType
 import app.graphql.adapters.AuthenticateAdapter
@@ -53,7 +54,7 @@ class LoginMutation(val input: AuthenticateInput) : Mutation<LoginMutation.Data>
      */
     class Authenticate(
         val userId: String,
-        val userRoles: List<String>,
+        val userRoles: List<UserRole>,
         val refreshToken: String,
         val accessToken: String,
         val providerOnboardingStep: ProviderOnboardingStep?,

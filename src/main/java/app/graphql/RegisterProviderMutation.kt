@@ -9,6 +9,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Mutation
+import com.dalrarix.apollo.android.type.UserRole
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 import com.dalrarix.apollo.android.type.ProviderOnboardingStep
@@ -59,12 +60,11 @@ data class RegisterProviderMutation(
     ) : Mutation.Data
 
     /**
-     * userRoles is typed List<Any>, so element types are not fixed here. providerOnboardingStep
-     * may be null even when the tokens are present.
+     * providerOnboardingStep may be null even when the tokens are present.
      */
     data class RegisterProvider(
         val userId: String,
-        val userRoles: List<Any>,
+        val userRoles: List<UserRole>,
         val refreshToken: String,
         val accessToken: String,
         val providerOnboardingStep: ProviderOnboardingStep?,

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object AmountTextAdapter2 : Adapter<MessageContent.OnMessageContentPwfPayout> {
+object AmountTextAdapter2 : Adapter<ChatMessage.OnMessageContentPwfPayout> {
     /**
      * Positions give the when indexes: "amount" is 0 and "text" is 1.
      */
@@ -16,7 +16,7 @@ object AmountTextAdapter2 : Adapter<MessageContent.OnMessageContentPwfPayout> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): MessageContent.OnMessageContentPwfPayout {
+    ): ChatMessage.OnMessageContentPwfPayout {
         var amount: Int? = null
         var text: String? = null
         while (true) {
@@ -28,7 +28,7 @@ object AmountTextAdapter2 : Adapter<MessageContent.OnMessageContentPwfPayout> {
         }
         // Both fields are required. If either key never appeared, !! throws and no payout is
         // built.
-        return MessageContent.OnMessageContentPwfPayout(
+        return ChatMessage.OnMessageContentPwfPayout(
             amount = amount!!,
             text = text!!
         )
@@ -37,7 +37,7 @@ object AmountTextAdapter2 : Adapter<MessageContent.OnMessageContentPwfPayout> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: MessageContent.OnMessageContentPwfPayout
+        value: ChatMessage.OnMessageContentPwfPayout
     ) {
         // Key names match RESPONSE_NAMES, so toJson output reads back through fromJson.
         writer.name("amount")

@@ -11,13 +11,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Both fields are required. selectName's index picks the branch, so the list order must match the
  * when below.
  */
-object AmountTextAdapter5 : Adapter<MessageContentData.OnMessageContentSystemRevealPhone> {
+object AmountTextAdapter5 : Adapter<ChatMessage.OnMessageContentSystemRevealPhone> {
     val FIELD_NAMES: List<String> = listOf("amount", "text")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): MessageContentData.OnMessageContentSystemRevealPhone {
+    ): ChatMessage.OnMessageContentSystemRevealPhone {
         var _amount: Int? = null
 
         var _text: String? = null
@@ -30,7 +30,7 @@ object AmountTextAdapter5 : Adapter<MessageContentData.OnMessageContentSystemRev
             }
         }
         // A missing amount or text throws a NullPointerException at !!, and no object is built.
-        return MessageContentData.OnMessageContentSystemRevealPhone(
+        return ChatMessage.OnMessageContentSystemRevealPhone(
             amount = _amount!!,
             text = _text!!
         )
@@ -39,7 +39,7 @@ object AmountTextAdapter5 : Adapter<MessageContentData.OnMessageContentSystemRev
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: MessageContentData.OnMessageContentSystemRevealPhone
+        `value`: ChatMessage.OnMessageContentSystemRevealPhone
     ) {
         // Writes fields in the same order as FIELD_NAMES.
         writer.name("amount")

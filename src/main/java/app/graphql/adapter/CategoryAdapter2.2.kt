@@ -14,8 +14,8 @@ import com.apollographql.apollo3.api.obj
  * id, name, slug and isPayWithDalrarix are required. coverUrl, l3 and l2 may be absent or null and
  * pass through as null.
  */
-object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.CategoryL4 {
+object CategoryAdapter2 : Adapter<ChatRequestDetails.L4Category> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.L4Category {
         var id: String? = null
         var name: String? = null
         var slug: String? = null
@@ -34,13 +34,13 @@ object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
                 // l3 and l2 are nested objects. nullable() lets an explicit JSON null through, and
                 // obj() reads the object body.
                 4 -> l3 = SlugRefAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                5 -> l2 = IdSlugAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
+                5 -> l2 = IdSlugAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
                 6 -> isPayWithDalrarix = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
         // A missing required field throws NullPointerException at its !!.
-        return ChatRequestDetails.CategoryL4(
+        return ChatRequestDetails.L4Category(
             id = id!!,
             name = name!!,
             slug = slug!!,
@@ -54,7 +54,7 @@ object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
     /**
      * No beginObject or endObject here. When nested, obj() supplies them.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.CategoryL4) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.L4Category) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")
@@ -66,7 +66,7 @@ object CategoryAdapter2 : Adapter<ChatRequestDetails.CategoryL4> {
         writer.name("l3")
         SlugRefAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.l3)
         writer.name("l2")
-        IdSlugAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.l2)
+        IdSlugAdapter3.obj().nullable().toJson(writer, customScalarAdapters, value.l2)
         writer.name("isPayWithDalrarix")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.isPayWithDalrarix)
     }

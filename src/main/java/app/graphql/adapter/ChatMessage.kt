@@ -65,7 +65,7 @@ data class ChatMessage(
   data class OnMessageContentRating(
     val value: Double,
     val text: String,
-    val files: List<Any>?,
+    val files: List<String?>?,
     val isEditable: Boolean,
     val l4Categories: List<L4Category>,
     val l3Categories: List<L3Category>,

@@ -43,11 +43,11 @@ data class ChatRequestDetails(
 
     data class Badge(
         val __typename: String,
-        val requestBadge: Badge
+        val requestBadge: RequestBadgeData
     )
 
     /**
-     * Files is List<Any>, so readers must check each element's type themselves.
+     * files holds the answer's file URLs; the list and each entry may be null.
      */
     data class Detail(
         val id: String,
@@ -55,7 +55,7 @@ data class ChatRequestDetails(
         val originalAnswer: String?,
         val question: String,
         val questionId: String,
-        val files: List<Any>?,
+        val files: List<String?>?,
         val documentFiles: List<DocumentFile>?
     )
 
@@ -87,7 +87,7 @@ data class ChatRequestDetails(
 
     data class QuoteState(
         val __typename: String,
-        val quoteState: QuoteStateModel
+        val quoteState: app.graphql.adapter.QuoteState
     )
 
     data class ReviewLabel(

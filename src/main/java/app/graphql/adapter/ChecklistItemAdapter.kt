@@ -1,6 +1,5 @@
 package app.graphql.adapter
 
-import app.graphql.adapter.ChecklistModel.ChecklistItem
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -8,14 +7,14 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object ChecklistItemAdapter : Adapter<ChecklistItem> {
+internal object ChecklistItemAdapter : Adapter<L3Spec.Service> {
   /**
    * The when branches below use these indexes, so the order of names must stay id, name, checked.
    */
   val RESPONSE_NAMES: List<String> = listOf("id", "name", "checked")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      ChecklistItem {
+      L3Spec.Service {
     var id: String? = null
     var name: String? = null
     var checked: Boolean? = null
@@ -28,7 +27,7 @@ internal object ChecklistItemAdapter : Adapter<ChecklistItem> {
       }
     }
     // All three fields are required, so it throws if any of them was absent from the object.
-    return ChecklistItem(
+    return L3Spec.Service(
       id = id!!,
       name = name!!,
       checked = checked!!
@@ -38,7 +37,7 @@ internal object ChecklistItemAdapter : Adapter<ChecklistItem> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: ChecklistItem
+    `value`: L3Spec.Service
   ) {
     // Only the fields are written, so the caller opens and closes the surrounding object.
     writer.name("id")

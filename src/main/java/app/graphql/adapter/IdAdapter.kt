@@ -9,10 +9,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads only the "id" key into Review2.
  */
-object IdAdapter : Adapter<Review2> {
+object IdAdapter : Adapter<UserModel.Review> {
   val RESPONSE_NAMES: List<String> = listOf("id")
   
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Review2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): UserModel.Review {
     var id: String? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,7 +23,7 @@ object IdAdapter : Adapter<Review2> {
       }
     }
     // A missing "id" reaches !! as null and throws NullPointerException.
-    return Review2(
+    return UserModel.Review(
       id = id!!
     )
   }
@@ -31,7 +31,7 @@ object IdAdapter : Adapter<Review2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: Review2
+    value: UserModel.Review
   ) {
     // Writes one pair, and the enclosing object must already be open.
     writer.name("id")

@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object IdNameAdapter2 : Adapter<SuggestedL4Category> {
+object IdNameAdapter2 : Adapter<ChatMessage.SuggestedL4Category> {
     val RESPONSE_NAMES: List<String> = listOf(
         "id",
         "name"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SuggestedL4Category {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatMessage.SuggestedL4Category {
       var id: String? = null
       var name: String? = null
 
@@ -27,7 +27,7 @@ object IdNameAdapter2 : Adapter<SuggestedL4Category> {
       }
       // Throws NullPointerException if id or name was missing or was not read before the loop
       // stopped.
-      return SuggestedL4Category(
+      return ChatMessage.SuggestedL4Category(
         id = id!!,
         name = name!!
       )
@@ -35,7 +35,7 @@ object IdNameAdapter2 : Adapter<SuggestedL4Category> {
 
     override fun toJson(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: SuggestedL4Category) {
+        value: ChatMessage.SuggestedL4Category) {
       writeTo(writer, customScalarAdapters, value)
     }
 
@@ -44,7 +44,7 @@ object IdNameAdapter2 : Adapter<SuggestedL4Category> {
      */
     fun writeTo(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: SuggestedL4Category) {
+        value: ChatMessage.SuggestedL4Category) {
       writer.name("id")
       StringAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("name")

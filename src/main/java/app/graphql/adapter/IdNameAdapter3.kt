@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-object IdNameAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals.PriceModels.L3Category2> {
+object IdNameAdapter3 : com.apollographql.apollo3.api.Adapter<ChatMessage.L3Category> {
     val fieldNames = listOf(
         "id",
         "name"
@@ -9,7 +9,7 @@ object IdNameAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals
     override fun fromJson(
         reader: com.apollographql.apollo3.api.json.JsonReader,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-    ): app.graphql.modals.PriceModels.L3Category2 {
+    ): ChatMessage.L3Category {
         var id: String? = null
         var name: String? = null
         while (true) {
@@ -26,7 +26,7 @@ object IdNameAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals
             }
         }
 
-        return app.graphql.modals.PriceModels.L3Category2(
+        return ChatMessage.L3Category(
             id = id!!,
             name = name!!
         )
@@ -35,7 +35,7 @@ object IdNameAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals
     override fun toJson(
         writer: com.apollographql.apollo3.api.json.JsonWriter,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-        value: app.graphql.modals.PriceModels.L3Category2
+        value: ChatMessage.L3Category
     ) {
         writer.name("id")
         com.apollographql.apollo3.api.StringAdapter.toJson(

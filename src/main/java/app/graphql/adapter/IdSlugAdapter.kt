@@ -1,20 +1,19 @@
 package app.graphql.adapter
 
-import app.graphql.adapter.CategoryModel.Level3Category
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-internal object IdSlugAdapter : Adapter<Level3Category> {
+internal object IdSlugAdapter : Adapter<ProviderRequestDetails.L3> {
   /**
    * The when branches use these indexes, so id must stay at 0 and slug at 1.
    */
   val RESPONSE_NAMES: List<String> = listOf("id", "slug")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      Level3Category {
+      ProviderRequestDetails.L3 {
     var id: String? = null
     var slug: String? = null
     while (true) {
@@ -25,7 +24,7 @@ internal object IdSlugAdapter : Adapter<Level3Category> {
       }
     }
     // Both fields are required, so it throws if either was missing from the response.
-    return Level3Category(
+    return ProviderRequestDetails.L3(
       id = id!!,
       slug = slug!!
     )
@@ -34,7 +33,7 @@ internal object IdSlugAdapter : Adapter<Level3Category> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Level3Category
+    `value`: ProviderRequestDetails.L3
   ) {
     // Only the fields are written, so the caller opens and closes the object.
     writer.name("id")

@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-object IdSlugAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals.ProviderRequest.L2Category> {
+object IdSlugAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.adapter.ChatRequestDetails.L2> {
     val fieldNames = listOf(
         "id",
         "slug"
@@ -9,7 +9,7 @@ object IdSlugAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals
     override fun fromJson(
         reader: com.apollographql.apollo3.api.json.JsonReader,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-    ): app.graphql.modals.ProviderRequest.L2Category {
+    ): app.graphql.adapter.ChatRequestDetails.L2 {
         var id: String? = null
         var slug: String? = null
         while (true) {
@@ -26,7 +26,7 @@ object IdSlugAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals
             }
         }
 
-        return app.graphql.modals.ProviderRequest.L2Category(
+        return app.graphql.adapter.ChatRequestDetails.L2(
             id = id!!,
             slug = slug!!
         )
@@ -35,7 +35,7 @@ object IdSlugAdapter3 : com.apollographql.apollo3.api.Adapter<app.graphql.modals
     override fun toJson(
         writer: com.apollographql.apollo3.api.json.JsonWriter,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-        value: app.graphql.modals.ProviderRequest.L2Category
+        value: app.graphql.adapter.ChatRequestDetails.L2
     ) {
         writer.name("id")
         com.apollographql.apollo3.api.StringAdapter.toJson(

@@ -6,13 +6,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object LinkAdapter3 : Adapter<DocumentFile> {
+object LinkAdapter3 : Adapter<ProviderRequestDetails.DocumentFile> {
     val RESPONSE_NAMES: List<String> = listOf(
         "name",
         "url"
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): DocumentFile {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.DocumentFile {
       var name: String? = null
       var url: String? = null
 
@@ -26,8 +26,8 @@ object LinkAdapter3 : Adapter<DocumentFile> {
         }
       }
       // A missing name or url throws NullPointerException here instead of producing an empty
-      // DocumentFile.
-      return DocumentFile(
+      // ProviderRequestDetails.DocumentFile.
+      return ProviderRequestDetails.DocumentFile(
         name = name!!,
         url = url!!
       )
@@ -35,7 +35,7 @@ object LinkAdapter3 : Adapter<DocumentFile> {
 
     override fun toJson(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: DocumentFile) {
+        value: ProviderRequestDetails.DocumentFile) {
       writeTo(writer, customScalarAdapters, value)
     }
 
@@ -44,7 +44,7 @@ object LinkAdapter3 : Adapter<DocumentFile> {
      */
     fun writeTo(
         writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-        value: DocumentFile) {
+        value: ProviderRequestDetails.DocumentFile) {
       writer.name("name")
       StringAdapter.toJson(writer, customScalarAdapters, value.name)
       writer.name("url")

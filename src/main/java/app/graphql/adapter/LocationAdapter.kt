@@ -48,11 +48,11 @@ object LocationAdapter : Adapter<CityModel> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CityModel) {
         // Keys are written in FIELD_NAMES order, so fromJson reads them back the same way.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.cityId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("lat")
-        DoubleAdapter.toJson(writer, customScalarAdapters, value.latitude)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.lat)
         writer.name("long")
-        DoubleAdapter.toJson(writer, customScalarAdapters, value.longitude)
+        DoubleAdapter.toJson(writer, customScalarAdapters, value.long)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
         writer.name("districtName")

@@ -33,7 +33,7 @@ object MessageAdapter2 : Adapter<ChatMessage> {
 				0 -> uuid = StringAdapter.fromJson(reader, customScalarAdapters)
 				// The date adapter comes from customScalarAdapters; if none is registered, the
 				// cast of null to Date throws.
-				1 -> timestamp = customScalarAdapters.responseAdapterFor<Date?>(DateScalar.type)?.fromJson(reader, customScalarAdapters) as Date
+				1 -> timestamp = customScalarAdapters.responseAdapterFor<Date>(DateScalar.type)?.fromJson(reader, customScalarAdapters) as Date
 				2 -> type = MessageTypeAdapter.fromJson(reader, customScalarAdapters)
 				3 -> senderId = StringAdapter.fromJson(reader, customScalarAdapters)
 				4 -> receiverId = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -62,7 +62,7 @@ object MessageAdapter2 : Adapter<ChatMessage> {
 		StringAdapter.toJson(writer, customScalarAdapters, value.uuid)
 
 		writer.name("timestamp")
-		customScalarAdapters.responseAdapterFor<Date?>(DateScalar.type)?.toJson(writer, customScalarAdapters, value.timestamp as Date)
+		customScalarAdapters.responseAdapterFor<Date>(DateScalar.type)?.toJson(writer, customScalarAdapters, value.timestamp as Date)
 
 		writer.name("type")
 		MessageTypeAdapter.toJson(writer, customScalarAdapters, value.type)

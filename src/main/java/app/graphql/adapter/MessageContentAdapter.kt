@@ -303,50 +303,50 @@ object MessageContentAdapter : Adapter<ChatMessage.Content> {
       // A present fragment writes its fields straight into the same object, not under a nested
       // key. A ChatMessage.Content built by fromJson has at most one non-null fragment, so at most one set of
       // fragment fields follows __typename.
-      value.image?.let { SourceAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentImage?.let { SourceAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.text?.let { TextAdapter6.writeText(writer, customScalarAdapters, it) }
+      value.onMessageContentText?.let { TextAdapter6.toJson(writer, customScalarAdapters, it) }
 
-      value.revealProvidersPhone?.let { TextFieldAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemRevealProvidersPhone?.let { TextFieldAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.rating?.let { ReviewAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentRating?.let { ReviewAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.requestFinished?.let { TextAdapter5.writeText(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemRequestFinished?.let { TextAdapter5.toJson(writer, customScalarAdapters, it) }
 
-      value.requestCanceled?.let { TextAmountAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemRequestCanceled?.let { TextAmountAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.askForReview?.let { ContactDetailsAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemAskForReview?.let { ContactDetailsAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.newMessages?.let { TextAdapter3.writeText(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemNewMessages?.let { TextAdapter3.toJson(writer, customScalarAdapters, it) }
 
-      value.receiverSeen?.let { MessageAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemReceiverSeen?.let { MessageAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.conversationMuted?.let { CommentAuthorAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemConversationMuted?.let { CommentAuthorAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.conversationUnmuted?.let { CommentTextAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemConversationUnmuted?.let { CommentTextAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.providerRated?.let { TextProviderAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemProviderRated?.let { TextProviderAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.refundInactiveUser?.let { AmountAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemRefundInactiveUser?.let { AmountAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.refundRating?.let { AmountTextAdapter4.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemRefundRating?.let { AmountTextAdapter4.toJson(writer, customScalarAdapters, it) }
 
-      value.revealPhone?.let { AmountTextAdapter5.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemRevealPhone?.let { AmountTextAdapter5.toJson(writer, customScalarAdapters, it) }
 
-      value.userSeen?.let { TextInputAdapter.writeBody(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemUserSeen?.let { TextInputAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.providerCard?.let { TextAdapter4.writeText(writer, customScalarAdapters, it) }
+      value.onMessageContentSystemProviderCard?.let { TextAdapter4.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfState?.let { TextAdapter2.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentPwfState?.let { TextAdapter2.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfDisputeOpened?.let { TextAdapter.writeText(writer, customScalarAdapters, it) }
+      value.onMessageContentPwfDisputeOpened?.let { TextAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfPaidToEscrow?.let { AmountTextAdapter.writeAmountText(writer, customScalarAdapters, it) }
+      value.onMessageContentPwfPaidToEscrow?.let { AmountTextAdapter.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfPayout?.let { AmountTextAdapter2.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentPwfPayout?.let { AmountTextAdapter2.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfRefund?.let { AmountTextAdapter3.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentPwfRefund?.let { AmountTextAdapter3.toJson(writer, customScalarAdapters, it) }
 
-      value.pwfPointsReward?.let { PriceAdapter.toJson(writer, customScalarAdapters, it) }
+      value.onMessageContentPwfPointsReward?.let { PriceAdapter.toJson(writer, customScalarAdapters, it) }
     }
 }

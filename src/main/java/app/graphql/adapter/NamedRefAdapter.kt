@@ -1,6 +1,6 @@
 package app.graphql.adapter
 
-object NamedRefAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.modals.PriceModels.L4Category> {
+object NamedRefAdapter : com.apollographql.apollo3.api.Adapter<ChatMessage.L4Category> {
     val fieldNames = listOf(
         "id",
         "name"
@@ -9,7 +9,7 @@ object NamedRefAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.modal
     override fun fromJson(
         reader: com.apollographql.apollo3.api.json.JsonReader,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters
-    ): app.graphql.modals.PriceModels.L4Category {
+    ): ChatMessage.L4Category {
         var id: String? = null
         var name: String? = null
         while (true) {
@@ -26,7 +26,7 @@ object NamedRefAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.modal
             }
         }
 
-        return app.graphql.modals.PriceModels.L4Category(
+        return ChatMessage.L4Category(
             id = id!!,
             name = name!!
         )
@@ -35,7 +35,7 @@ object NamedRefAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.modal
     override fun toJson(
         writer: com.apollographql.apollo3.api.json.JsonWriter,
         customScalarAdapters: com.apollographql.apollo3.api.CustomScalarAdapters,
-        value: app.graphql.modals.PriceModels.L4Category
+        value: ChatMessage.L4Category
     ) {
         writer.name("id")
         com.apollographql.apollo3.api.StringAdapter.toJson(

@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads __typename, then reads the whole object again through QuoteAdapter for the fragment
  * fields.
  */
-object NodeAdapter : Adapter<QuoteState> {
+object NodeAdapter : Adapter<ChatRequestDetails.QuoteState> {
   val RESPONSE_NAMES: List<String> = listOf("__typename")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuoteState {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.QuoteState {
     var typename: String? = null
 
     while (true) {
@@ -29,13 +29,13 @@ object NodeAdapter : Adapter<QuoteState> {
     // above already consumed every key.
     val quoteState = QuoteAdapter.fromJson(reader, customScalarAdapters)
 
-    return QuoteState(
+    return ChatRequestDetails.QuoteState(
         __typename = typename!!,
         quoteState = quoteState
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: QuoteState) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.QuoteState) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // Writes the fragment's fields into the same object right after __typename, with no nested

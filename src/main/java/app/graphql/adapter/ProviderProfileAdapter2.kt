@@ -57,7 +57,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
         var featured: Boolean? = null
         var onboardingStep: ProviderOnboardingStep? = null
         var registrationServiceRequestsCount: Int? = null
-        var services: List<Any?>? = null
+        var services: List<UserModel.Service>? = null
         var featuredRequirementsInfo: UserModel.FeaturedRequirementsInfo? = null
         var accountType: ProviderAccountType? = null
         var normeTro: List<ProviderNormeTroEnum>? = null
@@ -68,7 +68,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
                 0 -> details = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> yearEstablished = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 2 -> companyName = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-                3 -> company = CompanyAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 -> company = VerifiedAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 4 -> websiteUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // This uses a non-null adapter, so a JSON null is not accepted here. The same
                 // holds for featured, registrationServiceRequestsCount, featuredRequirementsInfo
@@ -83,10 +83,10 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
                 // The list and each element are nullable on their own, so null, [] and [null] are
                 // three different results.
                 11 -> services =
-                    ServiceAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                    IdAdapter2.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 12 ->
                     featuredRequirementsInfo =
-                        FeaturedRequirementsInfoAdapter.obj().fromJson(reader, customScalarAdapters)
+                        FeedbackCountsAdapter.obj().fromJson(reader, customScalarAdapters)
                 13 -> accountType = ProviderAccountTypeAdapter.nullable().fromJson(reader, customScalarAdapters)
                 // Neither the list nor its items accept null.
                 14 -> normeTro =
@@ -132,7 +132,7 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.companyName)
 
         writer.name("company")
-        CompanyAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.company)
+        VerifiedAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.company)
 
         writer.name("websiteUrl")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.websiteUrl)
@@ -157,10 +157,10 @@ object ProviderProfileAdapter2 : Adapter<UserModel.Provider> {
         IntAdapter.toJson(writer, customScalarAdapters, value.registrationServiceRequestsCount)
 
         writer.name("services")
-        ServiceAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.services)
+        IdAdapter2.obj().list().nullable().toJson(writer, customScalarAdapters, value.services)
 
         writer.name("featuredRequirementsInfo")
-        FeaturedRequirementsInfoAdapter.obj().toJson(writer, customScalarAdapters, value.featuredRequirementsInfo)
+        FeedbackCountsAdapter.obj().toJson(writer, customScalarAdapters, value.featuredRequirementsInfo)
 
         writer.name("accountType")
         ProviderAccountTypeAdapter.nullable().toJson(writer, customScalarAdapters, value.accountType)

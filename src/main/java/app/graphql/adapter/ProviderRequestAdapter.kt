@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.dalrarix.apollo.android.type.ProviderRequestStateEnum
-import app.apollo.adapter.ProviderRequestStateEnumAdapter
+import app.apollo.adapter.ProviderRequestStateAdapter
 import app.apollo.input.DateScalar
 import java.util.Date
 
@@ -62,7 +62,7 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
                 // phonePrice and price use NullableIntAdapter and accept a JSON null. distance,
                 // freeSlots and busySlots use IntAdapter.
                 3 -> phonePrice = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                4 -> state = ProviderRequestStateEnumAdapter.fromJson(reader, customScalarAdapters)
+                4 -> state = ProviderRequestStateAdapter.fromJson(reader, customScalarAdapters)
                 5 -> expired = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 6 -> seen = BooleanAdapter.fromJson(reader, customScalarAdapters)
                 // nullable() lets review be a JSON null. Otherwise obj() reads the nested object
@@ -84,7 +84,7 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
                 17 -> l4Category = ServiceAdapter.obj().fromJson(reader, customScalarAdapters)
                 // Both the list and its entries may be null. obj(true) buffers each entry so the
                 // inner adapter can rewind over it.
-                18 -> appliedProviders = InsuranceWarningAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                18 -> appliedProviders = AppliedProviderAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
                 // obj(true) buffers the object so the inner adapter can rewind and re-read it.
                 19 -> label = TypenameFragmentWrapperAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 20 -> subscription = ProviderNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
@@ -141,7 +141,7 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         writer.name("phonePrice")
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.phonePrice)
         writer.name("state")
-        ProviderRequestStateEnumAdapter.toJson(writer, customScalarAdapters, value.state)
+        ProviderRequestStateAdapter.toJson(writer, customScalarAdapters, value.state)
         writer.name("expired")
         BooleanAdapter.toJson(writer, customScalarAdapters, value.expired)
         writer.name("seen")
@@ -171,7 +171,7 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         writer.name("l4Category")
         ServiceAdapter.obj().toJson(writer, customScalarAdapters, value.l4Category)
         writer.name("appliedProviders")
-        InsuranceWarningAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
+        AppliedProviderAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
         writer.name("label")
         TypenameFragmentWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
         writer.name("subscription")

@@ -39,9 +39,9 @@ object QuestionAnswerAdapter : Adapter<ChatRequestDetails.Detail> {
                 // The list and its entries may both be null. "files": null gives null, and ["a",
                 // null] gives a two-item list with a null entry.
                 5 -> files = NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-                // obj() makes each entry read as a JSON object through LinkAdapter. As with files,
-                // the list and each entry may be null.
-                6 -> documentFiles = LinkAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                // obj() makes each entry read as a JSON object through LinkAdapter. The list
+                // may be null, but not an entry.
+                6 -> documentFiles = LinkAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -76,6 +76,6 @@ object QuestionAnswerAdapter : Adapter<ChatRequestDetails.Detail> {
         writer.name("files")
         NullableStringAdapter.list().nullable().toJson(writer, customScalarAdapters, value.files)
         writer.name("documentFiles")
-        LinkAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.documentFiles)
+        LinkAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.documentFiles)
     }
 }

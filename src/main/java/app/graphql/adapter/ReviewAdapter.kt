@@ -25,7 +25,7 @@ object ReviewAdapter : Adapter<ChatMessage.OnMessageContentRating> {
         var files: List<String?>? = null
         var isEditable: Boolean? = null
         var l4Categories: List<ChatMessage.L4Category>? = null
-        var l3Categories: List<ChatRequestDetails.L3>? = null
+        var l3Categories: List<ChatMessage.L3Category>? = null
         var status: ReviewStatusEnum? = null
         while (true) {
             // Branch numbers follow REVIEW_NAMES order. A key repeated in the object overwrites

@@ -30,7 +30,7 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category> {
                 3 -> coverUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // obj() reads a nested JSON object. nullable() lets an explicit null through,
                 // leaving l3 null.
-                4 -> l3 = Level3CategoryAdapter.obj()
+                4 -> l3 = IdSlugAdapter.obj()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
                 5 -> l2 = Level2CategoryAdapter.obj()
@@ -72,7 +72,7 @@ object ServiceAdapter : Adapter<ProviderRequestDetails.L4Category> {
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.coverUrl)
 
         writer.name("l3")
-        Level3CategoryAdapter.obj()
+        IdSlugAdapter.obj()
             .nullable()
             .toJson(writer, customScalarAdapters, value.l3)
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Same id/slug shape as CategoryAdapter2, but it returns CategoryL3, so a change to one does not
  * carry over to the other.
  */
-object SlugRefAdapter : Adapter<CategoryPath.CategoryL3> {
+object SlugRefAdapter : Adapter<ChatRequestDetails.L3> {
 
     private val RESPONSE_NAMES = listOf(
         "id",
@@ -20,7 +20,7 @@ object SlugRefAdapter : Adapter<CategoryPath.CategoryL3> {
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): CategoryPath.CategoryL3 {
+    ): ChatRequestDetails.L3 {
         var id: String? = null
         var slug: String? = null
 
@@ -33,13 +33,13 @@ object SlugRefAdapter : Adapter<CategoryPath.CategoryL3> {
             }
         }
         // Throws if id or slug is missing.
-        return CategoryPath.CategoryL3(
+        return ChatRequestDetails.L3(
             id = id!!,
             slug = slug!!,
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: CategoryPath.CategoryL3) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.L3) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("slug")

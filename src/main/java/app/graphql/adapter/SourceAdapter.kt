@@ -1,17 +1,16 @@
 package app.graphql.adapter
 
-import app.graphql.adapter.MessageModel.OnMessageContentImage
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object SourceAdapter : Adapter<OnMessageContentImage> {
+public object SourceAdapter : Adapter<ChatMessage.OnMessageContentImage> {
   public val RESPONSE_NAMES: List<String> = listOf("src")
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      OnMessageContentImage {
+      ChatMessage.OnMessageContentImage {
     var src: String? = null
     // The loop stops as soon as selectName returns anything other than index 0.
     while (true) {
@@ -22,7 +21,7 @@ public object SourceAdapter : Adapter<OnMessageContentImage> {
       }
     }
     // "src" is required, so a response without it throws here.
-    return OnMessageContentImage(
+    return ChatMessage.OnMessageContentImage(
       src = src!!,
     )
   }
@@ -30,7 +29,7 @@ public object SourceAdapter : Adapter<OnMessageContentImage> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: OnMessageContentImage,
+    `value`: ChatMessage.OnMessageContentImage,
   ) {
     // Only the field is written, so the caller must open and close the object.
     writer.name("src")

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object SurveyAnswerAdapter : Adapter<Detail> {
+object SurveyAnswerAdapter : Adapter<ProviderRequestDetails.Detail> {
   /**
    * The indexes in fromJson's `when` are positions in this list, so reordering or inserting names
    * needs matching edits there.
@@ -25,14 +25,14 @@ object SurveyAnswerAdapter : Adapter<Detail> {
     "documentFiles"
   )
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Detail {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderRequestDetails.Detail {
     var id: String? = null
     var answer: String? = null
     var originalAnswer: String? = null
     var question: String? = null
     var questionId: String? = null
     var files: List<String?>? = null
-    var documentFiles:List<DiscountAdapter?>? = null
+    var documentFiles: List<ProviderRequestDetails.DocumentFile>? = null
 
     while (true) {
       when (reader.selectName(FIELD_NAMES)) {
@@ -58,7 +58,7 @@ object SurveyAnswerAdapter : Adapter<Detail> {
     }
 
     // A missing `id`, `answer`, `question` or `questionId` throws NullPointerException.
-    return Detail(
+    return ProviderRequestDetails.Detail(
       id = id!!,
       answer = answer!!,
       originalAnswer = originalAnswer,
@@ -72,7 +72,7 @@ object SurveyAnswerAdapter : Adapter<Detail> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Detail,
+    `value`: ProviderRequestDetails.Detail,
   ) {
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)

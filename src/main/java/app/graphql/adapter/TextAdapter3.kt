@@ -10,11 +10,11 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps a Text object that holds one required text string. No beginObject or endObject is called
  * here.
  */
-object TextAdapter3 : Adapter<Text> {
+object TextAdapter3 : Adapter<ChatMessage.OnMessageContentSystemNewMessages> {
     val TEXT_NAMES: List<String> = listOf("text")
 
     public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-            Text {
+            ChatMessage.OnMessageContentSystemNewMessages {
         var text: String? = null
 
         while (true) {
@@ -26,12 +26,12 @@ object TextAdapter3 : Adapter<Text> {
         }
 
         // If text never arrived, the !! below throws NullPointerException.
-        return Text(
+        return ChatMessage.OnMessageContentSystemNewMessages(
             text = text!!
         )
     }
 
-    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Text):
+    public override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentSystemNewMessages):
             Unit {
         writer.name("text")
         StringAdapter.toJson(writer, customScalarAdapters, value.text)

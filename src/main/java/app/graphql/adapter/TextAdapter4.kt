@@ -9,12 +9,12 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads one required "text" field into OnMessageContentSystemProviderCard. No other key is stored.
  */
-object TextAdapter4 : Adapter<OnMessageContentSystemProviderCard> {
+object TextAdapter4 : Adapter<ChatMessage.OnMessageContentSystemProviderCard> {
     val RESPONSE_NAMES: List<String> = listOf(
         "text",
     )
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnMessageContentSystemProviderCard {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatMessage.OnMessageContentSystemProviderCard {
         var `text`: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -23,7 +23,7 @@ object TextAdapter4 : Adapter<OnMessageContentSystemProviderCard> {
             }
         }
         // If "text" never appeared, this !! throws NullPointerException.
-        return OnMessageContentSystemProviderCard(
+        return ChatMessage.OnMessageContentSystemProviderCard(
             `text`!!
         )
     }
@@ -31,7 +31,7 @@ object TextAdapter4 : Adapter<OnMessageContentSystemProviderCard> {
     /**
      * Writes a single pair and leaves beginObject/endObject to the caller.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OnMessageContentSystemProviderCard) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatMessage.OnMessageContentSystemProviderCard) {
         writer.name("text")
         StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }

@@ -7,15 +7,15 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Maps OnMessageContentSystemRequestFinished from one required "text" string.
+ * Maps ChatMessage.OnMessageContentSystemRequestFinished from one required "text" string.
  */
-object TextAdapter5 : Adapter<OnMessageContentSystemRequestFinished> {
+object TextAdapter5 : Adapter<ChatMessage.OnMessageContentSystemRequestFinished> {
     val RESPONSE_NAMES: List<String> = listOf("text")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): OnMessageContentSystemRequestFinished {
+    ): ChatMessage.OnMessageContentSystemRequestFinished {
         var text: String? = null
 
         while (true) {
@@ -25,7 +25,7 @@ object TextAdapter5 : Adapter<OnMessageContentSystemRequestFinished> {
             }
         }
         // A response without "text" throws NullPointerException here.
-        return OnMessageContentSystemRequestFinished(
+        return ChatMessage.OnMessageContentSystemRequestFinished(
             text = text!!
         )
     }
@@ -33,7 +33,7 @@ object TextAdapter5 : Adapter<OnMessageContentSystemRequestFinished> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnMessageContentSystemRequestFinished,
+        value: ChatMessage.OnMessageContentSystemRequestFinished,
     ) {
         // Writes only the name/value pair. The caller opens and closes the object.
         writer.name("text")

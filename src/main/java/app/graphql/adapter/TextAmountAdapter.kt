@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
 /**
  * Reads and writes OnMessageContentSystemRequestCanceled. Both fields are required.
  */
-object TextAmountAdapter : Adapter<OnMessageContentSystemRequestCanceled> {
+object TextAmountAdapter : Adapter<ChatMessage.OnMessageContentSystemRequestCanceled> {
     val RESPONSE_NAMES: List<String> = listOf("text", "amount")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters,
-    ): OnMessageContentSystemRequestCanceled {
+    ): ChatMessage.OnMessageContentSystemRequestCanceled {
         var text: String? = null
         var amount: Int? = null
 
@@ -30,7 +30,7 @@ object TextAmountAdapter : Adapter<OnMessageContentSystemRequestCanceled> {
             }
         }
         // Throws NullPointerException if either key never appeared.
-        return OnMessageContentSystemRequestCanceled(
+        return ChatMessage.OnMessageContentSystemRequestCanceled(
             text = text!!,
             amount = amount!!,
         )
@@ -39,7 +39,7 @@ object TextAmountAdapter : Adapter<OnMessageContentSystemRequestCanceled> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: OnMessageContentSystemRequestCanceled,
+        value: ChatMessage.OnMessageContentSystemRequestCanceled,
     ) {
         // Writes only the name/value pairs. The caller must already have opened the enclosing
         // object.

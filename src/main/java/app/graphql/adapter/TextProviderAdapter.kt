@@ -1,7 +1,5 @@
 package app.graphql.adapter
 
-import app.graphql.adapter.MessageContent.OnMessageContentSystemProviderRated
-import app.graphql.adapter.MessageContent.Provider2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -9,16 +7,16 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
-object TextProviderAdapter : Adapter<OnMessageContentSystemProviderRated> {
+object TextProviderAdapter : Adapter<ChatMessage.OnMessageContentSystemProviderRated> {
   /**
    * Each name's position is the index selectName returns, so reordering this list would send
    * values to the wrong branch below.
    */
   val RESPONSE_NAMES: List<String> = listOf("text", "provider")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): OnMessageContentSystemProviderRated {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatMessage.OnMessageContentSystemProviderRated {
     var _text: String? = null
-    var _provider: Provider2? = null
+    var _provider: ChatMessage.Provider? = null
     // Fields may arrive in any order. The loop ends once selectName reports no further known name.
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -30,13 +28,13 @@ object TextProviderAdapter : Adapter<OnMessageContentSystemProviderRated> {
       }
     }
     // Both fields are required. A response missing either one throws NullPointerException here.
-    return OnMessageContentSystemProviderRated(
+    return ChatMessage.OnMessageContentSystemProviderRated(
       text = _text!!,
       provider = _provider!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: OnMessageContentSystemProviderRated) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ChatMessage.OnMessageContentSystemProviderRated) {
     writer.name("text")
     StringAdapter.toJson(writer, customScalarAdapters, value.text)
     writer.name("provider")

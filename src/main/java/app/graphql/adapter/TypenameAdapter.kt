@@ -6,7 +6,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameAdapter : Adapter<Subscription> {
+object TypenameAdapter : Adapter<ChatRequestDetails.Subscription> {
     val RESPONSE_NAMES: List<String> = listOf(
         "__typename",
     )
@@ -14,7 +14,7 @@ object TypenameAdapter : Adapter<Subscription> {
     /**
      * __typename is required, and a missing one throws at the !! below.
      */
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Subscription {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ChatRequestDetails.Subscription {
         var `typename`: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -27,15 +27,15 @@ object TypenameAdapter : Adapter<Subscription> {
         // already been read to its end.
         reader.rewind()
         val `vasModel` = VasInfoAdapter.fromJson(reader, customScalarAdapters)
-        return Subscription(
-            typename = `typename`!!,
+        return ChatRequestDetails.Subscription(
+            __typename = `typename`!!,
             vasModel = vasModel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Subscription) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ChatRequestDetails.Subscription) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
         // VasInfoAdapter writes its fields into the same object right after __typename, not as a
         // nested object.

@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Splits one JSON object between two readers: __typename is kept here, and every other field goes
  * to RequestLabelAdapter.
  */
-object TypenameFragmentWrapperAdapter : Adapter<RequestItem.Label> {
+object TypenameFragmentWrapperAdapter : Adapter<ProviderRequestDetails.Label> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): RequestItem.Label {
+    ): ProviderRequestDetails.Label {
         var typename: String? = null
         while (true) {
             // Any result other than 0 ends the scan, so this loop must finish before the rewind.
@@ -29,8 +29,8 @@ object TypenameFragmentWrapperAdapter : Adapter<RequestItem.Label> {
         reader.rewind()
         val label = RequestLabelAdapter.fromJson(reader, customScalarAdapters)
         // Throws when the object carried no __typename, because typename stays null.
-        return RequestItem.Label(
-            typename = typename!!,
+        return ProviderRequestDetails.Label(
+            __typename = typename!!,
             label = label
         )
     }
@@ -38,11 +38,11 @@ object TypenameFragmentWrapperAdapter : Adapter<RequestItem.Label> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: RequestItem.Label
+        value: ProviderRequestDetails.Label
     ) {
         // No beginObject or endObject here; the caller owns the enclosing object.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         RequestLabelAdapter.toJson(writer, customScalarAdapters, value.label)
     }
 }

@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads in two passes, as the label wrapper does: __typename here, then PlanAdapter reads the
  * rewound object.
  */
-object TypenameFragmentWrapperAdapterTwo : Adapter<PackageData.Package> {
+object TypenameFragmentWrapperAdapterTwo : Adapter<WalletModel.Package> {
     val RESPONSE_NAMES = listOf("__typename")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): PackageData.Package {
+    ): WalletModel.Package {
         var typename: String? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -28,8 +28,8 @@ object TypenameFragmentWrapperAdapterTwo : Adapter<PackageData.Package> {
         reader.rewind()
         val packageModel = PlanAdapter.fromJson(reader, customScalarAdapters)
         // Throws when __typename was absent, even if the plan fields parsed.
-        return PackageData.Package(
-            typename = typename!!,
+        return WalletModel.Package(
+            __typename = typename!!,
            packageModel = packageModel
         )
     }
@@ -37,11 +37,11 @@ object TypenameFragmentWrapperAdapterTwo : Adapter<PackageData.Package> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: PackageData.Package
+        value: WalletModel.Package
     ) {
         // No beginObject or endObject here; the caller owns the enclosing object.
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         PlanAdapter.toJson(writer, customScalarAdapters, value.packageModel)
     }
 }

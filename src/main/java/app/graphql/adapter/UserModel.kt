@@ -3,6 +3,7 @@ package app.graphql.adapter
 import com.apollographql.apollo3.api.Fragment
 import com.dalrarix.apollo.android.type.ProviderAccountType
 import com.dalrarix.apollo.android.type.ProviderOnboardingStep
+import com.dalrarix.apollo.android.type.ProviderNormeTroEnum
 
 /**
  * Implements Fragment.Data so Apollo can return it as fragment data. Kotlin nullability applies
@@ -61,7 +62,7 @@ data class UserModel(
         val services: List<Service>?,
         val featuredRequirementsInfo: FeaturedRequirementsInfo,
         val accountType: ProviderAccountType?,
-        val normeTro: List<String>,
+        val normeTro: List<ProviderNormeTroEnum>,
     )
 
     data class Company(val verified: Boolean)

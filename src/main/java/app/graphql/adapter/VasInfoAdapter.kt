@@ -28,7 +28,7 @@ object VasInfoAdapter : Adapter<VasModel2> {
                     customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).nullable()
                         .fromJson(reader, customScalarAdapters)
 
-                2 -> vas = VasAdapter.obj().fromJson(reader, customScalarAdapters)
+                2 -> vas = VasItemAdapter.obj().fromJson(reader, customScalarAdapters)
 
                 else -> break
             }
@@ -58,7 +58,7 @@ object VasInfoAdapter : Adapter<VasModel2> {
         customScalarAdapters.responseAdapterFor<Date>(DateScalar.type).nullable()
             .toJson(writer, customScalarAdapters, value.expiresAt)
         writer.name("vas")
-        VasAdapter.obj()
+        VasItemAdapter.obj()
             .toJson(writer, customScalarAdapters, value.vas)
     }
 

@@ -40,7 +40,7 @@ class VasModel2(
         val type: VasTypeEnum,
         val isFeatured: Boolean,
         val activeIconUrl: String?,
-        val features: List<Any>?,
+        val features: List<String>?,
         val longDescription: String,
         val shortDescription: String,
         val pointsPrice: Double,

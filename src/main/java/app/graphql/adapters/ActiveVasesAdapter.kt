@@ -24,7 +24,7 @@ object ActiveVasesAdapter: Adapter<GetBusinessCardQuery.Wallet> {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj(true) buffers each element so its adapter can read it more than once. The
                 // list itself may not be null.
-                0 -> activeVases = ActiveVaseAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                0 -> activeVases = TypenameWrapperAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,6 +35,6 @@ object ActiveVasesAdapter: Adapter<GetBusinessCardQuery.Wallet> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetBusinessCardQuery.Wallet) {
         writer.name("activeVases")
-        ActiveVaseAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.activeVases)
+        TypenameWrapperAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.activeVases)
     }
 }

@@ -34,8 +34,8 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
                 )
 
                 // A required list whose items may be null, e.g. [null, {...}]. obj(true) buffers
-                // each item so DetailQuoteStateAdapter may rewind within it.
-                1 -> badges = DetailQuoteStateAdapter.obj(true).list().fromJson(
+                // each item so TypenameContactAdapter may rewind within it.
+                1 -> badges = TypenameContactAdapter.obj(true).list().fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -71,7 +71,7 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
             value.__typename
         )
         writer.name("badges")
-        DetailQuoteStateAdapter.obj(true).nullable().list().toJson(
+        TypenameContactAdapter.obj(true).nullable().list().toJson(
             writer = writer,
             customScalarAdapters = customScalarAdapters,
             value = value.badges

@@ -58,7 +58,7 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
                 7 -> feedbackClientsCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 8 -> unseenFeedbacksCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
                 // The list itself is required, but each element may be null.
-                9 -> requirements = RequirementAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                9 -> requirements = RequirementProgressAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -102,7 +102,7 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.unseenFeedbacksCount)
         writer.name("requirements")
         // Elements are written in list order, and null entries stay null.
-        RequirementAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.requirements)
+        RequirementProgressAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.requirements)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.FeaturedRequirementsInfo) {

@@ -27,7 +27,7 @@ object HomeConfigAdapter : Adapter<GetTopCategoriesByIdQuery.Data> {
       // selectName returns a position in RESPONSE_NAMES, so branches 0 and 1 must follow that
       // list's order. Any other result ends the object.
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _topCategoryList = TopCategoryAdapter.obj().list().fromJson(reader, customScalarAdapters)
+        0 -> _topCategoryList = NamedEntityAdapter.obj().list().fromJson(reader, customScalarAdapters)
         1 -> _config = ConfigAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
@@ -46,7 +46,7 @@ object HomeConfigAdapter : Adapter<GetTopCategoriesByIdQuery.Data> {
     `value`: Data,
   ) {
     writer.name("topCategoryList")
-    TopCategoryAdapter.obj().list().toJson(writer, customScalarAdapters,
+    NamedEntityAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.topCategoryList)
     writer.name("config")
     ConfigAdapter.obj().nullable().toJson(writer, customScalarAdapters,

@@ -27,7 +27,7 @@ object InsurancesAdapter: Adapter<IdInput2.Data> {
                     buffered = true
                 ).list().fromJson(reader, customScalarAdapters)
 
-                1 -> profile = FragmentAdapterOne.obj().fromJson(
+                1 -> profile = InsuranceAdapter.obj().fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -55,6 +55,6 @@ object InsurancesAdapter: Adapter<IdInput2.Data> {
         ).list().toJson(writer, customScalarAdapters, value.insurances)
 
         writer.name("profile")
-        FragmentAdapterOne.obj().toJson(writer, customScalarAdapters, value.profile)
+        InsuranceAdapter.obj().toJson(writer, customScalarAdapters, value.profile)
     }
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.apollo.adapter.InvoiceDataTypeEnumAdapter
-import app.graphql.InvoiceDataQuery.InvoiceData
+import app.graphql.InvoiceData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.dalrarix.apollo.android.type.InvoiceDataTypeEnum
 
-object InvoiceDataAdapter: Adapter<InvoiceData2> {
+object InvoiceDataAdapter: Adapter<InvoiceData> {
     /**
      * A name's index in this list is its branch number in fromJson, so reordering names here means
      * renumbering the when branches.
      */
     private val FIELD_NAMES = listOf("type", "name", "postalCode", "city", "nip", "street", "streetNumber")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceData2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InvoiceData {
         var type: InvoiceDataTypeEnum? = null
         var name: String? = null
         var postalCode: String? = null
@@ -41,7 +41,7 @@ object InvoiceDataAdapter: Adapter<InvoiceData2> {
         }
         // Any other field left null because it was absent makes its !! throw NullPointerException;
         // a missing nip does not.
-        return InvoiceData2(
+        return InvoiceData(
             type = type!!,
             name = name!!,
             postalCode = postalCode!!,
@@ -55,7 +55,7 @@ object InvoiceDataAdapter: Adapter<InvoiceData2> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: InvoiceData2
+        value: InvoiceData
     ) {
         writer.name("type")
         InvoiceDataTypeEnumAdapter.toJson(writer, customScalarAdapters, value.type)

@@ -31,19 +31,19 @@ object MainQueryDataAdapter: Adapter<GetMessagesQuery.Data> {
 
         while (true) {
             when (reader.selectName(responseNames)) {
-                0 -> me = ObjectAdapter(UserProfileAdapter4, false).fromJson(reader, customScalarAdapters)
+                0 -> me = ObjectAdapter(UserProfileAdapter4.instance, false).fromJson(reader, customScalarAdapters)
                 1 -> wallet = NullableAdapter(ObjectAdapter(PointsAdapter2, false)).fromJson(reader, customScalarAdapters)
-                // Both the list and its elements may be null. Each element is buffered before
+                // The list may be null, its elements may not. Each element is buffered before
                 // TypedNodeAdapter4 reads it.
-                2 -> requestActivity = NullableAdapter(ListAdapter(NullableAdapter(ObjectAdapter(TypedNodeAdapter4, true))))
+                2 -> requestActivity = NullableAdapter(ListAdapter(ObjectAdapter(TypedNodeAdapter4, true)))
                     .fromJson(reader, customScalarAdapters)
                 3 -> specs = ObjectAdapter(OptionalProviderWrapperAdapter, false).fromJson(reader, customScalarAdapters)
                 4 -> loginToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // buffered = true reads the whole object into memory first, which an adapter that
                 // rewinds needs.
                 5 -> providerRequestByIdWithExpired = ObjectAdapter(TypenameFragmentAdapter5, true).fromJson(reader, customScalarAdapters)
-                // The messages list itself is required, but individual entries may be null.
-                6 -> messages = ListAdapter(NullableAdapter(ObjectAdapter(TypedNodeAdapter3, true))).fromJson(reader, customScalarAdapters)
+                // The messages list and its entries are required.
+                6 -> messages = ListAdapter(ObjectAdapter(TypedNodeAdapter3, true)).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -62,11 +62,11 @@ object MainQueryDataAdapter: Adapter<GetMessagesQuery.Data> {
 
     override fun toJson( writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMessagesQuery.Data ) {
         writer.name("me")
-        ObjectAdapter(UserProfileAdapter4, false).toJson(writer, customScalarAdapters, value.me)
+        ObjectAdapter(UserProfileAdapter4.instance, false).toJson(writer, customScalarAdapters, value.me)
         writer.name("wallet")
         NullableAdapter(ObjectAdapter(PointsAdapter2, false)).toJson(writer, customScalarAdapters, value.wallet)
         writer.name("requestActivity")
-        NullableAdapter(ListAdapter(NullableAdapter(ObjectAdapter(TypedNodeAdapter4, true))))
+        NullableAdapter(ListAdapter(ObjectAdapter(TypedNodeAdapter4, true)))
             .toJson(writer, customScalarAdapters, value.requestActivity)
         writer.name("specs")
         ObjectAdapter(OptionalProviderWrapperAdapter, false).toJson(writer, customScalarAdapters, value.specs)
@@ -75,7 +75,7 @@ object MainQueryDataAdapter: Adapter<GetMessagesQuery.Data> {
         writer.name("providerRequestByIdWithExpired")
         ObjectAdapter(TypenameFragmentAdapter5, true).toJson(writer, customScalarAdapters, value.providerRequestByIdWithExpired)
         writer.name("messages")
-        // Builds the same ListAdapter(NullableAdapter(ObjectAdapter(TypedNodeAdapter3, true))) as
+        // Builds the same ListAdapter(ObjectAdapter(TypedNodeAdapter3, true)) as
         // the read path, so written messages read back the same way.
         ObjectAdapter(TypedNodeAdapter3, true)
             .let { adapter -> NullableAdapter(adapter)

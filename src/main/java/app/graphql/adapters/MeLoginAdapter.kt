@@ -22,7 +22,7 @@ object MeLoginAdapter : Adapter<GetUserQuery.Data> {
             when(reader.selectName(NAMES)){
                 // obj(true) buffers the nested object so it can be read more than once. toJson
                 // uses the same flag.
-                0 -> me = LoginFragmentAdapter.obj(true).fromJson(reader, customScalarAdapters)
+                0 -> me = TypenameEntityAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 1 -> loginToken = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -41,7 +41,7 @@ object MeLoginAdapter : Adapter<GetUserQuery.Data> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetUserQuery.Data) {
         writer.name("me")
-        LoginFragmentAdapter.obj(true).toJson(writer, customScalarAdapters, value.me)
+        TypenameEntityAdapter.obj(true).toJson(writer, customScalarAdapters, value.me)
 
         writer.name("loginToken")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.loginToken)

@@ -27,13 +27,13 @@ object MeProvidersVasesAdapter: Adapter<GetSettingsLocationQuery.Data> {
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
-                0 -> me = MeAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> me = LocationInputAdapter.obj().fromJson(reader, customScalarAdapters)
                 // nullable().list() means the list must be present but any element may be null,
                 // for example [a, null, b].
-                1 -> providerSettingsSpecializations = SpecializationAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                1 -> providerSettingsSpecializations = ParentTypenameAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 // list().nullable() is the reverse: the whole list may be null, but no element may
                 // be.
-                2 -> vases = VaseAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
+                2 -> vases = TypenameWrapperAdapter3.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -47,12 +47,12 @@ object MeProvidersVasesAdapter: Adapter<GetSettingsLocationQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSettingsLocationQuery.Data) {
         writer.name("me")
-        MeAdapter.obj().toJson(writer, customScalarAdapters, value.me)
+        LocationInputAdapter.obj().toJson(writer, customScalarAdapters, value.me)
 
         writer.name("providerSettingsSpecializations")
-        SpecializationAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.providerSettingsSpecializations)
+        ParentTypenameAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.providerSettingsSpecializations)
 
         writer.name("vases")
-        VaseAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.vases)
+        TypenameWrapperAdapter3.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.vases)
     }
 }

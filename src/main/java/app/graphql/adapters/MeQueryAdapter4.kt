@@ -22,7 +22,7 @@ object MeQueryAdapter4 : Adapter<SentRequestsQuery.Data> {
     var _providerRequestsByStatus: List<SentRequestsQuery.ProviderRequestsByStatus>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> _me = MeAdapter3.obj().fromJson(reader, customScalarAdapters)
+        0 -> _me = PhoneAdapter2.obj().fromJson(reader, customScalarAdapters)
         // obj(true) buffers each item before ProviderRequestAdapter2 reads it. toJson uses the
         // same chain, so both directions match.
         1 -> _providerRequestsByStatus =
@@ -44,7 +44,7 @@ object MeQueryAdapter4 : Adapter<SentRequestsQuery.Data> {
     `value`: Data,
   ) {
     writer.name("me")
-    MeAdapter3.obj().toJson(writer, customScalarAdapters, value.me)
+    PhoneAdapter2.obj().toJson(writer, customScalarAdapters, value.me)
     writer.name("providerRequestsByStatus")
     ProviderRequestAdapter2.obj(true).nullable().list().toJson(writer, customScalarAdapters,
         value.providerRequestsByStatus)

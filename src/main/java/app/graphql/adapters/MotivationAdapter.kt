@@ -29,7 +29,7 @@ object MotivationAdapter : Adapter<ProviderMotivationsQuery.ProviderMotivation> 
                 0 -> type = MotivationTypeAdapter.fromJson(reader, customScalarAdapters)
                 // rewards may be null as a whole and may hold null entries. Each element is
                 // buffered by obj(true).
-                1 -> rewards = RewardAdapter.obj(true).list().nullable()
+                1 -> rewards = PointsTypeAdapter.obj(true).list().nullable()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -50,7 +50,7 @@ object MotivationAdapter : Adapter<ProviderMotivationsQuery.ProviderMotivation> 
         writer.name("type")
         MotivationTypeAdapter.toJson(writer, customScalarAdapters, value.type)
         writer.name("rewards")
-        RewardAdapter.obj(true).nullable().list().nullable()
+        PointsTypeAdapter.obj(true).nullable().list().nullable()
             .toJson(writer, customScalarAdapters, value.rewards)
     }
 }

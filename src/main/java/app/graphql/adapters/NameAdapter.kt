@@ -8,11 +8,11 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Reads City2, whose only field is name.
+ * Reads GetServiceZoneDataQuery.City, whose only field is name.
  */
-object NameAdapter: Adapter<City2> {
+object NameAdapter: Adapter<GetServiceZoneDataQuery.City> {
     private val FIELD_NAMES = listOf("name")
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): City2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetServiceZoneDataQuery.City {
         var name: String? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -21,7 +21,7 @@ object NameAdapter: Adapter<City2> {
             }
         }
         // name is required: if the name field is absent, the !! throws NullPointerException.
-        return City2(
+        return GetServiceZoneDataQuery.City(
             name = name!!
         )
     }
@@ -29,7 +29,7 @@ object NameAdapter: Adapter<City2> {
     /**
      * Writes only the name field, into the object opened by the caller.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: City2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetServiceZoneDataQuery.City) {
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }

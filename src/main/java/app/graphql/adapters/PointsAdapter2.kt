@@ -14,9 +14,9 @@ object PointsAdapter2 : Adapter<GetMessagesQuery.Wallet2> {
         var points: GetMessagesQuery.Points? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
-                // obj() opens and closes the nested JSON object around AmountAdapter2, which reads
+                // obj() opens and closes the nested JSON object around FragmentAdapterThree, which reads
                 // only the fields inside it.
-                0 -> points = AmountAdapter2.obj().fromJson(reader, customScalarAdapters)
+                0 -> points = FragmentAdapterThree.obj().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
         }
@@ -34,6 +34,6 @@ object PointsAdapter2 : Adapter<GetMessagesQuery.Wallet2> {
 
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMessagesQuery.Wallet2) {
         writer.name("points")
-        AmountAdapter2.obj().toJson(writer, customScalarAdapters, value.points)
+        FragmentAdapterThree.obj().toJson(writer, customScalarAdapters, value.points)
     }
 }

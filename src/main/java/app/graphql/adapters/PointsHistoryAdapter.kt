@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.obj
 
 /**
- * Reads and writes only pointsTransactionHistory. obj(true) buffers each entry so ServiceAdapter2
+ * Reads and writes only pointsTransactionHistory. obj(true) buffers each entry so TypenameWithFieldsAdapter
  * may rewind within it.
  */
 object PointsHistoryAdapter : com.apollographql.apollo3.api.Adapter<GetPointsInvoicesQuery.Data> {
@@ -21,7 +21,7 @@ object PointsHistoryAdapter : com.apollographql.apollo3.api.Adapter<GetPointsInv
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // Neither the list nor its items are nullable. An empty array gives an empty list.
-                0 -> pointsTransactionHistory = ServiceAdapter2.obj(true).list().fromJson(
+                0 -> pointsTransactionHistory = TypenameWithFieldsAdapter.obj(true).list().fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -42,7 +42,7 @@ object PointsHistoryAdapter : com.apollographql.apollo3.api.Adapter<GetPointsInv
         value: GetPointsInvoicesQuery.Data
     ) {
         writer.name("pointsTransactionHistory")
-        ServiceAdapter2.obj(true).list().toJson(
+        TypenameWithFieldsAdapter.obj(true).list().toJson(
             writer,
             customScalarAdapters,
             value.pointsTransactionHistory

@@ -16,7 +16,7 @@ object ProfileAdapter2 : Adapter<GetInsuranceStateQuery.Data> {
             when(reader.selectName(NAMES)){
                 // The nested object is read straight from the stream, without the buffering that
                 // obj(true) adds.
-                0 -> profile = ProfileFragmentAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> profile = InsuranceWrapperAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -37,7 +37,7 @@ object ProfileAdapter2 : Adapter<GetInsuranceStateQuery.Data> {
      */
     fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetInsuranceStateQuery.Data) {
         writer.name("profile")
-        ProfileFragmentAdapter.obj().toJson(writer, customScalarAdapters, value.profile)
+        InsuranceWrapperAdapter.obj().toJson(writer, customScalarAdapters, value.profile)
     }
 
 }

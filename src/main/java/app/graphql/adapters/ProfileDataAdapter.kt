@@ -38,13 +38,13 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
       when (reader.selectName(RESPONSE_NAMES)) {
         // obj(true) buffers the object so its adapter can rewind and read it more than once, as
         // fragment adapters need.
-        0 -> profile = ProfileAdapter.obj(true).fromJson(reader,
+        0 -> profile = CompanyDetailsAdapter.obj(true).fromJson(reader,
             customScalarAdapters)
-        1 -> wallet = WalletAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
-        2 -> pwfVerification = PwfVerificationAdapter.instance.obj(true).nullable().fromJson(reader,
+        1 -> wallet = ActiveVasesDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        2 -> pwfVerification = NodeAdapter.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
         3 -> me = FragmentPwfIbanBinding.obj().fromJson(reader, customScalarAdapters)
-        4 -> providerProfileFlags = ProviderFlagsAdapter.obj().fromJson(reader,
+        4 -> providerProfileFlags = ShowPayWithPlatformAdapter.obj().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -68,17 +68,17 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
     `value`: GetProviderProfileQuery.Data
   ) {
     writer.name("profile")
-    ProfileAdapter.obj(true).toJson(writer, customScalarAdapters,
+    CompanyDetailsAdapter.obj(true).toJson(writer, customScalarAdapters,
         value.profile)
     writer.name("wallet")
     // A null wallet or pwfVerification is written as an explicit JSON null, not omitted.
-    WalletAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.wallet)
+    ActiveVasesDataAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.wallet)
     writer.name("pwfVerification")
-    PwfVerificationAdapter.instance.obj(true).nullable().toJson(writer,
+    NodeAdapter.obj(true).nullable().toJson(writer,
         customScalarAdapters, value.pwfVerification)
     writer.name("me")
     FragmentPwfIbanBinding.obj().toJson(writer, customScalarAdapters, value.me)
     writer.name("providerProfileFlags")
-    ProviderFlagsAdapter.obj().toJson(writer, customScalarAdapters, value.providerProfileFlags)
+    ShowPayWithPlatformAdapter.obj().toJson(writer, customScalarAdapters, value.providerProfileFlags)
   }
 }

@@ -22,7 +22,7 @@ object ProviderAdapter : Adapter<Me> {
     var provider: Provider2? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> provider = ProviderSettingsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        0 -> provider = SpecializationsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -39,6 +39,6 @@ object ProviderAdapter : Adapter<Me> {
     // The key is always written, as JSON null when provider is null, so the field never drops out
     // of the output.
     writer.name("provider")
-    ProviderSettingsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
+    SpecializationsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
   }
 }

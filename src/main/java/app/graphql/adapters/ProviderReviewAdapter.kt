@@ -35,7 +35,7 @@ object ProviderReviewAdapter: Adapter<ActiveRequestsQuery.Me> {
                 // NullableStringAdapter keeps a JSON null slug as null.
                 2 -> slug = NullableStringAdapter.fromJson(reader, customScalarAdapters)
                 // The provider object is read unbuffered and may be null.
-                3 -> provider = ProviderAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+                3 -> provider = AccountRequirementsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -60,6 +60,6 @@ object ProviderReviewAdapter: Adapter<ActiveRequestsQuery.Me> {
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.slug)
 
         writer.name("provider")
-        ProviderAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
+        AccountRequirementsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.provider)
     }
 }

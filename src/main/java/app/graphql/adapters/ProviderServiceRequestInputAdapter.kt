@@ -2,6 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.GetMessagesQuery
 import app.apollo.input.DateScalar
+import java.util.Date
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional
@@ -32,7 +33,7 @@ object ProviderServiceRequestInputAdapter : Adapter<GetMessagesQuery> {
     if(value.since is Optional.Present) {
       writer.name("since")
       // since is encoded by whatever adapter customScalarAdapters holds for DateScalar.type.
-      customScalarAdapters.responseAdapterFor<Any>(
+      customScalarAdapters.responseAdapterFor<Date>(
           DateScalar.type).nullable().present().toJson(writer, customScalarAdapters, value.since)
     }
   }

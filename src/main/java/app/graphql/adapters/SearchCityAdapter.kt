@@ -17,7 +17,7 @@ object SearchCityAdapter : Adapter<SearchCityQuery.Data> {
             when(reader.selectName(NAMES)){
                 // nullable() passes a JSON null through as null, and obj(true) buffers the object
                 // so it can be read again.
-                0 -> searchCity = CityFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                0 -> searchCity = TypenameDetailAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -36,6 +36,6 @@ object SearchCityAdapter : Adapter<SearchCityQuery.Data> {
         writer.name("searchCity")
         // This uses the same obj(true).nullable() chain as reading, so a null searchCity is
         // written as JSON null.
-        CityFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchCity)
+        TypenameDetailAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.searchCity)
     }
 }

@@ -25,7 +25,7 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
         // The outer nullable() lets a JSON null list stay null, and the inner one allows null
         // entries. For example, [null, {...}] keeps two items.
         0 -> _specializations =
-            SpecializationAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            CategoryAdapter2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,7 +41,7 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
     `value`: GetL2ServicesQuery.ProviderInfo,
   ) {
     writer.name("specializations")
-    SpecializationAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
+    CategoryAdapter2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
         value.specializations)
   }
 

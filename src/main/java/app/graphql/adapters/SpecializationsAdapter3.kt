@@ -22,8 +22,8 @@ object SpecializationsAdapter3 : Adapter<GetMessagesQuery.Provider2> {
             when (reader.selectName(selectNames)) {
                 // Both the list and its entries may be null. "specializations": null gives null,
                 // and [null, {...}] gives a two-item list whose first entry is null. obj(true)
-                // buffers each element before SpecializationAdapter2 reads it.
-                0 -> specializations = SpecializationAdapter2.obj(true).list().nullable()
+                // buffers each element before TypenameItemAdapter reads it.
+                0 -> specializations = TypenameItemAdapter.obj(true).list().nullable()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -37,7 +37,7 @@ object SpecializationsAdapter3 : Adapter<GetMessagesQuery.Provider2> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMessagesQuery.Provider2) {
         writer.name("specializations")
-        SpecializationAdapter2.obj(true).nullable().list().nullable()
+        TypenameItemAdapter.obj(true).nullable().list().nullable()
             .toJson(writer, customScalarAdapters, value.specializations)
     }
 }

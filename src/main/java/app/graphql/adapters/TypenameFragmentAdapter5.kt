@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.GetMessagesQuery
-import app.graphql.adapter.ProviderPaymentAdapter
+import app.graphql.adapter.PayWithDalrarixAdapter
 import app.graphql.adapter.RequestDetailAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -31,7 +31,7 @@ object TypenameFragmentAdapter5 : Adapter<GetMessagesQuery.ProviderRequestByIdWi
     reader.rewind()
     val chatRequestDetails = RequestDetailAdapter.fromJson(reader, customScalarAdapters)
     reader.rewind()
-    val providerPwfModel = ProviderPaymentAdapter.fromJson(reader, customScalarAdapters)
+    val providerPwfModel = PayWithDalrarixAdapter.fromJson(reader, customScalarAdapters)
     // __typename is required, so a response without it throws NullPointerException.
     return GetMessagesQuery.ProviderRequestByIdWithExpired(
       __typename = __typename!!,
@@ -50,6 +50,6 @@ object TypenameFragmentAdapter5 : Adapter<GetMessagesQuery.ProviderRequestByIdWi
     // Fragment fields are written straight into the current object with no key of their own. This
     // mirrors fromJson, which reads them from the same object.
     RequestDetailAdapter.toJson(writer, customScalarAdapters, value.chatRequestDetails)
-    ProviderPaymentAdapter.toJson(writer, customScalarAdapters, value.providerPwfModel)
+    PayWithDalrarixAdapter.toJson(writer, customScalarAdapters, value.providerPwfModel)
   }
 }

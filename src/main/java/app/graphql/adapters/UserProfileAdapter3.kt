@@ -37,7 +37,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareSignupResult> {
                 3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Each element is read as its own object. An empty array gives an empty list,
                 // while a missing key fails at the !! below.
-                4 -> l2Categories = NamedNodeAdapter2.obj().list().fromJson(reader, customScalarAdapters)
+                4 -> l2Categories = AccessTokenInputAdapter2.obj().list().fromJson(reader, customScalarAdapters)
                 5 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -67,7 +67,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareSignupResult> {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("l2Categories")
-        NamedNodeAdapter2.obj().list().toJson(writer, customScalarAdapters, value.l2Categories)
+        AccessTokenInputAdapter2.obj().list().toJson(writer, customScalarAdapters, value.l2Categories)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }

@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.graphql.GetMessagesQuery
-import app.graphql.Order
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -24,8 +23,8 @@ class UserProfileAdapter4 : Adapter<GetMessagesQuery.Me> {
 			when (reader.selectName(selectionNames)) {
 				0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
 				1 -> avatarUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-				// gallery may be null as a whole, and so may each Order inside it.
-				2 -> gallery = OrderAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+				// gallery may be null as a whole, but not an entry inside it.
+				2 -> gallery = OrderAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
 				3 -> phone = NullableStringAdapter.fromJson(reader, customScalarAdapters)
 				else -> break
 			}
@@ -46,7 +45,7 @@ class UserProfileAdapter4 : Adapter<GetMessagesQuery.Me> {
 		writer.name("avatarUrl")
 		StringAdapter.toJson(writer, customScalarAdapters, value.avatarUrl)
 		writer.name("gallery")
-		OrderAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.gallery)
+		OrderAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.gallery)
 		writer.name("phone")
 		// Null phone is written as JSON null.
 		NullableStringAdapter.toJson(writer, customScalarAdapters, value.phone)
