@@ -2,13 +2,12 @@ package com.dalrarix.android;
 
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
 
-import component.ComponentMarker;
-
-import injection.AppEntryPoint;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Because the class is abstract, any interface methods are left for concrete subclasses to
  * implement.
  */
-public abstract class BaseFragment implements AppEntryPoint, ComponentMarker, MyFirebaseMessagingServiceInjector {
+public abstract class BaseFragment implements ServiceComponent, GeneratedComponent, MyFirebaseMessagingServiceInjector {
 }
