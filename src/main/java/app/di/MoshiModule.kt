@@ -1,6 +1,8 @@
 package app.di
 
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.Date
 
 object MoshiModule {
@@ -8,7 +10,7 @@ object MoshiModule {
      * Every call builds a separate Moshi, so callers share adapters only by reusing one result.
      */
     fun provideMoshi(): Moshi = Moshi.Builder()
-        .b(Date::class.java, eh.b_2().f())
-        .a(gh.b_2())
+        .add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe())
+        .add(KotlinJsonAdapterFactory())
         .build()
 }

@@ -4,12 +4,26 @@ import android.os.Handler
 import android.os.Looper
 import app.prefs.SettingsPreferences
 import chat.messages.MessageDeserializer
+import com.hivemq.client.internal.mqtt.datatypes.MqttUtf8StringImpl
+import com.hivemq.client.internal.mqtt.lifecycle.mqtt3.Mqtt3ClientReconnectorView
+import com.hivemq.client.internal.mqtt.message.auth.MqttSimpleAuth
+import com.hivemq.client.internal.mqtt.message.connect.MqttConnect
+import com.hivemq.client.internal.mqtt.message.connect.mqtt3.Mqtt3ConnectView
 import com.hivemq.client.mqtt.MqttClientState
 import com.hivemq.client.mqtt.datatypes.MqttQos
 import com.hivemq.client.mqtt.exceptions.ConnectionClosedException
 import com.hivemq.client.mqtt.exceptions.ConnectionFailedException
+import com.hivemq.client.mqtt.lifecycle.MqttClientConnectedContext
+import com.hivemq.client.mqtt.lifecycle.MqttClientDisconnectedContext
 import com.hivemq.client.mqtt.lifecycle.MqttDisconnectSource
+import com.hivemq.client.mqtt.mqtt3.Mqtt3BlockingClient
+import com.hivemq.client.mqtt.mqtt3.Mqtt3Client
 import com.hivemq.client.mqtt.mqtt3.exceptions.Mqtt3DisconnectException
+import com.hivemq.client.mqtt.mqtt3.message.auth.Mqtt3SimpleAuth
+import com.hivemq.client.mqtt.mqtt3.message.connect.Mqtt3Connect
+import com.hivemq.client.mqtt.mqtt3.message.connect.connack.Mqtt3ConnAck
+import com.hivemq.client.mqtt.mqtt3.message.publish.Mqtt3Publish
+import com.hivemq.client.mqtt.mqtt3.message.subscribe.suback.Mqtt3SubAck
 import connection.ConnectionState
 import java.io.IOException
 import java.nio.ByteBuffer
@@ -25,7 +39,7 @@ class MqttMessagingClient(
     private val deserializer: MessageDeserializer
 ) : MessagingClient {
 
-    private var client: cg.e_2? = null
+    private var client: Mqtt3BlockingClient? = null
     private val inboxSubscriptions = mutableSetOf<InboxSubscription>()
     private val stateListeners = mutableSetOf<ConnectionStateListener>()
     private var userDisconnected = false
@@ -48,18 +62,18 @@ class MqttMessagingClient(
         // the subscribe fails, and a later call with it is skipped.
         inboxSubscriptions.add(listener)
 
-        currentClient.a().b()
-            .c(listener.config().inboxTopic)
-            .b(MqttQos.AT_LEAST_ONCE)
-            .a { publish: gg.a_2 ->
+        currentClient.toAsync().subscribeWith()
+            .topicFilter(listener.config().inboxTopic)
+            .qos(MqttQos.AT_LEAST_ONCE)
+            .callback { publish: Mqtt3Publish ->
                 handleIncomingMessage(publish)
             }
-            .d()
-            .whenComplete { result: ig.a_2, throwable: Throwable? ->
+            .send()
+            .whenComplete { result: Mqtt3SubAck, throwable: Throwable? ->
                 if (throwable != null) {
                     tj.a_2.e(throwable, "Subscribe: failure to subscribe")
                 } else {
-                    tj.a_2.a("Subscribe Result: Complete with ${result.a()}")
+                    tj.a_2.a("Subscribe Result: Complete with ${result.returnCodes}")
                 }
             }
     }
@@ -90,11 +104,11 @@ class MqttMessagingClient(
             client = createClient(userId)
         }
 
-        client!!.a()
-            .d(getConnectOptions(jwtToken))
-            .whenComplete { result: fg.a_2, throwable: Throwable? ->
+        client!!.toAsync()
+            .connect(getConnectOptions(jwtToken))
+            .whenComplete { result: Mqtt3ConnAck, throwable: Throwable? ->
                 if (throwable == null) {
-                    tj.a_2.a("Connect Result: Complete with ${result.a()}")
+                    tj.a_2.a("Connect Result: Complete with ${result.returnCode}")
                 } else {
                     tj.a_2.e(throwable, "Connect Result: Error")
                 }
@@ -113,7 +127,7 @@ class MqttMessagingClient(
         userDisconnected = true
         inboxSubscriptions.clear()
         try {
-            client!!.c()
+            client!!.toBlocking()
                 .disconnect()
             updateState(MqttClientState.DISCONNECTED)
             tj.a_2.a("Disconnect Result: Disconnected")
@@ -127,27 +141,27 @@ class MqttMessagingClient(
         state = newState
     }
 
-    private fun createClient(userId: String): cg.e_2 {
+    private fun createClient(userId: String): Mqtt3BlockingClient {
         tj.a_2.a("createClient with $serverUrl")
-        return cg.f_2.a()
-            .b("android_${userId}_${settings.firebaseInstanceId}")
-            .f(serverUrl)
-            .c()
-            .b("wss")
-            .a()
-            .d()
-            .b(1, TimeUnit.SECONDS)
-            .c(10, TimeUnit.SECONDS)
-            .a()
-            .a()
-            .h { event: bg.d_2 -> onConnected(event) }
-            .g { event: bg.f_2 -> onDisconnected(event) }
-            .e()
+        return Mqtt3Client.builder()
+            .identifier("android_${userId}_${settings.firebaseInstanceId}")
+            .serverHost(serverUrl)
+            .webSocketConfig()
+            .serverPath("wss")
+            .applyWebSocketConfig()
+            .automaticReconnect()
+            .initialDelay(1, TimeUnit.SECONDS)
+            .maxDelay(10, TimeUnit.SECONDS)
+            .applyAutomaticReconnect()
+            .sslWithDefaultConfig()
+            .addConnectedListener { event: MqttClientConnectedContext -> onConnected(event) }
+            .addDisconnectedListener { event: MqttClientDisconnectedContext -> onDisconnected(event) }
+            .buildBlocking()
     }
 
-    private fun onConnected(event: bg.d_2) {
+    private fun onConnected(event: MqttClientConnectedContext) {
         tj.a_2.a("Mqtt client connected")
-        updateState(event.a().state)
+        updateState(event.clientConfig.state)
         // State listeners are always notified on the main thread.
         Handler(Looper.getMainLooper()).post {
             for (listener in stateListeners) {
@@ -156,9 +170,9 @@ class MqttMessagingClient(
         }
     }
 
-    private fun onDisconnected(event: bg.f_2) {
-        tj.a_2.b(event.b(), if (event.c().a()) "Mqtt client reconnecting.." else "Mqtt client disconnected")
-        updateState(event.a().state)
+    private fun onDisconnected(event: MqttClientDisconnectedContext) {
+        tj.a_2.b(event.cause, if (event.reconnector.isReconnect) "Mqtt client reconnecting.." else "Mqtt client disconnected")
+        updateState(event.clientConfig.state)
         Handler(Looper.getMainLooper()).post {
             for (listener in stateListeners) {
                 listener.onStateChanged(ConnectionState.Disconnected)
@@ -167,16 +181,16 @@ class MqttMessagingClient(
         handleDisconnect(event)
     }
 
-    private fun handleDisconnect(event: bg.f_2) {
-        val cause = event.b()
-        val reconnector = event.c() as qe.c_2
+    private fun handleDisconnect(event: MqttClientDisconnectedContext) {
+        val cause = event.cause
+        val reconnector = event.reconnector as Mqtt3ClientReconnectorView
 
         // A disconnect from the user side or through disconnect() turns reconnecting off. Every
         // other source reconnects.
         if (event.source == MqttDisconnectSource.USER || userDisconnected) {
             tj.a_2.i("Disconnect triggered by user, stop reconnecting.")
             try {
-                reconnector.b(false)
+                reconnector.reconnect(false)
             } catch (e: Exception) {
                 tj.a_2.e(e, "Can't close connection on reconnect(false)")
             }
@@ -200,23 +214,23 @@ class MqttMessagingClient(
             }
 
             // Reconnect with the auth data rebuilt from the current token
-            val oldConfig = reconnector.g().b()
-            oldConfig.i()
-            oldConfig.k()
+            val oldConfig = reconnector.connect.delegate
+            oldConfig.rawEnhancedAuthMechanism
+            oldConfig.rawWillPublish
             // The token is read when the reconnect happens, so the one from the latest connect()
             // is used. With no token the auth data is null.
-            val newConfig = ue.a_2(
+            val newConfig = MqttConnect(
                 10,
                 true,
-                oldConfig.m(),
-                oldConfig.l(),
+                oldConfig.sessionExpiryInterval,
+                oldConfig.restrictions,
                 jwtToken?.let { createAuthData(it) },
                 null,
                 null,
-                oldConfig.c()
+                oldConfig.userProperties
             )
-            reconnector.e(xe.a_2.i(newConfig))
-                .b(true)
+            reconnector.connect(Mqtt3ConnectView.of(newConfig))
+                .reconnect(true)
         }
     }
 
@@ -224,9 +238,9 @@ class MqttMessagingClient(
      * The payload is decoded as UTF-8. A null result from the deserializer is dropped. Any
      * exception is logged and not rethrown.
      */
-    private fun handleIncomingMessage(publish: gg.a_2) {
+    private fun handleIncomingMessage(publish: Mqtt3Publish) {
         try {
-            val payloadBytes = publish.b()
+            val payloadBytes = publish.payloadAsBytes
             val payloadStr = String(payloadBytes, Charsets.UTF_8)
             val message = deserializer.deserialize(payloadStr)
             tj.a_2.a("Incoming message: $payloadStr")
@@ -235,7 +249,7 @@ class MqttMessagingClient(
                     // A message goes only to the first subscription whose inbox topic equals the
                     // publish topic.
                     for (subscription in inboxSubscriptions) {
-                        if (subscription.config().inboxTopic == publish.a().toString()) {
+                        if (subscription.config().inboxTopic == publish.topic.toString()) {
                             subscription.deliver(message)
                             break
                         }
@@ -247,21 +261,21 @@ class MqttMessagingClient(
         }
     }
 
-    private fun getConnectOptions(jwt: String): eg.b_2 {
-        return eg.a_2.a()
-            .a(10)
-            .c(true)
-            .b(createJwt(jwt))
+    private fun getConnectOptions(jwt: String): Mqtt3Connect {
+        return Mqtt3Connect.builder()
+            .keepAlive(10)
+            .cleanSession(true)
+            .simpleAuth(createJwt(jwt))
             .build()
     }
 
     /**
      * The token is sent as its UTF-8 bytes under the method name "JWT".
      */
-    private fun createJwt(jwt: String): dg.b_2 {
-        return dg.a_2.a()
-            .b("JWT")
-            .a(jwt.toByteArray(Charsets.UTF_8))
+    private fun createJwt(jwt: String): Mqtt3SimpleAuth {
+        return Mqtt3SimpleAuth.builder()
+            .username("JWT")
+            .password(jwt.toByteArray(Charsets.UTF_8))
             .build()
     }
 
@@ -269,9 +283,9 @@ class MqttMessagingClient(
     /**
      * Same encoding as createJwt, built in the form the reconnect config takes.
      */
-    private fun createAuthData(jwt: String): se.e_2 {
-        return se.e_2(
-            be.k_2.h("JWT"),
+    private fun createAuthData(jwt: String): MqttSimpleAuth {
+        return MqttSimpleAuth(
+            MqttUtf8StringImpl.of("JWT"),
             ByteBuffer.wrap(jwt.toByteArray(Charsets.UTF_8))
         )
     }

@@ -1,6 +1,6 @@
 package app.processinfo
 
-import sb.n_2
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata
 
 /** A simple holder that wraps the user metadata. */
-class UserMetadataHolder(val userMetadata: n_2)
+class UserMetadataHolder(val userMetadata: UserMetadata)

@@ -3,12 +3,14 @@ package app.tracking
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentStatus
 import com.google.firebase.analytics.FirebaseAnalytics.ConsentType
-import kb.b_2
-import ob.h_2
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.firebase.analytics.ktx.analytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.google.firebase.ktx.Firebase
 
 object AnalyticsHelper {
 
-    private val firebaseAnalytics: FirebaseAnalytics = kb.a_2.a(oc.a_2.a)
+    private val firebaseAnalytics: FirebaseAnalytics = Firebase.analytics
 
     fun setUserId(userId: String) {
         // On every call the three ad consent types are set to denied before the user id is
@@ -22,21 +24,21 @@ object AnalyticsHelper {
         )
 
         firebaseAnalytics.setUserId(userId)
-        h_2.b().g(userId)
+        FirebaseCrashlytics.getInstance().setUserId(userId)
     }
 
-    fun logEvent(event: String, block: b_2.() -> Unit = {}) {
-        val recorder = b_2()
+    fun logEvent(event: String, block: ParametersBuilder.() -> Unit = {}) {
+        val recorder = ParametersBuilder()
 
-        // The block fills the recorder before a() is read, so whatever it adds goes into the
+        // The block fills the recorder before its bundle is read, so whatever it adds goes into the
         // logged event.
         block(recorder)
 
-        firebaseAnalytics.logEvent(event, recorder.a())
+        firebaseAnalytics.logEvent(event, recorder.bundle)
     }
 
     fun recordException(throwable: Throwable) {
-        h_2.b().f(throwable)
+        FirebaseCrashlytics.getInstance().recordException(throwable)
     }
 
     fun setConsent(consent: Map<ConsentType, ConsentStatus>) {

@@ -1,7 +1,7 @@
 package app.tracking
 
 import android.util.Log
-import ob.h_2
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import tj.a_2
 
 class CrashlyticsTree : a_2.b_2() {
@@ -13,6 +13,6 @@ class CrashlyticsTree : a_2.b_2() {
             else -> "I"
         }
 
-        h_2.b().e("$prefix/$message")
+        FirebaseCrashlytics.getInstance().log("$prefix/$message")
     }
 }
