@@ -12,7 +12,7 @@ import network.NetworkAccessProvider;
 public abstract class AnalyticsConfigModule implements Factory {
 
     public static NetworkAccessProvider provideAnalyticsConfig(Application context) {
-        return (NetworkAccessProvider) Preconditions.d(NetworkModule.INSTANCE.provideNetworkAccessProvider(context));
+        return (NetworkAccessProvider) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideNetworkAccessProvider(context));
     }
 
 }

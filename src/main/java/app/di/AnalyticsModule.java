@@ -13,7 +13,7 @@ import location.CityLocationManager;
 public abstract class AnalyticsModule implements Factory {
 
     public static CityLocationManager provideAnalytics(Context context, Tracker tracker) {
-        return (CityLocationManager) Preconditions.d(AppModule.INSTANCE.provideTrackingService(context, tracker));
+        return (CityLocationManager) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTrackingService(context, tracker));
     }
 
 }

@@ -13,7 +13,7 @@ public abstract class ApiRetrofitModule implements Factory {
 
     public static Retrofit provideApiRetrofit(OkHttpClient okHttpClient,
                                               String endpointUrl) {
-        return (Retrofit) Preconditions.d(NetworkModule.INSTANCE.provideScalarsRetrofit(okHttpClient, endpointUrl));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideScalarsRetrofit(okHttpClient, endpointUrl));
     }
 
 }

@@ -13,7 +13,7 @@ public abstract class ApolloClientModule implements Factory {
 
     public static ApolloClient provideApolloClient(OkHttpClient okHttpClient,
                                                    String endpointUrl) {
-        return (ApolloClient) Preconditions.d(NetworkModule.INSTANCE.provideApolloClient(okHttpClient, endpointUrl));
+        return (ApolloClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideApolloClient(okHttpClient, endpointUrl));
     }
 
 }

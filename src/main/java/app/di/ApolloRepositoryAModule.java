@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 public abstract class ApolloRepositoryAModule implements Factory {
 
     public static FeatureFlagRepository provideRepositoryA(ApolloClient apolloClient) {
-        return (FeatureFlagRepository) Preconditions.d(UserRepositoryModule.INSTANCE.provideAccountRepository(apolloClient));
+        return (FeatureFlagRepository) Preconditions.checkNotNullFromProvides(UserRepositoryModule.INSTANCE.provideAccountRepository(apolloClient));
     }
 
 }

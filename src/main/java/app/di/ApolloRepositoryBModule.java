@@ -13,7 +13,7 @@ public abstract class ApolloRepositoryBModule implements Factory {
 
     public static ProfileRepository provideRepositoryB(RepositoryModule repository,
                                                        ApolloClient apolloClient) {
-        return (ProfileRepository) Preconditions.d(repository.provideProviderRepository(apolloClient));
+        return (ProfileRepository) Preconditions.checkNotNullFromProvides(repository.provideProviderRepository(apolloClient));
     }
 
 }

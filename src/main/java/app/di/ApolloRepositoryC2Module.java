@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class ApolloRepositoryC2Module implements Factory {
 
     public static ExperimentRepository provideRepositoryC2() {
-        return (ExperimentRepository) Preconditions.d(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository());
+        return (ExperimentRepository) Preconditions.checkNotNullFromProvides(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository());
     }
 
 }

@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 public abstract class ApolloRepositoryCModule implements Factory {
 
     public static ExperimentRepository provideRepositoryC(ApolloClient apolloClient) {
-        return (ExperimentRepository) Preconditions.d(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(apolloClient));
+        return (ExperimentRepository) Preconditions.checkNotNullFromProvides(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(apolloClient));
     }
 
 }

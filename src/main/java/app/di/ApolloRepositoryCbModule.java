@@ -15,7 +15,7 @@ public abstract class ApolloRepositoryCbModule implements Factory {
     public static QuoteRepository provideRepositoryCb(RepositoryModule repository,
                                                       ApolloClient apolloClient,
                                                       ExceptionHandler exceptionHandler) {
-        return (QuoteRepository) Preconditions.d(repository.provideRequestDetailsRepository(apolloClient, exceptionHandler));
+        return (QuoteRepository) Preconditions.checkNotNullFromProvides(repository.provideRequestDetailsRepository(apolloClient, exceptionHandler));
     }
 
 }

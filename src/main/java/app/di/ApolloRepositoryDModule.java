@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 public abstract class ApolloRepositoryDModule implements Factory {
 
     public static ItemRepository provideRepositoryD(ApolloClient apolloClient) {
-        return (ItemRepository) Preconditions.d(UserRepositoryModule.INSTANCE.provideFeatureFlagsRepository(apolloClient));
+        return (ItemRepository) Preconditions.checkNotNullFromProvides(UserRepositoryModule.INSTANCE.provideFeatureFlagsRepository(apolloClient));
     }
 
 }

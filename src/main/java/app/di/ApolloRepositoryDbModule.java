@@ -13,7 +13,7 @@ public abstract class ApolloRepositoryDbModule implements Factory {
 
     public static ServiceZoneRepository provideRepositoryDb(RepositoryModule repository,
                                                             ApolloClient apolloClient) {
-        return (ServiceZoneRepository) Preconditions.d(repository.provideServiceZoneRepository(apolloClient));
+        return (ServiceZoneRepository) Preconditions.checkNotNullFromProvides(repository.provideServiceZoneRepository(apolloClient));
     }
 
 }

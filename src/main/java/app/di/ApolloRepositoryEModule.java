@@ -15,7 +15,7 @@ public abstract class ApolloRepositoryEModule implements Factory {
     public static ServiceRepository provideRepositoryE(RepositoryModule repository,
                                                        ApolloClient apolloClient,
                                                        ExceptionHandler exceptionHandler) {
-        return (ServiceRepository) Preconditions.d(repository.provideServicesRepository(apolloClient, exceptionHandler));
+        return (ServiceRepository) Preconditions.checkNotNullFromProvides(repository.provideServicesRepository(apolloClient, exceptionHandler));
     }
 
 }

@@ -15,7 +15,7 @@ public abstract class ApolloRepositoryFModule implements Factory {
     public static CategoryRepository provideRepositoryF(RepositoryModule repository,
                                                         ApolloClient apolloClient,
                                                         ExceptionHandler exceptionHandler) {
-        return (CategoryRepository) Preconditions.d(repository.provideCategoriesRepository(apolloClient, exceptionHandler));
+        return (CategoryRepository) Preconditions.checkNotNullFromProvides(repository.provideCategoriesRepository(apolloClient, exceptionHandler));
     }
 
 }

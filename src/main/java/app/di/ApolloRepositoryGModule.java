@@ -15,7 +15,7 @@ public abstract class ApolloRepositoryGModule implements Factory {
     public static SettingsRepository provideRepositoryG(RepositoryModule repository,
                                                         ApolloClient apolloClient,
                                                         AppPreferences appPreferences) {
-        return (SettingsRepository) Preconditions.d(repository.provideInsurancesRepository(apolloClient, appPreferences));
+        return (SettingsRepository) Preconditions.checkNotNullFromProvides(repository.provideInsurancesRepository(apolloClient, appPreferences));
     }
 
 }

@@ -14,7 +14,7 @@ public abstract class ApolloRepositoryIModule implements Factory {
 
     public static MessagingRepository provideRepositoryI(ApolloClient apolloClient,
                                                          AuthApi api) {
-        return (MessagingRepository) Preconditions.d(UserRepositoryModule.INSTANCE.provideNotificationRepository(apolloClient, api));
+        return (MessagingRepository) Preconditions.checkNotNullFromProvides(UserRepositoryModule.INSTANCE.provideNotificationRepository(apolloClient, api));
     }
 
 }

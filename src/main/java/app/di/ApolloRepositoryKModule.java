@@ -13,7 +13,7 @@ public abstract class ApolloRepositoryKModule implements Factory {
 
     public static ChatRepository provideRepositoryK(RepositoryModule repository,
                                                     ApolloClient apolloClient) {
-        return (ChatRepository) Preconditions.d(repository.provideMessageRepository(apolloClient));
+        return (ChatRepository) Preconditions.checkNotNullFromProvides(repository.provideMessageRepository(apolloClient));
     }
 
 }

@@ -13,7 +13,7 @@ public abstract class ApolloRepositoryMModule implements Factory {
 
     public static ActiveRequestsRepository provideRepositoryM(RepositoryModule repository,
                                                               ApolloClient apolloClient) {
-        return (ActiveRequestsRepository) Preconditions.d(repository.provideRequestRepository(apolloClient));
+        return (ActiveRequestsRepository) Preconditions.checkNotNullFromProvides(repository.provideRequestRepository(apolloClient));
     }
 
 }

@@ -17,7 +17,7 @@ public abstract class ApolloRepositoryPModule implements Factory {
                                                         ApolloClient apolloClient,
                                                         AppPreferences appPreferences,
                                                         ExceptionHandler exceptionHandler) {
-        return (ProviderRepository) Preconditions.d(repository.provideUserRepository(apolloClient, appPreferences, exceptionHandler));
+        return (ProviderRepository) Preconditions.checkNotNullFromProvides(repository.provideUserRepository(apolloClient, appPreferences, exceptionHandler));
     }
 
 }

@@ -14,7 +14,7 @@ import net.quameren.ServerStatusInterceptor;
 public abstract class AppStorageModule implements Factory {
 
     public static ServerStatusInterceptor provideAppStorage(Moshi moshi, Application context) {
-        return (ServerStatusInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideKillSwitchInterceptor(moshi, context));
+        return (ServerStatusInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideKillSwitchInterceptor(moshi, context));
     }
 
 }

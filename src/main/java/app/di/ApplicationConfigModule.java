@@ -14,7 +14,7 @@ public abstract class ApplicationConfigModule implements Factory {
 
     public static HeadersInterceptor provideAppConfig(Application context,
                                                       AppPreferences appPreferences) {
-        return (HeadersInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideUserAgentInterceptor(context, appPreferences));
+        return (HeadersInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideUserAgentInterceptor(context, appPreferences));
     }
 
 }

@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 public abstract class ApplicationStateModule implements Factory {
 
     public static AppPreferences provideAppState(Context context, Moshi moshi) {
-        return (AppPreferences) Preconditions.d(AppModule.INSTANCE.providePrefManager(context, moshi));
+        return (AppPreferences) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.providePrefManager(context, moshi));
     }
 
 }

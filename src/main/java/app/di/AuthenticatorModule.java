@@ -14,7 +14,7 @@ public abstract class AuthenticatorModule implements Factory {
 
     public static Authenticator provideAuthenticator(AuthApi authApi,
                                                      AppPreferences appPreferences) {
-        return (Authenticator) Preconditions.d(NetworkModule.INSTANCE.provideAuthenticator(authApi, appPreferences));
+        return (Authenticator) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthenticator(authApi, appPreferences));
     }
 
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class BitmapCropperModule implements Factory {
 
     public static IBitmapCropper provideBitmapCropper() {
-        return (IBitmapCropper) Preconditions.d(AppModule.INSTANCE.provideBitmapCropper());
+        return (IBitmapCropper) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideBitmapCropper());
     }
 
 }

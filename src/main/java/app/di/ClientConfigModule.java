@@ -15,7 +15,7 @@ public abstract class ClientConfigModule implements Factory {
 
     public static NetworkConnectivityInterceptor provideClientConfig(NetworkAccessProvider provider,
                                                                      Application context) {
-        return (NetworkConnectivityInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideInternetConnectionInterceptor(provider, context));
+        return (NetworkConnectivityInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideInternetConnectionInterceptor(provider, context));
     }
 
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 public abstract class ConfigModule implements Factory {
 
     public static EmailValidator provideConfig() {
-        return (EmailValidator) Preconditions.d(AppModule.INSTANCE.provideAnalytics());
+        return (EmailValidator) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideAnalytics());
     }
 
 }

@@ -10,7 +10,7 @@ import net.quameren.BasicAuthInterceptor;
 public abstract class ConnectivityModule implements Factory {
 
     public static BasicAuthInterceptor provideConnectivity() {
-        return (BasicAuthInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideBasicAuthorizationInterceptor());
+        return (BasicAuthInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBasicAuthorizationInterceptor());
     }
 
 }

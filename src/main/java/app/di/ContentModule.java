@@ -15,7 +15,7 @@ public abstract class ContentModule implements Factory {
     public static MessagingClient provideContent(String str,
                                                  SettingsPreferences settingsPreferences,
                                                  MessageDeserializer messageDeserializer) {
-        return (MessagingClient) Preconditions.d(AppModule.INSTANCE.provideRemoteDataSource(str, settingsPreferences, messageDeserializer));
+        return (MessagingClient) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideRemoteDataSource(str, settingsPreferences, messageDeserializer));
     }
 
 }

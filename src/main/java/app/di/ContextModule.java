@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class ContextModule implements Factory {
 
     public static Context provideContext(Context context) {
-        return (Context) Preconditions.d(AppModule.INSTANCE.provideContext(context));
+        return (Context) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideContext(context));
     }
 
 }

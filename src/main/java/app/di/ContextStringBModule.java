@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class ContextStringBModule implements Factory {
 
     public static String provideStringB(Context context) {
-        return (String) Preconditions.d(EndpointUrls.INSTANCE.getChatUrl(context));
+        return (String) Preconditions.checkNotNullFromProvides(EndpointUrls.INSTANCE.getChatUrl(context));
     }
 
 }

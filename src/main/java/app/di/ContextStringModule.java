@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class ContextStringModule implements Factory {
 
     public static String provideStringA(Context context) {
-        return (String) Preconditions.d(EndpointUrls.INSTANCE.getServerUrl(context));
+        return (String) Preconditions.checkNotNullFromProvides(EndpointUrls.INSTANCE.getServerUrl(context));
     }
 
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 public abstract class CoordinatesModule implements Factory {
 
     public static CompositePushListener provideCoordinates() {
-        return (CompositePushListener) Preconditions.d(NotificationModule.INSTANCE.provideNotificationDispatcher());
+        return (CompositePushListener) Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationDispatcher());
     }
 
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class EventTrackerModule implements Factory {
 
     public static ScreenTracker provideEventTracker() {
-        return (ScreenTracker) Preconditions.d(AppModule.INSTANCE.provideTrackingListener());
+        return (ScreenTracker) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTrackingListener());
     }
 
 }

@@ -22,7 +22,7 @@ public abstract class HttpClientModule implements Factory {
                                                  ServerStatusInterceptor appStorage) {
         // Uses provideRefreshOkHttpClient. Unlike OkHttpModule, this passes no authorization
         // interceptor or authenticator. The result is cast to OkHttpClient.
-        return (OkHttpClient) Preconditions.d(NetworkModule.INSTANCE.provideRefreshOkHttpClient(sessionExpiredInterceptor,
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRefreshOkHttpClient(sessionExpiredInterceptor,
                 httpLoggingInterceptor,
                 locationHeadersInterceptor,
                 networkConnectivityInterceptor,

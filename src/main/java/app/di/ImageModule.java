@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 public abstract class ImageModule implements Factory {
 
     public static CustomSnackbar provideImageSource() {
-        return (CustomSnackbar) Preconditions.d(AppModule.INSTANCE.provideHelper());
+        return (CustomSnackbar) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideHelper());
     }
 
 }

@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class LaquesisModule implements Factory {
 
     public static LaquesisHelper provideLaquesisHelper() {
-        return (LaquesisHelper) Preconditions.d(AppModule.INSTANCE.provideLaquesisHelper());
+        return (LaquesisHelper) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLaquesisHelper());
     }
 
 }

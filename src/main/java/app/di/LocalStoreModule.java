@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class LocalStoreModule implements Factory {
 
     public static ChatRootViewModel provideLocalStore(CompositePushListener dispatcher) {
-        return (ChatRootViewModel) Preconditions.d(NotificationModule.INSTANCE.provideNotificationDispatcherAlias(dispatcher));
+        return (ChatRootViewModel) Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationDispatcherAlias(dispatcher));
     }
 
 }

@@ -12,7 +12,7 @@ import ui.CustomToast;
 public abstract class LocationModule implements Factory {
 
     public static CustomToast provideLocation(Context context) {
-        return (CustomToast) Preconditions.d(AppModule.INSTANCE.provideLocalDataSource(context));
+        return (CustomToast) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideLocalDataSource(context));
     }
 
 }

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 public abstract class LoggerModule implements Factory {
 
     public static NotificationIntentProvider provideLogger(RepositoryModule repository) {
-        return (NotificationIntentProvider) Preconditions.d(repository.provideCommonDataSource());
+        return (NotificationIntentProvider) Preconditions.checkNotNullFromProvides(repository.provideCommonDataSource());
     }
 
 }

@@ -10,7 +10,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 public abstract class LoggingModule implements Factory {
 
     public static HttpLoggingInterceptor provideLoggingInterceptor() {
-        return (HttpLoggingInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideLoggingInterceptor());
+        return (HttpLoggingInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideLoggingInterceptor());
     }
 
 }

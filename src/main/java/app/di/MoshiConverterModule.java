@@ -14,7 +14,7 @@ public abstract class MoshiConverterModule implements Factory {
     public static MoshiConverterFactory provideMoshiConverter(Moshi moshi) {
         // The argument is passed through unchanged. A result of another runtime type throws
         // ClassCastException.
-        return (MoshiConverterFactory) Preconditions.d(NetworkModule.INSTANCE.provideMoshiConverterFactory(moshi));
+        return (MoshiConverterFactory) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideMoshiConverterFactory(moshi));
     }
 
 }

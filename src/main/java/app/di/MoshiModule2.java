@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class MoshiModule2 implements Factory {
 
     public static Moshi provideMoshi() {
-        return (Moshi) Preconditions.d(MoshiModule.INSTANCE.provideMoshi());
+        return (Moshi) Preconditions.checkNotNullFromProvides(MoshiModule.INSTANCE.provideMoshi());
     }
 
 }

@@ -15,7 +15,7 @@ public abstract class NetworkSessionModule implements Factory {
     public static ExceptionHandler provideNetworkSession(RepositoryModule repository,
                                                          Application application,
                                                          Moshi moshi) {
-        return (ExceptionHandler) Preconditions.d(repository.provideExceptionHandler(application, moshi));
+        return (ExceptionHandler) Preconditions.checkNotNullFromProvides(repository.provideExceptionHandler(application, moshi));
     }
 
 }

@@ -18,7 +18,7 @@ public abstract class OkHttpLoggingModule implements Factory {
                                                          BasicAuthInterceptor basicAuthInterceptor) {
         // Uses provideBasicOkHttpClient with only these three interceptors. No authenticator,
         // session or header interceptors are passed in.
-        return (OkHttpClient) Preconditions.d(NetworkModule.INSTANCE.provideBasicOkHttpClient(httpLoggingInterceptor,
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBasicOkHttpClient(httpLoggingInterceptor,
                 networkConnectivityInterceptor,
                 basicAuthInterceptor));
     }

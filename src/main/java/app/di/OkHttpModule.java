@@ -29,7 +29,7 @@ public abstract class OkHttpModule implements Factory {
                                                    ServerStatusInterceptor appStorage) {
         // The result is cast to OkHttpClient. Any other runtime type throws ClassCastException
         // here.
-        return (OkHttpClient) Preconditions.d(NetworkModule.INSTANCE.provideOkHttpClient(authHeaderInterceptor,
+        return (OkHttpClient) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideOkHttpClient(authHeaderInterceptor,
                 sessionExpiredInterceptor,
                 httpLoggingInterceptor,
                 networkConnectivityInterceptor,

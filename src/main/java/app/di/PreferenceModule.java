@@ -15,7 +15,7 @@ public abstract class PreferenceModule implements Factory {
 
     public static NotificationManager providePreference(Application context,
                                                         NotificationIntentProvider socketClient) {
-        return (NotificationManager) Preconditions.d(NotificationModule.INSTANCE.provideNotificationManager(context, socketClient));
+        return (NotificationManager) Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationManager(context, socketClient));
     }
 
 }

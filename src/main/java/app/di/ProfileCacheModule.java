@@ -11,7 +11,7 @@ import dagger.internal.Preconditions;
 public abstract class ProfileCacheModule implements Factory {
 
     public static NotificationListener provideProfileCache(CompositePushListener dispatcher) {
-        return (NotificationListener) Preconditions.d(NotificationModule.INSTANCE.provideNotificationEventSink(dispatcher));
+        return (NotificationListener) Preconditions.checkNotNullFromProvides(NotificationModule.INSTANCE.provideNotificationEventSink(dispatcher));
     }
 
 }

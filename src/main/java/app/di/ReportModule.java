@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 public abstract class ReportModule implements Factory {
 
     public static StaticMessageFactory provideReporter(RepositoryModule repository, Context context) {
-        return (StaticMessageFactory) Preconditions.d(repository.provideDatabaseHelper(context));
+        return (StaticMessageFactory) Preconditions.checkNotNullFromProvides(repository.provideDatabaseHelper(context));
     }
 
 }

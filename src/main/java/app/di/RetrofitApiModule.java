@@ -15,7 +15,7 @@ public abstract class RetrofitApiModule implements Factory {
     public static Retrofit provideRetrofitApi(MoshiConverterFactory moshiConverterFactory,
                                               OkHttpClient okHttpClient,
                                               String endpointUrl) {
-        return (Retrofit) Preconditions.d(NetworkModule.INSTANCE.provideRetrofit(moshiConverterFactory, okHttpClient, endpointUrl));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit(moshiConverterFactory, okHttpClient, endpointUrl));
     }
 
 }

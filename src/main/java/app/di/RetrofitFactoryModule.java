@@ -16,7 +16,7 @@ public abstract class RetrofitFactoryModule implements Factory {
     public static Retrofit provideRetrofit(MoshiConverterFactory moshiConverterFactory,
                                            OkHttpClient okHttpClient,
                                            String endpointUrl) {
-        return (Retrofit) Preconditions.d(NetworkModule.INSTANCE.provideServiceRetrofit(moshiConverterFactory, okHttpClient, endpointUrl));
+        return (Retrofit) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideServiceRetrofit(moshiConverterFactory, okHttpClient, endpointUrl));
     }
 
 }

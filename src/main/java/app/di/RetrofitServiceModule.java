@@ -11,7 +11,7 @@ import api.UploadApi;
 public abstract class RetrofitServiceModule implements Factory {
 
     public static UploadApi provideService(Retrofit retrofit) {
-        return (UploadApi) Preconditions.d(AppModule.INSTANCE.provideApiService(retrofit));
+        return (UploadApi) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideApiService(retrofit));
     }
 
 }

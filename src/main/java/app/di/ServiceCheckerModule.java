@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
 public abstract class ServiceCheckerModule implements Factory {
 
     public static ServiceChecker provideServiceChecker(Context context) {
-        return (ServiceChecker) Preconditions.d(AppModule.INSTANCE.provideServiceChecker(context));
+        return (ServiceChecker) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideServiceChecker(context));
     }
 
 }

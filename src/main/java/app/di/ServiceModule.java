@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 public abstract class ServiceModule implements Factory {
 
     public static UrlApi provideServiceB(Retrofit retrofit) {
-        return (UrlApi) Preconditions.d(NetworkModule.INSTANCE.provideBasicApiService(retrofit));
+        return (UrlApi) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideBasicApiService(retrofit));
     }
 
 }

@@ -12,7 +12,7 @@ import resources.StringProvider;
 public abstract class SessionModule implements Factory {
 
     public static StringProvider provideSession(Context context) {
-        return (StringProvider) Preconditions.d(AppModule.INSTANCE.provideDeviceInfo(context));
+        return (StringProvider) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideDeviceInfo(context));
     }
 
 }

@@ -11,7 +11,7 @@ import net.quameren.AuthHeaderInterceptor;
 public abstract class SettingsModule implements Factory {
 
     public static AuthHeaderInterceptor provideSettings(AppPreferences preferenceManager) {
-        return (AuthHeaderInterceptor) Preconditions.d(NetworkModule.INSTANCE.provideAuthorizationInterceptor(preferenceManager));
+        return (AuthHeaderInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideAuthorizationInterceptor(preferenceManager));
     }
 
 }

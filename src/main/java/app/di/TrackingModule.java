@@ -17,7 +17,7 @@ public abstract class TrackingModule implements Factory {
 
     public static Tracker provideTracker(Context context, SettingsPreferences settingsPreferences,
                                          AppPreferences appPreferences, NetworkAccessProvider provider) {
-        return (Tracker) Preconditions.d(AppModule.INSTANCE.provideTracker(context, settingsPreferences, appPreferences, provider));
+        return (Tracker) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTracker(context, settingsPreferences, appPreferences, provider));
     }
 
 }

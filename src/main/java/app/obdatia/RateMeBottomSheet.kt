@@ -34,8 +34,8 @@ class RateMeBottomSheet : HiltFragment() {
         }
 
         // Configure the sheet before its content is set
-        bottomSheetDialog.o().V0(true)
-        bottomSheetDialog.o().W0(3)
+        bottomSheetDialog.behavior.skipCollapsed = true
+        bottomSheetDialog.behavior.state = 3
         bottomSheetDialog.setContentView(binding.root)
     }
 

@@ -17,7 +17,7 @@ object ProcessInfoProvider {
      *   ActivityManager.RunningAppProcessInfo.importance.
      * @return A new process details.
      */
-    fun createProcessDetails(processName: String, pId: Int, importance: Int): CrashlyticsReport.e_2.d_2.a_2.c_2 =
+    fun createProcessDetails(processName: String, pId: Int, importance: Int): CrashlyticsReport.Session.Event.Application.ProcessDetails =
         buildProcessDetails(processName, pId, importance, false)
 
     /**
@@ -29,19 +29,19 @@ object ProcessInfoProvider {
         pId: Int = 0,
         importance: Int = 0,
         isDefaultProcess: Boolean = false
-    ): CrashlyticsReport.e_2.d_2.a_2.c_2 =
-        CrashlyticsReport.e_2.d_2.a_2.c_2.a().apply {
-            e(processName)
-            d(pId)
-            c(importance)
-            b(isDefaultProcess)
-        }.a()
+    ): CrashlyticsReport.Session.Event.Application.ProcessDetails =
+        CrashlyticsReport.Session.Event.Application.ProcessDetails.builder().apply {
+            setProcessName(processName)
+            setPid(pId)
+            setImportance(importance)
+            setDefaultProcess(isDefaultProcess)
+        }.build()
 
     /**
      * Only processes with this app's uid are kept. A missing ActivityManager or a null process
      * list gives an empty list.
      */
-    fun getAppProcesses(context: Context): List<CrashlyticsReport.e_2.d_2.a_2.c_2> {
+    fun getAppProcesses(context: Context): List<CrashlyticsReport.Session.Event.Application.ProcessDetails> {
         val uid = context.applicationInfo.uid
         val currentProcessName = context.applicationInfo.processName
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
@@ -50,14 +50,14 @@ object ProcessInfoProvider {
         return runningProcesses.filterNotNull()
             .filter { it.uid == uid }
             .map { processInfo ->
-                CrashlyticsReport.e_2.d_2.a_2.c_2.a().apply {
-                    e(processInfo.processName)
-                    d(processInfo.pid)
-                    c(processInfo.importance)
+                CrashlyticsReport.Session.Event.Application.ProcessDetails.builder().apply {
+                    setProcessName(processInfo.processName)
+                    setPid(processInfo.pid)
+                    setImportance(processInfo.importance)
                     // A process counts as the default one only when its name equals
                     // applicationInfo.processName.
-                    b(processInfo.processName == currentProcessName)
-                }.a()
+                    setDefaultProcess(processInfo.processName == currentProcessName)
+                }.build()
             }
     }
 
@@ -65,12 +65,12 @@ object ProcessInfoProvider {
      * When no listed process matches, the result is built from getProcessName with importance 0
      * and the default flag false.
      */
-    fun getCurrentProcess(context: Context): CrashlyticsReport.e_2.d_2.a_2.c_2 {
+    fun getCurrentProcess(context: Context): CrashlyticsReport.Session.Event.Application.ProcessDetails {
         val currentPid = Process.myPid()
 
         return getAppProcesses(context)
             .firstOrNull { processDetails ->
-                processDetails.c() == currentPid
+                processDetails.pid == currentPid
             } ?: buildProcessDetails(processName = getProcessName(), pId = currentPid)
     }
 

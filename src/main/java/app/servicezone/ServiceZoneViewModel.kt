@@ -1,7 +1,7 @@
 package app.servicezone
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
@@ -20,29 +20,29 @@ internal class ServiceZoneViewModel(
     private val serviceZoneUseCase: ServiceZoneUseCase,
 ) : ViewModel() {
 
-    private val stateLiveData: g0_2<ViewState> = g0_2()
+    private val stateLiveData: MutableLiveData<ViewState> = MutableLiveData()
     private val closeEvent: SingleLiveEvent<Event> = SingleLiveEvent()
-    private val selectedZone: g0_2<ServiceZoneModel> = g0_2()
+    private val selectedZone: MutableLiveData<ServiceZoneModel> = MutableLiveData()
 
-    fun getState(): g0_2<ViewState> = stateLiveData
+    fun getState(): MutableLiveData<ViewState> = stateLiveData
 
     fun getCloseEvent(): SingleLiveEvent<Event> = closeEvent
 
-    fun getSelectedZone(): g0_2<ServiceZoneModel> = selectedZone
+    fun getSelectedZone(): MutableLiveData<ServiceZoneModel> = selectedZone
 
     /**
      * Idle is handed to stateLiveData before the use case starts. Its callback then hands over
      * either Error, or the zone followed by Loading.
      */
     fun loadServiceZones() {
-        stateLiveData.n(Idle)
+        stateLiveData.postValue(Idle)
         serviceZoneUseCase.execute(viewModelScope, Unit) { result ->
             handleLoadResult(result)
         }
     }
 
     fun updateProfileLocation(data: ServiceZoneWithCityModel) {
-        stateLiveData.n(Idle)
+        stateLiveData.postValue(Idle)
         updateProfileLocationUseCase.execute(viewModelScope, data) { result ->
             handleUpdateResult(result)
         }
@@ -60,7 +60,7 @@ internal class ServiceZoneViewModel(
     )
 
     private fun postLoadError(failure: FailureResult) {
-        stateLiveData.n(Error(failure.exception))
+        stateLiveData.postValue(Error(failure.exception))
     }
 
     /**
@@ -68,8 +68,8 @@ internal class ServiceZoneViewModel(
      * the state changes.
      */
     private fun postZoneSelected(zone: ServiceZoneModel) {
-        selectedZone.n(zone)
-        stateLiveData.n(Loading)
+        selectedZone.postValue(zone)
+        stateLiveData.postValue(Loading)
     }
 
     private fun handleUpdateResult(
@@ -80,7 +80,7 @@ internal class ServiceZoneViewModel(
     )
 
     private fun postUpdateError(failure: FailureResult) {
-        stateLiveData.n(Error(failure.exception))
+        stateLiveData.postValue(Error(failure.exception))
     }
 
     /**
@@ -88,8 +88,8 @@ internal class ServiceZoneViewModel(
      * stateLiveData.
      */
     private fun postUpdateSuccess(result: Unit) {
-        closeEvent.n(Event.Done)
-        stateLiveData.n(Loading)
+        closeEvent.postValue(Event.Done)
+        stateLiveData.postValue(Loading)
     }
 
     companion object {

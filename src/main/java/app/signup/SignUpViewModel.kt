@@ -1,7 +1,7 @@
 package app.signup
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.network.NetworkAccessProvider
 import app.prefs.AppPreferences
@@ -44,15 +44,15 @@ class SignUpViewModel(
         }
     }
 
-    private val statusLiveData = g0_2<ViewState>()
+    private val statusLiveData = MutableLiveData<ViewState>()
     val status
         get() = statusLiveData
 
-    private val categoryTypesLiveData = g0_2<Array<String>>()
+    private val categoryTypesLiveData = MutableLiveData<Array<String>>()
     val categoryTypes
         get() = categoryTypesLiveData
 
-    private val categoriesLiveData = g0_2<SignUpCategoriesModel>()
+    private val categoriesLiveData = MutableLiveData<SignUpCategoriesModel>()
     val categories
         get() = categoriesLiveData
 
@@ -78,7 +78,7 @@ class SignUpViewModel(
         // Categories start loading as soon as the ViewModel is created; loadCategories can be
         // called again to retry.
         loadCategories()
-        categoryTypesLiveData.n(arrayOf(
+        categoryTypesLiveData.postValue(arrayOf(
                 stringProvider.getString(StringResources.account_type_company),
                 stringProvider.getString(StringResources.account_type_personal)
         ))
@@ -90,13 +90,13 @@ class SignUpViewModel(
     }
 
     private fun postRegisterError(error: FailureResult) {
-        statusLiveData.n(ViewState.Error(error.exception))
+        statusLiveData.postValue(ViewState.Error(error.exception))
     }
 
     private fun onRegisterSuccess(model: RegistrationModel) {
         prefManager.setOnboardingNewcomerShown(false)
-        eventLiveData.n(SignUpResult.Registered(model))
-        statusLiveData.n(ViewState.Loading)
+        eventLiveData.postValue(SignUpResult.Registered(model))
+        statusLiveData.postValue(ViewState.Loading)
     }
 
     fun signUp(data: SignUpModel) {
@@ -119,10 +119,10 @@ class SignUpViewModel(
         // Invalid input posts one event and returns without touching status or starting
         // registration.
         if (validation != null) {
-            eventLiveData.n(validation)
+            eventLiveData.postValue(validation)
             return
         }
-        statusLiveData.n(ViewState.Idle)
+        statusLiveData.postValue(ViewState.Idle)
         // Runs in viewModelScope, so the request is cancelled if the ViewModel is cleared before
         // it completes.
         registerProviderUseCase.launch(viewModelScope, data, ::observeRegistration)
@@ -132,13 +132,13 @@ class SignUpViewModel(
     fun showCompanyTypeHint() {
         if (shownEvents.contains(SignUpResult.CompanyTypeHint::class)) return
         shownEvents.add(SignUpResult.CompanyTypeHint::class)
-        eventLiveData.n(SignUpResult.CompanyTypeHint)
+        eventLiveData.postValue(SignUpResult.CompanyTypeHint)
     }
 
     fun showPersonalTypeHint() {
         if (shownEvents.contains(SignUpResult.PersonalTypeHint::class)) return
         shownEvents.add(SignUpResult.PersonalTypeHint::class)
-        eventLiveData.n(SignUpResult.PersonalTypeHint)
+        eventLiveData.postValue(SignUpResult.PersonalTypeHint)
     }
 
     /**
@@ -153,7 +153,7 @@ class SignUpViewModel(
     }
 
     fun loadCategories() {
-        statusLiveData.n(ViewState.Idle)
+        statusLiveData.postValue(ViewState.Idle)
         signupCategoriesUseCase.launch(viewModelScope, Unit, ::observeCategories)
     }
 
@@ -162,11 +162,11 @@ class SignUpViewModel(
     }
 
     private fun postCategoriesError(error: FailureResult) {
-        statusLiveData.n(ViewState.Error(error.exception))
+        statusLiveData.postValue(ViewState.Error(error.exception))
     }
 
     private fun onCategoriesLoaded(model: SignUpCategoriesModel) {
-        categoriesLiveData.n(model)
-        statusLiveData.n(ViewState.Loading)
+        categoriesLiveData.postValue(model)
+        statusLiveData.postValue(ViewState.Loading)
     }
 }

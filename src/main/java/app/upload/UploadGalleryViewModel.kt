@@ -2,7 +2,7 @@ package app.upload
 
 import android.net.Uri
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
@@ -27,7 +27,7 @@ class UploadGalleryViewModel(
         object Idle : UploadState()
     }
 
-    val state = g0_2<UploadState>()
+    val state = MutableLiveData<UploadState>()
 
     /**
      * Called on its own, this posts no Loading first, only the final Success or Error.
@@ -46,12 +46,12 @@ class UploadGalleryViewModel(
     }
 
     private fun postSetGalleryError(it: FailureResult) {
-        state.n(UploadState.Error(it.exception))
+        state.postValue(UploadState.Error(it.exception))
     }
 
     private fun postSuccess(images: List<Uri>, it: Unit) {
         // Success carries the list handed to setGallery.
-        state.n(UploadState.Success(images))
+        state.postValue(UploadState.Success(images))
     }
 
     private fun onUploadResult(result: Result2<List<Uri>>) {
@@ -62,7 +62,7 @@ class UploadGalleryViewModel(
     }
 
     private fun postUploadError(it: FailureResult) {
-        state.n(UploadState.Error(it.exception))
+        state.postValue(UploadState.Error(it.exception))
     }
 
     /**
@@ -75,7 +75,7 @@ class UploadGalleryViewModel(
     fun uploadImages(inputs: List<Uri>) {
         // Posted once, before the upload starts, and it stays until the gallery step finishes or
         // either step fails.
-        state.n(UploadState.Loading)
+        state.postValue(UploadState.Loading)
 
         uploadImagesUseCase.e(
             viewModelScope,

@@ -1,13 +1,12 @@
 package app.widget;
 
+import androidx.constraintlayout.core.Cache;
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.ArrayList;
 
-import solver.SolverCache;
-
 /**
- * Container that passes its own w0 call on to every child.
+ * Container that passes its own resetSolverVariables call on to every child.
  */
 public abstract class ContainerWidget extends ConstraintWidget {
 
@@ -18,17 +17,17 @@ public abstract class ContainerWidget extends ConstraintWidget {
 
     /**
      * Adds a child widget. If the child already has a parent container,
-     * it is removed from that container first; then this container is passed to c1.
+     * it is removed from that container first; then this container is passed to setParent.
      */
     public void addChild(ConstraintWidget child) {
         // The child is appended before it leaves its old parent. If that parent is this container,
-        // removeChild drops the older entry and calls the child's t0.
+        // removeChild drops the older entry and calls the child's reset.
         children.add(child);
-        if (child.K() != null) {
-            ((ContainerWidget) child.K()).removeChild(child);
+        if (child.getParent() != null) {
+            ((ContainerWidget) child.getParent()).removeChild(child);
         }
-        // c1 runs after removeChild, so it follows the child's t0.
-        child.c1(this);
+        // setParent runs after removeChild, so it follows the child's reset.
+        child.setParent(this);
     }
 
     /**
@@ -39,22 +38,22 @@ public abstract class ContainerWidget extends ConstraintWidget {
     }
 
     /**
-     * Clears the children before running the base widget's t0.
+     * Clears the children before running the base widget's reset.
      */
     @Override
-    public void t0() {
-        // Children are dropped without their own t0 being called.
+    public void reset() {
+        // Children are dropped without their own reset being called.
         children.clear();
-        super.t0();
+        super.reset();
     }
 
     /**
-     * Removes the given widget from the list of children and calls its t0.
+     * Removes the given widget from the list of children and calls its reset.
      * **/
     public void removeChild(ConstraintWidget widget) {
-        // t0 runs even when the widget was not in the list.
+        // reset runs even when the widget was not in the list.
         children.remove(widget);
-        widget.t0();
+        widget.reset();
     }
 
     /**
@@ -67,13 +66,13 @@ public abstract class ContainerWidget extends ConstraintWidget {
     public abstract void layoutChildren();
 
     @Override
-    public void w0(SolverCache optimizer) {
-        super.w0(optimizer);
-        // The size is read once, so the list must not change while the children run w0.
+    public void resetSolverVariables(Cache optimizer) {
+        super.resetSolverVariables(optimizer);
+        // The size is read once, so the list must not change while the children run it.
         final int childCount = children.size();
         for (int i = 0; i < childCount; i++) {
             ConstraintWidget widget = (ConstraintWidget) children.get(i);
-            widget.w0(optimizer);
+            widget.resetSolverVariables(optimizer);
         }
     }
 

@@ -1,9 +1,9 @@
 package app.widget;
 
 import androidx.constraintlayout.core.widgets.ConstraintWidget;
-import androidx.constraintlayout.core.widgets.analyzer.h_2;
-import androidx.constraintlayout.core.widgets.analyzer.n_2;
-import androidx.constraintlayout.core.widgets.d_2;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.core.widgets.Helper;
+import androidx.constraintlayout.core.widgets.analyzer.Grouping;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,7 +12,7 @@ import java.util.Arrays;
  * Keeps widgets in a growable array. Only the first widgetCount slots are in use, and every slot
  * above them holds null.
  */
-public abstract class WidgetGroup extends ConstraintWidget implements WidgetCollector {
+public abstract class WidgetGroup extends ConstraintWidget implements Helper {
 
     /**
      * Starts with room for four widgets and doubles when full.
@@ -22,7 +22,7 @@ public abstract class WidgetGroup extends ConstraintWidget implements WidgetColl
     public int widgetCount = 0;
 
     @Override
-    public void clear() {
+    public void removeAllIds() {
         widgetCount = 0;
         // The array keeps its grown capacity. Nulling the slots drops the references to the old
         // widgets.
@@ -48,26 +48,26 @@ public abstract class WidgetGroup extends ConstraintWidget implements WidgetColl
     }
 
     @Override
-    public void accept(d_2 visitor) {
+    public void updateConstraints(ConstraintWidgetContainer visitor) {
     }
 
     /**
-     * Every widget reaches handler.a before the first h_2.a call. Merging the two loops would
+     * Every widget reaches handler.add before the first Grouping.findDependents call. Merging the two loops would
      * interleave these calls.
      */
-    public void applyToAll(ArrayList container, int type, n_2 handler) {
+    public void applyToAll(ArrayList container, int type, androidx.constraintlayout.core.widgets.analyzer.WidgetGroup handler) {
         // First add every widget of this group to the handler.
         for (int i = 0; i < widgetCount; i++) {
-            handler.a(widgets[i]);
+            handler.add(widgets[i]);
         }
-        // Then let h_2 process each widget with the orientation, list and handler.
+        // Then let Grouping process each widget with the orientation, list and handler.
         for (int i = 0; i < widgetCount; i++) {
-            h_2.a(widgets[i], type, container, handler);
+            Grouping.findDependents(widgets[i], type, container, handler);
         }
     }
 
     /**
-     * Returns the first I0 (orientation 0) or J0 (orientation 1) value
+     * Returns the first horizontalGroup (orientation 0) or verticalGroup (orientation 1) value
      * among the widgets that is not -1, or -1 if there is none.
      */
     public int findFirstAnchor(int orientation) {
@@ -77,14 +77,14 @@ public abstract class WidgetGroup extends ConstraintWidget implements WidgetColl
             ConstraintWidget widget = widgets[i];
             // Horizontal orientation.
             if (orientation == 0) {
-                final int anchor = widget.I0;
+                final int anchor = widget.horizontalGroup;
                 if (anchor != -1) {
                     return anchor;
                 }
             }
             // Vertical orientation.
             if (orientation == 1) {
-                final int anchor = widget.J0;
+                final int anchor = widget.verticalGroup;
                 if (anchor != -1) {
                     return anchor;
                 }

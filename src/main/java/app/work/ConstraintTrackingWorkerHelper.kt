@@ -1,8 +1,8 @@
 package app.work
 
 import androidx.work.Logger
-import androidx.work.impl.utils.futures.a_2
-import androidx.work.m_2
+import androidx.work.ListenableWorker
+import androidx.work.impl.utils.futures.SettableFuture
 
 object ConstraintTrackingWorkerHelper {
 
@@ -11,22 +11,22 @@ object ConstraintTrackingWorkerHelper {
     /**
      * Gives the same answer as isBatteryNotLow, which it calls.
      */
-    fun isBatteryNotLowMet(future: a_2<m_2.a_2>): Boolean {
+    fun isBatteryNotLowMet(future: SettableFuture<ListenableWorker.Result>): Boolean {
         return isBatteryNotLow(future)
     }
 
     /**
      * Gives the same answer as isStorageNotLow, which it calls.
      */
-    fun isStorageNotLowMet(future: a_2<m_2.a_2>): Boolean {
+    fun isStorageNotLowMet(future: SettableFuture<ListenableWorker.Result>): Boolean {
         return isStorageNotLow(future)
     }
 
-    fun isBatteryNotLow(future: a_2<m_2.a_2>): Boolean {
-        return future.p(m_2.a_2.a())
+    fun isBatteryNotLow(future: SettableFuture<ListenableWorker.Result>): Boolean {
+        return future.set(ListenableWorker.Result.failure())
     }
 
-    fun isStorageNotLow(future: a_2<m_2.a_2>): Boolean {
-        return future.p(m_2.a_2.b())
+    fun isStorageNotLow(future: SettableFuture<ListenableWorker.Result>): Boolean {
+        return future.set(ListenableWorker.Result.retry())
     }
 }

@@ -1,31 +1,25 @@
 package androidx.datastore.core
 
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 
 object e_2 {
 
     /**
-     * Creates a [SingleProcessDataStore] wrapping the file from [produceFile].
+     * Creates a data store wrapping the file from [produceFile], through [DataStoreFactory].
      *
      * The migrations run before any access to the data. When [corruptionHandler] is null,
-     * an [a1.a_2] handler is used instead.
+     * a no-op handler is used instead.
      */
-    @Suppress("Deprecation")
     fun <T> a(
         serializer: Serializer<T>,
-        corruptionHandler: a1.b_2<T>?,
+        corruptionHandler: ReplaceFileCorruptionHandler<T>?,
         migrations: List<DataMigration<T>>,
         scope: CoroutineScope,
         produceFile: () -> File
     ): DataStore<T> {
         // produceFile is passed without being called, so the store resolves the file itself.
-        return SingleProcessDataStore(
-            produceFile = produceFile,
-            serializer = serializer,
-            initTasksList = listOf(DataMigrationInitializer.b(migrations)),
-            corruptionHandler = corruptionHandler ?: a1.a_2(),
-            scope = scope
-        )
+        return DataStoreFactory.create(serializer, corruptionHandler, migrations, scope, produceFile)
     }
 }

@@ -44,7 +44,7 @@ class AccountSettingsViewModel(
     fun loadUser() {
         // The Idle state is posted only while no user is cached, so a reload over an already shown
         // user does not replace the current state before the result arrives.
-        if (userLiveData.value == null) stateLiveData.n(ViewState.Idle)
+        if (userLiveData.value == null) stateLiveData.postValue(ViewState.Idle)
         userUseCase.launch(viewModelScope, Unit, ::handleGetUserResult)
     }
 
@@ -67,17 +67,17 @@ class AccountSettingsViewModel(
             !networkAccessProvider.isNetworkAvailable() -> UiEvent.NoConnection
             else -> null
         }?.let {
-            eventLiveData.n(it)
+            eventLiveData.postValue(it)
             return
         }
 
-        stateLiveData.n(ViewState.Idle)
+        stateLiveData.postValue(ViewState.Idle)
         changePasswordUseCase.launch(viewModelScope, data, ::handleChangePasswordResult)
     }
 
     fun submitPhone(phone: String) {
         if (!mValidator.isValidPhone(phone)) {
-            eventLiveData.n(UiEvent.InvalidPhone)
+            eventLiveData.postValue(UiEvent.InvalidPhone)
             return
         }
         submitPhoneUseCase.launch(viewModelScope, phone, ::handleSubmitPhoneResult)
@@ -89,15 +89,15 @@ class AccountSettingsViewModel(
      */
     fun requestEmailChange(email: String) {
         if (!mValidator.isValidEmail(email)) {
-            eventLiveData.n(UiEvent.InvalidEmail)
+            eventLiveData.postValue(UiEvent.InvalidEmail)
             return
         }
         if (!networkAccessProvider.isNetworkAvailable()) {
-            eventLiveData.n(UiEvent.NoConnection)
+            eventLiveData.postValue(UiEvent.NoConnection)
             return
         }
 
-        stateLiveData.n(ViewState.Idle)
+        stateLiveData.postValue(ViewState.Idle)
         // The requested address is captured here, so the success event carries what the user typed
         // rather than the stored user's address.
         changeEmailUseCase.launch(viewModelScope, email, { handleEmailChangeResult(email, it) })
@@ -105,11 +105,11 @@ class AccountSettingsViewModel(
 
     private fun resendVerification(email: String) {
         if (!networkAccessProvider.isNetworkAvailable()) {
-            eventLiveData.n(UiEvent.NoConnection)
+            eventLiveData.postValue(UiEvent.NoConnection)
             return
         }
 
-        stateLiveData.n(ViewState.Idle)
+        stateLiveData.postValue(ViewState.Idle)
         resendEmailVerificationUseCase.launch(viewModelScope, Unit, { handleResendResult(email, it) })
     }
 
@@ -118,13 +118,13 @@ class AccountSettingsViewModel(
     }
 
     private fun onChangePasswordError(failure: FailureResult) {
-        stateLiveData.n(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.getException()))
     }
 
     private fun onChangePasswordSuccess(unit: Unit) {
         // The event is posted before the state.
-        eventLiveData.n(UiEvent.PasswordChanged)
-        stateLiveData.n(ViewState.Loading)
+        eventLiveData.postValue(UiEvent.PasswordChanged)
+        stateLiveData.postValue(ViewState.Loading)
     }
 
     private fun handleGetUserResult(result: Result2<User>) {
@@ -132,12 +132,12 @@ class AccountSettingsViewModel(
     }
 
     private fun onGetUserError(failure: FailureResult) {
-        stateLiveData.n(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.getException()))
     }
 
     private fun onGetUserSuccess(user: User) {
-        userLiveData.n(user)
-        stateLiveData.n(ViewState.Loading)
+        userLiveData.postValue(user)
+        stateLiveData.postValue(ViewState.Loading)
     }
 
     private fun handleEmailChangeResult(email: String, result: Result2<Unit>) {
@@ -145,12 +145,12 @@ class AccountSettingsViewModel(
     }
 
     private fun onEmailChangeError(failure: FailureResult) {
-        stateLiveData.n(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.getException()))
     }
 
     private fun onEmailChangeSuccess(email: String, unit: Unit) {
-        eventLiveData.n(UiEvent.EmailChanged(email))
-        stateLiveData.n(ViewState.Loading)
+        eventLiveData.postValue(UiEvent.EmailChanged(email))
+        stateLiveData.postValue(ViewState.Loading)
     }
 
     private fun handleResendResult(email: String, result: Result2<Unit>) {
@@ -158,7 +158,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onResendError(failure: FailureResult) {
-        stateLiveData.n(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.getException()))
     }
 
     /**
@@ -166,8 +166,8 @@ class AccountSettingsViewModel(
      * both paths alike.
      */
     private fun onResendSuccess(email: String, unit: Unit) {
-        eventLiveData.n(UiEvent.EmailChanged(email))
-        stateLiveData.n(ViewState.Loading)
+        eventLiveData.postValue(UiEvent.EmailChanged(email))
+        stateLiveData.postValue(ViewState.Loading)
     }
 
     private fun handleSubmitPhoneResult(result: Result2<Unit>) {
@@ -175,7 +175,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onSubmitPhoneError(failure: FailureResult) {
-        stateLiveData.n(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.getException()))
     }
 
     /**
@@ -183,7 +183,7 @@ class AccountSettingsViewModel(
      * posts no state before launching.
      */
     private fun onSubmitPhoneSuccess(unit: Unit) {
-        eventLiveData.n(UiEvent.PhoneSubmitted)
+        eventLiveData.postValue(UiEvent.PhoneSubmitted)
     }
 
     companion object {

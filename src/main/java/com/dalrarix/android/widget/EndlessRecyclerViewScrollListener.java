@@ -36,12 +36,12 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         // GridLayoutManager extends LinearLayoutManager, so the grid check must come before the
         // linear one.
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            int[] lastVisiblePositions = ((StaggeredGridLayoutManager) layoutManager).m2(null);
+            int[] lastVisiblePositions = ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
             lastVisibleItemPosition = getLastVisibleItem(lastVisiblePositions);
         } else if (layoutManager instanceof GridLayoutManager) {
-            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).f2();
+            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
-            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).f2();
+            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
 
         // If the total item count dropped, assume the

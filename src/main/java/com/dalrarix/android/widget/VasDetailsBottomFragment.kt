@@ -118,8 +118,8 @@ class VasDetailsBottomFragment : HiltVasDetailsBottomFragment() {
             // If the sheet view is not found, nothing changes and the dialog keeps its default
             // state.
             bottomSheet?.let { sheet ->
-                bottomSheetDialog.o().V0(true)
-                bottomSheetDialog.o().W0(3)
+                bottomSheetDialog.behavior.skipCollapsed = true
+                bottomSheetDialog.behavior.state = 3
                 // Layout is requested on the sheet's grandparent so the changed sheet is measured
                 // again.
                 sheet.parent.parent.requestLayout()

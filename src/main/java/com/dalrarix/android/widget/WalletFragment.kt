@@ -229,7 +229,7 @@ class WalletFragment : DaggerDialogFragment() {
         }
 
         close.click {
-            findNavController().u()
+            findNavController().navigateUp()
         }
 
         // The active-subscription label is visible only when the wallet has a subscription. The

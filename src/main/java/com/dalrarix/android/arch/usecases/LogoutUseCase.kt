@@ -28,7 +28,7 @@ class LogoutUseCase(
         }
         prefManager.clearAll()
         notificationManager.cancelAll()
-        Branch.P().p0()
+        Branch.getInstance().logout()
         delay(30)
         error?.let { throw it }
         return Result2.Success(Unit)

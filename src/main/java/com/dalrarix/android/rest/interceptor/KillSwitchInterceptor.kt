@@ -16,12 +16,12 @@ class KillSwitchInterceptor(val moshi: Moshi, val app: Application) : Intercepto
         // returns the response unchanged.
         val response: Response = chain.proceed(chain.request())
 
-        Timber.d("RefreshTokenInterceptor:intercept with code ${response.code()}")
+        Timber.d("RefreshTokenInterceptor:intercept with code ${response.code}")
 
-        if (response.code() == 503) app.startActivity(MaintenanceActivity.getIntent(app))
+        if (response.code == 503) app.startActivity(MaintenanceActivity.getIntent(app))
 
         // check error
-        if (response.code() == 410) {
+        if (response.code == 410) {
             // peekBody reads a copy, so the caller can still consume the body. Only the first
             // error entry's code is checked.
             val errorResponse = response.peekBody(Long.MAX_VALUE).run {

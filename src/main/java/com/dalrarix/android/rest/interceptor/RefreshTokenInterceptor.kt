@@ -25,7 +25,7 @@ class RefreshTokenInterceptor(
         val response: Response = chain.proceed(chain.request())
 
 
-        if (response.code() == 403) {
+        if (response.code == 403) {
             // check error
             val errorResponse = response.peekBody(Long.MAX_VALUE).run {
                 // peekBody leaves the original body readable downstream. Only the first error's

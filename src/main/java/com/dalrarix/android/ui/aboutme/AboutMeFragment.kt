@@ -126,7 +126,7 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
 
         aboutMeViewModel.getEventData().observe(viewLifecycleOwner) { result ->
             when (result) {
-                AboutMeViewModel.Event.Saved -> findNavController().V()
+                AboutMeViewModel.Event.Saved -> findNavController().popBackStack()
 
                 AboutMeViewModel.Event.InvalidLargeDetails ->
                     binding.longDescriptionTv.setErrorAndFocus(getString(StringResources.phone_in_description_error))
@@ -140,7 +140,7 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
         }
 
         binding.cancel.setOnClickListenerThrottled {
-            findNavController().V()
+            findNavController().popBackStack()
         }
 
         binding.save.setOnClickListenerThrottled {

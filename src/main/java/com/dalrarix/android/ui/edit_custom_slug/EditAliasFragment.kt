@@ -93,7 +93,7 @@ class EditAliasFragment : Hilt_EditAliasFragment() {
             EditAliasViewModel.AliasEvent.Saved -> {
                 // Tracked only after the server confirms the save.
                 tracker.trackEvent("sp_profile_url_edit")
-                findNavController().V()
+                findNavController().popBackStack()
             }
         }
     }

@@ -30,7 +30,7 @@ class EditAliasViewModel @ViewModelInject constructor(
     }
 
     fun loadAlias() {
-        uiState.n(ViewState.Idle)
+        uiState.postValue(ViewState.Idle)
         getAliasUseCase.launch(viewModelScope, Unit) { it.handleGetAliasResult() }
     }
 
@@ -39,11 +39,11 @@ class EditAliasViewModel @ViewModelInject constructor(
         onSuccess = { it.emitAliasLoaded() },
     )
 
-    private fun FailureResult.emitGetAliasError() { uiState.n(ViewState.Error(exception)) }
+    private fun FailureResult.emitGetAliasError() { uiState.postValue(ViewState.Error(exception)) }
 
     private fun GetAliasResponse.emitAliasLoaded() {
-        aliasData.n(this)
-        uiState.n(ViewState.Loading)
+        aliasData.postValue(this)
+        uiState.postValue(ViewState.Loading)
     }
 
     /**
@@ -61,10 +61,10 @@ class EditAliasViewModel @ViewModelInject constructor(
     /**
      * Save failures use the same Error state as load failures.
      */
-    private fun FailureResult.emitSetAliasError() { uiState.n(ViewState.Error(exception)) }
+    private fun FailureResult.emitSetAliasError() { uiState.postValue(ViewState.Error(exception)) }
     private fun Unit.emitAliasSaved() {
-        saveEvent.n(AliasEvent.Saved)
-        uiState.n(ViewState.Loading)
+        saveEvent.postValue(AliasEvent.Saved)
+        uiState.postValue(ViewState.Loading)
     }
 
     /**

@@ -52,16 +52,16 @@ internal class InsuranceViewModel(
     }
 
     private fun handleUrlSuccess(result: FailureResult) {
-        state.n(ViewState.Error(result.exception))
+        state.postValue(ViewState.Error(result.exception))
     }
 
     private fun handleUrlFailure(result: String) {
-        state.n(ViewState.Loading)
-        errorMessage.n(result)
+        state.postValue(ViewState.Loading)
+        errorMessage.postValue(result)
     }
 
     private fun handleInsurancesFailure(result: FailureResult) {
-        state.n(ViewState.Error(result.exception))
+        state.postValue(ViewState.Error(result.exception))
     }
 
     /**
@@ -69,13 +69,13 @@ internal class InsuranceViewModel(
      * the list event.
      */
     private fun handleInsurancesSuccess(result: Pair<List<*>, InsuranceState?>) {
-        state.n(ViewState.Loading)
+        state.postValue(ViewState.Loading)
         updateWarning(result.second)
         updateInsurances(result.first)
     }
 
     fun updateInsurances(insurances: List<*>) {
-        this.insurances.n(
+        this.insurances.postValue(
             when {
                 // An empty list becomes Empty rather than Loaded with zero items, so observers can
                 // tell the two cases apart.
@@ -95,10 +95,10 @@ internal class InsuranceViewModel(
         // warning event is not replaced.
         when (type()) {
             ProfileInsuranceWarningType.DATA_NOT_ALIGNED -> {
-                warning.n(InsuranceWarning.DataNotAligned(message()))
+                warning.postValue(InsuranceWarning.DataNotAligned(message()))
             }
             ProfileInsuranceWarningType.INACTIVE -> {
-                warning.n(InsuranceWarning.Inactive(message()))
+                warning.postValue(InsuranceWarning.Inactive(message()))
             }
             else -> {}
         }

@@ -79,9 +79,9 @@ class IntroActivity : Hilt_IntroActivity() {
 
         // The graph is assigned before the listener, the action bar setup and any destination id
         // below.
-        mNavController.j0(NavigationGraphIds.intro_graph)
+        mNavController.setGraph(NavigationGraphIds.intro_graph)
 
-        mNavController.p { controller: NavController,
+        mNavController.addOnDestinationChangedListener { controller: NavController,
                            destination: NavDestination,
                            arguments: Bundle?,
                            ->
@@ -99,7 +99,7 @@ class IntroActivity : Hilt_IntroActivity() {
                 // navigate again.
                 intent.removeExtra("destination_id")
 
-                mNavController.N(this)
+                mNavController.navigate(this)
             }
         }
     }

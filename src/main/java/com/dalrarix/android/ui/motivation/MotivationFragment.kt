@@ -61,7 +61,7 @@ class MotivationFragment : Hilt_MotivationFragment() {
                 ).params)
             // Tapping OK closes the screen through the nav controller. No other close action is
             // set here.
-            findNavController().V()
+            findNavController().popBackStack()
         }
     }
 }

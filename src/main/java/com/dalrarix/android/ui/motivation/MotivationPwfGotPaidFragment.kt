@@ -40,7 +40,7 @@ class MotivationPwfGotPaidFragment : Hilt_MotivationPwfGotPaidFragment() {
         bindingBadge.badgeFooter.text = getString(R.string.motivation_pwf_subtitle, amount)
         // No tracking event is sent here, unlike MotivationFragment.
         binding.okButton.onSafeClick {
-            findNavController().V()
+            findNavController().popBackStack()
         }
     }
 }

@@ -121,7 +121,7 @@ class PointsPackageDetailsFragment : PointsPackageDetailsFragmentBase() {
             }
 
             close.animateThen {
-                findNavController().V()
+                findNavController().popBackStack()
             }
 
             savingsFooter.setVisibleIf(pointsPackage.priceBeforeDiscount != null) {

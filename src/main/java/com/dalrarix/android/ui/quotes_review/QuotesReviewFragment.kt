@@ -120,7 +120,7 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
         // Reported to the activity-scoped model before navigating away, so the result outlives
         // this fragment.
         sentRequestViewModel.onQuotesReviewed()
-        findNavController().V()
+        findNavController().popBackStack()
     }
 
     private fun showMarkDoneDialog(orderId: String?) {

@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.rateme
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
@@ -16,8 +16,8 @@ class RatemeViewModel(
     /**
      * uiState starts at Idle, while reviews has no initial value until a load succeeds.
      */
-    val uiState = g0_2<ViewState>(ViewState.Idle)
-    val reviews = g0_2<ReviewsModel>()
+    val uiState = MutableLiveData<ViewState>(ViewState.Idle)
+    val reviews = MutableLiveData<ReviewsModel>()
 
     private fun observeReview(result: Result2<FailureResult, ReviewsModel>) {
         // The failure handler takes Result2's first type and the model handler its second.
@@ -25,17 +25,17 @@ class RatemeViewModel(
     }
 
     private fun onReviewError(failure: FailureResult) {
-        uiState.n(ViewState.Error(failure.exception))
+        uiState.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onReviewLoaded(model: ReviewsModel) {
         // The model is handed to reviews before uiState changes.
-        reviews.n(model)
-        uiState.n(ViewState.Loading)
+        reviews.postValue(model)
+        uiState.postValue(ViewState.Loading)
     }
 
     fun loadReviews() {
-        uiState.n(ViewState.Idle)
+        uiState.postValue(ViewState.Idle)
         // Unit is the use case input; launching in viewModelScope cancels the work when the
         // ViewModel is cleared.
         reviewModelUseCase.launch(viewModelScope, Unit, ::observeReview)

@@ -50,7 +50,7 @@ class PaymentFragment : BaseFragment() {
                 // web view stays on this screen.
                 if (success) {
                     // Return to the nearest screen in the back stack that started the payment
-                    for (navBackStackEntry in findNavController().backStack.descendingIterator()) {
+                    for (navBackStackEntry in findNavController().currentBackStack.value.asReversed()) {
                         val destinationId = navBackStackEntry.destination.id
                         when (destinationId) {
                             R.id.requestsPreviewRootFragment -> {

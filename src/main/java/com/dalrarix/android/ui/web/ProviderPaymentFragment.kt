@@ -51,7 +51,7 @@ class ProviderPaymentFragment : Hilt_ProviderPaymentFragment() {
         mainViewModel.updateAllModels()
         if (success) {
             // Pop back to the first known destination found in the back stack
-            findNavController().backQueue.forEach {
+            findNavController().currentBackStack.value.forEach {
                 // The scan stops at the first listed destination met in back-stack order, so that
                 // order decides which screen wins when several are present; if none is present,
                 // nothing is popped.

@@ -252,8 +252,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     /** EN: Handle set request header Use when: Request header setup UA: Обробка set request header - Коли: Request header setup */
     fun setRequestHeader(requestModel: ChatRequestModel) {
         (requireActivity() as BaseActivity).supportActionBar?.apply {
-            C(requestModel.username)
-            A(requestModel.title)
+            title = requestModel.username
+            subtitle = requestModel.title
         }
     }
 
@@ -665,8 +665,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     /** EN: Initialize widget Use when: Widget initialized UA: Ініціалізація widget - Коли: Widget initialized */
     fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(requireContext())
-        layoutManager.H2(true)
-        layoutManager.G2(true)
+        layoutManager.stackFromEnd = true
+        layoutManager.reverseLayout = true
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
         mAdapter.setListener(this@ChatRootFragment)

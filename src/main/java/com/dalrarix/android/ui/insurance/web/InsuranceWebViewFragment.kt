@@ -52,7 +52,7 @@ class InsuranceWebViewFragment : HiltInsuranceWebViewFragment() {
                     // A URL containing the insurance settings path returns true and triggers the
                     // navigation controller call; any other URL returns false.
                     return if (url.contains("wykonawca/ustawienia/ubezpieczenie")) {
-                        findNavController().V()
+                        findNavController().popBackStack()
                         true
                     } else {
                         false
@@ -82,8 +82,8 @@ class InsuranceWebViewFragment : HiltInsuranceWebViewFragment() {
      * throws.
      */
     private fun hideActionBar() = with(activity as AppCompatActivity) {
-        supportActionBar!!.u(false)
-        supportActionBar!!.y(false)
-        supportActionBar!!.v(false)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(false)
+        supportActionBar!!.setDisplayShowTitleEnabled(false)
+        supportActionBar!!.setDisplayShowHomeEnabled(false)
     }
 }

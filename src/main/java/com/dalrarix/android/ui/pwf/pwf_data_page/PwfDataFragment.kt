@@ -78,7 +78,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    (requireActivity() as AppCompatActivity).supportActionBar?.B(
+    (requireActivity() as AppCompatActivity).supportActionBar?.setTitle(
       if (args.isEditing) {
         R.string.pwf_data_edit_title
       } else {

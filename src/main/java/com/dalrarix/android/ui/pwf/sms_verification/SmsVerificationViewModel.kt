@@ -42,14 +42,14 @@ class SmsVerificationViewModel(
         smsVerificationType = type
         smsVerificationUseCase.launch(viewModelScope, type) {
             it.fold(
-                onSuccess = { uiState.n(onSuccessState) },
+                onSuccess = { uiState.postValue(onSuccessState) },
                 onError = {
                     val exception = exceptionHandler.handleException(it.exception)
                     // this API error code is shown as a message; any other failure goes to errorEvents
                     if (exception.internalErrorCode == 86510001) {
-                        uiState.n(VerificationState.ErrorMessage(exception.message))
+                        uiState.postValue(VerificationState.ErrorMessage(exception.message))
                     } else {
-                        errorEvents.n(ViewState.Error(it.exception))
+                        errorEvents.postValue(ViewState.Error(it.exception))
                     }
                 }
             )
@@ -58,7 +58,7 @@ class SmsVerificationViewModel(
     }
 
     fun validateCode(code: String) {
-        uiState.n(
+        uiState.postValue(
             when {
                 code.isBlank() -> VerificationState.ErrorResource(R.string.empty_service_or_price)
                 !validator.isValidCode(code) -> VerificationState.ErrorResource(R.string.invalid_code)

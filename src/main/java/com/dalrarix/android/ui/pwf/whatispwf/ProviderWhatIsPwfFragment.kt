@@ -54,7 +54,7 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
 
             activate.setOnClickListenerThrottled {
                 if (args.isForActivate) {
-                    findNavController().V()
+                    findNavController().popBackStack()
                     tracker.trackEvent(
                         "pwf_reg_desc_button_click",
                         ParamsBuilder()
@@ -63,22 +63,22 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
                     )
                     // Forwards this screen's own argument bundle, so entryPoint, asDialog and both
                     // flags reach the next destination under the same keys.
-                    findNavController().O(
+                    findNavController().navigate(
                         R.id.pwfTypeFragment,
                         args.toBundle()
                     )
                 } else if (args.hasNoPwfCategories) {
-                    findNavController().V()
+                    findNavController().popBackStack()
                     tracker.trackEvent(
                         "pwf_add_categories_button_click",
                         ParamsBuilder().put("entry_point", args.entryPoint).getParams()
                     )
-                    findNavController().O(
+                    findNavController().navigate(
                         R.id.settingsLocationFragment,
                         SettingsLocationFragmentArgs("settings", true).toBundle()
                     )
                 } else {
-                    findNavController().V()
+                    findNavController().popBackStack()
                 }
             }
 
@@ -87,9 +87,9 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
             // change.
             if (args.asDialog) {
                 ViewCompat.setOnApplyWindowInsetsListener(binding.root) { _, insets ->
-                    val systemBarsInsets = insets.f(WindowInsetsCompat.Type.d())
+                    val systemBarsInsets = insets.getInsets(WindowInsetsCompat.Type.systemBars())
                     binding.activate.setMargins(
-                        bottom = systemBarsInsets.d + 15.dpToPx()
+                        bottom = systemBarsInsets.bottom + 15.dpToPx()
                     )
                     // The insets are returned rather than consumed, so child views still receive
                     // them.

@@ -180,8 +180,8 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
 
         viewModel.conversationModel.observe(viewLifecycleOwner) { model ->
             val supportActionBar = (requireActivity() as BaseActivity).supportActionBar
-            supportActionBar?.C(model.username)
-            supportActionBar?.A(model.title)
+            supportActionBar?.title = model.username
+            supportActionBar?.subtitle = model.title
             // The click handler is attached only when the conversation has a phone.
             phoneImg.showIf(model.hasPhone) {
                 phoneImg.setOnSingleClickListener {
@@ -242,7 +242,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
             }
 
             override fun onIkeaClick() {
-                findNavController().V()
+                findNavController().popBackStack()
                 findNavController().navigate(
                     R.id.ikeaIntroFragment,
                     IkeaIntroFragmentArgs("request_preview").toBundle()
@@ -309,7 +309,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         // return.
         sentRequestViewModel.refresh()
         activeRequestViewModel.refresh()
-        findNavController().V()
+        findNavController().popBackStack()
         val controller = findNavController()
         controller.navigate(
             R.id.chatRoot,
@@ -377,8 +377,8 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
     fun setupRecycler() {
         val recycler = binding.messagesList
         val manager = LinearLayoutManager(requireContext())
-        manager.H2(false)
-        manager.G2(true)
+        manager.stackFromEnd = false
+        manager.reverseLayout = true
         recycler.layoutManager = manager
         binding.messagesList.adapter = adapter
         adapter.listener = object : MessageListener {

@@ -77,7 +77,7 @@ abstract class BaseDeactivationReasonFragment : HiltDeactivationReasonFragment()
         }
 
         binding.backButton.setOnClickListener {
-            findNavController().V()
+            findNavController().popBackStack()
         }
 
         // The new checked id is passed in directly, so the lookup does not rely on the group's

@@ -35,11 +35,11 @@ class FixponyViewModel @Inject constructor(
         )
 
     private fun postFailure(failure: FailureResult) {
-        loginToken.n(LoginTokenResult.Failure(failure.exception))
+        loginToken.postValue(LoginTokenResult.Failure(failure.exception))
     }
 
     private fun postToken(token: String) {
-        loginToken.n(LoginTokenResult.Success(token))
+        loginToken.postValue(LoginTokenResult.Success(token))
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.Window
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivityGalleryBinding
 import com.dalrarix.android.setOnClickListenerThrottled
@@ -33,14 +33,14 @@ class GalleryFragment : HiltGalleryFragment() {
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.galleryRecyclerView.layoutManager = layoutManager
-        u_2().b(binding.galleryRecyclerView)
+        PagerSnapHelper().attachToRecyclerView(binding.galleryRecyclerView)
         binding.galleryRecyclerView.adapter = adapter
-        binding.galleryRecyclerView.l(object : RecyclerView.OnScrollListener() {
+        binding.galleryRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // The page index is only read once the list is no longer settling.
                 if (newState == RecyclerView.SCROLL_STATE_SETTLING) return
 
-                position = layoutManager.d2()
+                position = layoutManager.findFirstVisibleItemPosition()
                 updateTitle()
             }
         })

@@ -362,7 +362,7 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 	private fun onSaveResult(state: ServiceZoneViewModel.Event.ViewState) {
 		if (state == ServiceZoneViewModel.Event.ViewState.Done) {
 			customToast.show(R.string.message_service_zone_changed)
-			findNavController().V()
+			findNavController().popBackStack()
 		}
 	}
 
