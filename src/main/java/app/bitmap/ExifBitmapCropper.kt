@@ -1,6 +1,7 @@
 package app.bitmap
 
 import android.graphics.Bitmap
+import androidx.exifinterface.media.ExifInterface
 import com.dalrarix.android.utils.bitmap.IBitmapCropper
 import com.dalrarix.android.utils.bitmap.ImageType
 import java.io.File
@@ -21,9 +22,9 @@ class ExifBitmapCropper : IBitmapCropper {
             // Flushed so the JPEG bytes are in the file before it is reopened by path.
             output.flush()
             // Carry the source orientation over into the written file's EXIF data
-            e1.a_2(tempFile.absolutePath).apply {
-               V("Orientation", decodedImage.orientation)
-               R()
+            ExifInterface(tempFile.absolutePath).apply {
+               setAttribute("Orientation", decodedImage.orientation)
+               saveAttributes()
             }
             return tempFile
          }

@@ -1,6 +1,7 @@
 package app.bitmap
 
 import android.graphics.BitmapFactory
+import androidx.exifinterface.media.ExifInterface
 import java.io.BufferedInputStream
 import java.io.InputStream
 
@@ -22,8 +23,8 @@ open class ScaledBitmapDecoder : ImageDecoder {
       // Closing the buffer also closes the caller's stream.
       return streamCopy.use {
          streamCopy.reset()
-         val exif = e1.a_2(streamCopy)
-         val orientation = exif.e("Orientation", 1).toString()
+         val exif = ExifInterface(streamCopy)
+         val orientation = exif.getAttributeInt("Orientation", 1).toString()
          DecodedImage(bitmap, orientation)
       }
    }

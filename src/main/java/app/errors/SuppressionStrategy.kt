@@ -1,22 +1,25 @@
 package app.errors
 
-abstract class SuppressionStrategy : ii.a_2() {
+import platform.throwable.PlatformThrowableSupport
 
-   override fun a(cause: Throwable, exception: Throwable) {
+@Suppress("EXPOSED_SUPER_CLASS")
+abstract class SuppressionStrategy : PlatformThrowableSupport() {
+
+   override fun addSuppressed(cause: Throwable, exception: Throwable) {
       // Throwable.addSuppressed and getSuppressed exist from API 19; below that the base
       // implementation is used.
       if (isSdkAtLeast(19)) {
          cause.addSuppressed(exception)
       } else {
-         super.a(cause, exception)
+         super.addSuppressed(cause, exception)
       }
    }
 
-   override fun c(exception: Throwable): List<Throwable> =
+   override fun getSuppressed(exception: Throwable): List<Throwable> =
       if (isSdkAtLeast(19)) {
          exception.suppressed.asList()
       } else {
-         super.c(exception)
+         super.getSuppressed(exception)
       }
 
    /**

@@ -9,8 +9,8 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.dalrarix.android.utils.intent.media_picker.ContentType
 
-import g.b_2
-import g.c_2
+import androidx.activity.result.contract.ActivityResultContracts.GetContent
+import androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents
 
 import logging.Logger
 
@@ -47,11 +47,11 @@ class DocumentContentPickerResolver(
         // contentRequest is lateinit; calling openPicker before onCreate has run throws because
         // nothing has been registered yet.
         contentRequest = if (allowMultiple) {
-            fragment.registerForActivityResult(c_2()) {
+            fragment.registerForActivityResult(GetMultipleContents()) {
                 deliverPickedList(it)
             }
         } else {
-            fragment.registerForActivityResult(b_2()) {
+            fragment.registerForActivityResult(GetContent()) {
                 deliverPickedUri(it)
             }
         }

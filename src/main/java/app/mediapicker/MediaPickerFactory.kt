@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 
 import com.dalrarix.android.utils.intent.media_picker.ContentType
 
-import g.g_2
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 
 fun Fragment.createResolver(
     allowMultiple: Boolean = false,
@@ -12,7 +12,7 @@ fun Fragment.createResolver(
 ): ContentPicker {
     // Both branches get the same allowMultiple and maxItems; the second branch always asks for
     // ContentType.IMAGES.
-    return if (g_2.e()) {
+    return if (PickVisualMedia.isPhotoPickerAvailable()) {
         VisualMediaPickerResolver(
             fragment = this,
             allowMultiple = allowMultiple,
@@ -29,4 +29,4 @@ fun Fragment.createResolver(
 }
 
 fun Fragment.needsLegacyPicker(): Boolean =
-    !g_2.f(requireContext())
+    !PickVisualMedia.isPhotoPickerAvailable(requireContext())

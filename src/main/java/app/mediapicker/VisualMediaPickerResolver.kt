@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-import g.e_2
-import g.g_2
+import androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia
 
 import logging.Logger
 
@@ -61,17 +61,17 @@ class VisualMediaPickerResolver(
         Logger.log("VisualMediaPickerResolver - openPicker")
         this.onContentPicked = onContentPicked
         // A new request is built on each call; only the most recent callback receives the result.
-        val mediaRequest = PickVisualMediaRequest(g_2.c_2)
+        val mediaRequest = PickVisualMediaRequest(PickVisualMedia.ImageOnly)
         contentRequest.launch(mediaRequest)
     }
 
     private fun registerPicker() {
         contentRequest = if (allowMultiple) {
-            fragment.registerForActivityResult(e_2()) {
+            fragment.registerForActivityResult(PickMultipleVisualMedia()) {
                 deliverPickedList(it)
             }
         } else {
-            fragment.registerForActivityResult(g_2()) {
+            fragment.registerForActivityResult(PickVisualMedia()) {
                 deliverPickedUri(it)
             }
         }

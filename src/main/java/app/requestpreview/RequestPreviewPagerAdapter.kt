@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.k0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragment
 
@@ -13,7 +13,7 @@ class RequestPreviewPagerAdapter(
     fragmentManager: FragmentManager,
     private val requestIds: List<String>,
     private val entryPoints: String
-) : k0_2(fragmentManager, 1) {
+) : FragmentStatePagerAdapter(fragmentManager, 1) {
 
     /**
      * Holds the fragment at each pager position; entries are added in instantiateItem and removed

@@ -3,6 +3,7 @@ package app.chat.history
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.FontRes
@@ -37,7 +38,7 @@ class ActivityHistoryAdapter(
          // Highlighted entries are black and bold, others secondary gray and regular. Color and
          // font are set on every bind because holders are recycled.
          text.setTextColorRes(if (item.highLight) ColorRes.fix_black else ColorRes.fix_gray_secondary)
-         text.typeface = i0.h_2.g(
+         text.typeface = ResourcesCompat.getFont(
             getViewHolderContext(holder),
             if (item.highLight) FontRes.bold else FontRes.regular
          )

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection runs once, on first attach, and getContext and inflation both use a wrapper built from
  * the first attached context.
  */
-public abstract class BaseDialogFragment extends androidx.fragment.app.k_2 implements sh.c_2 {
+public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFragment implements sh.c_2 {
   @Nullable
   public ContextWrapper contextWrapper;
   public boolean contextInitialized;

@@ -13,8 +13,10 @@ import android.widget.TextView;
 
 import com.dalrarix.android.provider.R;
 
-import d.e.a.e.o.a;
-import d.e.a.e.o.e_2;
+import com.google.android.material.bottomnavigation.BottomNavigationItemView;
+import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 
 import java.lang.reflect.Field;
 
@@ -22,7 +24,7 @@ import java.lang.reflect.Field;
  * Adds a count badge to each item of the bottom menu and keeps the badges in step with counts set
  * per menu item id.
  */
-public class BadgeBottomNavigationView extends e_2 {
+public class BadgeBottomNavigationView extends BottomNavigationView {
     private final SparseIntArray badgeCounts = new SparseIntArray();
     private boolean badgesAdded;
     private final Drawable badgeBackground;
@@ -39,11 +41,11 @@ public class BadgeBottomNavigationView extends e_2 {
     }
 
     // Reads the parent's private menu view through reflection.
-    private d.e.a.e.o.c_2 getBottomMenuView() {
+    private BottomNavigationMenuView getBottomMenuView() {
         try {
-            Field menuViewField = e_2.class.getDeclaredField("c");
+            Field menuViewField = NavigationBarView.class.getDeclaredField("menuView");
             menuViewField.setAccessible(true);
-            return (d.e.a.e.o.c_2) menuViewField.get(this);
+            return (BottomNavigationMenuView) menuViewField.get(this);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             return null;
         }
@@ -54,8 +56,8 @@ public class BadgeBottomNavigationView extends e_2 {
     }
 
     @Override
-    public void f(int position) {
-        super.f(position);
+    public void inflateMenu(int position) {
+        super.inflateMenu(position);
         addBadgeViews();
     }
 
@@ -71,7 +73,7 @@ public class BadgeBottomNavigationView extends e_2 {
     private void updateBadges() {
         ViewGroup menuView = getBottomMenuView();
         for (int i = 0; i < menuView.getChildCount(); i++) {
-            a itemView = (a) menuView.getChildAt(i);
+            BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(i);
             TextView badge = (TextView) itemView.findViewById(R.id.badge);
             SparseIntArray sparseIntArray = this.badgeCounts;
             Integer count = sparseIntArray != null ? sparseIntArray.get(i) : 0;
@@ -97,13 +99,13 @@ public class BadgeBottomNavigationView extends e_2 {
 
     private void addBadgeViews() {
         ViewGroup menuView = getBottomMenuView();
-        // Both f() and attaching to a window call this, so the flag keeps badges from being added
+        // Both inflateMenu() and attaching to a window call this, so the flag keeps badges from being added
         // twice. While the menu has no items, nothing is marked, so a later call can still add
         // them.
         if (!this.badgesAdded && menuView.getChildCount() != 0) {
             this.badgesAdded = true;
             for (int i = 0; i < menuView.getChildCount(); i++) {
-                a itemView = (a) menuView.getChildAt(i);
+                BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(i);
                 int size = dpToPx(16);
                 TextView badge = (TextView) View.inflate(getContext(), R.layout.badge, null);
                 badge.setVisibility(8);

@@ -9,7 +9,7 @@ import android.text.style.ImageSpan
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.appcompat.widget.h_2
+import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
@@ -49,7 +49,7 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
         when (hintType) {
             HintType.ADD_PHOTOS -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.top_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.top_hint_background)
                 binding.hintText.setText(StringResources.add_photos_hint)
                 // Secondary action runs before onHintTypeSelected.
                 setOnClickListenerThrottled {
@@ -59,12 +59,12 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             }
             HintType.COMPETITORS -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.bottom_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.bottom_hint_background)
                 binding.hintText.setText(StringResources.competitors_hint)
             }
             HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.top_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.top_hint_background)
                 val spannableString = SpannableString(resources.getString(StringResources.locked_requests_hint))
                 val secondaryHintRelatedText = resources
                     .getString(StringResources.locked_requests_hint_click_text)
@@ -84,7 +84,7 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             }
             HintType.REQUEST_PREVIEW_COMPETITORS -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.bottom_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.bottom_hint_background)
                 val spannableString = SpannableString(resources.getString(StringResources.more_stars_hint))
                 val secondaryHintRelatedText = resources
                     .getString(StringResources.more_stars_hint_click_text)
@@ -103,25 +103,25 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             }
             HintType.DIRECT_REQUEST -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.bottom_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.bottom_hint_background)
                 binding.hintText.setText(StringResources.direct_request_hint)
             }
             HintType.USER_PHONE_REQUEST -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.bottom_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.bottom_hint_background)
                 binding.hintText.setText(StringResources.user_shared_phone_hint)
             }
             HintType.STARS -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.top_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.top_hint_background)
                 binding.hintText.setText(StringResources.stars_hint)
             }
             HintType.BUSINESS_CARD -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.bottom_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.bottom_hint_background)
                 val text1 = resources.getString(StringResources.business_card_hint)
                 val text2 = resources.getString(StringResources.business_card_hint1)
-                val cardIcon = h_2.b().c(context, DrawableRes.ic_business_card_hint_icon)
+                val cardIcon = AppCompatDrawableManager.get().getDrawable(context, DrawableRes.ic_business_card_hint_icon)
                 // text1 and text2 are joined without a separator. The icon span then covers the
                 // first character of text2.
                 val mergedText = SpannableString("$text1$text2")
@@ -140,17 +140,17 @@ class HintItem(context: Context, attr: AttributeSet) : FrameLayout(context, attr
             }
             HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.top_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.top_hint_background)
                 binding.hintText.setText(StringResources.initial_request_status_hint)
             }
             HintType.IN_PROGRESS_TOOLTIP -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.top_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.top_hint_background)
                 binding.hintText.setText(StringResources.in_progress_request_status_hint)
             }
             HintType.DECLINED_PROGRESS_TOOLTIP -> {
                 binding.container.background =
-                    h_2.b().c(context, DrawableRes.bottom_hint_background)
+                    AppCompatDrawableManager.get().getDrawable(context, DrawableRes.bottom_hint_background)
                 binding.hintText.setText(StringResources.declined_request_status_hint)
             }
         }

@@ -20,7 +20,7 @@ import com.dalrarix.android.KtExtentionsKt;
 import com.dalrarix.android.StringResources;
 import com.dalrarix.android.model.VasModel;
 
-import h0.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Seek bar over the distances in distanceLabelValues. It draws the current value above the track
@@ -56,7 +56,7 @@ public class ProgressSeekBar extends AppCompatSeekBar {
         Typeface bold = Typeface.create(Typeface.DEFAULT, Typeface.BOLD);
         textPaint.setTypeface(bold);
         markerPaint = new Paint();
-        markerPaint.setColor(a_2.getColor(context, ColorRes.fix_yellow_main));
+        markerPaint.setColor(ContextCompat.getColor(context, ColorRes.fix_yellow_main));
         markerPaint.setAntiAlias(true);
         // System density turns dp into pixels; at density 2.0 this is a 4px stroke and the next
         // line gives an 8px radius.

@@ -3,6 +3,7 @@ package com.dalrarix.android.widget
 import android.app.Dialog
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.model.State
 import com.dalrarix.android.setOnDebouncedClick
@@ -64,7 +65,7 @@ class QuoteStateBottomFragment : BaseBottomSheetDialogFragment() {
             setTextColorRes(ColorRes.selector_text_button_blue)
             setStrokeColorResource(ColorRes.selector_background_button_blue_material)
             setIconTintResource(ColorRes.selector_text_button_blue)
-            backgroundTintList = h0.a_2.getColorStateList(requireContext(), ColorRes.selector_background_button_blue_material)
+            backgroundTintList = ContextCompat.getColorStateList(requireContext(), ColorRes.selector_background_button_blue_material)
         }
 
         setOnDebouncedClick {

@@ -18,7 +18,7 @@ import sh.e_2;
  * Attach-time setup for PointsPackageDetailsFragment. Both onAttach overloads can run for one
  * attach, so context setup and injection are each guarded to happen once.
  */
-public abstract class PointsPackageDetailsFragmentBase extends androidx.fragment.app.k_2 implements c_2 {
+public abstract class PointsPackageDetailsFragmentBase extends androidx.fragment.app.DialogFragment implements c_2 {
 
     public ContextWrapper componentContext;
     public boolean hiltContextChecked;

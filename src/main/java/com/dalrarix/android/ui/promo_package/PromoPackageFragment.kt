@@ -1,5 +1,6 @@
 package com.dalrarix.android.ui.promo_package
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -53,7 +54,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
         header.text = resources.getString(R.string.welcome_to_dalrarix, promoPackage.username)
         // The promo image is loaded only on high-density screens
         promoPackageImg.setVisibleOrHidden(resources.displayMetrics.density > 2f) {
-            promoPackageImg.setImageDrawable(k7.a_2.g(requireContext(), "promo.png"))
+            promoPackageImg.setImageDrawable(Drawable.createFromStream(requireContext().assets.open("promo.png"), null))
         }
 
         close.setOnClickListenerThrottled {

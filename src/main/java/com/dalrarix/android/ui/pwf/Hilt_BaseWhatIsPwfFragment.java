@@ -17,7 +17,7 @@ import sh.e_2;
 /**
  * This class serves r() itself from its own lazily created component manager.
  */
-public abstract class Hilt_BaseWhatIsPwfFragment extends androidx.fragment.app.k_2 implements
+public abstract class Hilt_BaseWhatIsPwfFragment extends androidx.fragment.app.DialogFragment implements
     c_2 {
   public ContextWrapper componentContext;
 

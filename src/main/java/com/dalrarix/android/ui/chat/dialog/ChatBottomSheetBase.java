@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import mh.a_2;
 
@@ -21,7 +21,7 @@ import sh.e_2;
 /**
  * Same attach and injection flow, injecting a UserRatedDialog through ChatSheetInjector.
  */
-public abstract class ChatBottomSheetBase extends b_2 implements c_2 {
+public abstract class ChatBottomSheetBase extends BottomSheetDialogFragment implements c_2 {
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean disableGetContextFallback;
@@ -49,7 +49,7 @@ public abstract class ChatBottomSheetBase extends b_2 implements c_2 {
     }
 
     @Override
-    public c1_2.c_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Whatever ph.a_2.b returns is the factory this fragment's ViewModels are built with.
         return ph.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }

@@ -6,9 +6,9 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import mh.a_2;
 
@@ -21,7 +21,7 @@ import sh.e_2;
 /**
  * Same attach and injection flow; injects ConfirmDialogFragment through ChatViewInjector.
  */
-public abstract class ChatViewBase extends b_2 implements c_2 {
+public abstract class ChatViewBase extends BottomSheetDialogFragment implements c_2 {
     public ContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean disableGetContextFallback;
@@ -47,7 +47,7 @@ public abstract class ChatViewBase extends b_2 implements c_2 {
     }
 
     @Override
-    public c1_2.c_2 getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return ph.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 

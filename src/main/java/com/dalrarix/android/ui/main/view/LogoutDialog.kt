@@ -2,13 +2,13 @@ package com.dalrarix.android.ui.main.view
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.appcompat.app.w_2
+import androidx.appcompat.app.AppCompatDialog
 import app.binding.ExitDialogBinding
 import com.dalrarix.android.setDebouncedClickListener
 
 class LogoutDialog(
     private val activity: Activity
-) : w_2(activity) {
+) : AppCompatDialog(activity) {
 
     companion object {
         interface LogoutListener {

@@ -1,6 +1,7 @@
 package com.dalrarix.android.ui.main.view
 
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dalrarix.android.ui.help.HelpFragment
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
 import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment
@@ -9,13 +10,13 @@ import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 
 class MainPagerAdapter(
     fa: Fragment
-) : j2.a_2(fa) {
+) : FragmentStateAdapter(fa) {
 
     /**
      * Positions 0 to 4 map to fixed tabs and any other position throws. A new tab needs a branch
      * here and a matching item count.
      */
-    override fun f(position: Int): Fragment {
+    override fun createFragment(position: Int): Fragment {
         return when (position) {
             0 -> ActiveRequestFragment.newInstance()
             1 -> SentRequestFragment.newInstance()
@@ -27,7 +28,7 @@ class MainPagerAdapter(
     }
 
     /**
-     * Must equal the number of branches handled in f.
+     * Must equal the number of branches handled in createFragment.
      */
     override fun getItemCount(): Int = 5
 }

@@ -46,7 +46,7 @@ import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationDialogFragmen
 import dagger.hilt.android.AndroidEntryPoint
 import delegates.viewBinding
 import locale.AppLocale
-import s.e_2
+import androidx.browser.customtabs.CustomTabsIntent
 import java.io.File
 import java.io.FileWriter
 import java.text.SimpleDateFormat
@@ -552,10 +552,10 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
       }
 
       private fun openExternalUrl(url: String) {
-        e_2
-          .d_2()
-          .a()
-          .b(requireContext(), Uri.parse(url))
+        CustomTabsIntent
+          .Builder()
+          .build()
+          .launchUrl(requireContext(), Uri.parse(url))
       }
     }
     binding.checkboxWebView.settings.allowFileAccess = true

@@ -3,6 +3,7 @@ package com.dalrarix.android.ui.settings.profile.view
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -77,8 +78,8 @@ class BusinessCardFragment : HiltBusinessCardFragment(), PhotoSourceDialogFragme
                 // With suffix "/abc" and showReviews true, the final Uri is web_url +
                 // "/abc?webview=true#opinie", because Uri keeps the fragment after the query.
                 val profileUrl = resources.getString(StringResources.web_url) + model.profileUrlSuffix
-                s.e_2.d_2().a()
-                    .b(
+                CustomTabsIntent.Builder().build()
+                    .launchUrl(
                         requireContext(),
                         Uri.parse(
                             if (showReviews) {

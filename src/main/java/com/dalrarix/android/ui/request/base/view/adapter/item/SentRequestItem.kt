@@ -11,6 +11,7 @@ import android.text.style.ImageSpan
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.annotation.ColorRes
+import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
@@ -323,8 +324,8 @@ class SentRequestItem(
                 )
                 // ImageSpan draws the drawable inside its bounds, so they are set to the intrinsic
                 // size first; unset bounds draw nothing.
-                val d = androidx.appcompat.widget.h_2.b()
-                    .c(context, R.drawable.ic_small_star)
+                val d = AppCompatDrawableManager.get()
+                    .getDrawable(context, R.drawable.ic_small_star)
                 d.setBounds(0, 0, d.intrinsicWidth, d.intrinsicHeight)
                 setSpan(ImageSpan(d, ImageSpan.ALIGN_BASELINE), length - 1, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             }
