@@ -17,7 +17,7 @@ import com.dalrarix.android.ui.editname.EditNameViewModel.Companion.UiEvent
 import com.dalrarix.android.ui.settings.profile.view.ExperienceAdapter
 import com.dalrarix.android.ui.settings.profile.view.ExperienceAdapterModel
 import dagger.hilt.android.AndroidEntryPoint
-import hh.b_2
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import java.util.Calendar
 import androidx.navigation.fragment.findNavController
 
@@ -29,7 +29,7 @@ class EditNameFragment : Hilt_EditNameFragment() {
      * The binding is created by b_2.a from this fragment and FragmentEditnameLayoutBinding::bind,
      * so it is built from the layout returned by getLayoutId.
      */
-    private val binding by b_2.a(this, FragmentEditnameLayoutBinding::bind)
+    private val binding by viewBinding(FragmentEditnameLayoutBinding::bind)
 
     override fun getLayoutId(): Int = R.layout.fragment_editname_layout
 

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.setOnDebouncedClickListener
 import com.dalrarix.android.setVisibleOrHidden
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import m6.AnalyticsTracker
 import app.binding.ActivityHelpLayoutBinding
 import app.binding.ArticleBinding

@@ -28,7 +28,7 @@ import com.dalrarix.android.ui.insurance.InsuranceViewModel.WarningState
 import com.dalrarix.android.ui.insurance.web.InsuranceWebArgs
 import app.graphql.adapter.InsuranceFragment2
 import dagger.hilt.android.AndroidEntryPoint
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import m6.AnalyticsTracker
 import app.insurance.InsuranceAdapter
 

@@ -1,5 +1,6 @@
 package com.dalrarix.android.ui.promo_package
 
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
@@ -18,7 +19,7 @@ import com.dalrarix.android.setCompoundDrawable
 class PromoPackageFragment : PromoPackageFragmentBase() {
     private val viewModel by viewModels<PromoPackageViewModel>()
     private var welcomePackType: Any? = null
-    private val binding by hh.b_2.a(this, FragmentPromoPackageLayoutBinding::bind)
+    private val binding by viewBinding(FragmentPromoPackageLayoutBinding::bind)
 
     override fun getLayoutId(): Int = R.layout.fragment_promo_package_layout
 

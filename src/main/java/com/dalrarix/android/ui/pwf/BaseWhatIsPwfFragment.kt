@@ -13,7 +13,7 @@ import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 import com.dalrarix.android.tracking.ScreenTracker
 import com.dalrarix.android.tracking.Tracker
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import javax.inject.Inject
 import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 

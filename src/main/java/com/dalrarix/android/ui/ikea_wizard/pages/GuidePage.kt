@@ -8,7 +8,7 @@ import com.dalrarix.android.databinding.FragmentWizardGuideLayoutBinding
 import com.dalrarix.android.debounceClick
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment
 import com.dalrarix.android.ui.main.view.MainActivity
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 
 class GuidePage : HiltGuidePage() {
 

@@ -16,7 +16,7 @@ import com.dalrarix.android.model.WizardAnswer
 import com.dalrarix.android.model.WizardQuestion
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 
 class QuestionPage : HiltQuestionPage() {
 

@@ -9,7 +9,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentWizardFinishedLayoutBinding
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 
 class WizardFinishedPage : HiltWizardFinishedPage() {
 

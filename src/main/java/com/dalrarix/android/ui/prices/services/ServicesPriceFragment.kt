@@ -16,7 +16,7 @@ import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragmentArgs
 import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel.ViewModelEvent
 import app.binding.ServicesBinding
-import hh.b_2
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 
 class ServicesPriceFragment : ServicesPriceFragmentBase() {
 
@@ -25,7 +25,7 @@ class ServicesPriceFragment : ServicesPriceFragmentBase() {
      * this same instance and its loaded categories.
      */
     private val viewModel: ServicesPriceViewModel by hiltNavGraphViewModels(ViewIds.servicePriceGraph)
-    private val binding: ServicesBinding by b_2.a(this, ServicesBinding::bind)
+    private val binding: ServicesBinding by viewBinding(ServicesBinding::bind)
     /**
      * Built once per fragment instance, so the adapter and its click listener outlive view
      * recreation and are reattached in onViewCreated.

@@ -49,7 +49,7 @@ import com.dalrarix.android.ui.request.base.view.adapter.item.SearchItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.SentRequestItem
 import com.dalrarix.android.widget.EndlessRecyclerViewScrollListener
 import com.dalrarix.android.widget.QuoteStateBottomFragment
-import hh.viewBinding
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import i5.DelegateAdapter
 import i5.ListItemAnimator
 import javax.inject.Inject

@@ -25,7 +25,7 @@ import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.Pho
 import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
 import com.dalrarix.android.utils.snackBar.SnackbarType
 import dagger.hilt.android.AndroidEntryPoint
-import hh.b_2
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import javax.inject.Inject
 import app.settings.account.AccountSettingsViewModel
 import app.snackbar.CustomSnackbar
@@ -33,7 +33,7 @@ import app.ui.status.StatusTextStyler
 
 @AndroidEntryPoint
 class ChangePasswordFragment : ChangePasswordFragmentBase() {
-    val binding: ActivityChangePasswordBinding by b_2.a(this, ActivityChangePasswordBinding::bind)
+    val binding: ActivityChangePasswordBinding by viewBinding(ActivityChangePasswordBinding::bind)
     val viewModel: AccountSettingsViewModel by viewModels()
 
     @Inject
