@@ -141,7 +141,7 @@ class App : Hilt_App(), androidx.work.Configuration.Provider {
 
         setAppLocale(AppLocale.getLocale())
 
-        Branch.getAutoInstance(this)
+        Branch.I(this)
         AppEvent("app_open").logEvent(this)
 
         ServiceConnector.connect(this, this.packageName)

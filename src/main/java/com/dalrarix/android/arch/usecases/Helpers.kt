@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases
 
-import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.g0_2
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.ViewState
@@ -8,7 +8,7 @@ import tj.a_2
 
 // Runs the block; errors are posted to the receiver as ViewState.Error and null is returned,
 // otherwise the success value is returned.
-suspend fun <T : Any> MutableLiveData<ViewState>?.runUseCase(
+suspend fun <T : Any> g0_2<ViewState>?.runUseCase(
   block: suspend () -> Result2<UseCaseError, T>): T? {
 
   // A thrown exception and a Result2.Failure both end as a null return, so callers cannot tell
@@ -17,7 +17,7 @@ suspend fun <T : Any> MutableLiveData<ViewState>?.runUseCase(
     block()
   }.onFailure {
     // With a null receiver, a thrown exception is swallowed and only the null return remains.
-    this?.postValue(
+    this?.n(
       ViewState.Error(it as Exception))
   }.getOrNull()
     ?.run {
@@ -27,7 +27,7 @@ suspend fun <T : Any> MutableLiveData<ViewState>?.runUseCase(
         }
         is Result2.Failure -> {
           // Failures are also passed to a_2.d, while thrown exceptions above are not.
-          this@runUseCase?.postValue(
+          this@runUseCase?.n(
             ViewState.Error(value.exception))
           a_2.d(value.exception)
           null

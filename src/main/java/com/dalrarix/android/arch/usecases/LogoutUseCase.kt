@@ -28,7 +28,7 @@ class LogoutUseCase(
         }
         prefManager.clearAll()
         notificationManager.cancelAll()
-        Branch.getInstance().logout()
+        Branch.P().p0()
         delay(30)
         error?.let { throw it }
         return Result2.Success(Unit)
