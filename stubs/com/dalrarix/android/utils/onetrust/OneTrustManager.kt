@@ -3,12 +3,13 @@
 // data to pass to web pages, so the code around it runs.
 package com.dalrarix.android.utils.onetrust
 
+import android.app.Application
 import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class OneTrustManager @Inject constructor() {
+class OneTrustManager @Inject constructor(val application: Application) {
 
     var isEnabled: Boolean = true
         private set
