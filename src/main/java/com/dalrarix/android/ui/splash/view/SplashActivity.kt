@@ -57,12 +57,10 @@ class SplashActivity : BaseActivity() {
         Auth0(
             getString(R.string.com_auth0_client_id),
             getString(R.string.com_auth0_domain),
-            validationDomain = getString(R.string.com_auth0_validation_domain),
-            scheme = "oauth2",
+            getString(R.string.com_auth0_validation_domain),
         ).apply {
             networkingClient = DefaultClient(
-                debug = false,
-                enableManagementAPILogs = false,
+                enableLogging = false,
             )
         }
     }
@@ -204,6 +202,7 @@ class SplashActivity : BaseActivity() {
         FirebaseDevUtil.recordEvent("dev_sso_triggered")
 
         WebAuthProvider.login(account)
+            .withScheme("oauth2")
             .withParameters(
                 parameters = if (isSilentAuth)
                     mapOf("prompt" to "none")
@@ -212,7 +211,6 @@ class SplashActivity : BaseActivity() {
             .withCustomTabsOptions(
                 options = CustomTabsOptions
                     .newBuilder()
-                    .showAnimation(false)
                     .build(),
             )
             .withIdTokenVerificationIssuer(getString(R.string.com_auth0_validation_domain))
@@ -224,7 +222,7 @@ class SplashActivity : BaseActivity() {
                     // Silent failures are expected when no session exists, so only direct attempts
                     // are also recorded as exceptions.
                     override fun onFailure(error: AuthenticationException) {
-                        Timber.d("loginWithBrowser failure: ${error.code}, isLoginRequired: ${error.isLoginRequired}")
+                        Timber.d("loginWithBrowser failure: ${error.getCode()}, isLoginRequired: ${error.isLoginRequired}")
                         FirebaseDevUtil.recordEvent("dev_sso_auth_result") {
                             param("value", "failure")
                             param("type", typeSSO.name)
