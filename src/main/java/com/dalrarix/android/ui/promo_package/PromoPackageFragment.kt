@@ -1,5 +1,7 @@
 package com.dalrarix.android.ui.promo_package
 
+import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
@@ -17,7 +19,7 @@ import com.dalrarix.android.setCompoundDrawable
 class PromoPackageFragment : PromoPackageFragmentBase() {
     private val viewModel by viewModels<PromoPackageViewModel>()
     private var welcomePackType: Any? = null
-    private val binding by hh.b_2.a(this, FragmentPromoPackageLayoutBinding::bind)
+    private val binding by viewBinding(FragmentPromoPackageLayoutBinding::bind)
 
     override fun getLayoutId(): Int = R.layout.fragment_promo_package_layout
 
@@ -53,7 +55,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
         header.text = resources.getString(R.string.welcome_to_dalrarix, promoPackage.username)
         // The promo image is loaded only on high-density screens
         promoPackageImg.setVisibleOrHidden(resources.displayMetrics.density > 2f) {
-            promoPackageImg.setImageDrawable(k7.a_2.g(requireContext(), "promo.png"))
+            promoPackageImg.setImageDrawable(Drawable.createFromStream(requireContext().assets.open("promo.png"), null))
         }
 
         close.setOnClickListenerThrottled {
