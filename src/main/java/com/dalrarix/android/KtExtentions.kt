@@ -998,3 +998,45 @@ fun View.rotate(from: Float, target: Float): ObjectAnimator =
         duration = 300
         interpolator = LinearInterpolator()
     }
+
+// The names the screens call for the helpers above.
+
+const val EMPTY = ""
+
+fun View.gone() = hide()
+
+fun View.visible() = show()
+
+fun View.beVisibleIf(visible: Boolean) = setVisibleOrHidden(visible)
+
+fun View.clickWithDebounce(debounceTime: Long = 300, action: () -> Unit) = setOnClickListenerThrottled(debounceTime, action)
+
+fun View.setDebouncedClickListener(action: () -> Unit) = setOnClickListenerThrottled(action = action)
+
+fun View.setDebouncedClick(action: () -> Unit) = setOnClickListenerThrottled(action = action)
+
+fun Fragment.hideKeyboard() = hideFragmentKeyboard()
+
+val Int.dp2px: Int get() = dpToPx()
+
+fun Throwable.isNetworkConnectionError(): Boolean = isNetworkError
+
+val RecyclerView.ViewHolder.viewHolderContext: Context
+    @JvmName("viewHolderContext") get() = getViewHolderContext()
+
+fun RecyclerView.ViewHolder.getContext(): Context = getViewHolderContext()
+
+fun TextView.setDrawables(
+    @DrawableRes start: Int = 0,
+    @DrawableRes top: Int = 0,
+    @DrawableRes end: Int = 0,
+    @DrawableRes bottom: Int = 0
+) = setCompoundDrawableIds(start, top, end, bottom)
+
+fun ImageView.loadImage(url: String?) = Picasso.get().load(url).into(this)
+
+fun ImageView.loadIcon(url: String?) = loadImage(url)
+
+fun ImageView.loadAvatar(url: String?) = loadCircleImage(url)
+
+fun BaseLayoutFragment.observeViewLiveStateOwner(liveData: LiveData<ViewState>) = observeViewLiveState(liveData)

@@ -1,9 +1,9 @@
 package com.dalrarix.android.arch
 
-import com.dalrarix.android.arch.FailureReason.ApiFailure
-import com.dalrarix.android.arch.FailureReason.NetworkFailure
-import com.dalrarix.android.arch.FailureReason.UnexpectedFailure
-import com.dalrarix.android.arch.Result.Failure
+import com.dalrarix.android.arch.FailureResult.ApiFailure
+import com.dalrarix.android.arch.FailureResult.NetworkFailure
+import com.dalrarix.android.arch.FailureResult.UnexpectedFailure
+import com.dalrarix.android.arch.Result2.Failure
 import com.dalrarix.android.rest.exception.NoInternetConnectionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,25 +15,25 @@ import tracking.TrackHelper
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
-abstract class BaseUseCase {
+abstract class BaseUseCase<in Params, out Type> {
 
     /**
-     * Zero means no wait; any other value delays every later run before perform starts.
+     * Zero means no wait; any other value delays every later run before run starts.
      */
     private var delayMillis: Long = 0
 
-    abstract suspend fun perform(params: Any?): Result
+    abstract suspend fun run(params: Params): Result2<FailureResult, Type>
 
     /**
-     * A cancellation from delay or perform is also an Exception, so it comes back as a Failure
+     * A cancellation from delay or run is also an Exception, so it comes back as a Failure
      * instead of being rethrown.
      */
-    suspend fun runSuspend(params: Any?): Result {
+    suspend fun runSuspend(params: Params): Result2<FailureResult, Type> {
         TrackHelper.track()
         return try {
             if (delayMillis != 0L) delay(delayMillis)
 
-            withContext(Dispatchers.IO) { perform(params) }
+            withContext(Dispatchers.IO) { run(params) }
         } catch (exception: Exception) {
             toFailure(exception)
         } finally {
@@ -44,8 +44,8 @@ abstract class BaseUseCase {
 
     fun launch(
         scope: CoroutineScope,
-        params: Any?,
-        onResult: (Result) -> Unit = {},
+        params: Params,
+        onResult: (Result2<FailureResult, Type>) -> Unit = {},
     ) {
         // Tracking starts before launching and stops once the coroutine is done
         TrackHelper.track()
@@ -53,7 +53,7 @@ abstract class BaseUseCase {
             try {
                 if (delayMillis != 0L) delay(delayMillis)
 
-                withContext(Dispatchers.IO) { perform(params) }.also { response ->
+                withContext(Dispatchers.IO) { run(params) }.also { response ->
                     withContext(Dispatchers.Main) { onResult(response) }
                 }
             } catch (exception: Exception) {
@@ -69,7 +69,7 @@ abstract class BaseUseCase {
     /**
      * Exceptions not listed fall to the else branch, so every exception yields some Failure.
      */
-    fun toFailure(exception: Exception): Failure {
+    fun toFailure(exception: Exception): Failure<FailureResult> {
         val failureResult = when (exception) {
             is HttpException -> UnexpectedFailure(exception)
             is NoInternetConnectionException,

@@ -2,10 +2,10 @@ package com.dalrarix.android.arch
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.atomic.AtomicBoolean
 
-class SingleLiveEvent<T> : g0_2<T>() {
+class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     private val pending = AtomicBoolean(false)
 
@@ -18,14 +18,14 @@ class SingleLiveEvent<T> : g0_2<T>() {
         }
     }
 
-    override fun p(value: T?) {
+    override fun setValue(value: T?) {
         // The flag is raised before the value is passed on, so the wrapper finds it set.
         pending.set(true)
-        super.p(value)
+        super.setValue(value)
     }
 
     fun setEmpty() {
-        p(null)
+        value = null
     }
 
     companion object

@@ -2,8 +2,8 @@ package com.dalrarix.android.tracking;
 
 import android.content.Context;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.preferences.SettingsPreferences;
+import app.prefs.AppPreferences;
+import app.prefs.SettingsPreferences;
 import com.dalrarix.android.utils.network.INetworkAccessProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -27,14 +27,14 @@ public final class TrackerImpl_Factory implements Factory<TrackerImpl> {
    */
   private final Provider<Context> appProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
   private final Provider<SettingsPreferences> settingsPreferencesProvider;
 
   private final Provider<INetworkAccessProvider> networkAccessProvider;
 
   public TrackerImpl_Factory(Provider<Context> appProvider,
-      Provider<PrefManager> prefManagerProvider,
+      Provider<AppPreferences> prefManagerProvider,
       Provider<SettingsPreferences> settingsPreferencesProvider,
       Provider<INetworkAccessProvider> networkAccessProvider) {
     this.appProvider = appProvider;
@@ -49,7 +49,7 @@ public final class TrackerImpl_Factory implements Factory<TrackerImpl> {
   }
 
   public static TrackerImpl_Factory create(Provider<Context> appProvider,
-      Provider<PrefManager> prefManagerProvider,
+      Provider<AppPreferences> prefManagerProvider,
       Provider<SettingsPreferences> settingsPreferencesProvider,
       Provider<INetworkAccessProvider> networkAccessProvider) {
     return new TrackerImpl_Factory(appProvider, prefManagerProvider, settingsPreferencesProvider, networkAccessProvider);
@@ -59,7 +59,7 @@ public final class TrackerImpl_Factory implements Factory<TrackerImpl> {
    * Static entry for callers that already hold the dependencies. The argument order must stay in
    * step with the TrackerImpl constructor.
    */
-  public static TrackerImpl newInstance(Context app, PrefManager prefManager,
+  public static TrackerImpl newInstance(Context app, AppPreferences prefManager,
       SettingsPreferences settingsPreferences, INetworkAccessProvider networkAccessProvider) {
     return new TrackerImpl(app, prefManager, settingsPreferences, networkAccessProvider);
   }

@@ -1,0 +1,29 @@
+package com.dalrarix.android.arch
+
+import com.dalrarix.android.tracking.ITracker
+import com.dalrarix.android.utils.toast.CustomToast
+
+/**
+ * Base of the Hilt screen fragments (each Hilt_* class extends it): BaseFragment's layout, retry,
+ * progress, error and tracking handling under the names those screens call.
+ */
+abstract class BaseLayoutFragment : BaseFragment() {
+
+    val tracker: ITracker get() = mTracker
+
+    val customToast: CustomToast get() = mCustomToast
+
+    /** The Hilt_* subclass injects its fields here, once, from onAttach. */
+    open fun inject() {}
+
+    abstract fun getLayoutId(): Int
+
+    override fun layoutId(): Int = getLayoutId()
+
+    /** Called by the try_again button of the offline view. */
+    open fun onRetry() {}
+
+    override fun retry() = onRetry()
+
+    open fun handleError(exception: Exception) = showError(exception)
+}
