@@ -100,7 +100,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import tracking.EventRecorder
+import com.google.firebase.analytics.ktx.ParametersBuilder
+import com.google.zxing.qrcode.QRCodeWriter
+import com.dalrarix.android.utils.logs.FirebaseDevUtil
+import timber.log.Timber
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
@@ -108,14 +111,14 @@ import kotlin.coroutines.resumeWithException
 
 fun Context.createCustomTabBuilder(): CustomTabsIntent.Builder {
     return CustomTabsIntent.Builder().apply {
-        m(true)
-        l(2)
-        p(true)
-        n(this@createCustomTabBuilder, R.anim.slide_in_right, R.anim.slide_out_left)
-        f(this@createCustomTabBuilder, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
+        setShowTitle(true)
+        setShareState(CustomTabsIntent.SHARE_STATE_OFF)
+        setUrlBarHidingEnabled(true)
+        setStartAnimations(this@createCustomTabBuilder, R.anim.slide_in_right, R.anim.slide_out_left)
+        setExitAnimations(this@createCustomTabBuilder, android.R.anim.slide_in_left, android.R.anim.slide_out_right)
         setDefaultColorSchemeParams(
             CustomTabColorSchemeParams.Builder()
-                .d(resources.getColor(R.color.colorPrimary))
+                .setToolbarColor(resources.getColor(R.color.colorPrimary))
                 .build()
         )
     }
@@ -177,10 +180,10 @@ suspend fun <D : Operation.Data> ApolloCall<D>.executeOrThrow() = try {
         apolloException.statusCode
     )
 } catch (apolloException: ApolloException) {
-    tj.a_2.d(apolloException)
+    Timber.d(apolloException)
     throw apolloException
 } catch (e: Exception) {
-    tj.a_2.d(e)
+    Timber.d(e)
     throw e
 }
 
@@ -275,34 +278,34 @@ fun ImageView.setTintRes(@ColorRes colorRes: Int) =
     ImageViewCompat.setImageTintList(this, ColorStateList.valueOf(ContextCompat.getColor(context, colorRes)))
 
 fun String.generateQrCode(width: Int, height: Int): Bitmap? {
-    val writer = md.b_2()
+    val writer = QRCodeWriter()
     return try {
-        val bitMatrix = writer.b(this, BarcodeFormat.QR_CODE, width, height)
-        val imageWidth = bitMatrix.h()
-        val imageHeight = bitMatrix.f()
+        val bitMatrix = writer.encode(this, BarcodeFormat.QR_CODE, width, height)
+        val imageWidth = bitMatrix.width
+        val imageHeight = bitMatrix.height
         // RGB_565 is enough for pure black and white and uses half the memory of ARGB_8888.
         val bmp = Bitmap.createBitmap(imageWidth, imageHeight, Bitmap.Config.RGB_565)
         for (x in 0 until imageWidth) {
             for (y in 0 until imageHeight) {
-                bmp.setPixel(x, y, if (bitMatrix.d(x, y)) BLACK else WHITE)
+                bmp.setPixel(x, y, if (bitMatrix.get(x, y)) BLACK else WHITE)
             }
         }
         bmp
     } catch (e: WriterException) {
-        tj.a_2.d(e)
+        Timber.d(e)
         // Encoding failures yield null instead of a bitmap.
         null
     }
 }
 
 fun Fragment.requestReview(onSuccess: () -> Unit) {
-    AnalyticsHelper.recordEvent("dev_rate_popup_show")
+    FirebaseDevUtil.recordEvent("dev_rate_popup_show")
     val manager = ReviewManagerFactory.create(requireContext())
     val request: Task<ReviewInfo> = manager.requestReviewFlow()
     // A complete listener also fires on failure, so a failed request records
     // "dev_rate_popup_result" twice: once here and once in the failure listener.
     request.addOnCompleteListener { task ->
-        AnalyticsHelper.recordEvent("dev_rate_popup_result") {
+        FirebaseDevUtil.recordEvent("dev_rate_popup_result") {
             recordReviewResult(task, this@requestReview)
         }
         // The fragment may be detached by the time the task completes. Without isAdded,
@@ -313,7 +316,7 @@ fun Fragment.requestReview(onSuccess: () -> Unit) {
             manager.launchReviewFlow(requireActivity(), task.result)
         }
     }.addOnFailureListener { e ->
-        AnalyticsHelper.recordEvent("dev_rate_popup_result") {
+        FirebaseDevUtil.recordEvent("dev_rate_popup_result") {
             recordReviewError(e)
         }
     }
@@ -330,22 +333,22 @@ fun Context.getFormattedText(@StringRes resId: Int, vararg formatArgs: Any): Cha
 
 fun EditText.getTrimmedText(): String = text.toString().trim()
 
-private fun EventRecorder.recordReviewResult(
+private fun ParametersBuilder.recordReviewResult(
     task: Task<ReviewInfo>,
     fragment: Fragment,
 ) {
-    put("isSuccessful", task.isSuccessful.toString())
-    put("isAdded", fragment.isAdded.toString())
+    param("isSuccessful", task.isSuccessful.toString())
+    param("isAdded", fragment.isAdded.toString())
     task.exception?.let { exception ->
-        put("exception", exception.toString())
+        param("exception", exception.toString())
     }
 }
 
 fun TextInputEditText.getTrimmedInputText(): String = text.toString().trim()
 
-private fun EventRecorder.recordReviewError(exception: Exception) {
-    put("isSuccessful", false.toString())
-    put("exception", exception.toString())
+private fun ParametersBuilder.recordReviewError(exception: Exception) {
+    param("isSuccessful", false.toString())
+    param("exception", exception.toString())
 }
 
 /**
@@ -388,7 +391,7 @@ fun Activity.openUrl(url: String) {
             packageManager.resolveActivity(browserIntent, PackageManager.MATCH_DEFAULT_ONLY)
         packageName = resolveInfo?.activityInfo?.packageName
     } catch (e: Exception) {
-        tj.a_2.d(e)
+        Timber.d(e)
     }
 
     val intent = Intent(Intent.ACTION_VIEW, finalUri)
@@ -398,14 +401,14 @@ fun Activity.openUrl(url: String) {
         try {
             packageName = packageManager.getApplicationInfo("com.android.chrome", 0).packageName
         } catch (e: Exception) {
-            tj.a_2.d(e)
+            Timber.d(e)
         }
 
         if (packageName == null || packageName == "android" || packageName == "com.huawei.android.internal.app") {
             try {
                 packageName = packageManager.getApplicationInfo("com.android.browser", 0).packageName
             } catch (e: Exception) {
-                tj.a_2.d(e)
+                Timber.d(e)
             }
         }
     }
@@ -420,7 +423,7 @@ fun Activity.openUrl(url: String) {
     try {
         startActivity(intent)
     } catch (e: Exception) {
-        tj.a_2.d(e)
+        Timber.d(e)
     }
 }
 
@@ -528,10 +531,10 @@ fun ImageView.loadCircleImage(url: String?) {
     } else {
         Picasso.get()
             .load(url)
-            .e()
+            .fit()
             .transform(CircleTransformation())
-            .j()
-            .l(AppCompatResources.getDrawable(context, R.drawable.ic_account_circle_grey_24px)!!)
+            .noFade()
+            .placeholder(AppCompatResources.getDrawable(context, R.drawable.ic_account_circle_grey_24px)!!)
             .into(this)
     }
 }
@@ -546,11 +549,11 @@ fun BaseLayoutDialog.handleViewState(viewState: ViewState) =
 fun ImageView.loadBadgeImage(url: String) {
     Picasso.get()
         .load(url)
-        .e()
-        .a()
+        .fit()
+        .centerCrop()
         .transform(RoundedCornersTransformation())
-        .k(R.color.badge_gray)
-        .j()
+        .placeholder(R.color.badge_gray)
+        .noFade()
         .into(this)
 }
 
@@ -566,7 +569,7 @@ fun ImageView.loadImageWithProgress(url: String?, progressIndicator: ProgressBar
     progressIndicator?.show()
     Picasso.get()
         .load(url)
-        .j()
+        .noFade()
         .into(this, object : Callback {
             override fun onSuccess() {
                 progressIndicator?.hide()
@@ -611,7 +614,7 @@ fun SubsamplingScaleImageView.loadScaledImage(url: String?, progressIndicator: P
     Picasso
         .get()
         .load(url)
-        .j()
+        .noFade()
         .into(target)
 }
 
@@ -653,9 +656,9 @@ fun ImageView.loadRoundImageWithProgress(url: String?, progressIndicator: Progre
     progressIndicator?.show()
     Picasso.get()
         .load(url)
-        .e()
-        .b()
-        .j()
+        .fit()
+        .centerInside()
+        .noFade()
         .into(this, object : Callback {
             override fun onSuccess() {
                 progressIndicator?.hide()
@@ -701,9 +704,9 @@ fun ImageView.loadImageWithRadius(url: String, radius: Float? = null) {
     if (url.isNotEmpty()) {
         val request = Picasso.get()
             .load(url)
-            .e()
-            .a()
-            .j()
+            .fit()
+            .centerCrop()
+            .noFade()
         if (radius != null) {
             request.transform(RoundedCornersTransformation(4f))
         }
@@ -804,7 +807,7 @@ fun Context.openPlayStore(packageName: String) {
         }
         startActivity(intent)
     } catch (e: Exception) {
-        tj.a_2.d(e)
+        Timber.d(e)
         startActivity(Intent(Intent.ACTION_VIEW, uri))
     }
 }
@@ -901,14 +904,14 @@ fun BottomNavigationView.setBadge(
 ) {
     // Only a nonzero count configures the badge returned by d; zero takes the other branch.
     if (count == 0) {
-        f(menuItemId)
+        removeBadge(menuItemId)
     } else {
-        d(menuItemId).apply {
-            V(true)
-            P(ContextCompat.getColor(context, R.color.fix_red))
-            S(10)
-            R(count)
-            Q(ContextCompat.getColor(context, R.color.white))
+        getOrCreateBadge(menuItemId).apply {
+            isVisible = true
+            backgroundColor = ContextCompat.getColor(context, R.color.fix_red)
+            maxCharacterCount = 10
+            number = count
+            badgeTextColor = ContextCompat.getColor(context, R.color.white)
         }
     }
 }
@@ -965,7 +968,7 @@ fun TextView.setCompoundDrawablesWithPadding(
     // padding sets both the width and the height in dp of every drawable. 16 at density 2.0 gives
     // 32×32 px.
     listOf(start, top, end, bottom).forEach { drawable -> drawable?.setBounds(0, 0, padding.dpToPx(), padding.dpToPx()) }
-    TextViewCompat.j(this, start, top, end, bottom)
+    TextViewCompat.setCompoundDrawablesRelative(this, start, top, end, bottom)
 }
 
 fun TextView.setCompoundDrawablesCompat(
@@ -974,7 +977,7 @@ fun TextView.setCompoundDrawablesCompat(
     end: Drawable? = null,
     bottom: Drawable? = null
 ) {
-    TextViewCompat.l(this, start, top, end, bottom)
+    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(this, start, top, end, bottom)
 }
 
 fun TextView.setCompoundDrawablesRes(
