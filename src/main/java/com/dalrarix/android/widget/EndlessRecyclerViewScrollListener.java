@@ -30,7 +30,7 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
 
     @Override
     public void onScrolled(RecyclerView view, int dx, int dy) {
-        int totalItemCount = layoutManager.f();
+        int totalItemCount = layoutManager.getItemCount();
         int lastVisibleItemPosition = 0;
 
         // GridLayoutManager extends LinearLayoutManager, so the grid check must come before the

@@ -70,7 +70,7 @@ class PointsPackageDetailsFragment : PointsPackageDetailsFragmentBase() {
             // The scroll button is only shown when the content is taller than the scroll area
             binding.scrollFab.setVisibleIf(binding.nestedScrollView.height < binding.contentLayout.height) {
                 binding.scrollFab.animateThen {
-                    binding.nestedScrollView.w(130)
+                    binding.nestedScrollView.fullScroll(130)
                 }
 
                 binding.nestedScrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { _, _, _, _, _ ->

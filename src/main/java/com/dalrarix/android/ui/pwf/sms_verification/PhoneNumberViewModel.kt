@@ -17,7 +17,7 @@ class PhoneNumberViewModel(
     }
 
     fun loadUserPhone() {
-        prefManager.user?.phone?.let { phoneState.n(PhoneState.PhonePrefilled(it)) }
+        prefManager.user?.phone?.let { phoneState.postValue(PhoneState.PhonePrefilled(it)) }
     }
 
     companion object {

@@ -39,7 +39,7 @@ class DeactivationViewModel @Inject constructor(
         )
 
     private fun onDeactivateSuccess(value: FailureResult) {
-        events.n(ViewState.Error(value.exception))
+        events.postValue(ViewState.Error(value.exception))
     }
 
     /**
@@ -56,6 +56,6 @@ class DeactivationViewModel @Inject constructor(
      * ViewState.Loading is handed to events whatever the logout result is.
      */
     private fun handleLogoutResult(result: Result2<Unit>) {
-        events.n(ViewState.Loading)
+        events.postValue(ViewState.Loading)
     }
 }

@@ -44,7 +44,7 @@ class GalleryFragment : HiltGalleryFragment() {
                 updateTitle()
             }
         })
-        binding.galleryRecyclerView.m1(position)
+        binding.galleryRecyclerView.scrollToPosition(position)
         // setItems sends no change notification, so the list is filled here while the view is
         // still being set up.
         adapter.setItems(args.images.toList())
