@@ -1,5 +1,6 @@
 package app.graphql
 
+import app.apollo.input.IkeaEligibilityTestAnswerInput
 import app.graphql.adapters.AnswersAdapter
 import app.graphql.adapters.IkeaEligibilityPassTestDataAdapter
 import app.apollo.input.MutationType
@@ -16,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  * variable value.
  */
 class AlertModels(
-    val answers: List<*>,
+    val answers: List<IkeaEligibilityTestAnswerInput?>,
 ) : Mutation<AlertModels.Data> {
     override fun adapter(): Adapter<Data> = IkeaEligibilityPassTestDataAdapter.obj()
 

@@ -1,6 +1,7 @@
 package app.graphql
 
 import app.apollo.input.QueryType
+import com.dalrarix.apollo.android.type.ProviderNormeTroEnum
 import app.graphql.adapters.MeQueryAdapter3
 import app.graphql.selections2.NormeTroSelections
 import com.apollographql.apollo3.api.Adapter
@@ -27,11 +28,8 @@ class NormeTroStepsQuery : Query<NormeTroStepsQuery.NormeTroStepsData> {
         }
     }
 
-    /**
-     * normeTro elements are untyped here, so callers must check each element's type before use.
-     */
     data class NormeTroStepsProvider(
-        val normeTro: List<*>
+        val normeTro: List<ProviderNormeTroEnum>
     ) {
         override fun toString(): String {
             return "Provider(normeTro=$normeTro)"

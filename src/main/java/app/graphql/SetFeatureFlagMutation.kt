@@ -13,8 +13,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
 
 /**
- * featureFlags is declared List<*>, so element types are not checked here. The document requires a
- * non-null list of non-null FeatureFlagInput values, and an empty list is still a valid argument.
+ * featureFlags is the document's required non-null list of non-null FeatureFlagInput values, and an
+ * empty list is still a valid argument.
  */
 class SetFeatureFlagMutation(
   val featureFlags: List<FeatureFlagInput>,

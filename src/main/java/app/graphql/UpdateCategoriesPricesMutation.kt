@@ -1,5 +1,6 @@
 package app.graphql
 
+import app.apollo.input.UpdateProviderPricesInput
 import app.graphql.adapters.PricesAdapter
 import app.graphql.adapters.UpdatePricesDataAdapter
 import com.apollographql.apollo3.api.CompiledField
@@ -14,7 +15,7 @@ import app.apollo.input.MutationType
  * prices is untyped. PricesAdapter must serialize each element into an UpdateProviderPricesInput
  * object, and the list itself may not be null.
  */
-data class UpdateCategoriesPricesMutation(val prices: List<*>) : Mutation<UpdateCategoriesPricesMutation.Data> {
+data class UpdateCategoriesPricesMutation(val prices: List<UpdateProviderPricesInput?>) : Mutation<UpdateCategoriesPricesMutation.Data> {
     override fun adapter(): com.apollographql.apollo3.api.Adapter<UpdateCategoriesPricesMutation.Data> {
         return UpdatePricesDataAdapter.obj()
     }

@@ -42,7 +42,7 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
         var unreadCount: Int? = null
         var feedbackClientsCount: Int? = null
         var unseenFeedbacksCount: Int? = null
-        var requirements: List<GetMainDashboardModelsQuery.Requirement?>? = null
+        var requirements: List<GetMainDashboardModelsQuery.Requirement>? = null
         while(true) {
             // Unknown keys are skipped. -1 at the end of the object stops the loop.
             when (reader.selectName(responseNames)) {
@@ -57,8 +57,8 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
                 6 -> unreadCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 7 -> feedbackClientsCount = IntAdapter.fromJson(reader, customScalarAdapters)
                 8 -> unseenFeedbacksCount = NullableIntAdapter.fromJson(reader, customScalarAdapters)
-                // The list itself is required, but each element may be null.
-                9 -> requirements = RequirementProgressAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                // The list and its elements are required.
+                9 -> requirements = RequirementProgressAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -102,7 +102,7 @@ object DashboardSummaryAdapter : Adapter<GetMainDashboardModelsQuery.FeaturedReq
         NullableIntAdapter.toJson(writer, customScalarAdapters, value.unseenFeedbacksCount)
         writer.name("requirements")
         // Elements are written in list order, and null entries stay null.
-        RequirementProgressAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.requirements)
+        RequirementProgressAdapter.obj().list().toJson(writer, customScalarAdapters, value.requirements)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetMainDashboardModelsQuery.FeaturedRequirementsInfo) {

@@ -19,6 +19,6 @@ internal object EntityIdInputAdapter: Adapter<IkeaIntroQuery> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IkeaIntroQuery) {
         // Sent under the name id, taken from queryId, as a non-null string.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -32,7 +32,7 @@ object IdAdapter : Adapter<PwfPayoutItemQuery> {
         StringAdapter.toJson(
             writer,
             customScalarAdapters,
-            value.pwfPayoutId
+            value.id
         )
     }
 

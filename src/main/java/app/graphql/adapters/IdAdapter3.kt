@@ -17,6 +17,6 @@ object IdAdapter3 : Adapter<EditContactsQuery> {
       // The wire name is id while the Kotlin property is queryId. Renaming either side must keep
       // this mapping.
       writer.name("id")
-      StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
+      StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -19,6 +19,6 @@ internal object IdInputAdapter8 : Adapter<OpenBannerMutation> {
     // The JSON key is "id" while the property is bannerId. Renaming either side breaks this
     // mapping.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.bannerId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
   }
 }

@@ -32,6 +32,6 @@ object IdOnlyAdapter : Adapter<GetInsuranceStateQuery> {
     ) {
         // The key name differs from the property name.
         writer.name("id")
-        StringAdapter.toJson(writer, customScalarAdapters, value.queryId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.id)
     }
 }

@@ -37,7 +37,7 @@ object MeDataAdapter2 : com.apollographql.apollo3.api.Adapter<ActiveRequestsQuer
 
                 // list().nullable() lets the whole list be null but never its items. obj(true)
                 // buffers each item object so its adapter may rewind over it.
-                1 -> vases = TypenameAndFragmentAdapter.instance.obj(true).list().nullable()
+                1 -> vases = TypenameAndFragmentAdapter.instance.obj(true).nullable().list().nullable()
                     .fromJson(reader, customScalarAdapters)
 
                 // The reverse nesting: the list is required, but items may be null, as in [null,
@@ -74,7 +74,7 @@ object MeDataAdapter2 : com.apollographql.apollo3.api.Adapter<ActiveRequestsQuer
         )
 
         writer.name("vases")
-        TypenameAndFragmentAdapter.instance.obj(true).list().nullable().toJson(
+        TypenameAndFragmentAdapter.instance.obj(true).nullable().list().nullable().toJson(
             writer = writer,
             customScalarAdapters = customScalarAdapters,
             value = value.vases

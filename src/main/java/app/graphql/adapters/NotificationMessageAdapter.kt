@@ -30,7 +30,7 @@ object NotificationMessageAdapter: Adapter<NotificationsPageWithGroupedMessage> 
         var from: String? = null
         var to: String? = null
         // Filled from the "ids" key.
-        var id: List<String?>? = null
+        var id: List<String>? = null
         var content: String? = null
         var icon: String? = null
         var serviceRequestId: String? = null
@@ -48,7 +48,7 @@ object NotificationMessageAdapter: Adapter<NotificationsPageWithGroupedMessage> 
                 0 -> from = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> to = StringAdapter.fromJson(reader, customScalarAdapters)
                 // The list itself must be present, but single entries may be JSON null.
-                2 -> id = NullableStringAdapter.list().fromJson(reader, customScalarAdapters)
+                2 -> id = StringAdapter.list().fromJson(reader, customScalarAdapters)
                 3 -> content = StringAdapter.fromJson(reader, customScalarAdapters)
                 4 -> icon = StringAdapter.fromJson(reader, customScalarAdapters)
                 5 -> serviceRequestId = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -90,7 +90,7 @@ object NotificationMessageAdapter: Adapter<NotificationsPageWithGroupedMessage> 
         StringAdapter.toJson(writer, customScalarAdapters, value.to)
 
         writer.name("ids")
-        NullableStringAdapter.list().toJson(writer, customScalarAdapters, value.ids)
+        StringAdapter.list().toJson(writer, customScalarAdapters, value.ids)
 
         writer.name("content")
         StringAdapter.toJson(writer, customScalarAdapters, value.content)

@@ -22,7 +22,7 @@ object PrepareSignupAdapter: Adapter<NamedNodeData.PrepareOlxSignupResultWrapper
             when (reader.selectName(RESPONSE_NAMES)) {
                 // obj() without buffering, so the inner adapter reads the object once in stream
                 // order.
-                0 -> prepareOlxProviderSignup = PrepareSignupResultAdapter.obj().fromJson(reader, customScalarAdapters)
+                0 -> prepareOlxProviderSignup = UserProfileAdapter3.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,6 +34,6 @@ object PrepareSignupAdapter: Adapter<NamedNodeData.PrepareOlxSignupResultWrapper
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedNodeData.PrepareOlxSignupResultWrapper) {
         writer.name("prepareOlxProviderSignup")
         // Writes the nested result under its key. The caller owns the outer object.
-        PrepareSignupResultAdapter.obj().toJson(writer, customScalarAdapters, value.prepareOlxProviderSignup)
+        UserProfileAdapter3.obj().toJson(writer, customScalarAdapters, value.prepareOlxProviderSignup)
     }
 }

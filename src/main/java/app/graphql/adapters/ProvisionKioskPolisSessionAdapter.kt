@@ -23,7 +23,7 @@ object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlMutation.Data>
     var provisionKioskPolisSession: ProvisionKioskPolisSession? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        0 -> provisionKioskPolisSession = Category2.obj().fromJson(reader,
+        0 -> provisionKioskPolisSession = UrlAdapter.obj().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -39,8 +39,8 @@ object ProvisionKioskPolisSessionAdapter : Adapter<GetInsuranceUrlMutation.Data>
     `value`: GetInsuranceUrlMutation.Data
   ) {
     writer.name("provisionKioskPolisSession")
-    // Uses the same Category2 object adapter as fromJson, so JSON written here reads back
+    // Uses the same UrlAdapter object adapter as fromJson, so JSON written here reads back
     // unchanged.
-    Category2.obj().toJson(writer, customScalarAdapters, value.provisionKioskPolisSession)
+    UrlAdapter.obj().toJson(writer, customScalarAdapters, value.provisionKioskPolisSession)
   }
 }

@@ -15,7 +15,7 @@ object PwfRegisterCompanyAdapter : Adapter<RegisterPwfCompanyMutation.Data> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): RegisterPwfCompanyData {
+  ): Data {
     var _pwfRegisterCompany: Boolean? = null
     while (true) {
       // selectName gives the position in RESPONSE_NAMES, and anything but 0 ends the loop.
@@ -26,7 +26,7 @@ object PwfRegisterCompanyAdapter : Adapter<RegisterPwfCompanyMutation.Data> {
     }
     // If pwfRegisterCompany never appeared or was null, the !! throws NullPointerException rather
     // than defaulting to false.
-    return RegisterPwfCompanyData(
+    return Data(
       pwfRegisterCompany = _pwfRegisterCompany!!
     )
   }
@@ -34,7 +34,7 @@ object PwfRegisterCompanyAdapter : Adapter<RegisterPwfCompanyMutation.Data> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: RegisterPwfCompanyData,
+    `value`: Data,
   ) {
     writer.name("pwfRegisterCompany")
     BooleanAdapter.toJson(writer, customScalarAdapters, value.pwfRegisterCompany)

@@ -19,7 +19,7 @@ object RequestIdDataAdapter: Adapter<NotifyRequestReviewMutation>{
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NotifyRequestReviewMutation) {
         // The JSON key is "requestID", spelled differently from the property requestId.
         writer.name("requestID")
-        StringAdapter.toJson(writer, customScalarAdapters, value.requestId)
+        StringAdapter.toJson(writer, customScalarAdapters, value.requestID)
     }
 
 }

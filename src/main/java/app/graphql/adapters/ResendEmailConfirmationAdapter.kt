@@ -15,7 +15,7 @@ object ResendEmailConfirmationAdapter : Adapter<VerifyEmailMutation.Data> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
-  ): VerifyEmailData {
+  ): Data {
     var _resendEmailConfirmation: Boolean? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
@@ -25,7 +25,7 @@ object ResendEmailConfirmationAdapter : Adapter<VerifyEmailMutation.Data> {
       }
     }
     // If the field never appeared, the result is null rather than an error.
-    return VerifyEmailData(
+    return Data(
       resendEmailConfirmation = _resendEmailConfirmation
     )
   }
@@ -33,7 +33,7 @@ object ResendEmailConfirmationAdapter : Adapter<VerifyEmailMutation.Data> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: VerifyEmailData,
+    `value`: Data,
   ) {
     writer.name("resendEmailConfirmation")
     NullableBooleanAdapter.toJson(writer, customScalarAdapters,

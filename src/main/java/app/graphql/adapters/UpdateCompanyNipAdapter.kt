@@ -20,10 +20,9 @@ object UpdateCompanyNipAdapter : Adapter<SubmitNipMutation.Data> {
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SubmitNipMutation.Data) {
-        // The JSON key stays "updateCompanyNIP" while the model property is succeeded; this key
-        // must match RESPONSE_NAMES, or written output cannot be read back.
+        // The JSON key "updateCompanyNIP" must match RESPONSE_NAMES, or written output cannot be read back.
         writer.name("updateCompanyNIP")
-        BooleanAdapter.toJson(writer, customScalarAdapters, value.succeeded)
+        BooleanAdapter.toJson(writer, customScalarAdapters, value.updateCompanyNIP)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("updateCompanyNIP")

@@ -14,14 +14,14 @@ import com.apollographql.apollo3.api.obj
  * Only avatar may be null. Every other field must be present, or its !! throws
  * NullPointerException once the object has been read.
  */
-object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareSignupResult> {
+object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareOlxSignupResult> {
     /**
      * Positions must stay aligned with the when branches in fromJson.
      */
     val selectionNames =
         listOf("avatar", "city", "email", "id", "l2Categories", "name")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedNodeData.PrepareSignupResult {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): NamedNodeData.PrepareOlxSignupResult {
         var avatar: String? = null
         var city: NamedNodeData.IdNameFragment? = null
         var email: String? = null
@@ -43,7 +43,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareSignupResult> {
             }
         }
         // If a key repeats, its last value is used.
-        return NamedNodeData.PrepareSignupResult(
+        return NamedNodeData.PrepareOlxSignupResult(
             avatar = avatar,
             city = city!!,
             email = email!!,
@@ -57,7 +57,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareSignupResult> {
      * Keys are written in selectionNames order. No object is opened here; the caller's obj() does
      * that.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedNodeData.PrepareSignupResult) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: NamedNodeData.PrepareOlxSignupResult) {
         writer.name("avatar")
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.avatar)
         writer.name("city")
