@@ -18,7 +18,7 @@ import app.apollo.input.QueryType
  * l3Id is Optional. Absent omits the variable, so badges gets no l3Id. providerId is always sent
  * as a required ID.
  */
-data class GetServiceRelatedBusinessCardQuery(val providerId: String, val l3Id: Optional<String>) : Query<GetServiceRelatedBusinessCardQuery.Data> {
+data class GetServiceRelatedBusinessCardQuery(val providerId: String, val l3Id: Optional<String?>) : Query<GetServiceRelatedBusinessCardQuery.Data> {
     override fun adapter(): Adapter<Data> {
         return ProfileAdapter.obj()
     }

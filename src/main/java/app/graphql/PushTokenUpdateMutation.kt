@@ -1,5 +1,6 @@
 package app.graphql
 
+import com.dalrarix.apollo.android.type.MessagingServiceTypeEnum
 import app.graphql.adapters.PushTokenInputAdapter
 import app.graphql.adapters.PushTokenUpdateAdapter
 import com.apollographql.apollo3.api.CompiledField
@@ -14,7 +15,7 @@ import app.apollo.input.MutationType
  * messagingService is Optional. Absent leaves the variable out of the request, and Present sends
  * it. Its text must name a MessagingServiceTypeEnum value the server accepts.
  */
-data class PushTokenUpdateMutation(val token: String, val messagingService: Optional<String>) : Mutation<PushTokenUpdateMutation.Data> {
+data class PushTokenUpdateMutation(val token: String, val messagingService: Optional<MessagingServiceTypeEnum?>) : Mutation<PushTokenUpdateMutation.Data> {
     override fun adapter(): com.apollographql.apollo3.api.Adapter<PushTokenUpdateMutation.Data> {
         return PushTokenUpdateAdapter.obj()
     }

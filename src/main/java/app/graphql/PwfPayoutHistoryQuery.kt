@@ -17,7 +17,7 @@ import com.apollographql.apollo3.api.obj
  * offset is always sent. limit is Optional, so Absent leaves the variable out of the request while
  * Present(null) sends an explicit null, as the nullable $limit allows.
  */
-data class PwfPayoutHistoryQuery(val offset: Int, val limit: Optional<out Int?>) :
+data class PwfPayoutHistoryQuery(val offset: Int, val limit: Optional<Int?>) :
     Query<PwfPayoutHistoryQuery.Data> {
     /**
      * Operation id sent in place of the document when persisted queries are used; it must stay

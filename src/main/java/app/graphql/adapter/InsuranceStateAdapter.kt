@@ -25,7 +25,7 @@ object InsuranceStateAdapter : Adapter<InsuranceState> {
 				1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
 				// warning is a nested object, so obj() reads it as one, and nullable() accepts a
 				// JSON null.
-				2 -> warning = InsuranceWarningAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+				2 -> warning = InsuranceWarningAdapter2.obj().nullable().fromJson(reader, customScalarAdapters)
 				else -> break@loop
 			}
 		}
@@ -50,7 +50,7 @@ object InsuranceStateAdapter : Adapter<InsuranceState> {
 
 		// A null warning is written as an explicit JSON null, not left out.
 		writer.name("warning")
-		InsuranceWarningAdapter.obj().nullable()
+		InsuranceWarningAdapter2.obj().nullable()
 			.toJson(writer, customScalarAdapters, value.warning)
 	}
 

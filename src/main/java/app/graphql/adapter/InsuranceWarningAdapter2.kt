@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import app.apollo.adapter.ProfileInsuranceWarningTypeAdapter
 import com.dalrarix.apollo.android.type.ProfileInsuranceWarningType
 
-object InsuranceWarningAdapter2 : Adapter<Warning> {
+object InsuranceWarningAdapter2 : Adapter<InsuranceState.Warning> {
   val FIELD_NAMES: List<String> = listOf(
     "message",
     "type"
@@ -18,7 +18,7 @@ object InsuranceWarningAdapter2 : Adapter<Warning> {
    * Field order in the JSON does not matter, because selectName returns the key's index in
    * FIELD_NAMES.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Warning {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): InsuranceState.Warning {
     var message: String? = null
     var type: ProfileInsuranceWarningType? = null
     while (true) {
@@ -30,7 +30,7 @@ object InsuranceWarningAdapter2 : Adapter<Warning> {
     }
     // Both fields are required; a missing `message` or `type` key throws NullPointerException
     // here.
-    return Warning(
+    return InsuranceState.Warning(
       message = message!!,
       type = type!!
     )
@@ -42,7 +42,7 @@ object InsuranceWarningAdapter2 : Adapter<Warning> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Warning,
+    `value`: InsuranceState.Warning,
   ) {
     // No beginObject/endObject here, so the caller must have opened the enclosing object.
     writer.name("message")

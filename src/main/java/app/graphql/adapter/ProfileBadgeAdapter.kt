@@ -10,7 +10,7 @@ import app.apollo.adapter.ProfileBadgeIdAdapter
 import com.dalrarix.apollo.android.type.ProfileBadgeId
 
 /**
- * The JSON key "id" holds the badge id, which is stored on the model as badgeId.
+ * The JSON key "id" holds the badge id.
  */
 object ProfileBadgeAdapter : Adapter<ProfileBadge> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProfileBadge {
@@ -44,7 +44,7 @@ object ProfileBadgeAdapter : Adapter<ProfileBadge> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProfileBadge) {
         writer.name("id")
-        ProfileBadgeIdAdapter.toJson(writer, customScalarAdapters, value.badgeId)
+        ProfileBadgeIdAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("title")
         StringAdapter.toJson(writer, customScalarAdapters, value.title)
         writer.name("tooltip")

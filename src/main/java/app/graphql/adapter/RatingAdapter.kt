@@ -1,16 +1,15 @@
 package app.graphql.adapter
 
-import app.graphql.adapter.ReviewModel.Review2
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.DoubleAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-public object RatingAdapter : Adapter<Review2> {
+public object RatingAdapter : Adapter<RequestFragment.Review> {
   public val RESPONSE_NAMES: List<String> = listOf("rating")
 
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Review2 {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): RequestFragment.Review {
     // The rating is read as a Double, so a whole number such as 4 becomes 4.0.
     var rating: Double? = null
     while (true) {
@@ -21,7 +20,7 @@ public object RatingAdapter : Adapter<Review2> {
       }
     }
     // The rating is required, so it throws if "rating" was absent.
-    return Review2(
+    return RequestFragment.Review(
       rating = rating!!,
     )
   }
@@ -29,7 +28,7 @@ public object RatingAdapter : Adapter<Review2> {
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    `value`: Review2,
+    `value`: RequestFragment.Review,
   ) {
     writer.name("rating")
     DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)

@@ -21,12 +21,12 @@ object ServiceListAdapter : Adapter<BusinessCard.Specialization> {
         customScalarAdapters: CustomScalarAdapters
     ): BusinessCard.Specialization {
         var __typename: String? = null
-        var services: List<BusinessCard.Service?>? = null
+        var services: List<BusinessCard.Service>? = null
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 // The list itself is required, but individual entries may be null.
-                1 -> services = CheckedAdapter.obj().nullable().list().fromJson(
+                1 -> services = CheckedAdapter.obj().list().fromJson(
                     reader,
                     customScalarAdapters
                 )
@@ -51,7 +51,7 @@ object ServiceListAdapter : Adapter<BusinessCard.Specialization> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("services")
-        CheckedAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.services)
+        CheckedAdapter.obj().list().toJson(writer, customScalarAdapters, value.services)
         // No name is written first, so the category's fields land inline in the same object, after
         // services.
         CategoryAdapter.toJson(writer, customScalarAdapters, value.l4Spec)

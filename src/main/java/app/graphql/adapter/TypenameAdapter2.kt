@@ -38,7 +38,7 @@ object TypenameAdapter2 : Adapter<BusinessCard.City> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: BusinessCard.City) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typeName)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // There is no separate name here, so the city fields are written into the same object as
         // __typename.
         LocationAdapter.toJson(writer, customScalarAdapters, value.cityModel)

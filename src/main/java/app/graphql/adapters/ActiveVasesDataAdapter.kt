@@ -14,7 +14,7 @@ object ActiveVasesDataAdapter: Adapter<GetProviderProfileQuery.Wallet>{
     )
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetProviderProfileQuery.Wallet {
-        var activeVases: List<Any>? = null
+        var activeVases: List<GetProviderProfileQuery.ActiveVase>? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {

@@ -18,8 +18,8 @@ internal object AdminMessageAdapter2 : Adapter<AdminMessageQuery.AdminMessageQue
     var adminMessage: AdminMessageQuery.AdminMessageItem? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
-        // nullable() turns a JSON null into null instead of passing it to AdminMessageAdapter.
-        0 -> adminMessage = AdminMessageAdapter.instance.obj().nullable().fromJson(reader, customScalarAdapters)
+        // nullable() turns a JSON null into null instead of passing it to IdMessageUrlAdapter.
+        0 -> adminMessage = IdMessageUrlAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -30,6 +30,6 @@ internal object AdminMessageAdapter2 : Adapter<AdminMessageQuery.AdminMessageQue
   override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AdminMessageQuery.AdminMessageQueryData) {
     writer.name("adminMessage")
     // The same wrapped adapter is used as on read, so a null value is written as a JSON null.
-    AdminMessageAdapter.instance.obj().nullable().toJson(writer, customScalarAdapters, value.adminMessage)
+    IdMessageUrlAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.adminMessage)
   }
 }

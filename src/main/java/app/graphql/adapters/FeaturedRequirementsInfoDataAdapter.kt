@@ -10,10 +10,10 @@ import com.apollographql.apollo3.api.obj
 /**
  * Adapter for ReviewsModelData (its featuredRequirementsInfo) used in ReviewsModelQuery
  */
-object FeaturedRequirementsInfoDataAdapter : Adapter<ReviewsModelQuery.ReviewsModelData> {
+object FeaturedRequirementsInfoDataAdapter : Adapter<ReviewsModelQuery.Provider2> {
     val selectNames = listOf("featuredRequirementsInfo")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewsModelQuery.ReviewsModelData {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ReviewsModelQuery.Provider2 {
         var featuredRequirementsInfo: ReviewsModelQuery.FeaturedRequirementsInfo? = null
 
         while (true) {
@@ -27,12 +27,12 @@ object FeaturedRequirementsInfoDataAdapter : Adapter<ReviewsModelQuery.ReviewsMo
 
         // featuredRequirementsInfo is required. An absent key leaves it null, and !! throws
         // NullPointerException.
-        return ReviewsModelQuery.ReviewsModelData(
+        return ReviewsModelQuery.Provider2(
             featuredRequirementsInfo = featuredRequirementsInfo!!
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReviewsModelQuery.ReviewsModelData) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ReviewsModelQuery.Provider2) {
         writer.name("featuredRequirementsInfo")
         // The value is written with the same wrapped adapter it is read with, so the nested object
         // comes out inside braces.

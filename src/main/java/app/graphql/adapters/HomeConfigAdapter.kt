@@ -3,7 +3,6 @@ package app.graphql.adapters
 import app.graphql.GetTopCategoriesByIdQuery
 import app.graphql.GetTopCategoriesByIdQuery.Config
 import app.graphql.GetTopCategoriesByIdQuery.Data
-import app.graphql.GetTopCategoriesByIdQuery.TopCategory
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -28,7 +27,7 @@ object HomeConfigAdapter : Adapter<GetTopCategoriesByIdQuery.Data> {
       // list's order. Any other result ends the object.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _topCategoryList = NamedEntityAdapter.obj().list().fromJson(reader, customScalarAdapters)
-        1 -> _config = ConfigAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
+        1 -> _config = ProviderAdapter5.instance.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -49,7 +48,7 @@ object HomeConfigAdapter : Adapter<GetTopCategoriesByIdQuery.Data> {
     NamedEntityAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.topCategoryList)
     writer.name("config")
-    ConfigAdapter.obj().nullable().toJson(writer, customScalarAdapters,
+    ProviderAdapter5.instance.obj().nullable().toJson(writer, customScalarAdapters,
         value.config)
   }
 

@@ -23,8 +23,8 @@ object InsuranceAdapter : Adapter<IdInput2.InsuranceProfileData> {
             // selectName gives the key's index in responseNames, or -1 at the end of the object,
             // which ends the loop.
             when (reader.selectName(responseNames)) {
-                // `true` buffers the nested object so CategoryServiceAdapter may rewind over it.
-                0 -> insurance = CategoryServiceAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
+                // `true` buffers the nested object so TypenameFragmentAdapter may rewind over it.
+                0 -> insurance = TypenameFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -35,7 +35,7 @@ object InsuranceAdapter : Adapter<IdInput2.InsuranceProfileData> {
 
     fun write(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IdInput2.InsuranceProfileData) {
         writer.name("insurance")
-        CategoryServiceAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.insurance)
+        TypenameFragmentAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.insurance)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: IdInput2.InsuranceProfileData) {

@@ -20,10 +20,10 @@ object InsurancesAdapter: Adapter<IdInput2.Data> {
 
         while (true) {
             when (reader.selectName(fieldNames)) {
-                // buffered = true reads each element fully into memory before FragmentDataOne
+                // buffered = true reads each element fully into memory before TypedNodeAdapter2
                 // parses it, so that adapter is not limited to a single forward pass. list() is
                 // not wrapped in nullable(), so a JSON null list fails.
-                0 -> insurances = FragmentDataOne.obj(
+                0 -> insurances = TypedNodeAdapter2.obj(
                     buffered = true
                 ).list().fromJson(reader, customScalarAdapters)
 
@@ -50,7 +50,7 @@ object InsurancesAdapter: Adapter<IdInput2.Data> {
     ) {
         writer.name("insurances")
         // Keeps the same buffered wrapper as fromJson, so both directions use one adapter shape.
-        FragmentDataOne.obj(
+        TypedNodeAdapter2.obj(
             buffered = true
         ).list().toJson(writer, customScalarAdapters, value.insurances)
 

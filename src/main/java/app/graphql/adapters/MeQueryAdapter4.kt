@@ -23,10 +23,10 @@ object MeQueryAdapter4 : Adapter<SentRequestsQuery.Data> {
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _me = PhoneAdapter2.obj().fromJson(reader, customScalarAdapters)
-        // obj(true) buffers each item before ProviderRequestAdapter2 reads it. toJson uses the
+        // obj(true) buffers each item before TypenameWithFragmentAdapter reads it. toJson uses the
         // same chain, so both directions match.
         1 -> _providerRequestsByStatus =
-            ProviderRequestAdapter2.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+            TypenameWithFragmentAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -46,7 +46,7 @@ object MeQueryAdapter4 : Adapter<SentRequestsQuery.Data> {
     writer.name("me")
     PhoneAdapter2.obj().toJson(writer, customScalarAdapters, value.me)
     writer.name("providerRequestsByStatus")
-    ProviderRequestAdapter2.obj(true).nullable().list().toJson(writer, customScalarAdapters,
+    TypenameWithFragmentAdapter.obj(true).list().toJson(writer, customScalarAdapters,
         value.providerRequestsByStatus)
   }
 

@@ -20,7 +20,7 @@ object PayoutHistoryDataAdapter: Adapter<PwfPayoutHistoryQuery.Data>{
             when (reader.selectName(FIELD_NAMES)) {
                 // Each history entry is read as a buffered object. The list itself is not
                 // nullable.
-                0 -> pwfPayoutHistory = TypenameFragmentAdapter2.PwfPayoutHistory.obj(true).list().fromJson(reader, customScalarAdapters)
+                0 -> pwfPayoutHistory = TypenameFragmentAdapter2.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -36,7 +36,7 @@ object PayoutHistoryDataAdapter: Adapter<PwfPayoutHistoryQuery.Data>{
         writer.name("pwfPayoutHistory")
         // Uses the same buffered list adapter as reading, so the written shape matches the parsed
         // one.
-        TypenameFragmentAdapter2.PwfPayoutHistory.obj(true).list().toJson(writer, customScalarAdapters, value.pwfPayoutHistory)
+        TypenameFragmentAdapter2.obj(true).list().toJson(writer, customScalarAdapters, value.pwfPayoutHistory)
     }
 
 }

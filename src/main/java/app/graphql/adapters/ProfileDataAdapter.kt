@@ -43,7 +43,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
         1 -> wallet = ActiveVasesDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         2 -> pwfVerification = NodeAdapter.obj(true).nullable().fromJson(reader,
             customScalarAdapters)
-        3 -> me = FragmentPwfIbanBinding.obj().fromJson(reader, customScalarAdapters)
+        3 -> me = ProviderQueryAdapter.obj().fromJson(reader, customScalarAdapters)
         4 -> providerProfileFlags = ShowPayWithPlatformAdapter.obj().fromJson(reader,
             customScalarAdapters)
         else -> break
@@ -77,7 +77,7 @@ object ProfileDataAdapter : Adapter<GetProviderProfileQuery.Data> {
     NodeAdapter.obj(true).nullable().toJson(writer,
         customScalarAdapters, value.pwfVerification)
     writer.name("me")
-    FragmentPwfIbanBinding.obj().toJson(writer, customScalarAdapters, value.me)
+    ProviderQueryAdapter.obj().toJson(writer, customScalarAdapters, value.me)
     writer.name("providerProfileFlags")
     ShowPayWithPlatformAdapter.obj().toJson(writer, customScalarAdapters, value.providerProfileFlags)
   }

@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.IkeaIntroQuery
 import app.graphql.IkeaIntroQuery.BadgePreview
 import app.graphql.IkeaIntroQuery.IkeaEligibilityState
 import com.apollographql.apollo3.api.Adapter

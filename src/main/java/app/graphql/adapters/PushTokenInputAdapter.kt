@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.apollo.adapter.MessagingServiceTypeAdapter
-import app.graphql.PushTokenInput
+import app.graphql.PushTokenUpdateMutation
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.Optional

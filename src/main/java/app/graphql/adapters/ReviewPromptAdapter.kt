@@ -26,7 +26,7 @@ object ReviewPromptAdapter : Adapter<ReviewsModelQuery.Me> {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _askForReviewUrl = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> _rating = DoubleAdapter.fromJson(reader, customScalarAdapters)
-        2 -> _provider = ProviderAdapter3.obj().nullable().fromJson(reader, customScalarAdapters)
+        2 -> _provider = FeaturedRequirementsInfoDataAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -49,7 +49,7 @@ object ReviewPromptAdapter : Adapter<ReviewsModelQuery.Me> {
     DoubleAdapter.toJson(writer, customScalarAdapters, value.rating)
     // provider is always written, so a null provider appears as an explicit JSON null.
     writer.name("provider")
-    ProviderAdapter3.obj().nullable().toJson(writer, customScalarAdapters,
+    FeaturedRequirementsInfoDataAdapter.obj().nullable().toJson(writer, customScalarAdapters,
         value.provider)
   }
 

@@ -37,11 +37,9 @@ object ServiceGroupAdapter:
                 1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-                // The chain reads a JSON array of nullable NamedSlugAdapter objects. For example,
-                // [{…}, null] gives a list of two entries, the second null.
+                // The chain reads a JSON array of NamedSlugAdapter objects.
                 4 -> services = NamedSlugAdapter
                     .obj(false)
-                    .nullable()
                     .list()
                     .fromJson(reader, customScalarAdapters)
                 else -> {
@@ -72,7 +70,7 @@ object ServiceGroupAdapter:
         writer.name("services")
         // Uses the same adapter chain as fromJson, so written services read back with the same
         // shape.
-        NamedSlugAdapter.obj(false).nullable().list().toJson(
+        NamedSlugAdapter.obj(false).list().toJson(
             writer,
             customScalarAdapters,
             value.services

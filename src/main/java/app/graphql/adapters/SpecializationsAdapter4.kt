@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.graphql.GetMainCategoriesWithSelectedQuery
-import app.graphql.ServiceGroup
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

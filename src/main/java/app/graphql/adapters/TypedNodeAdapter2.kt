@@ -12,13 +12,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads an insurance item by taking __typename first and then the fragment's fields from the same
  * object.
  */
-object TypedNodeAdapter2 : Adapter<IdInput2.InsuranceItem> {
+object TypedNodeAdapter2 : Adapter<IdInput2.Insurance> {
   public val RESPONSE_NAMES: List<String> = listOf(
     "__typename",
   )
 
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters):
-      IdInput2.InsuranceItem {
+      IdInput2.Insurance {
     var __typename: String? = null
 
     while (true) {
@@ -31,22 +31,22 @@ object TypedNodeAdapter2 : Adapter<IdInput2.InsuranceItem> {
     reader.rewind()
     // This requires a reader that can rewind, and the fragment sees the whole object again,
     // __typename included.
-    val insuranceFragment = InsuranceAdapter.fromJson(reader, customScalarAdapters)
-    return IdInput2.InsuranceItem(
+    val insuranceFragment = app.graphql.adapter.InsuranceAdapter.fromJson(reader, customScalarAdapters)
+    return IdInput2.Insurance(
       __typename = __typename!!,
-      insuranceFragment = insuranceFragment
+      insurance = insuranceFragment
     )
   }
 
   override fun toJson(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    value: IdInput2.InsuranceItem,
+    value: IdInput2.Insurance,
   ) {
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // There is no name call here because the fragment writes its fields into the same object,
     // after __typename.
-    InsuranceAdapter.toJson(writer, customScalarAdapters, value.insuranceFragment)
+    app.graphql.adapter.InsuranceAdapter.toJson(writer, customScalarAdapters, value.insurance)
   }
 }

@@ -40,6 +40,6 @@ object TypenameCompanyFragmentAdapter : Adapter<GetServiceRelatedBusinessCardQue
     writer.name("__typename")
     StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
     // The fragment fields go into the same object as __typename, not into a nested one.
-    ProfileBadgeAdapter.toJson(writer, customScalarAdapters, value.profileBadge)
+    ProfileBadgeAdapter.toJson(writer, customScalarAdapters, value.profileBade)
   }
 }

@@ -9,12 +9,12 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * Adapter for SentReqForProvider used in SentRequestsQuery
+ * Adapter for ProviderRequestsByStatus used in SentRequestsQuery
  */
-object TypenameWithFragmentAdapter : Adapter<SentRequestsQuery.SentReqForProvider> {
+object TypenameWithFragmentAdapter : Adapter<SentRequestsQuery.ProviderRequestsByStatus> {
     val selectNames = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SentRequestsQuery.SentReqForProvider {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): SentRequestsQuery.ProviderRequestsByStatus {
         var typename: String? = null
 
         // The loop reads only __typename and ends when selectName returns no listed index.
@@ -32,15 +32,15 @@ object TypenameWithFragmentAdapter : Adapter<SentRequestsQuery.SentReqForProvide
 
         // typename is required. Without it, !! throws NullPointerException after the fragment has
         // already been parsed.
-        return SentRequestsQuery.SentReqForProvider(
-            typename = typename!!,
+        return SentRequestsQuery.ProviderRequestsByStatus(
+            __typename = typename!!,
             requestFragment = reqModel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SentRequestsQuery.SentReqForProvider) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SentRequestsQuery.ProviderRequestsByStatus) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // The fragment's fields go into the same object, directly after __typename.
         RequestAdapter.toJson(writer, customScalarAdapters, value.requestFragment)
     }

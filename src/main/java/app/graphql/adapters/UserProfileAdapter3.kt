@@ -26,7 +26,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareOlxSignupResult> {
         var city: NamedNodeData.IdNameFragment? = null
         var email: String? = null
         var id: String? = null
-        var l2Categories: List<NamedNodeData>? = null
+        var l2Categories: List<NamedNodeData.NamedNode>? = null
         var name: String? = null
         while (true) {
             when (reader.selectName(selectionNames)) {
@@ -37,7 +37,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareOlxSignupResult> {
                 3 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Each element is read as its own object. An empty array gives an empty list,
                 // while a missing key fails at the !! below.
-                4 -> l2Categories = AccessTokenInputAdapter2.obj().list().fromJson(reader, customScalarAdapters)
+                4 -> l2Categories = NamedNodeAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 5 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -67,7 +67,7 @@ object UserProfileAdapter3 : Adapter<NamedNodeData.PrepareOlxSignupResult> {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("l2Categories")
-        AccessTokenInputAdapter2.obj().list().toJson(writer, customScalarAdapters, value.l2Categories)
+        NamedNodeAdapter.obj().list().toJson(writer, customScalarAdapters, value.l2Categories)
         writer.name("name")
         StringAdapter.toJson(writer, customScalarAdapters, value.name)
     }

@@ -9,9 +9,9 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * The JSON key "id" becomes messageId. Both fields are required.
+ * Both fields, id and messageUrl, are required.
  */
-object AdminMessageAdapter : Adapter<AdminMessageQuery.AdminMessageItem> {
+object IdMessageUrlAdapter : Adapter<AdminMessageQuery.AdminMessageItem> {
   override fun fromJson(
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
@@ -19,7 +19,7 @@ object AdminMessageAdapter : Adapter<AdminMessageQuery.AdminMessageItem> {
     var _messageId: String? = null
     var _messageUrl: String? = null
     while (true) {
-      // Branches 0 and 1 follow RESPONSE_NAMES order, so "id" goes to messageId and "messageUrl"
+      // Branches 0 and 1 follow RESPONSE_NAMES order, so "id" goes to id and "messageUrl"
       // goes to messageUrl.
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _messageId = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -29,7 +29,7 @@ object AdminMessageAdapter : Adapter<AdminMessageQuery.AdminMessageItem> {
     }
     // Either field being missing or null throws NullPointerException.
     return AdminMessageItem(
-      messageId = _messageId!!,
+      id = _messageId!!,
       messageUrl = _messageUrl!!
     )
   }
@@ -39,9 +39,9 @@ object AdminMessageAdapter : Adapter<AdminMessageQuery.AdminMessageItem> {
     customScalarAdapters: CustomScalarAdapters,
     `value`: AdminMessageItem,
   ) {
-    // Writes "id", not "messageId", so the output reads back through fromJson.
+    // Writes "id", so the output reads back through fromJson.
     writer.name("id")
-    StringAdapter.toJson(writer, customScalarAdapters, value.messageId)
+    StringAdapter.toJson(writer, customScalarAdapters, value.id)
     writer.name("messageUrl")
     StringAdapter.toJson(writer, customScalarAdapters, value.messageUrl)
   }
