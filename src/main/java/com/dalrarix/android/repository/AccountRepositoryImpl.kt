@@ -19,7 +19,7 @@ class AccountRepositoryImpl(
      * Both reason and otherReason are always wrapped as present, so a null value is sent as an
      * explicit null instead of being left out of the mutation.
      */
-    override suspend fun deactivateAccount(
+    override suspend fun updateNotificationPreferences(
         request: Boolean,
         insurances: Boolean,
         contacts: Boolean,
@@ -47,7 +47,7 @@ class AccountRepositoryImpl(
     /**
      * Sends a one-element list, so only the named flag is set by this call.
      */
-    override suspend fun updateAccountFeatureFlag(name: FeatureFlagName, value: Boolean) =
+    override suspend fun setFeatureFlag(name: FeatureFlagName, value: Boolean) =
         apolloClient.mutation(
             SetFeatureFlagMutation(
                 listOf(
@@ -64,7 +64,7 @@ class AccountRepositoryImpl(
     /**
      * A missing response body or a null flag list gives an empty list, never null.
      */
-    suspend fun featureFlagsPerAccount() =
+    override suspend fun featureFlagsPerAccount() =
         apolloClient.query(GetFeatureFlagsQuery())
             .executeOrThrow().data?.featureFlags?.toList() ?: emptyList()
 }

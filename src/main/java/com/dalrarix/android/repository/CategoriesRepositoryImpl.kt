@@ -18,7 +18,7 @@ class CategoriesRepositoryImpl(
     /**
      * @see CategoryRepository.getAllCategoriesWithSelected
      */
-    override suspend fun getAllCategoriesWithSelected() =
+    override suspend fun getTopCategories() =
         apolloClient.query(GetAllMainCategoriesWithSelectedQuery())
             .executeOrThrow()
             .dataAssertNoErrors
@@ -26,7 +26,7 @@ class CategoriesRepositoryImpl(
     /**
      * @see CategoryRepository.getCategoriesWithSelected
      */
-    override suspend fun getCategoriesWithSelected() =
+    override suspend fun getCategories() =
         apolloClient.query(GetMainCategoriesWithSelectedQuery())
             .executeOrThrow()
             .dataAssertNoErrors

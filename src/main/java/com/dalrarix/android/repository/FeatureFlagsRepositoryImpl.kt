@@ -10,7 +10,7 @@ class FeatureFlagsRepositoryImpl(
     /**
      * Missing response data or a null enabled field both count as disabled.
      */
-    override suspend fun isFeatureFlagEnabled(id: String) =
+    override suspend fun getItem(id: String) =
         apolloClient.query(AliasFragment(id))
             .executeOrThrow()
             .data?.enabled

@@ -16,12 +16,12 @@ class InsurancesRepositoryImpl(
      * Throws NullPointerException when preferences hold no user. The stored user's id scopes the
      * query.
      */
-    override suspend fun getProviderInsurances() =
+    override suspend fun getSettings() =
         apolloClient.query(IdInput2(prefManager.user!!.id))
             .executeOrThrow()
             .dataAssertNoErrors
 
-    override suspend fun getProviderInsuranceUrl() =
+    override suspend fun updateSettings() =
         apolloClient.mutation(GetInsuranceUrlMutation())
             .executeOrThrow()
             .dataAssertNoErrors
@@ -29,7 +29,7 @@ class InsurancesRepositoryImpl(
     /**
      * Needs a stored user, as getProviderInsurances does.
      */
-    suspend fun getInsuranceState() =
+    override suspend fun getInsuranceState() =
         apolloClient.query(GetInsuranceStateQuery(prefManager.user!!.id))
             .executeOrThrow()
             .dataAssertNoErrors

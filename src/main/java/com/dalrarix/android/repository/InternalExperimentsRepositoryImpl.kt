@@ -13,7 +13,7 @@ internal class InternalExperimentsRepositoryImpl(
     // Fetched on the first lookup and reused afterwards
     private var cachedExperiments: List<Experiment>? = null
 
-    override suspend fun variantByIdCached(id: String): ExperimentVariant {
+    override suspend fun getExperimentVariant(id: String): ExperimentVariant {
         // If the fetch throws, cachedExperiments stays null, so the next lookup requests the
         // experiments again.
         if (cachedExperiments == null) {

@@ -13,12 +13,12 @@ internal class LocationRepositoryImpl(
      * Both lookups return the query data unchanged; dataAssertNoErrors throws when the response
      * has GraphQL errors or no data.
      */
-    override suspend fun getCityNearbyLatLng(lat: Double, lng: Double) = apolloClient
+    override suspend fun updateLocation(lat: Double, lng: Double) = apolloClient
         .query(query = SearchCityQuery(latitude = lat, longitude = lng))
         .executeOrThrow()
         .dataAssertNoErrors()
 
-    override suspend fun getCitiesByQuery(locationQuery: String) = apolloClient
+    override suspend fun searchLocation(locationQuery: String) = apolloClient
         .query(query = SearchLocationQuery(query = locationQuery))
         .executeOrThrow()
         .dataAssertNoErrors()

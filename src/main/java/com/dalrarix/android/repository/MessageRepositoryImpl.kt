@@ -12,7 +12,7 @@ internal class MessageRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : ChatRepository {
 
-    override suspend fun getMessages(providerId: String, serviceRequestId: String) = apolloClient
+    override suspend fun getConversation(providerId: String, serviceRequestId: String) = apolloClient
         .query(
             GetMessagesQuery(
                 providerId = providerId,

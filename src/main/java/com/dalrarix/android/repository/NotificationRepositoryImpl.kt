@@ -63,7 +63,7 @@ internal class NotificationRepositoryImpl(
     /**
      * page and size are always sent as present values, with no range check here.
      */
-    override suspend fun getNotificationsCoroutine(page: Int, size: Int) = apolloClient
+    override suspend fun getNotifications(page: Int, size: Int) = apolloClient
         .query(
             GetNotificationsQuery(
                 page = Optional.present(page),

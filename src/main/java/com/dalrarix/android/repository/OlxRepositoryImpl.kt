@@ -9,7 +9,7 @@ internal class OlxRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : ConfigRepository {
 
-    override suspend fun olxProviderSignOn(code: String) = apolloClient
+    override suspend fun getConfig(code: String) = apolloClient
         .mutation(OlxProviderSignOnMutation(code = code))
         .executeOrThrow()
         .dataAssertNoErrors()

@@ -120,7 +120,7 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getEditContactInfo(slug: String) =
+    override suspend fun getCompanyProfile(slug: String) =
         client.query(
             EditContactsQuery(
                 slug
@@ -156,7 +156,7 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getPwfStatus() =
+    override suspend fun getContacts() =
         client.query(GetPwfStatusQuery()).executeOrThrow().dataAssertNoErrors
 
     override suspend fun changeName(data: ChangeNameParams) {
@@ -249,10 +249,10 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getPwfPrefilData() =
+    override suspend fun getProfileSummary() =
         client.query(GetPwfPrefilDataQuery()).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getProviderProfile(providerId: String) =
+    override suspend fun getProfileImage(providerId: String) =
         client.query(GetProviderProfileQuery(providerId)).executeOrThrow().dataAssertNoErrors
 
     override suspend fun registerPerson(model: PwfPersonRegisterModel) {
@@ -287,9 +287,9 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getPwfRegistrationData() =
+    override suspend fun getCurrentProfile() =
         client.query(GetPwfRegistrationDataQuery()).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getL2Categories(id: String) =
+    override suspend fun verifyProfile(id: String) =
         client.query(GetL2ServicesQuery(id)).executeOrThrow().dataAssertNoErrors
 }

@@ -35,7 +35,7 @@ class RequestDetailsRepositoryImpl(
      * dataAssertNoErrors throws when the response has GraphQL errors or no data, so the returned
      * Data is never null.
      */
-    override suspend fun getRequestPwf(queryId: String): RequestPwfByIdQuery.Data {
+    override suspend fun getQuoteSummary(queryId: String): RequestPwfByIdQuery.Data {
         val response = apolloClient
             .query(RequestPwfByIdQuery(queryId))
             .executeOrThrow()
@@ -43,14 +43,14 @@ class RequestDetailsRepositoryImpl(
         return response
     }
 
-    override suspend fun notifyAskForReview(requestId: String) {
+    override suspend fun withdrawQuote(requestId: String) {
         apolloClient
             .mutation(NotifyRequestReviewMutation(requestId = requestId))
             .executeOrThrow()
             .dataAssertNoErrors()
     }
 
-    override suspend fun getSentRequestDetailsCoroutine(id: String): SentRequestByIdQuery.Data {
+    override suspend fun rejectQuote(id: String): SentRequestByIdQuery.Data {
         val response = apolloClient
             .query(SentRequestByIdQuery(id))
             .executeOrThrow()
@@ -87,7 +87,7 @@ class RequestDetailsRepositoryImpl(
      * serviceProfileId is always sent from l3Id, and only the profile field of the data is
      * returned.
      */
-    override suspend fun getServiceRelaterBusinessCard(providerId: String, l3Id: String): GetServiceRelatedBusinessCardQuery.Profile {
+    override suspend fun createQuote(providerId: String, l3Id: String): GetServiceRelatedBusinessCardQuery.Profile {
         val response = apolloClient
             .query(
                 GetServiceRelatedBusinessCardQuery(
@@ -126,7 +126,7 @@ class RequestDetailsRepositoryImpl(
     /**
      * quoteState is mapped to the schema's enum by toApollo before the mutation is built.
      */
-    override suspend fun changeRequestStatusState(
+    override suspend fun updateQuoteState(
         id: String,
         quoteState: State.Companion.QuoteState
     ): ChangeRequestStatusMutation.Data {
@@ -152,7 +152,7 @@ class RequestDetailsRepositoryImpl(
             .executeOrThrow()
     }
 
-    override suspend fun getRequestDetailsCoroutine(id: String): RequestByIdQuery.Data {
+    override suspend fun sendQuote(id: String): RequestByIdQuery.Data {
         val response = apolloClient
             .query(RequestByIdQuery(id))
             .executeOrThrow()
@@ -160,7 +160,7 @@ class RequestDetailsRepositoryImpl(
         return response
     }
 
-    override suspend fun getRequestStatus(id: String): RequestStatusByIdQuery.Data {
+    override suspend fun getQuote(id: String): RequestStatusByIdQuery.Data {
         val response = apolloClient
             .query(RequestStatusByIdQuery(id))
             .executeOrThrow()
@@ -168,7 +168,7 @@ class RequestDetailsRepositoryImpl(
         return response
     }
 
-    override suspend fun getRequestReviewStatus(requestId: String): GetRequestReviewStatusQuery.Data {
+    override suspend fun archiveQuote(requestId: String): GetRequestReviewStatusQuery.Data {
         val response = apolloClient
             .query(GetRequestReviewStatusQuery(requestId))
             .executeOrThrow()

@@ -19,7 +19,7 @@ class RequestRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : ActiveRequestsRepository {
 
-    override suspend fun getActiveRequestFirstPage(
+    override suspend fun getActiveRequests(
         limit: Int,
         sort: ActiveRequestsSortingOption?
     ): ActiveFirstPageQuery.Data = apolloClient
@@ -32,7 +32,7 @@ class RequestRepositoryImpl(
         .executeOrThrow()
         .dataAssertNoErrors()
 
-    override suspend fun getArchive(): GetArchiveQuery.Data = apolloClient
+    override suspend fun getActiveRequestCount(): GetArchiveQuery.Data = apolloClient
         .query(GetArchiveQuery())
         .executeOrThrow()
         .dataAssertNoErrors()
@@ -57,7 +57,7 @@ class RequestRepositoryImpl(
      * Offset passes straight through and limit is always present, so the caller keeps paging
      * state: offset 20 with limit 10 asks for the third page of ten.
      */
-    override suspend fun getSentRequest(offset: Int, limit: Int): SentRequestsQuery.Data
+    override suspend fun getRequestsPage(offset: Int, limit: Int): SentRequestsQuery.Data
         = apolloClient
             .query(
                 SentRequestsQuery(
@@ -68,7 +68,7 @@ class RequestRepositoryImpl(
             .executeOrThrow()
             .dataAssertNoErrors()
 
-    override suspend fun getSentFirstPageRequest(offset: Int, limit: Int): GetSentFirstPageQuery.Data
+    override suspend fun getRequestsByCategory(offset: Int, limit: Int): GetSentFirstPageQuery.Data
         = apolloClient
             .query(
                 GetSentFirstPageQuery(
@@ -79,7 +79,7 @@ class RequestRepositoryImpl(
             .executeOrThrow()
             .dataAssertNoErrors()
 
-    override suspend fun getActiveRequest(
+    override suspend fun getSortedRequestsPage(
         offset: Int,
         limit: Int,
         sort: ActiveRequestsSortingOption?

@@ -14,7 +14,7 @@ class ServiceZoneRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : ServiceZoneRepository {
 
-    override suspend fun getSettingsLocation(): GetSettingsLocationQuery.Data = apolloClient
+    override suspend fun getServiceZones(): GetSettingsLocationQuery.Data = apolloClient
         .query(GetSettingsLocationQuery())
         .executeOrThrow()
         .dataAssertNoErrors()

@@ -50,7 +50,7 @@ class ServicesRepositoryImpl(
     /**
      * GraphQL errors in the response throw rather than yielding partial data.
      */
-    override suspend fun getProviderSelectedServicesL4(): GetSelectedSpecializationsQuery.Data
+    override suspend fun getServices(): GetSelectedSpecializationsQuery.Data
         = apolloClient.query(GetSelectedSpecializationsQuery())
             .executeOrThrow()
             .dataAssertNoErrors()

@@ -114,34 +114,34 @@ class UserRepositoryImpl(
      * The accessor dataAssertNoErrors throws when the response has GraphQL errors or no data. The
      * same accessor ends most methods in this class.
      */
-    override suspend fun getLoginTokenCoroutine() =
+    override suspend fun getProviderCategories() =
         apolloClient.query(
             GetLoginTokenQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getCompanyStatus() =
+    override suspend fun getProviderStatus() =
         apolloClient.query(
             CompanyNipQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getCurrencyInvoice(badgeType: String) =
+    override suspend fun getProviderBadge(badgeType: String) =
         apolloClient.query(
             GetInvoiceDetailsQuery(badgeType)
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getUser() =
+    override suspend fun getProviderReviews() =
         apolloClient.query(
             GetUserQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPwfPayoutHistoryDetails(currency: String) =
+    override suspend fun getProviderServices(currency: String) =
         apolloClient.query(
             PwfPayoutItemQuery(
                 currency = currency
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getAdminMessage() =
+    override suspend fun getProviderSettings() =
         apolloClient.query(
             AdminMessageQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -149,7 +149,7 @@ class UserRepositoryImpl(
     /**
      * Each answer is sent as an answer id with its question id, in list order.
      */
-    override suspend fun passTest(answers: List<WizardAnswer>) =
+    override suspend fun updateProviderServices(answers: List<WizardAnswer>) =
         apolloClient.mutation(
             AlertModels(
                 answers = answers.map { answer ->
@@ -161,7 +161,7 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPointsInvoices(offset: Int, limit: Int) =
+    override suspend fun getProviderOrders(offset: Int, limit: Int) =
         apolloClient.query(
             GetPointsInvoicesQuery(
                 offset = offset,
@@ -173,7 +173,7 @@ class UserRepositoryImpl(
      * Only limit is wrapped in Optional here, unlike getPointsInvoices and getCurrencyInvoices,
      * where both paging values are passed directly.
      */
-    override suspend fun getPwfPayoutHistory(offset: Int, limit: Int) =
+    override suspend fun getProviderEarnings(offset: Int, limit: Int) =
         apolloClient.query(
             PwfPayoutHistoryQuery(
                 offset = offset,
@@ -181,12 +181,12 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getServiceZone() =
+    override suspend fun getProviderWallet() =
         apolloClient.query(
             GetServiceZoneDataQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getCurrencyInvoices(offset: Int, limit: Int) =
+    override suspend fun getProviderPayouts(offset: Int, limit: Int) =
         apolloClient.query(
             GetCurrencyInvoicesQuery(
                 offset = offset,
@@ -197,7 +197,7 @@ class UserRepositoryImpl(
     /**
      * requireNoErrors runs on the response, which is then discarded, and the method returns Unit.
      */
-    override suspend fun resendEmailConfirmation() {
+    override suspend fun getProviderLimits() {
         apolloClient.mutation(
             VerifyEmailMutation()
         ).executeOrThrow().requireNoErrors()
@@ -213,7 +213,7 @@ class UserRepositoryImpl(
         ).executeOrThrow()
     }
 
-    override suspend fun readInstructions() =
+    override suspend fun getProviderPreferences() =
         apolloClient.mutation(
             AcceptIkeaInstructionsMutation()
         ).executeOrThrow().dataAssertNoErrors
@@ -224,7 +224,7 @@ class UserRepositoryImpl(
      * NullPointerException. GraphQL errors are not checked here, so a response with errors but a
      * non-null authenticate is accepted.
      */
-    override suspend fun login(request: UserLoginRequest) =
+    override suspend fun loginProvider(request: UserLoginRequest) =
         apolloClient.mutation(
             LoginMutation(
                 authenticateInput = AuthenticateInput(
@@ -248,7 +248,7 @@ class UserRepositoryImpl(
             NormeTroStepsQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun updateAccountType(accountType: ProviderAccountType) {
+    override suspend fun createProviderAccount(accountType: ProviderAccountType) {
         apolloClient.mutation(
             UpdateProviderAccountTypeMutation(
                 providerAccountType = accountType
@@ -300,14 +300,14 @@ class UserRepositoryImpl(
     }
 
 
-    override suspend fun revealUserPhone(id: String) =
+    override suspend fun getProviderBalance(id: String) =
         apolloClient.mutation(
             RevealClientPhoneMutation(
                 requestId = id
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun trackBannerDismissed(id: String) =
+    override suspend fun getProviderSubscription(id: String) =
         apolloClient.mutation(
             IdInput(
                 id = id
@@ -318,7 +318,7 @@ class UserRepositoryImpl(
      * type!! throws before sending when the invoice data has no type. Optional.present always
      * includes nip, so a null nip goes out as an explicit null rather than being left out.
      */
-    override suspend fun submitInvoiceData(invoiceData: InvoiceData) =
+    override suspend fun createInvoice(invoiceData: InvoiceData) =
         apolloClient.mutation(
             UpdateInvoiceDataMutation(
                 type = invoiceData.type!!,
@@ -331,7 +331,7 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPwfEscrowAccountBalance() =
+    override suspend fun getInvoices() =
         apolloClient.query(
             PwfEscrowAccountBalanceQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -339,7 +339,7 @@ class UserRepositoryImpl(
     /**
      * Runs requireNoErrors before dataAssertNoErrors on the same response.
      */
-    override suspend fun changePassword(oldPassword: String, newPassword: String) =
+    override suspend fun updateInvoice(oldPassword: String, newPassword: String) =
         apolloClient.mutation(
             UpdateUserProfileMutation(
                 request =
@@ -355,14 +355,14 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().requireNoErrors().dataAssertNoErrors
 
-    override suspend fun trackBannerClick(bannerId: String) =
+    override suspend fun getInvoice(bannerId: String) =
         apolloClient.mutation(
             OpenBannerMutation(
                 model = bannerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun submitNip(nip: String) =
+    override suspend fun cancelInvoice(nip: String) =
         apolloClient.mutation(
             SubmitNipMutation(
                 nip = nip
@@ -370,7 +370,7 @@ class UserRepositoryImpl(
         ).executeOrThrow().dataAssertNoErrors
 
 
-    override suspend fun getProviderMotivations() =
+    override suspend fun getVasOptions() =
         apolloClient.query(
             ProviderMotivationsQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -389,7 +389,7 @@ class UserRepositoryImpl(
     /**
      * The mutation takes a list, so the single step is wrapped in a one-item list.
      */
-    override suspend fun completeNormeTroStep(normeTro: ProviderNormeTroEnum) {
+    override suspend fun completeNormeTro(normeTro: ProviderNormeTroEnum) {
         apolloClient.mutation(
             CompleteNormeTroMutation(
                 productTours = listOf(normeTro)
@@ -398,7 +398,7 @@ class UserRepositoryImpl(
     }
 
 
-    override suspend fun getMainDashboardModelsCoroutine(providerId: String) =
+    override suspend fun getNormeTro(providerId: String) =
         apolloClient.query(
             GetMainDashboardModelsQuery(
                 providerId = providerId
@@ -438,7 +438,7 @@ class UserRepositoryImpl(
         ).executeOrThrow()
     }
 
-    override suspend fun getNotificationCount() =
+    override suspend fun getProviderTags() =
         apolloClient.query(
             NotificationCountQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -469,26 +469,26 @@ class UserRepositoryImpl(
     }
 
 
-    override suspend fun ikeaIntroInformation(providerId: String) =
+    override suspend fun getProviderPhone(providerId: String) =
         apolloClient.query(
             IkeaIntroQuery(
                 providerId = providerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getReviewsModel(providerId: String) =
+    override suspend fun getProviderEmail(providerId: String) =
         apolloClient.query(
             ReviewsModelQuery(
                 providerId = providerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPromoPackage() =
+    override suspend fun getProviderAgreements() =
         apolloClient.query(
             PromoPackageQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getUserOnboardingStep() =
+    override suspend fun getProviderFeedback() =
         apolloClient.query(
             GetOnboardingStepQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -498,7 +498,7 @@ class UserRepositoryImpl(
      * through data?.registerProvider!!, so GraphQL errors are not checked and only a null result
      * fails.
      */
-    override suspend fun registerProvider(model: SignUpModel) =
+    override suspend fun signUpProvider(model: SignUpModel) =
         apolloClient.mutation(
             RegisterProviderMutation(
                 registerProviderInput =
@@ -520,7 +520,7 @@ class UserRepositoryImpl(
     /**
      * Requires a user stored in prefManager: with none, user!! throws before the query is built.
      */
-    override suspend fun getAlias() =
+    override suspend fun getProviderLocations() =
         apolloClient.query(
             GetAliasQuery(
                 id = prefManager.user!!.id

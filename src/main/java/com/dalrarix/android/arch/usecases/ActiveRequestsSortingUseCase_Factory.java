@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
+import app.prefs.AppPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,21 +10,21 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ActiveRequestsSortingUseCase backed by PrefManager. No scope is recorded, so this
+ * Supplies ActiveRequestsSortingUseCase backed by AppPreferences. No scope is recorded, so this
  * factory keeps no instance between calls.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ActiveRequestsSortingUseCase_Factory implements Factory<ActiveRequestsSortingUseCase> {
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public ActiveRequestsSortingUseCase_Factory(Provider<PrefManager> prefManagerProvider) {
+  public ActiveRequestsSortingUseCase_Factory(Provider<AppPreferences> prefManagerProvider) {
     this.prefManagerProvider = prefManagerProvider;
   }
 
   /**
-   * PrefManager is looked up only when a use case is requested, never in create.
+   * AppPreferences is looked up only when a use case is requested, never in create.
    */
   @Override
   public ActiveRequestsSortingUseCase get() {
@@ -32,11 +32,11 @@ public final class ActiveRequestsSortingUseCase_Factory implements Factory<Activ
   }
 
   public static ActiveRequestsSortingUseCase_Factory create(
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     return new ActiveRequestsSortingUseCase_Factory(prefManagerProvider);
   }
 
-  public static ActiveRequestsSortingUseCase newInstance(PrefManager prefManager) {
+  public static ActiveRequestsSortingUseCase newInstance(AppPreferences prefManager) {
     return new ActiveRequestsSortingUseCase(prefManager);
   }
 }

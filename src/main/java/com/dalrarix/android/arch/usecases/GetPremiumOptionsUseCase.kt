@@ -36,7 +36,7 @@ class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) :
 
     suspend fun run(params: Unit): Result2<PremiumOptions> {
         val data = userRepository
-            .getOrders()
+            .getVasOrdersCoroutine()
         // A null vases list becomes empty, and entries that fromApollo maps to null are dropped.
         val vases = data.vases?.mapNotNull { VasModel.fromApollo(it.vasModel) }.orEmpty()
         val packages = data.packages.map { PointsPackageModel.fromApollo(it.packageModel) }

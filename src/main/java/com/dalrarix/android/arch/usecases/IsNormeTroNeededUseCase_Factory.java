@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
+import app.prefs.AppPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,31 +10,31 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * No scope is declared, so each get() builds a new IsNormeTroNeededUseCase.
+ * No scope is declared, so each get() builds a new ContainsNormeTroStepUseCase.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class IsNormeTroNeededUseCase_Factory implements Factory<IsNormeTroNeededUseCase> {
-  private final Provider<PrefManager> prefManagerProvider;
+public final class IsNormeTroNeededUseCase_Factory implements Factory<ContainsNormeTroStepUseCase> {
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public IsNormeTroNeededUseCase_Factory(Provider<PrefManager> prefManagerProvider) {
+  public IsNormeTroNeededUseCase_Factory(Provider<AppPreferences> prefManagerProvider) {
     this.prefManagerProvider = prefManagerProvider;
   }
 
   @Override
-  public IsNormeTroNeededUseCase get() {
-    // PrefManager is the only input. It is resolved per call, so whether instances share it
+  public ContainsNormeTroStepUseCase get() {
+    // AppPreferences is the only input. It is resolved per call, so whether instances share it
     // depends on its binding.
     return newInstance(prefManagerProvider.get());
   }
 
   public static IsNormeTroNeededUseCase_Factory create(
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     return new IsNormeTroNeededUseCase_Factory(prefManagerProvider);
   }
 
-  public static IsNormeTroNeededUseCase newInstance(PrefManager prefManager) {
-    return new IsNormeTroNeededUseCase(prefManager);
+  public static ContainsNormeTroStepUseCase newInstance(AppPreferences prefManager) {
+    return new ContainsNormeTroStepUseCase(prefManager);
   }
 }

@@ -14,7 +14,7 @@ class SignUpCategoriesUseCase(private val categoriesRepository: CategoryReposito
      * throws instead of returning an error result.
      */
     override suspend fun run(params: Unit): Result2<SignUpCategoriesModel> {
-        val response = categoriesRepository.getTopCategories()
+        val response = categoriesRepository.getTopCategoriesByIds()
         return Result2.Success(SignUpCategoriesModel(
             response.topCategoryList.filterNotNull()
                 .map { TopCategoryWithSlug(it.id, it.name, it.slug) },

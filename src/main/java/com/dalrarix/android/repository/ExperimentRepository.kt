@@ -1,6 +1,6 @@
-package com.dalrarix.android.repository;
+package com.dalrarix.android.repository
 
-import kotlin.coroutines.Continuation;
+import com.dalrarix.android.utils.experiment.ExperimentVariant
 
 /**
  * Repository for experiment variants.
@@ -10,5 +10,5 @@ public interface ExperimentRepository {
    /**
     * Suspend function. Implementations may return the variant directly, without suspending.
     */
-   Object getExperimentVariant(String experimentName, Continuation continuation);
+   suspend fun getExperimentVariant(experimentName: String): ExperimentVariant
 }

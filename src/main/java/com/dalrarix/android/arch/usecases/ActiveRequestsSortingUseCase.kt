@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.ActiveRequestsSortingOption
 import app.prefs.AppPreferences
 
-class GetActiveRequestsSortingUseCase(
+class ActiveRequestsSortingUseCase(
     private val prefManager: AppPreferences
 ) : BaseUseCase() {
     override suspend fun perform(data: Any?): Result2<*> = loadSortingOption(data as Unit)
