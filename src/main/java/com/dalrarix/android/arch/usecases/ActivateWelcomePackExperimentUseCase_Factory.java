@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.AccountRepository;
-import com.dalrarix.android.repository.ExperimentsRepository;
+import com.dalrarix.android.repository.FeatureFlagRepository;
+import com.dalrarix.android.repository.ExperimentRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,13 +19,13 @@ import javax.inject.Provider;
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata
 public final class ActivateWelcomePackExperimentUseCase_Factory implements Factory<ActivateWelcomePackExperimentUseCase> {
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<FeatureFlagRepository> accountRepositoryProvider;
 
-  private final Provider<ExperimentsRepository> experimentsRepositoryProvider;
+  private final Provider<ExperimentRepository> experimentsRepositoryProvider;
 
   public ActivateWelcomePackExperimentUseCase_Factory(
-      Provider<AccountRepository> accountRepositoryProvider,
-      Provider<ExperimentsRepository> experimentsRepositoryProvider) {
+      Provider<FeatureFlagRepository> accountRepositoryProvider,
+      Provider<ExperimentRepository> experimentsRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.experimentsRepositoryProvider = experimentsRepositoryProvider;
   }
@@ -40,13 +40,13 @@ public final class ActivateWelcomePackExperimentUseCase_Factory implements Facto
   }
 
   public static ActivateWelcomePackExperimentUseCase_Factory create(
-      Provider<AccountRepository> accountRepositoryProvider,
-      Provider<ExperimentsRepository> experimentsRepositoryProvider) {
+      Provider<FeatureFlagRepository> accountRepositoryProvider,
+      Provider<ExperimentRepository> experimentsRepositoryProvider) {
     return new ActivateWelcomePackExperimentUseCase_Factory(accountRepositoryProvider, experimentsRepositoryProvider);
   }
 
   public static ActivateWelcomePackExperimentUseCase newInstance(
-      AccountRepository accountRepository, ExperimentsRepository experimentsRepository) {
+      FeatureFlagRepository accountRepository, ExperimentRepository experimentsRepository) {
     return new ActivateWelcomePackExperimentUseCase(accountRepository, experimentsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies AdminMessageUseCase from UserRepository. The provider is stored, not resolved, so
+ * Supplies AdminMessageUseCase from ProviderRepository. The provider is stored, not resolved, so
  * creating the factory triggers no lookup.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class AdminMessageUseCase_Factory implements Factory<AdminMessageUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public AdminMessageUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public AdminMessageUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class AdminMessageUseCase_Factory implements Factory<AdminMessageUs
   }
 
   public static AdminMessageUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new AdminMessageUseCase_Factory(userRepositoryProvider);
   }
 
-  public static AdminMessageUseCase newInstance(UserRepository userRepository) {
+  public static AdminMessageUseCase newInstance(ProviderRepository userRepository) {
     return new AdminMessageUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ApplyRequestUseCase from RequestDetailsRepository. The empty scope metadata means
+ * Supplies ApplyRequestUseCase from QuoteRepository. The empty scope metadata means
  * instances are never cached by this factory.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ApplyRequestUseCase_Factory implements Factory<ApplyRequestUseCase> {
-  private final Provider<RequestDetailsRepository> repoProvider;
+  private final Provider<QuoteRepository> repoProvider;
 
-  public ApplyRequestUseCase_Factory(Provider<RequestDetailsRepository> repoProvider) {
+  public ApplyRequestUseCase_Factory(Provider<QuoteRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -32,11 +32,11 @@ public final class ApplyRequestUseCase_Factory implements Factory<ApplyRequestUs
   }
 
   public static ApplyRequestUseCase_Factory create(
-      Provider<RequestDetailsRepository> repoProvider) {
+      Provider<QuoteRepository> repoProvider) {
     return new ApplyRequestUseCase_Factory(repoProvider);
   }
 
-  public static ApplyRequestUseCase newInstance(RequestDetailsRepository repo) {
+  public static ApplyRequestUseCase newInstance(QuoteRepository repo) {
     return new ApplyRequestUseCase(repo);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies AskForReviewUseCase from RequestDetailsRepository. The repository is requested only
+ * Supplies AskForReviewUseCase from QuoteRepository. The repository is requested only
  * inside get, so dependency creation waits until a use case is needed.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class AskForReviewUseCase_Factory implements Factory<AskForReviewUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public AskForReviewUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class AskForReviewUseCase_Factory implements Factory<AskForReviewUs
   }
 
   public static AskForReviewUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new AskForReviewUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
@@ -39,7 +39,7 @@ public final class AskForReviewUseCase_Factory implements Factory<AskForReviewUs
    * provider.
    */
   public static AskForReviewUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new AskForReviewUseCase(requestDetailsRepository);
   }
 }

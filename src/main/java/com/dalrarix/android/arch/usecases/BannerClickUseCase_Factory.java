@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies BannerClickUseCase from UserRepository. No scope is recorded, so every request yields a
+ * Supplies BannerClickUseCase from ProviderRepository. No scope is recorded, so every request yields a
  * separate instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class BannerClickUseCase_Factory implements Factory<BannerClickUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public BannerClickUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public BannerClickUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -31,11 +31,11 @@ public final class BannerClickUseCase_Factory implements Factory<BannerClickUseC
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static BannerClickUseCase_Factory create(Provider<UserRepository> userRepositoryProvider) {
+  public static BannerClickUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider) {
     return new BannerClickUseCase_Factory(userRepositoryProvider);
   }
 
-  public static BannerClickUseCase newInstance(UserRepository userRepository) {
+  public static BannerClickUseCase newInstance(ProviderRepository userRepository) {
     return new BannerClickUseCase(userRepository);
   }
 }

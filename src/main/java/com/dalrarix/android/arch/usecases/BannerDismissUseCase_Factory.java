@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies BannerDismissUseCase from UserRepository. The factory stores only the provider, so
+ * Supplies BannerDismissUseCase from ProviderRepository. The factory stores only the provider, so
  * building it creates no repository.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class BannerDismissUseCase_Factory implements Factory<BannerDismissUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public BannerDismissUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public BannerDismissUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class BannerDismissUseCase_Factory implements Factory<BannerDismiss
   }
 
   public static BannerDismissUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new BannerDismissUseCase_Factory(userRepositoryProvider);
   }
 
-  public static BannerDismissUseCase newInstance(UserRepository userRepository) {
+  public static BannerDismissUseCase newInstance(ProviderRepository userRepository) {
     return new BannerDismissUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,21 +10,21 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies BusinessCardUseCase from ProviderRepository. No scope is recorded, so this factory
+ * Supplies BusinessCardUseCase from ProfileRepository. No scope is recorded, so this factory
  * never reuses an earlier instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class BusinessCardUseCase_Factory implements Factory<BusinessCardUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public BusinessCardUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public BusinessCardUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
   /**
-   * ProviderRepository is requested on each call, not once at creation.
+   * ProfileRepository is requested on each call, not once at creation.
    */
   @Override
   public BusinessCardUseCase get() {
@@ -32,11 +32,11 @@ public final class BusinessCardUseCase_Factory implements Factory<BusinessCardUs
   }
 
   public static BusinessCardUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new BusinessCardUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static BusinessCardUseCase newInstance(ProviderRepository providerRepository) {
+  public static BusinessCardUseCase newInstance(ProfileRepository providerRepository) {
     return new BusinessCardUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies BusyModeUseCase from UserRepository. No scope is recorded, so instances are not shared
+ * Supplies BusyModeUseCase from ProviderRepository. No scope is recorded, so instances are not shared
  * between requests.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class BusyModeUseCase_Factory implements Factory<BusyModeUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public BusyModeUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public BusyModeUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -31,11 +31,11 @@ public final class BusyModeUseCase_Factory implements Factory<BusyModeUseCase> {
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static BusyModeUseCase_Factory create(Provider<UserRepository> userRepositoryProvider) {
+  public static BusyModeUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider) {
     return new BusyModeUseCase_Factory(userRepositoryProvider);
   }
 
-  public static BusyModeUseCase newInstance(UserRepository userRepository) {
+  public static BusyModeUseCase newInstance(ProviderRepository userRepository) {
     return new BusyModeUseCase(userRepository);
   }
 }

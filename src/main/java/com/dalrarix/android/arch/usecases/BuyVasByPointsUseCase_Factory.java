@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies BuyVasByPointsUseCase from ProviderRepository. The provider is stored, not resolved, so
+ * Supplies BuyVasByPointsUseCase from ProfileRepository. The provider is stored, not resolved, so
  * creating the factory triggers no repository construction.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class BuyVasByPointsUseCase_Factory implements Factory<BuyVasByPointsUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public BuyVasByPointsUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public BuyVasByPointsUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class BuyVasByPointsUseCase_Factory implements Factory<BuyVasByPoin
   }
 
   public static BuyVasByPointsUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new BuyVasByPointsUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static BuyVasByPointsUseCase newInstance(ProviderRepository providerRepository) {
+  public static BuyVasByPointsUseCase newInstance(ProfileRepository providerRepository) {
     return new BuyVasByPointsUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,21 +10,21 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies CancelSubscriptionUseCase from UserRepository. The empty scope metadata means this
+ * Supplies CancelSubscriptionUseCase from ProviderRepository. The empty scope metadata means this
  * factory caches nothing between calls.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CancelSubscriptionUseCase_Factory implements Factory<CancelSubscriptionUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public CancelSubscriptionUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public CancelSubscriptionUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   /**
-   * UserRepository is requested here on every call, never during create.
+   * ProviderRepository is requested here on every call, never during create.
    */
   @Override
   public CancelSubscriptionUseCase get() {
@@ -32,11 +32,11 @@ public final class CancelSubscriptionUseCase_Factory implements Factory<CancelSu
   }
 
   public static CancelSubscriptionUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new CancelSubscriptionUseCase_Factory(userRepositoryProvider);
   }
 
-  public static CancelSubscriptionUseCase newInstance(UserRepository userRepository) {
+  public static CancelSubscriptionUseCase newInstance(ProviderRepository userRepository) {
     return new CancelSubscriptionUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ChangeContactUseCase from UserRepository. No scope is recorded, so each request
+ * Supplies ChangeContactUseCase from ProviderRepository. No scope is recorded, so each request
  * produces its own instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangeContactUseCase_Factory implements Factory<ChangeContactUseCase> {
-  private final Provider<UserRepository> repoProvider;
+  private final Provider<ProviderRepository> repoProvider;
 
-  public ChangeContactUseCase_Factory(Provider<UserRepository> repoProvider) {
+  public ChangeContactUseCase_Factory(Provider<ProviderRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -31,11 +31,11 @@ public final class ChangeContactUseCase_Factory implements Factory<ChangeContact
     return newInstance(repoProvider.get());
   }
 
-  public static ChangeContactUseCase_Factory create(Provider<UserRepository> repoProvider) {
+  public static ChangeContactUseCase_Factory create(Provider<ProviderRepository> repoProvider) {
     return new ChangeContactUseCase_Factory(repoProvider);
   }
 
-  public static ChangeContactUseCase newInstance(UserRepository repo) {
+  public static ChangeContactUseCase newInstance(ProviderRepository repo) {
     return new ChangeContactUseCase(repo);
   }
 }

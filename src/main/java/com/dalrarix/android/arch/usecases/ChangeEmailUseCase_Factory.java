@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ChangeEmailUseCase from UserRepository. No scope is recorded, so every request produces
+ * Supplies ChangeEmailUseCase from ProviderRepository. No scope is recorded, so every request produces
  * a new instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangeEmailUseCase_Factory implements Factory<ChangeEmailUseCase> {
-  private final Provider<UserRepository> repoProvider;
+  private final Provider<ProviderRepository> repoProvider;
 
-  public ChangeEmailUseCase_Factory(Provider<UserRepository> repoProvider) {
+  public ChangeEmailUseCase_Factory(Provider<ProviderRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -31,11 +31,11 @@ public final class ChangeEmailUseCase_Factory implements Factory<ChangeEmailUseC
     return newInstance(repoProvider.get());
   }
 
-  public static ChangeEmailUseCase_Factory create(Provider<UserRepository> repoProvider) {
+  public static ChangeEmailUseCase_Factory create(Provider<ProviderRepository> repoProvider) {
     return new ChangeEmailUseCase_Factory(repoProvider);
   }
 
-  public static ChangeEmailUseCase newInstance(UserRepository repo) {
+  public static ChangeEmailUseCase newInstance(ProviderRepository repo) {
     return new ChangeEmailUseCase(repo);
   }
 }

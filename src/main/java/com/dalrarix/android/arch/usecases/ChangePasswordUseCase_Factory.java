@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ChangePasswordUseCase from UserRepository. The factory stores only the provider, so
+ * Supplies ChangePasswordUseCase from ProviderRepository. The factory stores only the provider, so
  * creating it builds no repository.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangePasswordUseCase_Factory implements Factory<ChangePasswordUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public ChangePasswordUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public ChangePasswordUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class ChangePasswordUseCase_Factory implements Factory<ChangePasswo
   }
 
   public static ChangePasswordUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new ChangePasswordUseCase_Factory(userRepositoryProvider);
   }
 
-  public static ChangePasswordUseCase newInstance(UserRepository userRepository) {
+  public static ChangePasswordUseCase newInstance(ProviderRepository userRepository) {
     return new ChangePasswordUseCase(userRepository);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,44 +11,49 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ChangePushNotificationsSettingsUseCase from UserRepository and PrefManager. No scope is
- * recorded, so each request gets a new instance.
+ * Supplies ChangePushNotificationsSettingsUseCase from ProviderRepository, GetUserUseCase and
+ * AppPreferences. No scope is recorded, so each request gets a new instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangePushNotificationsSettingsUseCase_Factory implements Factory<ChangePushNotificationsSettingsUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<GetUserUseCase> getUserUseCaseProvider;
+
+  private final Provider<AppPreferences> prefManagerProvider;
 
   public ChangePushNotificationsSettingsUseCase_Factory(
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<ProviderRepository> userRepositoryProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
   /**
-   * Both dependencies are resolved per call, the user repository first and then PrefManager.
+   * The dependencies are resolved per call, the user repository first and AppPreferences last.
    */
   @Override
   public ChangePushNotificationsSettingsUseCase get() {
-    return newInstance(userRepositoryProvider.get(), prefManagerProvider.get());
+    return newInstance(userRepositoryProvider.get(), getUserUseCaseProvider.get(), prefManagerProvider.get());
   }
 
   public static ChangePushNotificationsSettingsUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
-    return new ChangePushNotificationsSettingsUseCase_Factory(userRepositoryProvider, prefManagerProvider);
+      Provider<ProviderRepository> userRepositoryProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<AppPreferences> prefManagerProvider) {
+    return new ChangePushNotificationsSettingsUseCase_Factory(userRepositoryProvider, getUserUseCaseProvider, prefManagerProvider);
   }
 
   /**
-   * The arguments are passed in the constructor's parameter order, user repository then
-   * PrefManager. Keep this order if the constructor changes.
+   * The arguments are passed in the constructor's parameter order, user repository, then
+   * GetUserUseCase, then AppPreferences. Keep this order if the constructor changes.
    */
   public static ChangePushNotificationsSettingsUseCase newInstance(
-      UserRepository userRepository, PrefManager prefManager) {
-    return new ChangePushNotificationsSettingsUseCase(userRepository, prefManager);
+      ProviderRepository userRepository, GetUserUseCase getUserUseCase, AppPreferences prefManager) {
+    return new ChangePushNotificationsSettingsUseCase(userRepository, getUserUseCase, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies ChangeRequestStateUseCase from RequestDetailsRepository. No scope is recorded, so this
+ * Supplies ChangeRequestStateUseCase from QuoteRepository. No scope is recorded, so this
  * factory never hands back an earlier instance.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class ChangeRequestStateUseCase_Factory implements Factory<ChangeRequestStateUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public ChangeRequestStateUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class ChangeRequestStateUseCase_Factory implements Factory<ChangeRe
   }
 
   public static ChangeRequestStateUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new ChangeRequestStateUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
   public static ChangeRequestStateUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new ChangeRequestStateUseCase(requestDetailsRepository);
   }
 }

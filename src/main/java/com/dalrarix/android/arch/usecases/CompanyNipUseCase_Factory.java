@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CompanyNipUseCase_Factory implements Factory<CompanyNipUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   /**
    * No null check here; a null provider surfaces as NullPointerException on the first get().
    */
-  public CompanyNipUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public CompanyNipUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -31,11 +31,11 @@ public final class CompanyNipUseCase_Factory implements Factory<CompanyNipUseCas
   }
 
   public static CompanyNipUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new CompanyNipUseCase_Factory(userRepositoryProvider);
   }
 
-  public static CompanyNipUseCase newInstance(UserRepository userRepository) {
+  public static CompanyNipUseCase newInstance(ProviderRepository userRepository) {
     return new CompanyNipUseCase(userRepository);
   }
 }

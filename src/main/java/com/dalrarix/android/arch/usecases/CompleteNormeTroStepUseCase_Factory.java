@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,12 +18,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CompleteNormeTroStepUseCase_Factory implements Factory<CompleteNormeTroStepUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public CompleteNormeTroStepUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public CompleteNormeTroStepUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
@@ -36,16 +36,16 @@ public final class CompleteNormeTroStepUseCase_Factory implements Factory<Comple
   }
 
   public static CompleteNormeTroStepUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new CompleteNormeTroStepUseCase_Factory(userRepositoryProvider, prefManagerProvider);
   }
 
   /**
-   * Argument order must match the use case constructor: repository first, then PrefManager.
+   * Argument order must match the use case constructor: repository first, then AppPreferences.
    */
-  public static CompleteNormeTroStepUseCase newInstance(UserRepository userRepository,
-      PrefManager prefManager) {
+  public static CompleteNormeTroStepUseCase newInstance(ProviderRepository userRepository,
+      AppPreferences prefManager) {
     return new CompleteNormeTroStepUseCase(userRepository, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CurrencyInvoiceUseCase_Factory implements Factory<CurrencyInvoiceUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public CurrencyInvoiceUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public CurrencyInvoiceUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -29,14 +29,14 @@ public final class CurrencyInvoiceUseCase_Factory implements Factory<CurrencyInv
   }
 
   public static CurrencyInvoiceUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new CurrencyInvoiceUseCase_Factory(userRepositoryProvider);
   }
 
   /**
-   * Used by get(); also callable directly with a UserRepository already in hand.
+   * Used by get(); also callable directly with a ProviderRepository already in hand.
    */
-  public static CurrencyInvoiceUseCase newInstance(UserRepository userRepository) {
+  public static CurrencyInvoiceUseCase newInstance(ProviderRepository userRepository) {
     return new CurrencyInvoiceUseCase(userRepository);
   }
 }

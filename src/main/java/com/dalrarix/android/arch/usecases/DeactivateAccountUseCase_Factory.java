@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.AccountRepository;
+import com.dalrarix.android.repository.FeatureFlagRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeactivateAccountUseCase_Factory implements Factory<DeactivateAccountUseCase> {
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<FeatureFlagRepository> accountRepositoryProvider;
 
   private final Provider<RevokePushNotificationsTokenUseCase> revokePushNotificationsTokenUseCaseProvider;
 
-  public DeactivateAccountUseCase_Factory(Provider<AccountRepository> accountRepositoryProvider,
+  public DeactivateAccountUseCase_Factory(Provider<FeatureFlagRepository> accountRepositoryProvider,
       Provider<RevokePushNotificationsTokenUseCase> revokePushNotificationsTokenUseCaseProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
     this.revokePushNotificationsTokenUseCaseProvider = revokePushNotificationsTokenUseCaseProvider;
@@ -34,7 +34,7 @@ public final class DeactivateAccountUseCase_Factory implements Factory<Deactivat
   }
 
   public static DeactivateAccountUseCase_Factory create(
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<FeatureFlagRepository> accountRepositoryProvider,
       Provider<RevokePushNotificationsTokenUseCase> revokePushNotificationsTokenUseCaseProvider) {
     return new DeactivateAccountUseCase_Factory(accountRepositoryProvider, revokePushNotificationsTokenUseCaseProvider);
   }
@@ -43,7 +43,7 @@ public final class DeactivateAccountUseCase_Factory implements Factory<Deactivat
    * Parameter order mirrors the use case constructor; the two types differ, so a swap fails to
    * compile.
    */
-  public static DeactivateAccountUseCase newInstance(AccountRepository accountRepository,
+  public static DeactivateAccountUseCase newInstance(FeatureFlagRepository accountRepository,
       RevokePushNotificationsTokenUseCase revokePushNotificationsTokenUseCase) {
     return new DeactivateAccountUseCase(accountRepository, revokePushNotificationsTokenUseCase);
   }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,20 +10,20 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Every get() returns a new EstimateRequestUseCase; whether its RequestDetailsRepository is shared
+ * Every get() returns a new EstimateRequestUseCase; whether its QuoteRepository is shared
  * depends on how that provider is bound.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class EstimateRequestUseCase_Factory implements Factory<EstimateRequestUseCase> {
-  private final Provider<RequestDetailsRepository> repositoryProvider;
+  private final Provider<QuoteRepository> repositoryProvider;
 
   /**
    * The provider is kept as given; a null one fails only when get() runs.
    */
   public EstimateRequestUseCase_Factory(
-      Provider<RequestDetailsRepository> repositoryProvider) {
+      Provider<QuoteRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class EstimateRequestUseCase_Factory implements Factory<EstimateReq
   }
 
   public static EstimateRequestUseCase_Factory create(
-      Provider<RequestDetailsRepository> repositoryProvider) {
+      Provider<QuoteRepository> repositoryProvider) {
     return new EstimateRequestUseCase_Factory(repositoryProvider);
   }
 
-  public static EstimateRequestUseCase newInstance(RequestDetailsRepository repository) {
+  public static EstimateRequestUseCase newInstance(QuoteRepository repository) {
     return new EstimateRequestUseCase(repository);
   }
 }

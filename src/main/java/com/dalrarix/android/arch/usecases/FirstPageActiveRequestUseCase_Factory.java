@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * No instance is kept, so each get() wraps whatever RequestRepository the provider returns at that
+ * No instance is kept, so each get() wraps whatever ActiveRequestsRepository the provider returns at that
  * moment in a new FirstPageActiveRequestUseCase.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class FirstPageActiveRequestUseCase_Factory implements Factory<FirstPageActiveRequestUseCase> {
-  private final Provider<RequestRepository> requestRepositoryProvider;
+  private final Provider<ActiveRequestsRepository> requestRepositoryProvider;
 
   public FirstPageActiveRequestUseCase_Factory(
-      Provider<RequestRepository> requestRepositoryProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
   }
 
@@ -30,14 +30,14 @@ public final class FirstPageActiveRequestUseCase_Factory implements Factory<Firs
   }
 
   public static FirstPageActiveRequestUseCase_Factory create(
-      Provider<RequestRepository> requestRepositoryProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     return new FirstPageActiveRequestUseCase_Factory(requestRepositoryProvider);
   }
 
   /**
    * Static so it works without a factory instance; get() delegates here.
    */
-  public static FirstPageActiveRequestUseCase newInstance(RequestRepository requestRepository) {
+  public static FirstPageActiveRequestUseCase newInstance(ActiveRequestsRepository requestRepository) {
     return new FirstPageActiveRequestUseCase(requestRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetAliasUseCase_Factory implements Factory<GetAliasUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public GetAliasUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public GetAliasUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class GetAliasUseCase_Factory implements Factory<GetAliasUseCase> {
    * Only wraps the provider; nothing is fetched until get().
    */
   public static GetAliasUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new GetAliasUseCase_Factory(userRepositoryProvider);
   }
 
-  public static GetAliasUseCase newInstance(UserRepository userRepository) {
+  public static GetAliasUseCase newInstance(ProviderRepository userRepository) {
     return new GetAliasUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,20 +10,20 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Creates a new GetContactCardPremiumOptionsUseCase per get() call; the UserRepository is resolved
+ * Creates a new GetContactCardPremiumOptionsUseCase per get() call; the ProviderRepository is resolved
  * at get() time rather than at construction.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetContactCardPremiumOptionsUseCase_Factory implements Factory<GetContactCardPremiumOptionsUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   /**
    * A null provider is not rejected here; it throws NullPointerException on the first get().
    */
   public GetContactCardPremiumOptionsUseCase_Factory(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class GetContactCardPremiumOptionsUseCase_Factory implements Factor
   }
 
   public static GetContactCardPremiumOptionsUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new GetContactCardPremiumOptionsUseCase_Factory(userRepositoryProvider);
   }
 
-  public static GetContactCardPremiumOptionsUseCase newInstance(UserRepository userRepository) {
+  public static GetContactCardPremiumOptionsUseCase newInstance(ProviderRepository userRepository) {
     return new GetContactCardPremiumOptionsUseCase(userRepository);
   }
 }

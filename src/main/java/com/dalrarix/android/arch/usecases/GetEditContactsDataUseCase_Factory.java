@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.ProviderRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,20 +11,20 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() requests a ProviderRepository and a PrefManager from their providers and returns a
+ * Each get() requests a ProfileRepository and a AppPreferences from their providers and returns a
  * new GetEditContactsDataUseCase.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetEditContactsDataUseCase_Factory implements Factory<GetEditContactsDataUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
   public GetEditContactsDataUseCase_Factory(
-      Provider<ProviderRepository> providerRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
@@ -37,16 +37,16 @@ public final class GetEditContactsDataUseCase_Factory implements Factory<GetEdit
   }
 
   public static GetEditContactsDataUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new GetEditContactsDataUseCase_Factory(providerRepositoryProvider, prefManagerProvider);
   }
 
   /**
-   * Keep this order in step with the use case constructor: repository, then PrefManager.
+   * Keep this order in step with the use case constructor: repository, then AppPreferences.
    */
-  public static GetEditContactsDataUseCase newInstance(ProviderRepository providerRepository,
-      PrefManager prefManager) {
+  public static GetEditContactsDataUseCase newInstance(ProfileRepository providerRepository,
+      AppPreferences prefManager) {
     return new GetEditContactsDataUseCase(providerRepository, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.AccountRepository;
+import com.dalrarix.android.repository.FeatureFlagRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,19 +10,19 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Holds no GetFeatureFlagsUseCase; each get() constructs one around the AccountRepository the
+ * Holds no GetFeatureFlagsUseCase; each get() constructs one around the FeatureFlagRepository the
  * provider returns at that time.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetFeatureFlagsUseCase_Factory implements Factory<GetFeatureFlagsUseCase> {
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<FeatureFlagRepository> accountRepositoryProvider;
 
   /**
-   * The provider is only stored, so construction never touches AccountRepository.
+   * The provider is only stored, so construction never touches FeatureFlagRepository.
    */
-  public GetFeatureFlagsUseCase_Factory(Provider<AccountRepository> accountRepositoryProvider) {
+  public GetFeatureFlagsUseCase_Factory(Provider<FeatureFlagRepository> accountRepositoryProvider) {
     this.accountRepositoryProvider = accountRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class GetFeatureFlagsUseCase_Factory implements Factory<GetFeatureF
   }
 
   public static GetFeatureFlagsUseCase_Factory create(
-      Provider<AccountRepository> accountRepositoryProvider) {
+      Provider<FeatureFlagRepository> accountRepositoryProvider) {
     return new GetFeatureFlagsUseCase_Factory(accountRepositoryProvider);
   }
 
-  public static GetFeatureFlagsUseCase newInstance(AccountRepository accountRepository) {
+  public static GetFeatureFlagsUseCase newInstance(FeatureFlagRepository accountRepository) {
     return new GetFeatureFlagsUseCase(accountRepository);
   }
 }

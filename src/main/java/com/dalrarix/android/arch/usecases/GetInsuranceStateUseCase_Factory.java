@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.InsurancesRepository;
+import com.dalrarix.android.repository.SettingsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,20 +10,20 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Every get() returns a new GetInsuranceStateUseCase built from the InsurancesRepository current
+ * Every get() returns a new GetInsuranceStateUseCase built from the SettingsRepository current
  * at that call.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetInsuranceStateUseCase_Factory implements Factory<GetInsuranceStateUseCase> {
-  private final Provider<InsurancesRepository> insurancesRepositoryProvider;
+  private final Provider<SettingsRepository> insurancesRepositoryProvider;
 
   /**
    * The provider is stored without a null check; a null one fails only once get() runs.
    */
   public GetInsuranceStateUseCase_Factory(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     this.insurancesRepositoryProvider = insurancesRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class GetInsuranceStateUseCase_Factory implements Factory<GetInsura
   }
 
   public static GetInsuranceStateUseCase_Factory create(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     return new GetInsuranceStateUseCase_Factory(insurancesRepositoryProvider);
   }
 
   public static GetInsuranceStateUseCase newInstance(
-      InsurancesRepository insurancesRepository) {
+      SettingsRepository insurancesRepository) {
     return new GetInsuranceStateUseCase(insurancesRepository);
   }
 }

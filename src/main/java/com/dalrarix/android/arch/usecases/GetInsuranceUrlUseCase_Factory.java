@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.InsurancesRepository;
+import com.dalrarix.android.repository.SettingsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * No caching: each get() asks the provider for an InsurancesRepository and wraps it in a new
+ * No caching: each get() asks the provider for an SettingsRepository and wraps it in a new
  * GetInsuranceUrlUseCase.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetInsuranceUrlUseCase_Factory implements Factory<GetInsuranceUrlUseCase> {
-  private final Provider<InsurancesRepository> insurancesRepositoryProvider;
+  private final Provider<SettingsRepository> insurancesRepositoryProvider;
 
   public GetInsuranceUrlUseCase_Factory(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     this.insurancesRepositoryProvider = insurancesRepositoryProvider;
   }
 
@@ -30,7 +30,7 @@ public final class GetInsuranceUrlUseCase_Factory implements Factory<GetInsuranc
   }
 
   public static GetInsuranceUrlUseCase_Factory create(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     return new GetInsuranceUrlUseCase_Factory(insurancesRepositoryProvider);
   }
 
@@ -38,7 +38,7 @@ public final class GetInsuranceUrlUseCase_Factory implements Factory<GetInsuranc
    * Static entry point that get() delegates to; usable directly when a repository is already
    * available.
    */
-  public static GetInsuranceUrlUseCase newInstance(InsurancesRepository insurancesRepository) {
+  public static GetInsuranceUrlUseCase newInstance(SettingsRepository insurancesRepository) {
     return new GetInsuranceUrlUseCase(insurancesRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.InsurancesRepository;
+import com.dalrarix.android.repository.SettingsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetInsurancesListUseCase_Factory implements Factory<GetInsurancesListUseCase> {
-  private final Provider<InsurancesRepository> insurancesRepositoryProvider;
+  private final Provider<SettingsRepository> insurancesRepositoryProvider;
 
   public GetInsurancesListUseCase_Factory(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     this.insurancesRepositoryProvider = insurancesRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class GetInsurancesListUseCase_Factory implements Factory<GetInsura
    * Wraps the provider without calling it, so the repository is first resolved on get().
    */
   public static GetInsurancesListUseCase_Factory create(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     return new GetInsurancesListUseCase_Factory(insurancesRepositoryProvider);
   }
 
   public static GetInsurancesListUseCase newInstance(
-      InsurancesRepository insurancesRepository) {
+      SettingsRepository insurancesRepository) {
     return new GetInsurancesListUseCase(insurancesRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.InsurancesRepository;
+import com.dalrarix.android.repository.SettingsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetInsurancesUseCase_Factory implements Factory<GetInsurancesUseCase> {
-  private final Provider<InsurancesRepository> insurancesRepositoryProvider;
+  private final Provider<SettingsRepository> insurancesRepositoryProvider;
 
   public GetInsurancesUseCase_Factory(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     this.insurancesRepositoryProvider = insurancesRepositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class GetInsurancesUseCase_Factory implements Factory<GetInsurances
    * Kept static so callers need no factory instance to obtain a factory.
    */
   public static GetInsurancesUseCase_Factory create(
-      Provider<InsurancesRepository> insurancesRepositoryProvider) {
+      Provider<SettingsRepository> insurancesRepositoryProvider) {
     return new GetInsurancesUseCase_Factory(insurancesRepositoryProvider);
   }
 
-  public static GetInsurancesUseCase newInstance(InsurancesRepository insurancesRepository) {
+  public static GetInsurancesUseCase newInstance(SettingsRepository insurancesRepository) {
     return new GetInsurancesUseCase(insurancesRepository);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.ProviderRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,19 +11,19 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() pulls a ProviderRepository and a PrefManager and returns a new GetL2UseCase; nothing
+ * Each get() pulls a ProfileRepository and a AppPreferences and returns a new GetL2UseCase; nothing
  * is cached.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetL2UseCase_Factory implements Factory<GetL2UseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public GetL2UseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public GetL2UseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
@@ -36,16 +36,16 @@ public final class GetL2UseCase_Factory implements Factory<GetL2UseCase> {
   }
 
   public static GetL2UseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new GetL2UseCase_Factory(providerRepositoryProvider, prefManagerProvider);
   }
 
   /**
-   * Parameter order must match the GetL2UseCase constructor: repository, then PrefManager.
+   * Parameter order must match the GetL2UseCase constructor: repository, then AppPreferences.
    */
-  public static GetL2UseCase newInstance(ProviderRepository providerRepository,
-      PrefManager prefManager) {
+  public static GetL2UseCase newInstance(ProfileRepository providerRepository,
+      AppPreferences prefManager) {
     return new GetL2UseCase(providerRepository, prefManager);
   }
 }

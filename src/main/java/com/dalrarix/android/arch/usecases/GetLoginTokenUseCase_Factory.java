@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,19 +10,19 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Every get() creates a new GetLoginTokenUseCase around the UserRepository returned by the
+ * Every get() creates a new GetLoginTokenUseCase around the ProviderRepository returned by the
  * provider at that moment.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetLoginTokenUseCase_Factory implements Factory<GetLoginTokenUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   /**
    * Null is not checked here; a null provider fails on the first get().
    */
-  public GetLoginTokenUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public GetLoginTokenUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class GetLoginTokenUseCase_Factory implements Factory<GetLoginToken
   }
 
   public static GetLoginTokenUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new GetLoginTokenUseCase_Factory(userRepositoryProvider);
   }
 
-  public static GetLoginTokenUseCase newInstance(UserRepository userRepository) {
+  public static GetLoginTokenUseCase newInstance(ProviderRepository userRepository) {
     return new GetLoginTokenUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.OlxRepository;
+import com.dalrarix.android.repository.ConfigRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,15 +10,15 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Holds no GetOlxProviderUseCase; each get() builds one from a freshly requested OlxRepository.
+ * Holds no GetOlxProviderUseCase; each get() builds one from a freshly requested ConfigRepository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetOlxProviderUseCase_Factory implements Factory<GetOlxProviderUseCase> {
-  private final Provider<OlxRepository> olxRepositoryProvider;
+  private final Provider<ConfigRepository> olxRepositoryProvider;
 
-  public GetOlxProviderUseCase_Factory(Provider<OlxRepository> olxRepositoryProvider) {
+  public GetOlxProviderUseCase_Factory(Provider<ConfigRepository> olxRepositoryProvider) {
     this.olxRepositoryProvider = olxRepositoryProvider;
   }
 
@@ -28,17 +28,17 @@ public final class GetOlxProviderUseCase_Factory implements Factory<GetOlxProvid
   }
 
   /**
-   * Only wraps the provider; OlxRepository is not requested until get() runs.
+   * Only wraps the provider; ConfigRepository is not requested until get() runs.
    */
   public static GetOlxProviderUseCase_Factory create(
-      Provider<OlxRepository> olxRepositoryProvider) {
+      Provider<ConfigRepository> olxRepositoryProvider) {
     return new GetOlxProviderUseCase_Factory(olxRepositoryProvider);
   }
 
   /**
-   * get() delegates here; callable directly with an OlxRepository already in hand.
+   * get() delegates here; callable directly with an ConfigRepository already in hand.
    */
-  public static GetOlxProviderUseCase newInstance(OlxRepository olxRepository) {
+  public static GetOlxProviderUseCase newInstance(ConfigRepository olxRepository) {
     return new GetOlxProviderUseCase(olxRepository);
   }
 }

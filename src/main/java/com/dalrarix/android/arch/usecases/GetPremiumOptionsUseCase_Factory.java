@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetPremiumOptionsUseCase_Factory implements Factory<GetPremiumOptionsUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public GetPremiumOptionsUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public GetPremiumOptionsUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -31,11 +31,11 @@ public final class GetPremiumOptionsUseCase_Factory implements Factory<GetPremiu
   }
 
   public static GetPremiumOptionsUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new GetPremiumOptionsUseCase_Factory(userRepositoryProvider);
   }
 
-  public static GetPremiumOptionsUseCase newInstance(UserRepository userRepository) {
+  public static GetPremiumOptionsUseCase newInstance(ProviderRepository userRepository) {
     return new GetPremiumOptionsUseCase(userRepository);
   }
 }

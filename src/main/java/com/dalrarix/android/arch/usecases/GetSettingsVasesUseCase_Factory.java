@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,25 +16,25 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetSettingsVasesUseCase_Factory implements Factory<GetSettingsVasesUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public GetSettingsVasesUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public GetSettingsVasesUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   @Override
   public GetSettingsVasesUseCase get() {
-    // UserRepository is resolved per call. Whether instances share it depends on how that
+    // ProviderRepository is resolved per call. Whether instances share it depends on how that
     // repository is bound.
     return newInstance(userRepositoryProvider.get());
   }
 
   public static GetSettingsVasesUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new GetSettingsVasesUseCase_Factory(userRepositoryProvider);
   }
 
-  public static GetSettingsVasesUseCase newInstance(UserRepository userRepository) {
+  public static GetSettingsVasesUseCase newInstance(ProviderRepository userRepository) {
     return new GetSettingsVasesUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.CategoriesRepository;
+import com.dalrarix.android.repository.CategoryRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new GetSpSpecUseCase wrapping whatever CategoriesRepository the provider
+ * Each get() returns a new GetSpSpecUseCase wrapping whatever CategoryRepository the provider
  * hands out.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetSpSpecUseCase_Factory implements Factory<GetSpSpecUseCase> {
-  private final Provider<CategoriesRepository> categoriesRepositoryProvider;
+  private final Provider<CategoryRepository> categoriesRepositoryProvider;
 
-  public GetSpSpecUseCase_Factory(Provider<CategoriesRepository> categoriesRepositoryProvider) {
+  public GetSpSpecUseCase_Factory(Provider<CategoryRepository> categoriesRepositoryProvider) {
     this.categoriesRepositoryProvider = categoriesRepositoryProvider;
   }
 
@@ -29,14 +29,14 @@ public final class GetSpSpecUseCase_Factory implements Factory<GetSpSpecUseCase>
   }
 
   /**
-   * The factory holds only the provider, so it can exist before any CategoriesRepository does.
+   * The factory holds only the provider, so it can exist before any CategoryRepository does.
    */
   public static GetSpSpecUseCase_Factory create(
-      Provider<CategoriesRepository> categoriesRepositoryProvider) {
+      Provider<CategoryRepository> categoriesRepositoryProvider) {
     return new GetSpSpecUseCase_Factory(categoriesRepositoryProvider);
   }
 
-  public static GetSpSpecUseCase newInstance(CategoriesRepository categoriesRepository) {
+  public static GetSpSpecUseCase newInstance(CategoryRepository categoriesRepository) {
     return new GetSpSpecUseCase(categoriesRepository);
   }
 }

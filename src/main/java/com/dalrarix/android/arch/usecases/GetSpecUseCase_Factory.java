@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.CategoriesRepository;
+import com.dalrarix.android.repository.CategoryRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Takes the same dependency type as GetSpSpecUseCase_Factory. Both draw CategoriesRepository from
+ * Takes the same dependency type as GetSpSpecUseCase_Factory. Both draw CategoryRepository from
  * whatever provider is passed in.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class GetSpecUseCase_Factory implements Factory<GetSpecUseCase> {
-  private final Provider<CategoriesRepository> categoriesRepositoryProvider;
+  private final Provider<CategoryRepository> categoriesRepositoryProvider;
 
-  public GetSpecUseCase_Factory(Provider<CategoriesRepository> categoriesRepositoryProvider) {
+  public GetSpecUseCase_Factory(Provider<CategoryRepository> categoriesRepositoryProvider) {
     this.categoriesRepositoryProvider = categoriesRepositoryProvider;
   }
 
@@ -30,11 +30,11 @@ public final class GetSpecUseCase_Factory implements Factory<GetSpecUseCase> {
   }
 
   public static GetSpecUseCase_Factory create(
-      Provider<CategoriesRepository> categoriesRepositoryProvider) {
+      Provider<CategoryRepository> categoriesRepositoryProvider) {
     return new GetSpecUseCase_Factory(categoriesRepositoryProvider);
   }
 
-  public static GetSpecUseCase newInstance(CategoriesRepository categoriesRepository) {
+  public static GetSpecUseCase newInstance(CategoryRepository categoriesRepository) {
     return new GetSpecUseCase(categoriesRepository);
   }
 }

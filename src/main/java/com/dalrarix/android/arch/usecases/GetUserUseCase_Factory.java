@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,30 +17,30 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetUserUseCase_Factory implements Factory<GetUserUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public GetUserUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public GetUserUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
   @Override
   public GetUserUseCase get() {
-    // The providers are called left to right, repository first and then PrefManager. newInstance
+    // The providers are called left to right, repository first and then AppPreferences. newInstance
     // passes them positionally, so this order must match the GetUserUseCase constructor.
     return newInstance(userRepositoryProvider.get(), prefManagerProvider.get());
   }
 
-  public static GetUserUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public static GetUserUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new GetUserUseCase_Factory(userRepositoryProvider, prefManagerProvider);
   }
 
-  public static GetUserUseCase newInstance(UserRepository userRepository,
-      PrefManager prefManager) {
+  public static GetUserUseCase newInstance(ProviderRepository userRepository,
+      AppPreferences prefManager) {
     return new GetUserUseCase(userRepository, prefManager);
   }
 }

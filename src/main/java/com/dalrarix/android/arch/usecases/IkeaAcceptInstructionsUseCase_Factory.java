@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,10 +16,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class IkeaAcceptInstructionsUseCase_Factory implements Factory<IkeaAcceptInstructionsUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public IkeaAcceptInstructionsUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
-    // The provider is kept rather than resolved, so no UserRepository is obtained until get()
+  public IkeaAcceptInstructionsUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
+    // The provider is kept rather than resolved, so no ProviderRepository is obtained until get()
     // runs.
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -30,11 +30,11 @@ public final class IkeaAcceptInstructionsUseCase_Factory implements Factory<Ikea
   }
 
   public static IkeaAcceptInstructionsUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new IkeaAcceptInstructionsUseCase_Factory(userRepositoryProvider);
   }
 
-  public static IkeaAcceptInstructionsUseCase newInstance(UserRepository userRepository) {
+  public static IkeaAcceptInstructionsUseCase newInstance(ProviderRepository userRepository) {
     return new IkeaAcceptInstructionsUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,9 +16,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class IkeaIntroUseCase_Factory implements Factory<IkeaIntroUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public IkeaIntroUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public IkeaIntroUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -28,14 +28,14 @@ public final class IkeaIntroUseCase_Factory implements Factory<IkeaIntroUseCase>
   }
 
   public static IkeaIntroUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new IkeaIntroUseCase_Factory(userRepositoryProvider);
   }
 
   /**
-   * Builds directly from an existing UserRepository and skips providers entirely.
+   * Builds directly from an existing ProviderRepository and skips providers entirely.
    */
-  public static IkeaIntroUseCase newInstance(UserRepository userRepository) {
+  public static IkeaIntroUseCase newInstance(ProviderRepository userRepository) {
     return new IkeaIntroUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,9 +16,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class IkeaTestUseCase_Factory implements Factory<IkeaTestUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public IkeaTestUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public IkeaTestUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -29,11 +29,11 @@ public final class IkeaTestUseCase_Factory implements Factory<IkeaTestUseCase> {
   }
 
   public static IkeaTestUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new IkeaTestUseCase_Factory(userRepositoryProvider);
   }
 
-  public static IkeaTestUseCase newInstance(UserRepository userRepository) {
+  public static IkeaTestUseCase newInstance(ProviderRepository userRepository) {
     return new IkeaTestUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ExperimentsRepository;
+import com.dalrarix.android.repository.ExperimentRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,16 +11,16 @@ import javax.inject.Provider;
 
 /**
  * A javax.inject.Named qualifier is recorded for this binding. Renaming or dropping it changes
- * which ExperimentsRepository provider gets wired in here.
+ * which ExperimentRepository provider gets wired in here.
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class InternalExperimentVariantUseCase_Factory implements Factory<InternalExperimentVariantUseCase> {
-  private final Provider<ExperimentsRepository> experimentsRepositoryProvider;
+  private final Provider<ExperimentRepository> experimentsRepositoryProvider;
 
   public InternalExperimentVariantUseCase_Factory(
-      Provider<ExperimentsRepository> experimentsRepositoryProvider) {
+      Provider<ExperimentRepository> experimentsRepositoryProvider) {
     this.experimentsRepositoryProvider = experimentsRepositoryProvider;
   }
 
@@ -31,12 +31,12 @@ public final class InternalExperimentVariantUseCase_Factory implements Factory<I
   }
 
   public static InternalExperimentVariantUseCase_Factory create(
-      Provider<ExperimentsRepository> experimentsRepositoryProvider) {
+      Provider<ExperimentRepository> experimentsRepositoryProvider) {
     return new InternalExperimentVariantUseCase_Factory(experimentsRepositoryProvider);
   }
 
   public static InternalExperimentVariantUseCase newInstance(
-      ExperimentsRepository experimentsRepository) {
+      ExperimentRepository experimentsRepository) {
     return new InternalExperimentVariantUseCase(experimentsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,24 +16,24 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class InvoiceDataUseCase_Factory implements Factory<InvoiceDataUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public InvoiceDataUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public InvoiceDataUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   @Override
   public InvoiceDataUseCase get() {
-    // UserRepository is resolved only when get() runs, not when the factory is made.
+    // ProviderRepository is resolved only when get() runs, not when the factory is made.
     return newInstance(userRepositoryProvider.get());
   }
 
   public static InvoiceDataUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new InvoiceDataUseCase_Factory(userRepositoryProvider);
   }
 
-  public static InvoiceDataUseCase newInstance(UserRepository userRepository) {
+  public static InvoiceDataUseCase newInstance(ProviderRepository userRepository) {
     return new InvoiceDataUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,9 +16,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class InvoiceUseCase_Factory implements Factory<InvoiceUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public InvoiceUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public InvoiceUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -29,11 +29,11 @@ public final class InvoiceUseCase_Factory implements Factory<InvoiceUseCase> {
   }
 
   public static InvoiceUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new InvoiceUseCase_Factory(userRepositoryProvider);
   }
 
-  public static InvoiceUseCase newInstance(UserRepository userRepository) {
+  public static InvoiceUseCase newInstance(ProviderRepository userRepository) {
     return new InvoiceUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ExperimentsRepository;
+import com.dalrarix.android.repository.ExperimentRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,16 +11,16 @@ import javax.inject.Provider;
 
 /**
  * A javax.inject.Named qualifier is recorded here, as in InternalExperimentVariantUseCase_Factory.
- * Both factories take an ExperimentsRepository provider.
+ * Both factories take an ExperimentRepository provider.
  */
 @ScopeMetadata
 @QualifierMetadata("javax.inject.Named")
 @DaggerGenerated
 public final class LaquesisExperimentVariantUseCase_Factory implements Factory<LaquesisExperimentVariantUseCase> {
-  private final Provider<ExperimentsRepository> experimentsRepositoryProvider;
+  private final Provider<ExperimentRepository> experimentsRepositoryProvider;
 
   public LaquesisExperimentVariantUseCase_Factory(
-      Provider<ExperimentsRepository> experimentsRepositoryProvider) {
+      Provider<ExperimentRepository> experimentsRepositoryProvider) {
     this.experimentsRepositoryProvider = experimentsRepositoryProvider;
   }
 
@@ -31,12 +31,12 @@ public final class LaquesisExperimentVariantUseCase_Factory implements Factory<L
   }
 
   public static LaquesisExperimentVariantUseCase_Factory create(
-      Provider<ExperimentsRepository> experimentsRepositoryProvider) {
+      Provider<ExperimentRepository> experimentsRepositoryProvider) {
     return new LaquesisExperimentVariantUseCase_Factory(experimentsRepositoryProvider);
   }
 
   public static LaquesisExperimentVariantUseCase newInstance(
-      ExperimentsRepository experimentsRepository) {
+      ExperimentRepository experimentsRepository) {
     return new LaquesisExperimentVariantUseCase(experimentsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
+import app.prefs.AppPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,27 +19,27 @@ import javax.inject.Provider;
 public final class LoginByTokenUseCase_Factory implements Factory<LoginByTokenUseCase> {
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
   public LoginByTokenUseCase_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
   @Override
   public LoginByTokenUseCase get() {
-    // Arguments go to newInstance positionally, GetUserUseCase first and PrefManager second.
+    // Arguments go to newInstance positionally, GetUserUseCase first and AppPreferences second.
     return newInstance(getUserUseCaseProvider.get(), prefManagerProvider.get());
   }
 
   public static LoginByTokenUseCase_Factory create(
-      Provider<GetUserUseCase> getUserUseCaseProvider, Provider<PrefManager> prefManagerProvider) {
+      Provider<GetUserUseCase> getUserUseCaseProvider, Provider<AppPreferences> prefManagerProvider) {
     return new LoginByTokenUseCase_Factory(getUserUseCaseProvider, prefManagerProvider);
   }
 
   public static LoginByTokenUseCase newInstance(GetUserUseCase getUserUseCase,
-      PrefManager prefManager) {
+      AppPreferences prefManager) {
     return new LoginByTokenUseCase(getUserUseCase, prefManager);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
@@ -28,12 +28,12 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
    */
   private final Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public LoginUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+  public LoginUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.activateWelcomePackExperimentUseCaseProvider = activateWelcomePackExperimentUseCaseProvider;
@@ -47,18 +47,18 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
     return newInstance(userRepositoryProvider.get(), getUserUseCaseProvider.get(), activateWelcomePackExperimentUseCaseProvider.get(), prefManagerProvider.get());
   }
 
-  public static LoginUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
+  public static LoginUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     return new LoginUseCase_Factory(userRepositoryProvider, getUserUseCaseProvider, activateWelcomePackExperimentUseCaseProvider, prefManagerProvider);
   }
 
-  public static LoginUseCase newInstance(UserRepository userRepository,
+  public static LoginUseCase newInstance(ProviderRepository userRepository,
       GetUserUseCase getUserUseCase, ActivateWelcomePackExperimentUseCase activateWelcomePackExperimentUseCase,
-      PrefManager prefManager) {
+      AppPreferences prefManager) {
     // Arguments map positionally to the LoginUseCase constructor: repository, GetUserUseCase,
-    // experiment use case, PrefManager.
+    // experiment use case, AppPreferences.
     return new LoginUseCase(userRepository, getUserUseCase, activateWelcomePackExperimentUseCase, prefManager);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.notifications.INotificationManager;
-import com.dalrarix.android.preferences.PrefManager;
+import app.vallalio.NotificationManager;
+import app.prefs.AppPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,17 +17,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  private final Provider<INotificationManager> notificationManagerProvider;
+  private final Provider<NotificationManager> notificationManagerProvider;
 
   /**
    * Held as a provider, so RevokePushNotificationsTokenUseCase is only resolved when get() runs.
    */
   private final Provider<RevokePushNotificationsTokenUseCase> revokePushNotificationsTokenUseCaseProvider;
 
-  public LogoutUseCase_Factory(Provider<PrefManager> prefManagerProvider,
-      Provider<INotificationManager> notificationManagerProvider,
+  public LogoutUseCase_Factory(Provider<AppPreferences> prefManagerProvider,
+      Provider<NotificationManager> notificationManagerProvider,
       Provider<RevokePushNotificationsTokenUseCase> revokePushNotificationsTokenUseCaseProvider) {
     this.prefManagerProvider = prefManagerProvider;
     this.notificationManagerProvider = notificationManagerProvider;
@@ -36,19 +36,19 @@ public final class LogoutUseCase_Factory implements Factory<LogoutUseCase> {
 
   @Override
   public LogoutUseCase get() {
-    // Providers resolve in order: PrefManager, notification manager, then the revoke use case. A
+    // Providers resolve in order: AppPreferences, notification manager, then the revoke use case. A
     // failure in an earlier one stops the later ones.
     return newInstance(prefManagerProvider.get(), notificationManagerProvider.get(), revokePushNotificationsTokenUseCaseProvider.get());
   }
 
-  public static LogoutUseCase_Factory create(Provider<PrefManager> prefManagerProvider,
-      Provider<INotificationManager> notificationManagerProvider,
+  public static LogoutUseCase_Factory create(Provider<AppPreferences> prefManagerProvider,
+      Provider<NotificationManager> notificationManagerProvider,
       Provider<RevokePushNotificationsTokenUseCase> revokePushNotificationsTokenUseCaseProvider) {
     return new LogoutUseCase_Factory(prefManagerProvider, notificationManagerProvider, revokePushNotificationsTokenUseCaseProvider);
   }
 
-  public static LogoutUseCase newInstance(PrefManager prefManager,
-      INotificationManager notificationManager,
+  public static LogoutUseCase newInstance(AppPreferences prefManager,
+      NotificationManager notificationManager,
       RevokePushNotificationsTokenUseCase revokePushNotificationsTokenUseCase) {
     // The three arguments are passed positionally, so their order must match the LogoutUseCase
     // constructor.

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,36 +12,36 @@ import javax.inject.Provider;
 
 /**
  * Holds its two providers without resolving them, so building this factory never builds a
- * UserRepository or PrefManager; they are obtained only when get() runs.
+ * ProviderRepository or AppPreferences; they are obtained only when get() runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MainDashboardModelsUseCase_Factory implements Factory<MainDashboardModelsUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public MainDashboardModelsUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public MainDashboardModelsUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
   @Override
   public MainDashboardModelsUseCase get() {
-    // Java evaluates arguments left to right, so UserRepository is fetched before PrefManager.
+    // Java evaluates arguments left to right, so ProviderRepository is fetched before AppPreferences.
     // Every call returns a new use case.
     return newInstance(userRepositoryProvider.get(), prefManagerProvider.get());
   }
 
   public static MainDashboardModelsUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider, Provider<PrefManager> prefManagerProvider) {
+      Provider<ProviderRepository> userRepositoryProvider, Provider<AppPreferences> prefManagerProvider) {
     return new MainDashboardModelsUseCase_Factory(userRepositoryProvider, prefManagerProvider);
   }
 
-  public static MainDashboardModelsUseCase newInstance(UserRepository userRepository,
-      PrefManager prefManager) {
+  public static MainDashboardModelsUseCase newInstance(ProviderRepository userRepository,
+      AppPreferences prefManager) {
     return new MainDashboardModelsUseCase(userRepository, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.NotificationRepository;
+import com.dalrarix.android.repository.MessagingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Keeps the NotificationRepository provider unresolved until get(), so creating the factory costs
+ * Keeps the MessagingRepository provider unresolved until get(), so creating the factory costs
  * only storing one reference.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MarkAdminMessageAsOpenedUseCase_Factory implements Factory<MarkAdminMessageAsOpenedUseCase> {
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MessagingRepository> notificationRepositoryProvider;
 
   public MarkAdminMessageAsOpenedUseCase_Factory(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
@@ -32,12 +32,12 @@ public final class MarkAdminMessageAsOpenedUseCase_Factory implements Factory<Ma
   }
 
   public static MarkAdminMessageAsOpenedUseCase_Factory create(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     return new MarkAdminMessageAsOpenedUseCase_Factory(notificationRepositoryProvider);
   }
 
   public static MarkAdminMessageAsOpenedUseCase newInstance(
-      NotificationRepository notificationRepository) {
+      MessagingRepository notificationRepository) {
     return new MarkAdminMessageAsOpenedUseCase(notificationRepository);
   }
 }

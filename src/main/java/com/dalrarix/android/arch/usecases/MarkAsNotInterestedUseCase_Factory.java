@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Stores the RequestDetailsRepository provider unchecked. A null provider is not caught here and
+ * Stores the QuoteRepository provider unchecked. A null provider is not caught here and
  * fails with a NullPointerException only when get() runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MarkAsNotInterestedUseCase_Factory implements Factory<MarkAsNotInterestedUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public MarkAsNotInterestedUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -30,12 +30,12 @@ public final class MarkAsNotInterestedUseCase_Factory implements Factory<MarkAsN
   }
 
   public static MarkAsNotInterestedUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new MarkAsNotInterestedUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
   public static MarkAsNotInterestedUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     // Skips the provider, so a caller can pass in an existing repository directly.
     return new MarkAsNotInterestedUseCase(requestDetailsRepository);
   }

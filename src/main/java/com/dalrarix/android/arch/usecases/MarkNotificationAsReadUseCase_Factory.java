@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.NotificationRepository;
+import com.dalrarix.android.repository.MessagingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Defers the NotificationRepository lookup until get(), so constructing the factory does not touch
+ * Defers the MessagingRepository lookup until get(), so constructing the factory does not touch
  * the repository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MarkNotificationAsReadUseCase_Factory implements Factory<MarkNotificationAsReadUseCase> {
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MessagingRepository> notificationRepositoryProvider;
 
   public MarkNotificationAsReadUseCase_Factory(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
@@ -30,12 +30,12 @@ public final class MarkNotificationAsReadUseCase_Factory implements Factory<Mark
   }
 
   public static MarkNotificationAsReadUseCase_Factory create(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     return new MarkNotificationAsReadUseCase_Factory(notificationRepositoryProvider);
   }
 
   public static MarkNotificationAsReadUseCase newInstance(
-      NotificationRepository notificationRepository) {
+      MessagingRepository notificationRepository) {
     // get() routes through this method, so any change to the use case constructor must be mirrored
     // here and nowhere else.
     return new MarkNotificationAsReadUseCase(notificationRepository);

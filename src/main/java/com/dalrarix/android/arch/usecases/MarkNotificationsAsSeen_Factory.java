@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.NotificationRepository;
+import com.dalrarix.android.repository.MessagingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MarkNotificationsAsSeen_Factory implements Factory<MarkNotificationsAsSeen> {
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MessagingRepository> notificationRepositoryProvider;
 
   public MarkNotificationsAsSeen_Factory(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
@@ -31,12 +31,12 @@ public final class MarkNotificationsAsSeen_Factory implements Factory<MarkNotifi
   }
 
   public static MarkNotificationsAsSeen_Factory create(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     return new MarkNotificationsAsSeen_Factory(notificationRepositoryProvider);
   }
 
   public static MarkNotificationsAsSeen newInstance(
-      NotificationRepository notificationRepository) {
+      MessagingRepository notificationRepository) {
     return new MarkNotificationsAsSeen(notificationRepository);
   }
 }

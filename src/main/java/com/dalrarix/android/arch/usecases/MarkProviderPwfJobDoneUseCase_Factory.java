@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,13 +14,13 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class MarkProviderPwfJobDoneUseCase_Factory implements Factory<MarkProviderPwfJobDoneUseCase> {
   /**
-   * Named repositoryProvider rather than after its type. It supplies the RequestDetailsRepository
+   * Named repositoryProvider rather than after its type. It supplies the QuoteRepository
    * that becomes the sole constructor argument.
    */
-  private final Provider<RequestDetailsRepository> repositoryProvider;
+  private final Provider<QuoteRepository> repositoryProvider;
 
   public MarkProviderPwfJobDoneUseCase_Factory(
-      Provider<RequestDetailsRepository> repositoryProvider) {
+      Provider<QuoteRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -31,12 +31,12 @@ public final class MarkProviderPwfJobDoneUseCase_Factory implements Factory<Mark
   }
 
   public static MarkProviderPwfJobDoneUseCase_Factory create(
-      Provider<RequestDetailsRepository> repositoryProvider) {
+      Provider<QuoteRepository> repositoryProvider) {
     return new MarkProviderPwfJobDoneUseCase_Factory(repositoryProvider);
   }
 
   public static MarkProviderPwfJobDoneUseCase newInstance(
-      RequestDetailsRepository repository) {
+      QuoteRepository repository) {
     return new MarkProviderPwfJobDoneUseCase(repository);
   }
 }

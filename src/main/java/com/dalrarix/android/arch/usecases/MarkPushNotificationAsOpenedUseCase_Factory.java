@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.NotificationRepository;
+import com.dalrarix.android.repository.MessagingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MarkPushNotificationAsOpenedUseCase_Factory implements Factory<MarkPushNotificationAsOpenedUseCase> {
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MessagingRepository> notificationRepositoryProvider;
 
   public MarkPushNotificationAsOpenedUseCase_Factory(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
 
@@ -30,12 +30,12 @@ public final class MarkPushNotificationAsOpenedUseCase_Factory implements Factor
   }
 
   public static MarkPushNotificationAsOpenedUseCase_Factory create(
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     return new MarkPushNotificationAsOpenedUseCase_Factory(notificationRepositoryProvider);
   }
 
   public static MarkPushNotificationAsOpenedUseCase newInstance(
-      NotificationRepository notificationRepository) {
+      MessagingRepository notificationRepository) {
     // The repository is passed straight through, with no null check.
     return new MarkPushNotificationAsOpenedUseCase(notificationRepository);
   }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class MarkRatingPopupAsSeenUseCase_Factory implements Factory<MarkRatingPopupAsSeenUseCase> {
   /**
-   * Only UserRepository is needed. Unlike the dashboard factory, no PrefManager provider is held.
+   * Only ProviderRepository is needed. Unlike the dashboard factory, no PrefManager provider is held.
    */
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public MarkRatingPopupAsSeenUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public MarkRatingPopupAsSeenUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -30,11 +30,11 @@ public final class MarkRatingPopupAsSeenUseCase_Factory implements Factory<MarkR
   }
 
   public static MarkRatingPopupAsSeenUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new MarkRatingPopupAsSeenUseCase_Factory(userRepositoryProvider);
   }
 
-  public static MarkRatingPopupAsSeenUseCase newInstance(UserRepository userRepository) {
+  public static MarkRatingPopupAsSeenUseCase newInstance(ProviderRepository userRepository) {
     return new MarkRatingPopupAsSeenUseCase(userRepository);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.IMessagesRepository;
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.ChatRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,22 +11,22 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Depends on the IMessagesRepository interface, so whatever implementation that provider returns
+ * Depends on the ChatRepository interface, so whatever implementation that provider returns
  * is what MessagesUseCase receives.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MessagesUseCase_Factory implements Factory<MessagesUseCase> {
-  private final Provider<IMessagesRepository> messagesRepositoryProvider;
+  private final Provider<ChatRepository> messagesRepositoryProvider;
 
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
-  private final Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider;
+  private final Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider;
 
-  public MessagesUseCase_Factory(Provider<IMessagesRepository> messagesRepositoryProvider,
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
-      Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider) {
+  public MessagesUseCase_Factory(Provider<ChatRepository> messagesRepositoryProvider,
+      Provider<QuoteRepository> requestDetailsRepositoryProvider,
+      Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider) {
     this.messagesRepositoryProvider = messagesRepositoryProvider;
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
     this.messagesToDTOUseCaseProvider = messagesToDTOUseCaseProvider;
@@ -35,21 +35,21 @@ public final class MessagesUseCase_Factory implements Factory<MessagesUseCase> {
   @Override
   public MessagesUseCase get() {
     // Resolution order is messages repository, then request details repository, then
-    // MessagesToDTOUseCase. If an earlier provider throws, the later ones never run and no use
+    // ChatMessagesUseCase. If an earlier provider throws, the later ones never run and no use
     // case is returned.
     return newInstance(messagesRepositoryProvider.get(), requestDetailsRepositoryProvider.get(), messagesToDTOUseCaseProvider.get());
   }
 
   public static MessagesUseCase_Factory create(
-      Provider<IMessagesRepository> messagesRepositoryProvider,
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
-      Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider) {
+      Provider<ChatRepository> messagesRepositoryProvider,
+      Provider<QuoteRepository> requestDetailsRepositoryProvider,
+      Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider) {
     return new MessagesUseCase_Factory(messagesRepositoryProvider, requestDetailsRepositoryProvider, messagesToDTOUseCaseProvider);
   }
 
-  public static MessagesUseCase newInstance(IMessagesRepository messagesRepository,
-      RequestDetailsRepository requestDetailsRepository,
-      MessagesToDTOUseCase messagesToDTOUseCase) {
+  public static MessagesUseCase newInstance(ChatRepository messagesRepository,
+      QuoteRepository requestDetailsRepository,
+      ChatMessagesUseCase messagesToDTOUseCase) {
     // Argument order matches both the constructor and create(). When a dependency is added, keep
     // all three signatures in step.
     return new MessagesUseCase(messagesRepository, requestDetailsRepository, messagesToDTOUseCase);

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,12 +17,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MoveToArchiveChatUseCase_Factory implements Factory<MoveToArchiveChatUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   private final Provider<UpdateRequestStatusUseCase> updateRequestStatusUseCaseProvider;
 
   public MoveToArchiveChatUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
+      Provider<QuoteRepository> requestDetailsRepositoryProvider,
       Provider<UpdateRequestStatusUseCase> updateRequestStatusUseCaseProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
     this.updateRequestStatusUseCaseProvider = updateRequestStatusUseCaseProvider;
@@ -36,13 +36,13 @@ public final class MoveToArchiveChatUseCase_Factory implements Factory<MoveToArc
   }
 
   public static MoveToArchiveChatUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
+      Provider<QuoteRepository> requestDetailsRepositoryProvider,
       Provider<UpdateRequestStatusUseCase> updateRequestStatusUseCaseProvider) {
     return new MoveToArchiveChatUseCase_Factory(requestDetailsRepositoryProvider, updateRequestStatusUseCaseProvider);
   }
 
   public static MoveToArchiveChatUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository,
+      QuoteRepository requestDetailsRepository,
       UpdateRequestStatusUseCase updateRequestStatusUseCase) {
     return new MoveToArchiveChatUseCase(requestDetailsRepository, updateRequestStatusUseCase);
   }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Takes only RequestDetailsRepository. Unlike MoveToArchiveChatUseCase_Factory, it holds no
+ * Takes only QuoteRepository. Unlike MoveToArchiveChatUseCase_Factory, it holds no
  * UpdateRequestStatusUseCase provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class MoveToArchiveUseCase_Factory implements Factory<MoveToArchiveUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public MoveToArchiveUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -32,12 +32,12 @@ public final class MoveToArchiveUseCase_Factory implements Factory<MoveToArchive
   }
 
   public static MoveToArchiveUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new MoveToArchiveUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
   public static MoveToArchiveUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new MoveToArchiveUseCase(requestDetailsRepository);
   }
 }

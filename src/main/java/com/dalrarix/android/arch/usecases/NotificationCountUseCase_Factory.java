@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Draws on UserRepository rather than NotificationRepository, unlike the other notification
+ * Draws on ProviderRepository rather than NotificationRepository, unlike the other notification
  * factories here.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class NotificationCountUseCase_Factory implements Factory<NotificationCountUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public NotificationCountUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public NotificationCountUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -30,11 +30,11 @@ public final class NotificationCountUseCase_Factory implements Factory<Notificat
   }
 
   public static NotificationCountUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new NotificationCountUseCase_Factory(userRepositoryProvider);
   }
 
-  public static NotificationCountUseCase newInstance(UserRepository userRepository) {
+  public static NotificationCountUseCase newInstance(ProviderRepository userRepository) {
     return new NotificationCountUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Needs only RequestDetailsRepository. Unlike NotifyAskForReviewUseCase_Factory, it carries no
+ * Needs only QuoteRepository. Unlike NotifyAskForReviewUseCase_Factory, it carries no
  * UpdateRequestStatusUseCase provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class NotifyAskForReviewDashboardUseCase_Factory implements Factory<NotifyAskForReviewDashboardUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public NotifyAskForReviewDashboardUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -32,12 +32,12 @@ public final class NotifyAskForReviewDashboardUseCase_Factory implements Factory
   }
 
   public static NotifyAskForReviewDashboardUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new NotifyAskForReviewDashboardUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
   public static NotifyAskForReviewDashboardUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new NotifyAskForReviewDashboardUseCase(requestDetailsRepository);
   }
 }

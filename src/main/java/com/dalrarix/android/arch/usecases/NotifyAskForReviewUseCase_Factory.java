@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,12 +17,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NotifyAskForReviewUseCase_Factory implements Factory<NotifyAskForReviewUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   private final Provider<UpdateRequestStatusUseCase> updateRequestStatusUseCaseProvider;
 
   public NotifyAskForReviewUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
+      Provider<QuoteRepository> requestDetailsRepositoryProvider,
       Provider<UpdateRequestStatusUseCase> updateRequestStatusUseCaseProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
     this.updateRequestStatusUseCaseProvider = updateRequestStatusUseCaseProvider;
@@ -36,13 +36,13 @@ public final class NotifyAskForReviewUseCase_Factory implements Factory<NotifyAs
   }
 
   public static NotifyAskForReviewUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider,
+      Provider<QuoteRepository> requestDetailsRepositoryProvider,
       Provider<UpdateRequestStatusUseCase> updateRequestStatusUseCaseProvider) {
     return new NotifyAskForReviewUseCase_Factory(requestDetailsRepositoryProvider, updateRequestStatusUseCaseProvider);
   }
 
   public static NotifyAskForReviewUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository,
+      QuoteRepository requestDetailsRepository,
       UpdateRequestStatusUseCase updateRequestStatusUseCase) {
     // The parameter order here, in create() and in the constructor must stay identical.
     return new NotifyAskForReviewUseCase(requestDetailsRepository, updateRequestStatusUseCase);

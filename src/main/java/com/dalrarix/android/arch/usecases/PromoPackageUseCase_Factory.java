@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger Factory for PromoPackageUseCase. It keeps only a Provider, so the UserRepository is not
+ * Dagger Factory for PromoPackageUseCase. It keeps only a Provider, so the ProviderRepository is not
  * looked up until get() runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PromoPackageUseCase_Factory implements Factory<PromoPackageUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public PromoPackageUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public PromoPackageUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class PromoPackageUseCase_Factory implements Factory<PromoPackageUs
   }
 
   public static PromoPackageUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new PromoPackageUseCase_Factory(userRepositoryProvider);
   }
 
-  public static PromoPackageUseCase newInstance(UserRepository userRepository) {
+  public static PromoPackageUseCase newInstance(ProviderRepository userRepository) {
     return new PromoPackageUseCase(userRepository);
   }
 }

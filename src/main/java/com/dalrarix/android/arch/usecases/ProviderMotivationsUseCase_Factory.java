@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,15 +11,15 @@ import javax.inject.Provider;
 
 /**
  * Dagger Factory for ProviderMotivationsUseCase. It stores the Provider rather than a
- * UserRepository, so the dependency is resolved on each get() call.
+ * ProviderRepository, so the dependency is resolved on each get() call.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ProviderMotivationsUseCase_Factory implements Factory<ProviderMotivationsUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public ProviderMotivationsUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public ProviderMotivationsUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class ProviderMotivationsUseCase_Factory implements Factory<Provide
   }
 
   public static ProviderMotivationsUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new ProviderMotivationsUseCase_Factory(userRepositoryProvider);
   }
 
-  public static ProviderMotivationsUseCase newInstance(UserRepository userRepository) {
+  public static ProviderMotivationsUseCase newInstance(ProviderRepository userRepository) {
     return new ProviderMotivationsUseCase(userRepository);
   }
 }

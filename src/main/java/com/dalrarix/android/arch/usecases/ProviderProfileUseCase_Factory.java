@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.ProviderRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,18 +18,18 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProviderProfileUseCase_Factory implements Factory<ProviderProfileUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public ProviderProfileUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public ProviderProfileUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
   /**
-   * Arguments follow the constructor order, repository first and PrefManager second. The two types
+   * Arguments follow the constructor order, repository first and AppPreferences second. The two types
    * differ, so a swap here or in newInstance fails to compile.
    */
   @Override
@@ -38,8 +38,8 @@ public final class ProviderProfileUseCase_Factory implements Factory<ProviderPro
   }
 
   public static ProviderProfileUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new ProviderProfileUseCase_Factory(providerRepositoryProvider, prefManagerProvider);
   }
 
@@ -47,8 +47,8 @@ public final class ProviderProfileUseCase_Factory implements Factory<ProviderPro
    * Builds the use case straight from already resolved dependencies, without going through the
    * providers.
    */
-  public static ProviderProfileUseCase newInstance(ProviderRepository providerRepository,
-      PrefManager prefManager) {
+  public static ProviderProfileUseCase newInstance(ProfileRepository providerRepository,
+      AppPreferences prefManager) {
     return new ProviderProfileUseCase(providerRepository, prefManager);
   }
 }

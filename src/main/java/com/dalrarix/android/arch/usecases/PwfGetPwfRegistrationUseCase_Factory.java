@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfGetPwfRegistrationUseCase. The ProviderRepository is requested once per get()
+ * Factory for PwfGetPwfRegistrationUseCase. The ProfileRepository is requested once per get()
  * call, not when the factory is constructed.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfGetPwfRegistrationUseCase_Factory implements Factory<PwfGetPwfRegistrationUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
   public PwfGetPwfRegistrationUseCase_Factory(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -30,14 +30,14 @@ public final class PwfGetPwfRegistrationUseCase_Factory implements Factory<PwfGe
   }
 
   public static PwfGetPwfRegistrationUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfGetPwfRegistrationUseCase_Factory(providerRepositoryProvider);
   }
 
   /**
-   * Lets callers build the use case from a ready ProviderRepository without any Provider involved.
+   * Lets callers build the use case from a ready ProfileRepository without any Provider involved.
    */
-  public static PwfGetPwfRegistrationUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfGetPwfRegistrationUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfGetPwfRegistrationUseCase(providerRepository);
   }
 }

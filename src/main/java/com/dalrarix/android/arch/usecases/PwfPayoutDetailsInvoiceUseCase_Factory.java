@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,15 +11,15 @@ import javax.inject.Provider;
 
 /**
  * Factory for PwfPayoutDetailsInvoiceUseCase. Unlike the neighbouring Pwf factories, its single
- * dependency is UserRepository rather than ProviderRepository.
+ * dependency is ProviderRepository rather than ProviderRepository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfPayoutDetailsInvoiceUseCase_Factory implements Factory<PwfPayoutDetailsInvoiceUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public PwfPayoutDetailsInvoiceUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public PwfPayoutDetailsInvoiceUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class PwfPayoutDetailsInvoiceUseCase_Factory implements Factory<Pwf
   }
 
   public static PwfPayoutDetailsInvoiceUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new PwfPayoutDetailsInvoiceUseCase_Factory(userRepositoryProvider);
   }
 
-  public static PwfPayoutDetailsInvoiceUseCase newInstance(UserRepository userRepository) {
+  public static PwfPayoutDetailsInvoiceUseCase newInstance(ProviderRepository userRepository) {
     return new PwfPayoutDetailsInvoiceUseCase(userRepository);
   }
 }

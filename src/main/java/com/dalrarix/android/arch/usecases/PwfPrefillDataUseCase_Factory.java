@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfPrefillDataUseCase. ProviderRepository is resolved only inside get().
+ * Factory for PwfPrefillDataUseCase. ProfileRepository is resolved only inside get().
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfPrefillDataUseCase_Factory implements Factory<PwfPrefillDataUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
   public PwfPrefillDataUseCase_Factory(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class PwfPrefillDataUseCase_Factory implements Factory<PwfPrefillDa
   }
 
   public static PwfPrefillDataUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfPrefillDataUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static PwfPrefillDataUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfPrefillDataUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfPrefillDataUseCase(providerRepository);
   }
 }

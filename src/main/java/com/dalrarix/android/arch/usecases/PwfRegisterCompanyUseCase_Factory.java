@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfRegisterCompanyUseCase. It holds a Provider so the ProviderRepository is resolved
+ * Factory for PwfRegisterCompanyUseCase. It holds a Provider so the ProfileRepository is resolved
  * lazily, once per get() call.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfRegisterCompanyUseCase_Factory implements Factory<PwfRegisterCompanyUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
   public PwfRegisterCompanyUseCase_Factory(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -34,11 +34,11 @@ public final class PwfRegisterCompanyUseCase_Factory implements Factory<PwfRegis
    * nothing yet.
    */
   public static PwfRegisterCompanyUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfRegisterCompanyUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static PwfRegisterCompanyUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfRegisterCompanyUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfRegisterCompanyUseCase(providerRepository);
   }
 }

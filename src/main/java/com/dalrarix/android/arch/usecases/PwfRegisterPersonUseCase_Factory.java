@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfRegisterPersonUseCase. The ProviderRepository is not resolved at construction,
+ * Factory for PwfRegisterPersonUseCase. The ProfileRepository is not resolved at construction,
  * only when get() asks the provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfRegisterPersonUseCase_Factory implements Factory<PwfRegisterPersonUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
   public PwfRegisterPersonUseCase_Factory(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -34,11 +34,11 @@ public final class PwfRegisterPersonUseCase_Factory implements Factory<PwfRegist
   }
 
   public static PwfRegisterPersonUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfRegisterPersonUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static PwfRegisterPersonUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfRegisterPersonUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfRegisterPersonUseCase(providerRepository);
   }
 }

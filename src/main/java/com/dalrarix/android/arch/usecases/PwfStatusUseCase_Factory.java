@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfStatusUseCase. ProviderRepository is resolved through the Provider only when
+ * Factory for PwfStatusUseCase. ProfileRepository is resolved through the Provider only when
  * get() runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfStatusUseCase_Factory implements Factory<PwfStatusUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public PwfStatusUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public PwfStatusUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class PwfStatusUseCase_Factory implements Factory<PwfStatusUseCase>
   }
 
   public static PwfStatusUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfStatusUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static PwfStatusUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfStatusUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfStatusUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfUpdateCompanyUseCase. The ProviderRepository dependency is deferred until get()
+ * Factory for PwfUpdateCompanyUseCase. The ProfileRepository dependency is deferred until get()
  * is called.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfUpdateCompanyUseCase_Factory implements Factory<PwfUpdateCompanyUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public PwfUpdateCompanyUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public PwfUpdateCompanyUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -29,14 +29,14 @@ public final class PwfUpdateCompanyUseCase_Factory implements Factory<PwfUpdateC
   }
 
   public static PwfUpdateCompanyUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfUpdateCompanyUseCase_Factory(providerRepositoryProvider);
   }
 
   /**
-   * Builds the use case from a ready ProviderRepository and bypasses the provider entirely.
+   * Builds the use case from a ready ProfileRepository and bypasses the provider entirely.
    */
-  public static PwfUpdateCompanyUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfUpdateCompanyUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfUpdateCompanyUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for PwfUpdatePersonUseCase. The ProviderRepository is fetched lazily on each get() call,
+ * Factory for PwfUpdatePersonUseCase. The ProfileRepository is fetched lazily on each get() call,
  * not at construction.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class PwfUpdatePersonUseCase_Factory implements Factory<PwfUpdatePersonUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public PwfUpdatePersonUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public PwfUpdatePersonUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class PwfUpdatePersonUseCase_Factory implements Factory<PwfUpdatePe
   }
 
   public static PwfUpdatePersonUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new PwfUpdatePersonUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static PwfUpdatePersonUseCase newInstance(ProviderRepository providerRepository) {
+  public static PwfUpdatePersonUseCase newInstance(ProfileRepository providerRepository) {
     return new PwfUpdatePersonUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.rest.service.DeepLinkingService;
+import api.UrlApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for RedirectUseCase. Its only dependency is DeepLinkingService, resolved through the
+ * Factory for RedirectUseCase. Its only dependency is UrlApi, resolved through the
  * Provider when get() runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RedirectUseCase_Factory implements Factory<RedirectUseCase> {
-  private final Provider<DeepLinkingService> deepLinkingServiceProvider;
+  private final Provider<UrlApi> deepLinkingServiceProvider;
 
-  public RedirectUseCase_Factory(Provider<DeepLinkingService> deepLinkingServiceProvider) {
+  public RedirectUseCase_Factory(Provider<UrlApi> deepLinkingServiceProvider) {
     this.deepLinkingServiceProvider = deepLinkingServiceProvider;
   }
 
@@ -32,11 +32,11 @@ public final class RedirectUseCase_Factory implements Factory<RedirectUseCase> {
   }
 
   public static RedirectUseCase_Factory create(
-      Provider<DeepLinkingService> deepLinkingServiceProvider) {
+      Provider<UrlApi> deepLinkingServiceProvider) {
     return new RedirectUseCase_Factory(deepLinkingServiceProvider);
   }
 
-  public static RedirectUseCase newInstance(DeepLinkingService deepLinkingService) {
+  public static RedirectUseCase newInstance(UrlApi deepLinkingService) {
     return new RedirectUseCase(deepLinkingService);
   }
 }

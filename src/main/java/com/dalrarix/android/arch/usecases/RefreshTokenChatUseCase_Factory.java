@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.rest.service.APIService;
+import app.prefs.AppPreferences;
+import api.AuthApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,25 +11,25 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for RefreshTokenChatUseCase. APIService and PrefManager are each resolved through their
+ * Factory for RefreshTokenChatUseCase. AuthApi and AppPreferences are each resolved through their
  * own Provider, only inside get().
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RefreshTokenChatUseCase_Factory implements Factory<RefreshTokenChatUseCase> {
-  private final Provider<APIService> apiServiceProvider;
+  private final Provider<AuthApi> apiServiceProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public RefreshTokenChatUseCase_Factory(Provider<APIService> apiServiceProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public RefreshTokenChatUseCase_Factory(Provider<AuthApi> apiServiceProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
   /**
-   * Dependencies are passed in constructor order, APIService then PrefManager. Both providers are
+   * Dependencies are passed in constructor order, AuthApi then AppPreferences. Both providers are
    * queried on every call and nothing is cached.
    */
   @Override
@@ -37,12 +37,12 @@ public final class RefreshTokenChatUseCase_Factory implements Factory<RefreshTok
     return newInstance(apiServiceProvider.get(), prefManagerProvider.get());
   }
 
-  public static RefreshTokenChatUseCase_Factory create(Provider<APIService> apiServiceProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public static RefreshTokenChatUseCase_Factory create(Provider<AuthApi> apiServiceProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new RefreshTokenChatUseCase_Factory(apiServiceProvider, prefManagerProvider);
   }
 
-  public static RefreshTokenChatUseCase newInstance(APIService apiService, PrefManager prefManager) {
+  public static RefreshTokenChatUseCase newInstance(AuthApi apiService, AppPreferences prefManager) {
     return new RefreshTokenChatUseCase(apiService, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,16 +11,16 @@ import javax.inject.Provider;
 
 /**
  * Factory for RefundCustomerUseCase. The field is named repositoryProvider but supplies a
- * RequestDetailsRepository.
+ * QuoteRepository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RefundCustomerUseCase_Factory implements Factory<RefundCustomerUseCase> {
-  private final Provider<RequestDetailsRepository> repositoryProvider;
+  private final Provider<QuoteRepository> repositoryProvider;
 
   public RefundCustomerUseCase_Factory(
-      Provider<RequestDetailsRepository> repositoryProvider) {
+      Provider<QuoteRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -33,11 +33,11 @@ public final class RefundCustomerUseCase_Factory implements Factory<RefundCustom
   }
 
   public static RefundCustomerUseCase_Factory create(
-      Provider<RequestDetailsRepository> repositoryProvider) {
+      Provider<QuoteRepository> repositoryProvider) {
     return new RefundCustomerUseCase_Factory(repositoryProvider);
   }
 
-  public static RefundCustomerUseCase newInstance(RequestDetailsRepository repository) {
+  public static RefundCustomerUseCase newInstance(QuoteRepository repository) {
     return new RefundCustomerUseCase(repository);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,18 +18,18 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RegisterProviderUseCase_Factory implements Factory<RegisterProviderUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
   private final Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public RegisterProviderUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+  public RegisterProviderUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.activateWelcomePackExperimentUseCaseProvider = activateWelcomePackExperimentUseCaseProvider;
@@ -47,10 +47,10 @@ public final class RegisterProviderUseCase_Factory implements Factory<RegisterPr
   }
 
   public static RegisterProviderUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<ProviderRepository> userRepositoryProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider,
       Provider<ActivateWelcomePackExperimentUseCase> activateWelcomePackExperimentUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     return new RegisterProviderUseCase_Factory(userRepositoryProvider, getUserUseCaseProvider, activateWelcomePackExperimentUseCaseProvider, prefManagerProvider);
   }
 
@@ -58,10 +58,10 @@ public final class RegisterProviderUseCase_Factory implements Factory<RegisterPr
    * Direct construction path taking already built collaborators. The caller must supply the nested
    * use cases itself.
    */
-  public static RegisterProviderUseCase newInstance(UserRepository userRepository,
+  public static RegisterProviderUseCase newInstance(ProviderRepository userRepository,
       GetUserUseCase getUserUseCase,
       ActivateWelcomePackExperimentUseCase activateWelcomePackExperimentUseCase,
-      PrefManager prefManager) {
+      AppPreferences prefManager) {
     return new RegisterProviderUseCase(userRepository, getUserUseCase, activateWelcomePackExperimentUseCase, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,16 +10,16 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for ReportRequestUseCase. RequestRepository is resolved through the Provider only when
+ * Factory for ReportRequestUseCase. ActiveRequestsRepository is resolved through the Provider only when
  * get() runs.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class ReportRequestUseCase_Factory implements Factory<ReportRequestUseCase> {
-  private final Provider<RequestRepository> requestRepositoryProvider;
+  private final Provider<ActiveRequestsRepository> requestRepositoryProvider;
 
-  public ReportRequestUseCase_Factory(Provider<RequestRepository> requestRepositoryProvider) {
+  public ReportRequestUseCase_Factory(Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
   }
 
@@ -32,11 +32,11 @@ public final class ReportRequestUseCase_Factory implements Factory<ReportRequest
   }
 
   public static ReportRequestUseCase_Factory create(
-      Provider<RequestRepository> requestRepositoryProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     return new ReportRequestUseCase_Factory(requestRepositoryProvider);
   }
 
-  public static ReportRequestUseCase newInstance(RequestRepository requestRepository) {
+  public static ReportRequestUseCase newInstance(ActiveRequestsRepository requestRepository) {
     return new ReportRequestUseCase(requestRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,17 +10,17 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Factory for RequestByIdUseCase. It depends on RequestDetailsRepository, not RequestRepository,
+ * Factory for RequestByIdUseCase. It depends on QuoteRepository, not RequestRepository,
  * and resolves it lazily per get() call.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RequestByIdUseCase_Factory implements Factory<RequestByIdUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public RequestByIdUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -30,15 +30,15 @@ public final class RequestByIdUseCase_Factory implements Factory<RequestByIdUseC
   }
 
   public static RequestByIdUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new RequestByIdUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
   /**
-   * Builds the use case from a ready RequestDetailsRepository, bypassing the provider.
+   * Builds the use case from a ready QuoteRepository, bypassing the provider.
    */
   public static RequestByIdUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new RequestByIdUseCase(requestDetailsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,15 +11,15 @@ import javax.inject.Provider;
 
 /**
  * Factory for RequestDetailsUseCase. The field is named repoProvider and supplies a
- * RequestDetailsRepository.
+ * QuoteRepository.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class RequestDetailsUseCase_Factory implements Factory<RequestDetailsUseCase> {
-  private final Provider<RequestDetailsRepository> repoProvider;
+  private final Provider<QuoteRepository> repoProvider;
 
-  public RequestDetailsUseCase_Factory(Provider<RequestDetailsRepository> repoProvider) {
+  public RequestDetailsUseCase_Factory(Provider<QuoteRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -32,11 +32,11 @@ public final class RequestDetailsUseCase_Factory implements Factory<RequestDetai
   }
 
   public static RequestDetailsUseCase_Factory create(
-      Provider<RequestDetailsRepository> repoProvider) {
+      Provider<QuoteRepository> repoProvider) {
     return new RequestDetailsUseCase_Factory(repoProvider);
   }
 
-  public static RequestDetailsUseCase newInstance(RequestDetailsRepository repo) {
+  public static RequestDetailsUseCase newInstance(QuoteRepository repo) {
     return new RequestDetailsUseCase(repo);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,10 +21,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RequestPwfUseCase_Factory implements Factory<RequestPwfUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public RequestPwfUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
@@ -35,11 +35,11 @@ public final class RequestPwfUseCase_Factory implements Factory<RequestPwfUseCas
   }
 
   public static RequestPwfUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new RequestPwfUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
-  public static RequestPwfUseCase newInstance(RequestDetailsRepository requestDetailsRepository) {
+  public static RequestPwfUseCase newInstance(QuoteRepository requestDetailsRepository) {
     return new RequestPwfUseCase(requestDetailsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,10 +22,10 @@ import javax.inject.Provider;
 public final class RequestStatusUseCase_Factory implements Factory<RequestStatusUseCase> {
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public RequestStatusUseCase_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.getUserUseCaseProvider = getUserUseCaseProvider;
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
@@ -38,12 +38,12 @@ public final class RequestStatusUseCase_Factory implements Factory<RequestStatus
   }
 
   public static RequestStatusUseCase_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider,
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new RequestStatusUseCase_Factory(getUserUseCaseProvider, requestDetailsRepositoryProvider);
   }
 
   public static RequestStatusUseCase newInstance(GetUserUseCase getUserUseCase,
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new RequestStatusUseCase(getUserUseCase, requestDetailsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RequestUseCase_Factory implements Factory<RequestUseCase> {
-  private final Provider<RequestRepository> requestRepositoryProvider;
+  private final Provider<ActiveRequestsRepository> requestRepositoryProvider;
 
-  public RequestUseCase_Factory(Provider<RequestRepository> requestRepositoryProvider) {
+  public RequestUseCase_Factory(Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class RequestUseCase_Factory implements Factory<RequestUseCase> {
   }
 
   public static RequestUseCase_Factory create(
-      Provider<RequestRepository> requestRepositoryProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     return new RequestUseCase_Factory(requestRepositoryProvider);
   }
 
   // Builds the use case directly from a repository, skipping the provider.
-  public static RequestUseCase newInstance(RequestRepository requestRepository) {
+  public static RequestUseCase newInstance(ActiveRequestsRepository requestRepository) {
     return new RequestUseCase(requestRepository);
   }
 }

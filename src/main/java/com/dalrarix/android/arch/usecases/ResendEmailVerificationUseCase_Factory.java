@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ResendEmailVerificationUseCase_Factory implements Factory<ResendEmailVerificationUseCase> {
-  private final Provider<UserRepository> repoProvider;
+  private final Provider<ProviderRepository> repoProvider;
 
-  public ResendEmailVerificationUseCase_Factory(Provider<UserRepository> repoProvider) {
+  public ResendEmailVerificationUseCase_Factory(Provider<ProviderRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -33,12 +33,12 @@ public final class ResendEmailVerificationUseCase_Factory implements Factory<Res
   }
 
   public static ResendEmailVerificationUseCase_Factory create(
-      Provider<UserRepository> repoProvider) {
+      Provider<ProviderRepository> repoProvider) {
     return new ResendEmailVerificationUseCase_Factory(repoProvider);
   }
 
-  // Callers that already hold a UserRepository can build the use case here without a provider.
-  public static ResendEmailVerificationUseCase newInstance(UserRepository repo) {
+  // Callers that already hold a ProviderRepository can build the use case here without a provider.
+  public static ResendEmailVerificationUseCase newInstance(ProviderRepository repo) {
     return new ResendEmailVerificationUseCase(repo);
   }
 }

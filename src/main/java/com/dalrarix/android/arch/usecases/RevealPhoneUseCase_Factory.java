@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() produces a new RevealPhoneUseCase. The UserRepository it receives depends on how that
+ * Each get() produces a new RevealPhoneUseCase. The ProviderRepository it receives depends on how that
  * provider is scoped.
  */
 @DaggerGenerated
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class RevealPhoneUseCase_Factory implements Factory<RevealPhoneUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public RevealPhoneUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public RevealPhoneUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -34,11 +34,11 @@ public final class RevealPhoneUseCase_Factory implements Factory<RevealPhoneUseC
   }
 
   public static RevealPhoneUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new RevealPhoneUseCase_Factory(userRepositoryProvider);
   }
 
-  public static RevealPhoneUseCase newInstance(UserRepository userRepository) {
+  public static RevealPhoneUseCase newInstance(ProviderRepository userRepository) {
     return new RevealPhoneUseCase(userRepository);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new ReviewModelUseCase from a UserRepository and a PrefManager. Neither is
+ * Each get() builds a new ReviewModelUseCase from a ProviderRepository and a AppPreferences. Neither is
  * fetched until then.
  */
 @DaggerGenerated
@@ -22,12 +22,12 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ReviewModelUseCase_Factory implements Factory<ReviewModelUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public ReviewModelUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public ReviewModelUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
@@ -39,13 +39,13 @@ public final class ReviewModelUseCase_Factory implements Factory<ReviewModelUseC
     return newInstance(userRepositoryProvider.get(), prefManagerProvider.get());
   }
 
-  public static ReviewModelUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public static ReviewModelUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new ReviewModelUseCase_Factory(userRepositoryProvider, prefManagerProvider);
   }
 
-  public static ReviewModelUseCase newInstance(UserRepository userRepository,
-      PrefManager prefManager) {
+  public static ReviewModelUseCase newInstance(ProviderRepository userRepository,
+      AppPreferences prefManager) {
     return new ReviewModelUseCase(userRepository, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.NotificationRepository;
+import com.dalrarix.android.repository.MessagingRepository;
 import com.dalrarix.android.utils.notification.ServiceChecker;
 
 import dagger.internal.DaggerGenerated;
@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() yields a new RevokePushNotificationsTokenUseCase. Its ServiceChecker and
- * NotificationRepository are taken from their providers at that moment.
+ * MessagingRepository are taken from their providers at that moment.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -24,11 +24,11 @@ import javax.inject.Provider;
 public final class RevokePushNotificationsTokenUseCase_Factory implements Factory<RevokePushNotificationsTokenUseCase> {
   private final Provider<ServiceChecker> serviceCheckerProvider;
 
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MessagingRepository> notificationRepositoryProvider;
 
   public RevokePushNotificationsTokenUseCase_Factory(
       Provider<ServiceChecker> serviceCheckerProvider,
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     this.serviceCheckerProvider = serviceCheckerProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
   }
@@ -42,13 +42,13 @@ public final class RevokePushNotificationsTokenUseCase_Factory implements Factor
 
   public static RevokePushNotificationsTokenUseCase_Factory create(
       Provider<ServiceChecker> serviceCheckerProvider,
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     return new RevokePushNotificationsTokenUseCase_Factory(serviceCheckerProvider, notificationRepositoryProvider);
   }
 
   // Argument order must match the use case's constructor.
   public static RevokePushNotificationsTokenUseCase newInstance(ServiceChecker serviceChecker,
-      NotificationRepository notificationRepository) {
+      MessagingRepository notificationRepository) {
     return new RevokePushNotificationsTokenUseCase(serviceChecker, notificationRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ServicesRepository;
+import com.dalrarix.android.repository.ServiceRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new SaveCategoriesUseCase. The ServicesRepository comes from its provider
+ * Each get() returns a new SaveCategoriesUseCase. The ServiceRepository comes from its provider
  * on every call.
  */
 @DaggerGenerated
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveCategoriesUseCase_Factory implements Factory<SaveCategoriesUseCase> {
-  private final Provider<ServicesRepository> servicesRepositoryProvider;
+  private final Provider<ServiceRepository> servicesRepositoryProvider;
 
-  public SaveCategoriesUseCase_Factory(Provider<ServicesRepository> servicesRepositoryProvider) {
+  public SaveCategoriesUseCase_Factory(Provider<ServiceRepository> servicesRepositoryProvider) {
     this.servicesRepositoryProvider = servicesRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class SaveCategoriesUseCase_Factory implements Factory<SaveCategori
   }
 
   public static SaveCategoriesUseCase_Factory create(
-      Provider<ServicesRepository> servicesRepositoryProvider) {
+      Provider<ServiceRepository> servicesRepositoryProvider) {
     return new SaveCategoriesUseCase_Factory(servicesRepositoryProvider);
   }
 
   // Takes the repository directly, for construction without a provider.
-  public static SaveCategoriesUseCase newInstance(ServicesRepository servicesRepository) {
+  public static SaveCategoriesUseCase newInstance(ServiceRepository servicesRepository) {
     return new SaveCategoriesUseCase(servicesRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SaveCategoryPricesUseCase around whatever ProviderRepository its
+ * Each get() builds a new SaveCategoryPricesUseCase around whatever ProfileRepository its
  * provider returns at that moment.
  */
 @DaggerGenerated
@@ -21,10 +21,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveCategoryPricesUseCase_Factory implements Factory<SaveCategoryPricesUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
   public SaveCategoryPricesUseCase_Factory(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -35,11 +35,11 @@ public final class SaveCategoryPricesUseCase_Factory implements Factory<SaveCate
   }
 
   public static SaveCategoryPricesUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new SaveCategoryPricesUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static SaveCategoryPricesUseCase newInstance(ProviderRepository providerRepository) {
+  public static SaveCategoryPricesUseCase newInstance(ProfileRepository providerRepository) {
     return new SaveCategoryPricesUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new SaveContactsUseCase. The same ProviderRepository type also feeds other
+ * Each get() returns a new SaveContactsUseCase. The same ProfileRepository type also feeds other
  * use cases, and whether they share one instance depends on its binding.
  */
 @DaggerGenerated
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveContactsUseCase_Factory implements Factory<SaveContactsUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public SaveContactsUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public SaveContactsUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class SaveContactsUseCase_Factory implements Factory<SaveContactsUs
   }
 
   public static SaveContactsUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new SaveContactsUseCase_Factory(providerRepositoryProvider);
   }
 
   // Lets callers build the use case from a repository they already hold.
-  public static SaveContactsUseCase newInstance(ProviderRepository providerRepository) {
+  public static SaveContactsUseCase newInstance(ProfileRepository providerRepository) {
     return new SaveContactsUseCase(providerRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() builds a new SaveNameUseCase. The profileRepositoryProvider field supplies a
- * ProviderRepository.
+ * ProfileRepository.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -21,11 +21,11 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveNameUseCase_Factory implements Factory<SaveNameUseCase> {
-  private final Provider<ProviderRepository> profileRepositoryProvider;
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
   private final Provider<GetUserUseCase> getUserUseCaseProvider;
 
-  public SaveNameUseCase_Factory(Provider<ProviderRepository> profileRepositoryProvider,
+  public SaveNameUseCase_Factory(Provider<ProfileRepository> profileRepositoryProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
     this.getUserUseCaseProvider = getUserUseCaseProvider;
@@ -39,12 +39,12 @@ public final class SaveNameUseCase_Factory implements Factory<SaveNameUseCase> {
   }
 
   public static SaveNameUseCase_Factory create(
-      Provider<ProviderRepository> profileRepositoryProvider,
+      Provider<ProfileRepository> profileRepositoryProvider,
       Provider<GetUserUseCase> getUserUseCaseProvider) {
     return new SaveNameUseCase_Factory(profileRepositoryProvider, getUserUseCaseProvider);
   }
 
-  public static SaveNameUseCase newInstance(ProviderRepository profileRepository,
+  public static SaveNameUseCase newInstance(ProfileRepository profileRepository,
       GetUserUseCase getUserUseCase) {
     return new SaveNameUseCase(profileRepository, getUserUseCase);
   }

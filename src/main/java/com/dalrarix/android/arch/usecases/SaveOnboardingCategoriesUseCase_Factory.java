@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ServicesRepository;
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ServiceRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,8 +11,8 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SaveOnboardingCategoriesUseCase from a ServicesRepository and a
- * UserRepository, both fetched on every call.
+ * Each get() builds a new SaveOnboardingCategoriesUseCase from a ServiceRepository and a
+ * ProviderRepository, both fetched on every call.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveOnboardingCategoriesUseCase_Factory implements Factory<SaveOnboardingCategoriesUseCase> {
-  private final Provider<ServicesRepository> servicesRepositoryProvider;
+  private final Provider<ServiceRepository> servicesRepositoryProvider;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   public SaveOnboardingCategoriesUseCase_Factory(
-      Provider<ServicesRepository> servicesRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ServiceRepository> servicesRepositoryProvider,
+      Provider<ProviderRepository> userRepositoryProvider) {
     this.servicesRepositoryProvider = servicesRepositoryProvider;
     this.userRepositoryProvider = userRepositoryProvider;
   }
@@ -41,14 +41,14 @@ public final class SaveOnboardingCategoriesUseCase_Factory implements Factory<Sa
   }
 
   public static SaveOnboardingCategoriesUseCase_Factory create(
-      Provider<ServicesRepository> servicesRepositoryProvider,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ServiceRepository> servicesRepositoryProvider,
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new SaveOnboardingCategoriesUseCase_Factory(servicesRepositoryProvider, userRepositoryProvider);
   }
 
   // Plain construction without providers.
   public static SaveOnboardingCategoriesUseCase newInstance(
-      ServicesRepository servicesRepository, UserRepository userRepository) {
+      ServiceRepository servicesRepository, ProviderRepository userRepository) {
     return new SaveOnboardingCategoriesUseCase(servicesRepository, userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * Each get() returns a new SaveProviderInfoUseCase. The profileRepositoryProvider field supplies a
- * ProviderRepository.
+ * ProfileRepository.
  */
 @DaggerGenerated
 @QualifierMetadata
@@ -21,10 +21,10 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SaveProviderInfoUseCase_Factory implements Factory<SaveProviderInfoUseCase> {
-  private final Provider<ProviderRepository> profileRepositoryProvider;
+  private final Provider<ProfileRepository> profileRepositoryProvider;
 
   public SaveProviderInfoUseCase_Factory(
-      Provider<ProviderRepository> profileRepositoryProvider) {
+      Provider<ProfileRepository> profileRepositoryProvider) {
     this.profileRepositoryProvider = profileRepositoryProvider;
   }
 
@@ -35,11 +35,11 @@ public final class SaveProviderInfoUseCase_Factory implements Factory<SaveProvid
   }
 
   public static SaveProviderInfoUseCase_Factory create(
-      Provider<ProviderRepository> profileRepositoryProvider) {
+      Provider<ProfileRepository> profileRepositoryProvider) {
     return new SaveProviderInfoUseCase_Factory(profileRepositoryProvider);
   }
 
-  public static SaveProviderInfoUseCase newInstance(ProviderRepository profileRepository) {
+  public static SaveProviderInfoUseCase newInstance(ProfileRepository profileRepository) {
     return new SaveProviderInfoUseCase(profileRepository);
   }
 }

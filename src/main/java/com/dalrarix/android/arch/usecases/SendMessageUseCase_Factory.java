@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.IMessagesRepository;
+import com.dalrarix.android.repository.ChatRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() builds a new SendMessageUseCase. The dependency is typed as the IMessagesRepository
+ * Each get() builds a new SendMessageUseCase. The dependency is typed as the ChatRepository
  * interface, so whichever implementation is bound gets injected.
  */
 @DaggerGenerated
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SendMessageUseCase_Factory implements Factory<SendMessageUseCase> {
-  private final Provider<IMessagesRepository> repoProvider;
+  private final Provider<ChatRepository> repoProvider;
 
-  public SendMessageUseCase_Factory(Provider<IMessagesRepository> repoProvider) {
+  public SendMessageUseCase_Factory(Provider<ChatRepository> repoProvider) {
     this.repoProvider = repoProvider;
   }
 
@@ -33,11 +33,11 @@ public final class SendMessageUseCase_Factory implements Factory<SendMessageUseC
     return newInstance(repoProvider.get());
   }
 
-  public static SendMessageUseCase_Factory create(Provider<IMessagesRepository> repoProvider) {
+  public static SendMessageUseCase_Factory create(Provider<ChatRepository> repoProvider) {
     return new SendMessageUseCase_Factory(repoProvider);
   }
 
-  public static SendMessageUseCase newInstance(IMessagesRepository repo) {
+  public static SendMessageUseCase newInstance(ChatRepository repo) {
     return new SendMessageUseCase(repo);
   }
 }

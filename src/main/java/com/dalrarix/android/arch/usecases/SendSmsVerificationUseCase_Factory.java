@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() creates a new SendSmsVerificationUseCase. The UserRepository it gets depends on that
+ * Each get() creates a new SendSmsVerificationUseCase. The ProviderRepository it gets depends on that
  * provider's scope.
  */
 @DaggerGenerated
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SendSmsVerificationUseCase_Factory implements Factory<SendSmsVerificationUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public SendSmsVerificationUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public SendSmsVerificationUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -34,11 +34,11 @@ public final class SendSmsVerificationUseCase_Factory implements Factory<SendSms
   }
 
   public static SendSmsVerificationUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new SendSmsVerificationUseCase_Factory(userRepositoryProvider);
   }
 
-  public static SendSmsVerificationUseCase newInstance(UserRepository userRepository) {
+  public static SendSmsVerificationUseCase newInstance(ProviderRepository userRepository) {
     return new SendSmsVerificationUseCase(userRepository);
   }
 }

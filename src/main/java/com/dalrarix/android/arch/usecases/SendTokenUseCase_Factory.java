@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.NotificationRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.MessagingRepository;
 import com.dalrarix.android.utils.notification.ServiceChecker;
 
 import dagger.internal.DaggerGenerated;
@@ -25,13 +25,13 @@ import javax.inject.Provider;
 public final class SendTokenUseCase_Factory implements Factory<SendTokenUseCase> {
   private final Provider<ServiceChecker> serviceCheckerProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MessagingRepository> notificationRepositoryProvider;
 
   public SendTokenUseCase_Factory(Provider<ServiceChecker> serviceCheckerProvider,
-      Provider<PrefManager> prefManagerProvider,
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<AppPreferences> prefManagerProvider,
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     this.serviceCheckerProvider = serviceCheckerProvider;
     this.prefManagerProvider = prefManagerProvider;
     this.notificationRepositoryProvider = notificationRepositoryProvider;
@@ -39,20 +39,20 @@ public final class SendTokenUseCase_Factory implements Factory<SendTokenUseCase>
 
   @Override
   public SendTokenUseCase get() {
-    // Providers are resolved left to right in constructor order: ServiceChecker, PrefManager,
-    // NotificationRepository. If a later one throws, the earlier results go unused.
+    // Providers are resolved left to right in constructor order: ServiceChecker, AppPreferences,
+    // MessagingRepository. If a later one throws, the earlier results go unused.
     return newInstance(serviceCheckerProvider.get(), prefManagerProvider.get(), notificationRepositoryProvider.get());
   }
 
   public static SendTokenUseCase_Factory create(Provider<ServiceChecker> serviceCheckerProvider,
-      Provider<PrefManager> prefManagerProvider,
-      Provider<NotificationRepository> notificationRepositoryProvider) {
+      Provider<AppPreferences> prefManagerProvider,
+      Provider<MessagingRepository> notificationRepositoryProvider) {
     return new SendTokenUseCase_Factory(serviceCheckerProvider, prefManagerProvider, notificationRepositoryProvider);
   }
 
   // Parameter order must stay in step with the constructor.
-  public static SendTokenUseCase newInstance(ServiceChecker serviceChecker, PrefManager prefManager,
-      NotificationRepository notificationRepository) {
+  public static SendTokenUseCase newInstance(ServiceChecker serviceChecker, AppPreferences prefManager,
+      MessagingRepository notificationRepository) {
     return new SendTokenUseCase(serviceChecker, prefManager, notificationRepository);
   }
 }

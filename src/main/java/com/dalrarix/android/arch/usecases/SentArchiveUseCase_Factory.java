@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Each get() returns a new SentArchiveUseCase. It uses the same RequestRepository type as
+ * Each get() returns a new SentArchiveUseCase. It uses the same ActiveRequestsRepository type as
  * RequestUseCase, and whether they share one instance depends on the binding.
  */
 @DaggerGenerated
@@ -21,9 +21,9 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SentArchiveUseCase_Factory implements Factory<SentArchiveUseCase> {
-  private final Provider<RequestRepository> requestRepositoryProvider;
+  private final Provider<ActiveRequestsRepository> requestRepositoryProvider;
 
-  public SentArchiveUseCase_Factory(Provider<RequestRepository> requestRepositoryProvider) {
+  public SentArchiveUseCase_Factory(Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
   }
 
@@ -33,12 +33,12 @@ public final class SentArchiveUseCase_Factory implements Factory<SentArchiveUseC
   }
 
   public static SentArchiveUseCase_Factory create(
-      Provider<RequestRepository> requestRepositoryProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     return new SentArchiveUseCase_Factory(requestRepositoryProvider);
   }
 
   // Direct construction without a provider.
-  public static SentArchiveUseCase newInstance(RequestRepository requestRepository) {
+  public static SentArchiveUseCase newInstance(ActiveRequestsRepository requestRepository) {
     return new SentArchiveUseCase(requestRepository);
   }
 }

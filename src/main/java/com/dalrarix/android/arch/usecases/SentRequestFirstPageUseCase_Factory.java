@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,12 +23,12 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SentRequestFirstPageUseCase_Factory implements Factory<SentRequestFirstPageUseCase> {
-  private final Provider<RequestRepository> requestRepositoryProvider;
+  private final Provider<ActiveRequestsRepository> requestRepositoryProvider;
 
-  private final Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider;
+  private final Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider;
 
-  public SentRequestFirstPageUseCase_Factory(Provider<RequestRepository> requestRepositoryProvider,
-      Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider) {
+  public SentRequestFirstPageUseCase_Factory(Provider<ActiveRequestsRepository> requestRepositoryProvider,
+      Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
     this.messagesToDTOUseCaseProvider = messagesToDTOUseCaseProvider;
   }
@@ -41,15 +41,15 @@ public final class SentRequestFirstPageUseCase_Factory implements Factory<SentRe
   }
 
   public static SentRequestFirstPageUseCase_Factory create(
-      Provider<RequestRepository> requestRepositoryProvider,
-      Provider<MessagesToDTOUseCase> messagesToDTOUseCaseProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider,
+      Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider) {
     return new SentRequestFirstPageUseCase_Factory(requestRepositoryProvider, messagesToDTOUseCaseProvider);
   }
 
   // Arguments are passed straight through in constructor order. Keep this in step with the
   // SentRequestFirstPageUseCase constructor.
-  public static SentRequestFirstPageUseCase newInstance(RequestRepository requestRepository,
-      MessagesToDTOUseCase messagesToDTOUseCase) {
+  public static SentRequestFirstPageUseCase newInstance(ActiveRequestsRepository requestRepository,
+      ChatMessagesUseCase messagesToDTOUseCase) {
     return new SentRequestFirstPageUseCase(requestRepository, messagesToDTOUseCase);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestRepository;
+import com.dalrarix.android.repository.ActiveRequestsRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,9 +22,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SentRequestUseCase_Factory implements Factory<SentRequestUseCase> {
-  private final Provider<RequestRepository> requestRepositoryProvider;
+  private final Provider<ActiveRequestsRepository> requestRepositoryProvider;
 
-  public SentRequestUseCase_Factory(Provider<RequestRepository> requestRepositoryProvider) {
+  public SentRequestUseCase_Factory(Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     this.requestRepositoryProvider = requestRepositoryProvider;
   }
 
@@ -36,12 +36,12 @@ public final class SentRequestUseCase_Factory implements Factory<SentRequestUseC
 
   // Wraps an existing provider. Nothing is resolved until get() runs.
   public static SentRequestUseCase_Factory create(
-      Provider<RequestRepository> requestRepositoryProvider) {
+      Provider<ActiveRequestsRepository> requestRepositoryProvider) {
     return new SentRequestUseCase_Factory(requestRepositoryProvider);
   }
 
   // Construction path that needs no providers.
-  public static SentRequestUseCase newInstance(RequestRepository requestRepository) {
+  public static SentRequestUseCase newInstance(ActiveRequestsRepository requestRepository) {
     return new SentRequestUseCase(requestRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class ServiceZoneUseCase_Factory implements Factory<ServiceZoneUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public ServiceZoneUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public ServiceZoneUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  // Fetches the UserRepository anew each time. Sharing is decided by that binding.
+  // Fetches the ProviderRepository anew each time. Sharing is decided by that binding.
   @Override
   public ServiceZoneUseCase get() {
     return newInstance(userRepositoryProvider.get());
@@ -36,12 +36,12 @@ public final class ServiceZoneUseCase_Factory implements Factory<ServiceZoneUseC
 
   // Keeps the provider only. Resolution is deferred to get().
   public static ServiceZoneUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new ServiceZoneUseCase_Factory(userRepositoryProvider);
   }
 
   // Builds directly from a ready repository.
-  public static ServiceZoneUseCase newInstance(UserRepository userRepository) {
+  public static ServiceZoneUseCase newInstance(ProviderRepository userRepository) {
     return new ServiceZoneUseCase(userRepository);
   }
 }

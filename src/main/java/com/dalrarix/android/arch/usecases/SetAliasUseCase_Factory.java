@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,25 +22,25 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SetAliasUseCase_Factory implements Factory<SetAliasUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public SetAliasUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public SetAliasUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  // Queries the UserRepository provider on every call. Its lifetime is governed there.
+  // Queries the ProviderRepository provider on every call. Its lifetime is governed there.
   @Override
   public SetAliasUseCase get() {
     return newInstance(userRepositoryProvider.get());
   }
 
   // Stores the provider without calling it, so creation is lazy.
-  public static SetAliasUseCase_Factory create(Provider<UserRepository> userRepositoryProvider) {
+  public static SetAliasUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider) {
     return new SetAliasUseCase_Factory(userRepositoryProvider);
   }
 
   // Builds directly when a repository is already at hand.
-  public static SetAliasUseCase newInstance(UserRepository userRepository) {
+  public static SetAliasUseCase newInstance(ProviderRepository userRepository) {
     return new SetAliasUseCase(userRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SetAvatarUseCase_Factory implements Factory<SetAvatarUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public SetAvatarUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public SetAvatarUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
-  // Asks the ProviderRepository provider each time. Whether instances are shared is set by that
+  // Asks the ProfileRepository provider each time. Whether instances are shared is set by that
   // binding.
   @Override
   public SetAvatarUseCase get() {
@@ -37,12 +37,12 @@ public final class SetAvatarUseCase_Factory implements Factory<SetAvatarUseCase>
 
   // Captures the provider only. Nothing is built until get().
   public static SetAvatarUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new SetAvatarUseCase_Factory(providerRepositoryProvider);
   }
 
   // Builds directly from a given repository.
-  public static SetAvatarUseCase newInstance(ProviderRepository providerRepository) {
+  public static SetAvatarUseCase newInstance(ProfileRepository providerRepository) {
     return new SetAvatarUseCase(providerRepository);
   }
 }

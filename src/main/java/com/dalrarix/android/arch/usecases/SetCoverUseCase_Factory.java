@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SetCoverUseCase_Factory implements Factory<SetCoverUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public SetCoverUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public SetCoverUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
-  // Resolves ProviderRepository on each call. Reuse depends on that provider's binding.
+  // Resolves ProfileRepository on each call. Reuse depends on that provider's binding.
   @Override
   public SetCoverUseCase get() {
     return newInstance(providerRepositoryProvider.get());
@@ -36,12 +36,12 @@ public final class SetCoverUseCase_Factory implements Factory<SetCoverUseCase> {
 
   // Holds the provider for later. Creating the factory triggers no lookup.
   public static SetCoverUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new SetCoverUseCase_Factory(providerRepositoryProvider);
   }
 
   // Direct constructor pass-through, with no injector involved.
-  public static SetCoverUseCase newInstance(ProviderRepository providerRepository) {
+  public static SetCoverUseCase newInstance(ProfileRepository providerRepository) {
     return new SetCoverUseCase(providerRepository);
   }
 }

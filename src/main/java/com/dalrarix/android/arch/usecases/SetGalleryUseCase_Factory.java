@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SetGalleryUseCase_Factory implements Factory<SetGalleryUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public SetGalleryUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public SetGalleryUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  // Calls the UserRepository provider every time rather than caching its result.
+  // Calls the ProviderRepository provider every time rather than caching its result.
   @Override
   public SetGalleryUseCase get() {
     return newInstance(userRepositoryProvider.get());
@@ -36,12 +36,12 @@ public final class SetGalleryUseCase_Factory implements Factory<SetGalleryUseCas
 
   // Only stores the provider, so construction stays lazy.
   public static SetGalleryUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new SetGalleryUseCase_Factory(userRepositoryProvider);
   }
 
   // Builds directly from an existing repository.
-  public static SetGalleryUseCase newInstance(UserRepository userRepository) {
+  public static SetGalleryUseCase newInstance(ProviderRepository userRepository) {
     return new SetGalleryUseCase(userRepository);
   }
 }

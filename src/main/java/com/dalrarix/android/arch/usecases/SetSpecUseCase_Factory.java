@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,25 +22,25 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SetSpecUseCase_Factory implements Factory<SetSpecUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public SetSpecUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public SetSpecUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
-  // Resolves UserRepository afresh on each call. Its binding decides sharing.
+  // Resolves ProviderRepository afresh on each call. Its binding decides sharing.
   @Override
   public SetSpecUseCase get() {
     return newInstance(userRepositoryProvider.get());
   }
 
   // Keeps the provider. No lookup happens here.
-  public static SetSpecUseCase_Factory create(Provider<UserRepository> userRepositoryProvider) {
+  public static SetSpecUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider) {
     return new SetSpecUseCase_Factory(userRepositoryProvider);
   }
 
   // Direct build from a ready repository.
-  public static SetSpecUseCase newInstance(UserRepository userRepository) {
+  public static SetSpecUseCase newInstance(ProviderRepository userRepository) {
     return new SetSpecUseCase(userRepository);
   }
 }

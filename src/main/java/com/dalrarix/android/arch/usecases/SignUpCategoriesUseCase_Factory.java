@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.CategoriesRepository;
+import com.dalrarix.android.repository.CategoryRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,14 +23,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SignUpCategoriesUseCase_Factory implements Factory<SignUpCategoriesUseCase> {
-  private final Provider<CategoriesRepository> categoriesRepositoryProvider;
+  private final Provider<CategoryRepository> categoriesRepositoryProvider;
 
   public SignUpCategoriesUseCase_Factory(
-      Provider<CategoriesRepository> categoriesRepositoryProvider) {
+      Provider<CategoryRepository> categoriesRepositoryProvider) {
     this.categoriesRepositoryProvider = categoriesRepositoryProvider;
   }
 
-  // Asks the CategoriesRepository provider each time. Reuse depends on that binding.
+  // Asks the CategoryRepository provider each time. Reuse depends on that binding.
   @Override
   public SignUpCategoriesUseCase get() {
     return newInstance(categoriesRepositoryProvider.get());
@@ -38,12 +38,12 @@ public final class SignUpCategoriesUseCase_Factory implements Factory<SignUpCate
 
   // Captures the provider without resolving it. Work happens in get().
   public static SignUpCategoriesUseCase_Factory create(
-      Provider<CategoriesRepository> categoriesRepositoryProvider) {
+      Provider<CategoryRepository> categoriesRepositoryProvider) {
     return new SignUpCategoriesUseCase_Factory(categoriesRepositoryProvider);
   }
 
-  // Builds directly when a CategoriesRepository is already available.
-  public static SignUpCategoriesUseCase newInstance(CategoriesRepository categoriesRepository) {
+  // Builds directly when a CategoryRepository is already available.
+  public static SignUpCategoriesUseCase newInstance(CategoryRepository categoriesRepository) {
     return new SignUpCategoriesUseCase(categoriesRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,13 +22,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SubmitIbanUseCase_Factory implements Factory<SubmitIbanUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public SubmitIbanUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public SubmitIbanUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
-  // Pulls ProviderRepository from its provider on every call. Lifetime is set by that binding.
+  // Pulls ProfileRepository from its provider on every call. Lifetime is set by that binding.
   @Override
   public SubmitIbanUseCase get() {
     return newInstance(providerRepositoryProvider.get());
@@ -36,12 +36,12 @@ public final class SubmitIbanUseCase_Factory implements Factory<SubmitIbanUseCas
 
   // Stores the provider only. Nothing is created until get().
   public static SubmitIbanUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new SubmitIbanUseCase_Factory(providerRepositoryProvider);
   }
 
   // Builds directly from a supplied repository.
-  public static SubmitIbanUseCase newInstance(ProviderRepository providerRepository) {
+  public static SubmitIbanUseCase newInstance(ProfileRepository providerRepository) {
     return new SubmitIbanUseCase(providerRepository);
   }
 }

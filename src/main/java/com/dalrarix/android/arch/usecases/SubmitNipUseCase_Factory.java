@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,11 +23,11 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SubmitNipUseCase_Factory implements Factory<SubmitNipUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   private final Provider<CompanyNipUseCase> companyNipUseCaseProvider;
 
-  public SubmitNipUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+  public SubmitNipUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
       Provider<CompanyNipUseCase> companyNipUseCaseProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.companyNipUseCaseProvider = companyNipUseCaseProvider;
@@ -41,13 +41,13 @@ public final class SubmitNipUseCase_Factory implements Factory<SubmitNipUseCase>
   }
 
   // Holds both providers without resolving either.
-  public static SubmitNipUseCase_Factory create(Provider<UserRepository> userRepositoryProvider,
+  public static SubmitNipUseCase_Factory create(Provider<ProviderRepository> userRepositoryProvider,
       Provider<CompanyNipUseCase> companyNipUseCaseProvider) {
     return new SubmitNipUseCase_Factory(userRepositoryProvider, companyNipUseCaseProvider);
   }
 
   // Argument order follows the SubmitNipUseCase constructor. Update both together.
-  public static SubmitNipUseCase newInstance(UserRepository userRepository,
+  public static SubmitNipUseCase newInstance(ProviderRepository userRepository,
       CompanyNipUseCase companyNipUseCase) {
     return new SubmitNipUseCase(userRepository, companyNipUseCase);
   }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ProviderRepository;
+import com.dalrarix.android.repository.ProfileRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,9 +19,9 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class SubmitPhoneUseCase_Factory implements Factory<SubmitPhoneUseCase> {
-  private final Provider<ProviderRepository> providerRepositoryProvider;
+  private final Provider<ProfileRepository> providerRepositoryProvider;
 
-  public SubmitPhoneUseCase_Factory(Provider<ProviderRepository> providerRepositoryProvider) {
+  public SubmitPhoneUseCase_Factory(Provider<ProfileRepository> providerRepositoryProvider) {
     this.providerRepositoryProvider = providerRepositoryProvider;
   }
 
@@ -31,11 +31,11 @@ public final class SubmitPhoneUseCase_Factory implements Factory<SubmitPhoneUseC
   }
 
   public static SubmitPhoneUseCase_Factory create(
-      Provider<ProviderRepository> providerRepositoryProvider) {
+      Provider<ProfileRepository> providerRepositoryProvider) {
     return new SubmitPhoneUseCase_Factory(providerRepositoryProvider);
   }
 
-  public static SubmitPhoneUseCase newInstance(ProviderRepository providerRepository) {
+  public static SubmitPhoneUseCase newInstance(ProfileRepository providerRepository) {
     return new SubmitPhoneUseCase(providerRepository);
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.repository.UserRepository;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,17 +24,17 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class UpdateAccountTypeUseCase_Factory implements Factory<UpdateAccountTypeUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public UpdateAccountTypeUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public UpdateAccountTypeUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
 
-  // Resolves the repository and then PrefManager on each call. Whether either is shared is decided
+  // Resolves the repository and then AppPreferences on each call. Whether either is shared is decided
   // by its own binding.
   @Override
   public UpdateAccountTypeUseCase get() {
@@ -43,13 +43,13 @@ public final class UpdateAccountTypeUseCase_Factory implements Factory<UpdateAcc
 
   // Only stores the two providers. Lookups are deferred to get().
   public static UpdateAccountTypeUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider, Provider<PrefManager> prefManagerProvider) {
+      Provider<ProviderRepository> userRepositoryProvider, Provider<AppPreferences> prefManagerProvider) {
     return new UpdateAccountTypeUseCase_Factory(userRepositoryProvider, prefManagerProvider);
   }
 
   // Parameters mirror the UpdateAccountTypeUseCase constructor order. Change them together.
-  public static UpdateAccountTypeUseCase newInstance(UserRepository userRepository,
-      PrefManager prefManager) {
+  public static UpdateAccountTypeUseCase newInstance(ProviderRepository userRepository,
+      AppPreferences prefManager) {
     return new UpdateAccountTypeUseCase(userRepository, prefManager);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,12 +23,12 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class UpdateInvoiceDataUseCase_Factory implements Factory<UpdateInvoiceDataUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
   // Supplies the InvoiceDataUseCase passed as the second constructor argument.
   private final Provider<InvoiceDataUseCase> getInvoiceDataUseCaseProvider;
 
-  public UpdateInvoiceDataUseCase_Factory(Provider<UserRepository> userRepositoryProvider,
+  public UpdateInvoiceDataUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider,
       Provider<InvoiceDataUseCase> getInvoiceDataUseCaseProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.getInvoiceDataUseCaseProvider = getInvoiceDataUseCaseProvider;
@@ -42,14 +42,14 @@ public final class UpdateInvoiceDataUseCase_Factory implements Factory<UpdateInv
 
   // Captures the providers without resolving them.
   public static UpdateInvoiceDataUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider,
+      Provider<ProviderRepository> userRepositoryProvider,
       Provider<InvoiceDataUseCase> getInvoiceDataUseCaseProvider) {
     return new UpdateInvoiceDataUseCase_Factory(userRepositoryProvider, getInvoiceDataUseCaseProvider);
   }
 
   // Arguments map positionally onto the UpdateInvoiceDataUseCase constructor. Keep the order
   // aligned.
-  public static UpdateInvoiceDataUseCase newInstance(UserRepository userRepository,
+  public static UpdateInvoiceDataUseCase newInstance(ProviderRepository userRepository,
       InvoiceDataUseCase getInvoiceDataUseCase) {
     return new UpdateInvoiceDataUseCase(userRepository, getInvoiceDataUseCase);
   }

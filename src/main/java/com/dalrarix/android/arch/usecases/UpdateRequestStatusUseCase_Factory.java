@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.RequestDetailsRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,14 +23,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class UpdateRequestStatusUseCase_Factory implements Factory<UpdateRequestStatusUseCase> {
-  private final Provider<RequestDetailsRepository> requestDetailsRepositoryProvider;
+  private final Provider<QuoteRepository> requestDetailsRepositoryProvider;
 
   public UpdateRequestStatusUseCase_Factory(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     this.requestDetailsRepositoryProvider = requestDetailsRepositoryProvider;
   }
 
-  // Asks the RequestDetailsRepository provider anew on each call. Sharing is controlled by that
+  // Asks the QuoteRepository provider anew on each call. Sharing is controlled by that
   // binding.
   @Override
   public UpdateRequestStatusUseCase get() {
@@ -39,13 +39,13 @@ public final class UpdateRequestStatusUseCase_Factory implements Factory<UpdateR
 
   // Keeps the provider unresolved until get() runs.
   public static UpdateRequestStatusUseCase_Factory create(
-      Provider<RequestDetailsRepository> requestDetailsRepositoryProvider) {
+      Provider<QuoteRepository> requestDetailsRepositoryProvider) {
     return new UpdateRequestStatusUseCase_Factory(requestDetailsRepositoryProvider);
   }
 
-  // Builds directly from a supplied RequestDetailsRepository, with no injector involved.
+  // Builds directly from a supplied QuoteRepository, with no injector involved.
   public static UpdateRequestStatusUseCase newInstance(
-      RequestDetailsRepository requestDetailsRepository) {
+      QuoteRepository requestDetailsRepository) {
     return new UpdateRequestStatusUseCase(requestDetailsRepository);
   }
 }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.ServicesRepository;
+import com.dalrarix.android.repository.ServiceRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,14 +23,14 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class UpdateSelectedServicesL4UseCase_Factory implements Factory<UpdateSelectedServicesL4UseCase> {
-  private final Provider<ServicesRepository> servicesRepositoryProvider;
+  private final Provider<ServiceRepository> servicesRepositoryProvider;
 
   public UpdateSelectedServicesL4UseCase_Factory(
-      Provider<ServicesRepository> servicesRepositoryProvider) {
+      Provider<ServiceRepository> servicesRepositoryProvider) {
     this.servicesRepositoryProvider = servicesRepositoryProvider;
   }
 
-  // Resolves ServicesRepository from its provider on every call. Reuse depends on that binding.
+  // Resolves ServiceRepository from its provider on every call. Reuse depends on that binding.
   @Override
   public UpdateSelectedServicesL4UseCase get() {
     return newInstance(servicesRepositoryProvider.get());
@@ -38,13 +38,13 @@ public final class UpdateSelectedServicesL4UseCase_Factory implements Factory<Up
 
   // Captures the provider only. Construction is deferred to get().
   public static UpdateSelectedServicesL4UseCase_Factory create(
-      Provider<ServicesRepository> servicesRepositoryProvider) {
+      Provider<ServiceRepository> servicesRepositoryProvider) {
     return new UpdateSelectedServicesL4UseCase_Factory(servicesRepositoryProvider);
   }
 
-  // Builds directly from a given ServicesRepository, bypassing providers.
+  // Builds directly from a given ServiceRepository, bypassing providers.
   public static UpdateSelectedServicesL4UseCase newInstance(
-      ServicesRepository servicesRepository) {
+      ServiceRepository servicesRepository) {
     return new UpdateSelectedServicesL4UseCase(servicesRepository);
   }
 }

@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import android.content.Context;
 
-import com.dalrarix.android.rest.service.PhotoService;
+import api.UploadApi;
 import com.dalrarix.android.utils.bitmap.IBitmapCropper;
 import com.squareup.moshi.Moshi;
 
@@ -28,11 +28,11 @@ public final class UploadImageUseCase_Factory implements Factory<UploadImageUseC
 
   private final Provider<Moshi> moshiProvider;
 
-  private final Provider<PhotoService> uploadPhotoServiceProvider;
+  private final Provider<UploadApi> uploadPhotoServiceProvider;
 
   public UploadImageUseCase_Factory(Provider<Context> contextProvider,
       Provider<IBitmapCropper> bitmapCropperProvider, Provider<Moshi> moshiProvider,
-      Provider<PhotoService> uploadPhotoServiceProvider) {
+      Provider<UploadApi> uploadPhotoServiceProvider) {
     this.contextProvider = contextProvider;
     this.bitmapCropperProvider = bitmapCropperProvider;
     this.moshiProvider = moshiProvider;
@@ -48,7 +48,7 @@ public final class UploadImageUseCase_Factory implements Factory<UploadImageUseC
 
   public static UploadImageUseCase_Factory create(Provider<Context> contextProvider,
       Provider<IBitmapCropper> bitmapCropperProvider, Provider<Moshi> moshiProvider,
-      Provider<PhotoService> uploadPhotoServiceProvider) {
+      Provider<UploadApi> uploadPhotoServiceProvider) {
     return new UploadImageUseCase_Factory(contextProvider, bitmapCropperProvider, moshiProvider, uploadPhotoServiceProvider);
   }
 
@@ -56,7 +56,7 @@ public final class UploadImageUseCase_Factory implements Factory<UploadImageUseC
    * Lets callers build the use case from ready instances without any providers.
    */
   public static UploadImageUseCase newInstance(Context context, IBitmapCropper bitmapCropper,
-      Moshi moshi, PhotoService uploadPhotoService) {
+      Moshi moshi, UploadApi uploadPhotoService) {
     return new UploadImageUseCase(context, bitmapCropper, moshi, uploadPhotoService);
   }
 }

@@ -2,7 +2,7 @@ package com.dalrarix.android.arch.usecases;
 
 import android.content.Context;
 
-import com.dalrarix.android.rest.service.PhotoService;
+import api.UploadApi;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.DaggerGenerated;
@@ -22,12 +22,12 @@ import javax.inject.Provider;
 public final class UploadPdfUseCase_Factory implements Factory<UploadPdfUseCase> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<PhotoService> uploadPhotoServiceProvider;
+  private final Provider<UploadApi> uploadPhotoServiceProvider;
 
   private final Provider<Moshi> moshiProvider;
 
   public UploadPdfUseCase_Factory(Provider<Context> contextProvider,
-      Provider<PhotoService> uploadPhotoServiceProvider, Provider<Moshi> moshiProvider) {
+      Provider<UploadApi> uploadPhotoServiceProvider, Provider<Moshi> moshiProvider) {
     this.contextProvider = contextProvider;
     this.uploadPhotoServiceProvider = uploadPhotoServiceProvider;
     this.moshiProvider = moshiProvider;
@@ -41,11 +41,11 @@ public final class UploadPdfUseCase_Factory implements Factory<UploadPdfUseCase>
   }
 
   public static UploadPdfUseCase_Factory create(Provider<Context> contextProvider,
-      Provider<PhotoService> uploadPhotoServiceProvider, Provider<Moshi> moshiProvider) {
+      Provider<UploadApi> uploadPhotoServiceProvider, Provider<Moshi> moshiProvider) {
     return new UploadPdfUseCase_Factory(contextProvider, uploadPhotoServiceProvider, moshiProvider);
   }
 
-  public static UploadPdfUseCase newInstance(Context context, PhotoService uploadPhotoService,
+  public static UploadPdfUseCase newInstance(Context context, UploadApi uploadPhotoService,
       Moshi moshi) {
     return new UploadPdfUseCase(context, uploadPhotoService, moshi);
   }

@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.repository.UserRepository;
+import com.dalrarix.android.repository.ProviderRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,15 +11,15 @@ import javax.inject.Provider;
 
 /**
  * The factory holds only the provider. Each get() creates a fresh VerifyPhoneNumberUseCase, and
- * whether the UserRepository behind it is shared is decided by that provider.
+ * whether the ProviderRepository behind it is shared is decided by that provider.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class VerifyPhoneNumberUseCase_Factory implements Factory<VerifyPhoneNumberUseCase> {
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ProviderRepository> userRepositoryProvider;
 
-  public VerifyPhoneNumberUseCase_Factory(Provider<UserRepository> userRepositoryProvider) {
+  public VerifyPhoneNumberUseCase_Factory(Provider<ProviderRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -29,11 +29,11 @@ public final class VerifyPhoneNumberUseCase_Factory implements Factory<VerifyPho
   }
 
   public static VerifyPhoneNumberUseCase_Factory create(
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ProviderRepository> userRepositoryProvider) {
     return new VerifyPhoneNumberUseCase_Factory(userRepositoryProvider);
   }
 
-  public static VerifyPhoneNumberUseCase newInstance(UserRepository userRepository) {
+  public static VerifyPhoneNumberUseCase newInstance(ProviderRepository userRepository) {
     return new VerifyPhoneNumberUseCase(userRepository);
   }
 }
