@@ -16,24 +16,24 @@ class AccountRepositoryImpl(
 ) : FeatureFlagRepository {
 
     /**
-     * Both reason and otherReason are always wrapped as present, so a null value is sent as an
+     * Both reason and reasonType are always wrapped as present, so a null value is sent as an
      * explicit null instead of being left out of the mutation.
      */
     override suspend fun updateNotificationPreferences(
-        request: Boolean,
-        insurances: Boolean,
+        requests: Boolean,
+        points: Boolean,
         contacts: Boolean,
         messages: Boolean,
         reason: String?,
-        otherReason: ReasonTypeEnum?
+        reasonType: ReasonTypeEnum?
     ) = apolloClient.mutation(
         DeactivateAccountMutation(
-            request = request,
-            insurances = insurances,
+            requests = requests,
+            points = points,
             contacts = contacts,
             messages = messages,
             reason = Optional.present(reason),
-            otherReason = Optional.present(otherReason)
+            reasonType = Optional.present(reasonType)
         )
     ).executeOrThrow().requireNoErrors()
 

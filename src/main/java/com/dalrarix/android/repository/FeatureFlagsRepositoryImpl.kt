@@ -13,6 +13,6 @@ class FeatureFlagsRepositoryImpl(
     override suspend fun getItem(id: String) =
         apolloClient.query(AliasFragment(id))
             .executeOrThrow()
-            .data?.enabled
+            .data?.featureFlagEnabled
             ?: false
 }

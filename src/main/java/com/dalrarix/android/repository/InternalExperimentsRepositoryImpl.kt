@@ -29,7 +29,7 @@ internal class InternalExperimentsRepositoryImpl(
         return apolloClient
             .query(GetExperimentsQuery())
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
             .experiments
             .map(Experiment.Companion::fromData)
     }

@@ -14,12 +14,12 @@ internal class LocationRepositoryImpl(
      * has GraphQL errors or no data.
      */
     override suspend fun updateLocation(lat: Double, lng: Double) = apolloClient
-        .query(query = SearchCityQuery(latitude = lat, longitude = lng))
+        .query(query = SearchCityQuery(lat = lat, lng = lng))
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     override suspend fun searchLocation(locationQuery: String) = apolloClient
-        .query(query = SearchLocationQuery(query = locationQuery))
+        .query(query = SearchLocationQuery(locationQuery = locationQuery))
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 }

@@ -16,20 +16,20 @@ internal class MessageRepositoryImpl(
         .query(
             GetMessagesQuery(
                 providerId = providerId,
-                requestId = serviceRequestId
+                serviceRequestId = serviceRequestId
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     override suspend fun sendMessage(model: SendMessageModel) {
         // Only two input types are sent: any message not flagged as image goes out as text.
-        val messageType = if (model.isImage) MessageInputTypeEnum.image else MessageInputTypeEnum.text
+        val messageType = if (model.isImage) MessageInputTypeEnum.IMAGE else MessageInputTypeEnum.TEXT
         val uuid = model.uuid
 
         // The caller's uuid goes into the mutation input unchanged.
         val data = SendMessageMutation(
-            input = SendMessageInput(
+            message = SendMessageInput(
                 content = model.content,
                 providerId = model.providerId,
                 requestId = model.requestId,

@@ -31,7 +31,7 @@ internal class NotificationRepositoryImpl(
             .mutation(
                 PushTokenUpdateMutation(
                     token = token,
-                    messagingService = Optional.presentIfNotNull(type)
+                    messagingService = Optional.presentIfNotNull(type?.rawValue)
                 )
             )
             .executeOrThrow()
@@ -39,7 +39,7 @@ internal class NotificationRepositoryImpl(
 
     override suspend fun deletePushToken(token: String) {
         apolloClient
-            .query(MarkAdminMessageAsOpenedQuery(hash = token))
+            .query(MarkAdminMessageAsOpenedQuery(queryId = token))
             .executeOrThrow()
     }
 
@@ -71,5 +71,5 @@ internal class NotificationRepositoryImpl(
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 }

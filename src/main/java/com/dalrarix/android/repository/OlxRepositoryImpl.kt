@@ -10,16 +10,16 @@ internal class OlxRepositoryImpl(
 ) : ConfigRepository {
 
     override suspend fun getConfig(code: String) = apolloClient
-        .mutation(OlxProviderSignOnMutation(code = code))
+        .mutation(OlxProviderSignOnMutation(accessToken = code))
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     /**
      * The !! throws NullPointerException when the response has no data or no
-     * prepareOlxSignupResult; GraphQL errors are not asserted here.
+     * prepareOlxProviderSignup; GraphQL errors are not asserted here.
      */
     suspend fun prepareOlxProviderSignup(code: String) = apolloClient
-        .mutation(NamedNodeData(code = code))
+        .mutation(NamedNodeData(accessToken = code))
         .executeOrThrow()
-        .data?.prepareOlxSignupResult!!
+        .data?.prepareOlxProviderSignup!!
 }

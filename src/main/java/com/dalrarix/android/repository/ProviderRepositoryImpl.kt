@@ -82,9 +82,9 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
                 email = model.email,
                 firstName = model.firstName,
                 lastName = model.lastName,
-                phoneNumber = model.phoneNumber,
+                phone = model.phoneNumber,
                 iban = Optional.present(model.iban),
-                profileVerificationRequestId = model.verificationCode
+                verificationCode = model.verificationCode
             )
         ).executeOrThrow()
     }
@@ -115,7 +115,7 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
                 iban = Optional.present(model.iban),
                 legalForm = model.legalForm.toApollo(),
                 nip = model.nip,
-                phoneNumber = model.phoneNumber
+                phone = model.phoneNumber
             )
         ).executeOrThrow()
     }
@@ -194,12 +194,12 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         // 2. The gallery is always sent, so an empty list sends an empty photos list.
         val galleryPhotos = Optional.present(info.gallery.mapIndexed { index, photo ->
             ProviderSettingsGalleryImageInput(
-                key = photo.name,
+                name = photo.name,
                 order = index,
-                label = Optional.presentIfNotNull(photo.title)
+                title = Optional.presentIfNotNull(photo.title)
             )
         })
-        val gallery = Optional.present(GalleryImagesInput(photos = galleryPhotos))
+        val gallery = Optional.present(GalleryImagesInput(images = galleryPhotos))
         client.mutation(
             UpdateUserProfileMutation(
                 ProviderSettingsUpdateRequest(
@@ -237,11 +237,11 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         // prices sends an empty list.
         val input = categories.map { category ->
             val prices = category.prices.map { price ->
-                ServicePriceItemInput(serviceName = price.serviceName, price = price.servicePrice)
+                ServicePriceItemInput(serviceName = price.serviceName, servicePrice = price.servicePrice)
             }
             UpdateProviderPricesInput(
-                prices = Optional.present(prices),
-                l2Id = category.id
+                items = Optional.present(prices),
+                l2CategoryId = category.id
             )
         }
         client.mutation(

@@ -35,26 +35,26 @@ class RequestDetailsRepositoryImpl(
      * dataAssertNoErrors throws when the response has GraphQL errors or no data, so the returned
      * Data is never null.
      */
-    override suspend fun getQuoteSummary(queryId: String): RequestPwfByIdQuery.Data {
+    override suspend fun getQuoteSummary(queryId: String): RequestPwfByIdQuery.RequestPwfByIdData {
         val response = apolloClient
             .query(RequestPwfByIdQuery(queryId))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
     override suspend fun withdrawQuote(requestId: String) {
         apolloClient
-            .mutation(NotifyRequestReviewMutation(requestId = requestId))
+            .mutation(NotifyRequestReviewMutation(requestID = requestId))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
     }
 
-    override suspend fun rejectQuote(id: String): SentRequestByIdQuery.Data {
+    override suspend fun rejectQuote(id: String): SentRequestByIdQuery.SentRequestByIdData {
         val response = apolloClient
             .query(SentRequestByIdQuery(id))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
@@ -73,7 +73,7 @@ class RequestDetailsRepositoryImpl(
         price: Int,
     ) {
         apolloClient
-            .mutation(PriceInput(price, serviceRequestId))
+            .mutation(PriceInput(price.toDouble(), serviceRequestId))
             .executeOrThrow()
     }
 
@@ -84,7 +84,7 @@ class RequestDetailsRepositoryImpl(
     }
 
     /**
-     * serviceProfileId is always sent from l3Id, and only the profile field of the data is
+     * l3Id is always sent, and only the profile field of the data is
      * returned.
      */
     override suspend fun createQuote(providerId: String, l3Id: String): GetServiceRelatedBusinessCardQuery.Profile {
@@ -92,11 +92,11 @@ class RequestDetailsRepositoryImpl(
             .query(
                 GetServiceRelatedBusinessCardQuery(
                     providerId = providerId,
-                    serviceProfileId = Optional.present(l3Id)
+                    l3Id = Optional.present(l3Id)
                 )
             )
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response.profile
     }
 
@@ -133,7 +133,7 @@ class RequestDetailsRepositoryImpl(
         val response = apolloClient
             .mutation(ChangeRequestStatusMutation(id, quoteState.toApollo()))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
@@ -156,7 +156,7 @@ class RequestDetailsRepositoryImpl(
         val response = apolloClient
             .query(RequestByIdQuery(id))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
@@ -164,7 +164,7 @@ class RequestDetailsRepositoryImpl(
         val response = apolloClient
             .query(RequestStatusByIdQuery(id))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
@@ -172,7 +172,7 @@ class RequestDetailsRepositoryImpl(
         val response = apolloClient
             .query(GetRequestReviewStatusQuery(requestId))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 

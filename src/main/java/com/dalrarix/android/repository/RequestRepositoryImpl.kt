@@ -4,6 +4,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.dalrarix.android.executeOrThrow
 import com.dalrarix.android.model.ActiveRequestsSortingOption
+import com.dalrarix.android.model.ActiveRequestsSortingOption.Companion.toApollo
 import app.graphql.ActiveFirstPageQuery
 import app.graphql.ActiveRequestsQuery
 import app.graphql.CreateRequestMutation
@@ -26,16 +27,16 @@ class RequestRepositoryImpl(
         .query(
             ActiveFirstPageQuery(
                 limit,
-                Optional.present(sort?.let { ActiveRequestsSortingOption.toApollo(it) })
+                Optional.present(sort?.toApollo())
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     override suspend fun getActiveRequestCount(): GetArchiveQuery.Data = apolloClient
         .query(GetArchiveQuery())
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     override suspend fun searchActiveRequests(
         title: String,
@@ -66,9 +67,9 @@ class RequestRepositoryImpl(
                 )
             )
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
-    override suspend fun getRequestsByCategory(offset: Int, limit: Int): GetSentFirstPageQuery.Data
+    override suspend fun getRequestsByCategory(offset: Int, limit: Int): GetSentFirstPageQuery.ProviderRequestsData
         = apolloClient
             .query(
                 GetSentFirstPageQuery(
@@ -77,7 +78,7 @@ class RequestRepositoryImpl(
                 )
             )
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
     override suspend fun getSortedRequestsPage(
         offset: Int,
@@ -88,9 +89,9 @@ class RequestRepositoryImpl(
             ActiveRequestsQuery(
                 offset,
                 Optional.present(limit),
-                Optional.present(sort?.let { ActiveRequestsSortingOption.toApollo(it) })
+                Optional.present(sort?.toApollo())
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 }

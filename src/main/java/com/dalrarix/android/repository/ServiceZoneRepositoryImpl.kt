@@ -17,7 +17,7 @@ class ServiceZoneRepositoryImpl(
     override suspend fun getServiceZones(): GetSettingsLocationQuery.Data = apolloClient
         .query(GetSettingsLocationQuery())
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     /**
      * City id and geo radius are always sent together in one mutation, never one without the

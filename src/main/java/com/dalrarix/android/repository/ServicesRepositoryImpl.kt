@@ -15,15 +15,15 @@ class ServicesRepositoryImpl(
 ) : ServiceRepository {
 
     /**
-     * Additions go in services and removals in servicesRemove of the same profile-update mutation,
-     * and each call sets only one. An empty list is still sent as a present value. Returned data
+     * L4 services go in servicesL4 and the other services in services of the same profile-update
+     * mutation, and each call sets only one. An empty list is still sent as a present value. Returned data
      * is not read.
      */
     override suspend fun saveServices(services: List<String>) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
                 ProviderSettingsUpdateRequest(
-                    services = Optional.present(
+                    servicesL4 = Optional.present(
                         ServiceIdsInput(
                             Optional.present(services)
                         )
@@ -37,7 +37,7 @@ class ServicesRepositoryImpl(
         apolloClient.mutation(
             UpdateUserProfileMutation(
                 ProviderSettingsUpdateRequest(
-                    servicesRemove = Optional.present(
+                    services = Optional.present(
                         ServiceIdsInput(
                             Optional.present(services)
                         )
@@ -53,5 +53,5 @@ class ServicesRepositoryImpl(
     override suspend fun getServices(): GetSelectedSpecializationsQuery.Data
         = apolloClient.query(GetSelectedSpecializationsQuery())
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 }

@@ -80,7 +80,7 @@ class UserRepositoryImpl(
     override suspend fun getProviderProfile(email: String) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     contact =
                     Optional.present(
@@ -100,10 +100,10 @@ class UserRepositoryImpl(
     override suspend fun getProvidersByIds(ids: List<String>) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     specializations =
-                    Optional.present(CategoriesInput(l2CategoryIds = Optional.present(ids)))
+                    Optional.present(CategoriesInput(ids = Optional.present(ids)))
                 )
             )
         ).executeOrThrow()
@@ -137,7 +137,7 @@ class UserRepositoryImpl(
     override suspend fun getProviderServices(currency: String) =
         apolloClient.query(
             PwfPayoutItemQuery(
-                currency = currency
+                id = currency
             )
         ).executeOrThrow().dataAssertNoErrors
 
@@ -227,7 +227,7 @@ class UserRepositoryImpl(
     override suspend fun loginProvider(request: UserLoginRequest) =
         apolloClient.mutation(
             LoginMutation(
-                authenticateInput = AuthenticateInput(
+                input = AuthenticateInput(
                     email = Optional.present(request.email),
                     password = Optional.present(request.password)
                 )
@@ -251,7 +251,7 @@ class UserRepositoryImpl(
     override suspend fun createProviderAccount(accountType: ProviderAccountType) {
         apolloClient.mutation(
             UpdateProviderAccountTypeMutation(
-                providerAccountType = accountType
+                accountType = accountType
             )
         ).executeOrThrow().requireNoErrors()
     }
@@ -278,12 +278,12 @@ class UserRepositoryImpl(
     }
 
     /**
-     * The alias argument is sent as the mutation's password field. The response is not read.
+     * The alias argument is sent as the mutation's alias field. The response is not read.
      */
     override suspend fun deleteProviderAccount(alias: String) {
         apolloClient.mutation(
             AliasHolder(
-                password = alias
+                alias = alias
             )
         ).executeOrThrow()
     }
@@ -294,7 +294,7 @@ class UserRepositoryImpl(
     override suspend fun setProviderVisibility(toVisible: Boolean) {
         apolloClient.mutation(
             ToggleBusyModeMutation(
-                enabled = toVisible
+                enable = toVisible
             )
         ).executeOrThrow()
     }
@@ -322,11 +322,11 @@ class UserRepositoryImpl(
         apolloClient.mutation(
             UpdateInvoiceDataMutation(
                 type = invoiceData.type!!,
-                companyName = invoiceData.street,
-                fullName = invoiceData.name,
-                postCode = invoiceData.postalCode,
+                street = invoiceData.street,
+                name = invoiceData.name,
+                postalCode = invoiceData.postalCode,
                 city = invoiceData.city,
-                street = invoiceData.streetNumber,
+                streetNumber = invoiceData.streetNumber,
                 nip = Optional.present(invoiceData.nip)
             )
         ).executeOrThrow().dataAssertNoErrors
@@ -342,7 +342,7 @@ class UserRepositoryImpl(
     override suspend fun updateInvoice(oldPassword: String, newPassword: String) =
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     security =
                     Optional.present(
@@ -358,7 +358,7 @@ class UserRepositoryImpl(
     override suspend fun getInvoice(bannerId: String) =
         apolloClient.mutation(
             OpenBannerMutation(
-                model = bannerId
+                id = bannerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
@@ -382,7 +382,7 @@ class UserRepositoryImpl(
     override suspend fun getVasOrdersCoroutine(vasType: VasTypeEnum?) =
         apolloClient.query(
             GetOrdersQuery(
-                vasType = Optional.presentIfNotNull(vasType)
+                type = Optional.presentIfNotNull(vasType)
             )
         ).executeOrThrow().dataAssertNoErrors
 
@@ -392,7 +392,7 @@ class UserRepositoryImpl(
     override suspend fun completeNormeTro(normeTro: ProviderNormeTroEnum) {
         apolloClient.mutation(
             CompleteNormeTroMutation(
-                productTours = listOf(normeTro)
+                steps = listOf(normeTro)
             )
         ).executeOrThrow().requireNoErrors()
     }
@@ -401,7 +401,7 @@ class UserRepositoryImpl(
     override suspend fun getNormeTro(providerId: String) =
         apolloClient.query(
             GetMainDashboardModelsQuery(
-                providerId = providerId
+                id = providerId
             )
         ).executeOrThrow()
             .dataAssertNoErrors
@@ -413,7 +413,7 @@ class UserRepositoryImpl(
     override suspend fun updateProviderTags(tags: List<GalleryImageModel>) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     gallery =
                     Optional.present(
@@ -472,14 +472,14 @@ class UserRepositoryImpl(
     override suspend fun getProviderPhone(providerId: String) =
         apolloClient.query(
             IkeaIntroQuery(
-                providerId = providerId
+                id = providerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
     override suspend fun getProviderEmail(providerId: String) =
         apolloClient.query(
             ReviewsModelQuery(
-                providerId = providerId
+                id = providerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
@@ -501,9 +501,9 @@ class UserRepositoryImpl(
     override suspend fun signUpProvider(model: SignUpModel) =
         apolloClient.mutation(
             RegisterProviderMutation(
-                registerProviderInput =
+                input =
                 RegisterProviderInput(
-                    accountType = Optional.present(model.accountType),
+                    accountType = Optional.present(model.accountType?.rawValue),
                     cityId = model.cityId!!,
                     email = model.email,
                     l2CategoryIds = model.topCategories.map {
@@ -535,7 +535,7 @@ class UserRepositoryImpl(
     ) {
         apolloClient.mutation(
             SendSmsVerificationCodeMutation(
-                verificationType = verificationType
+                type = verificationType
             )
         ).executeOrThrow()
     }
