@@ -8,7 +8,7 @@ import com.dalrarix.android.repository.ProviderRepository
 class GetAliasUseCase(private val userRepository: ProviderRepository) : BaseUseCase<Unit, GetAliasResponse>() {
     override suspend fun run(input: Unit): Result2<GetAliasResponse> {
         val response = userRepository.getProviderLocations()
-        // Only the profile id and alias are kept from the provider locations response.
-        return Result2.Success(GetAliasResponse(response.profile.id, response.profile.alias))
+        // Only the profile slug and alias are kept from the provider locations response.
+        return Result2.Success(GetAliasResponse(response.profile.slug, response.profile.slugAlias))
     }
 }

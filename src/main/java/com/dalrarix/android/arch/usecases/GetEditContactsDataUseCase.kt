@@ -18,29 +18,26 @@ class GetEditContactsDataUseCase(
         val id: String = prefManager.user?.id!!
         val page = providerRepository.getCompanyProfile(id)
         val email = prefManager.user?.email ?: ""
-        val firstName = page.me.firstName ?: ""
-        val lastName = page.me.lastName ?: ""
-        val phone = page.me.phone
-        val link = page.me.alias
-        val city = page.me.city?.cityModel?.let { City.fromApollo(it) }
+        val profile = page.profile
+        val phone = profile.phone ?: ""
+        val city = profile.city?.cityModel?.let { City.fromApollo(it) }
         // Radius must be present in the profile; a null radius throws NullPointerException.
-        val radius = page.me.radius!!
+        val radius = profile.radius!!
 
         // Missing settings count as hidden, so email and phone show only when explicitly marked
         // not hidden.
-        val showMail = !(page.me.contactCardSettings?.emailHidden ?: true)
-        val phoneMail = !(page.me.contactCardSettings?.phoneHidden ?: true)
+        val showMail = !(profile.contactCardSettings?.isEmailHidden ?: true)
+        val phoneMail = !(profile.contactCardSettings?.isPhoneHidden ?: true)
 
         // Takes the first extra-radius VAS, or null if there is none or the list is missing.
-        val extraRadius: VasModel? = page.vases?.map { it?.vasModel }?.firstOrNull {
-            it?.vas?.type == VasTypeEnum.extra_radius
+        val extraRadius: VasModel? = page.vases?.map { it.vasModel }?.firstOrNull {
+            it.vas.type == VasTypeEnum.EXTRA_RADIUS
         }?.let { VasModel.fromApollo(it) }
-        val isVisible: Boolean = page.profile.isVisible
 
         return Result2.Success(
             EditContactsModel(
-                email, firstName, lastName,
-                phone, link, city, radius, showMail, phoneMail, isVisible, extraRadius
+                email, phone, profile.websiteUrl, profile.socialMediaUrl, profile.address,
+                city, radius, showMail, phoneMail, page.me.emailVerified, extraRadius
             )
         )
     }

@@ -81,9 +81,9 @@ class MainDashboardModelsUseCase(
         return Result2.Success(
             DashboardModels(
                 ratingModel = ratingModel,
-                providerServicesHistory = providerServicesHistory,
+                dashboardCountModel = providerServicesHistory,
                 busyMode = busyMode,
-                premiumOptions = premiumOptions,
+                settingsPremiumOptions = premiumOptions,
                 wallet = wallet?.let { Wallet.fromApollo(it) },
                 welcomePackage = welcomePackage
             )

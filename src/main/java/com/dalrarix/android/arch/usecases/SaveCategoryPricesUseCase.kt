@@ -2,15 +2,15 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
-import com.dalrarix.android.model.SkillModel
+import com.dalrarix.android.model.L2Category
 import com.dalrarix.android.repository.ProfileRepository
 
 class SaveCategoryPricesUseCase(private val providerRepository: ProfileRepository) :
-    BaseUseCase<Unit, List<SkillModel>>() {
+    BaseUseCase<Unit, List<L2Category>>() {
     /**
      * All skills go to the repository in one call; nothing is filtered or validated here.
      */
-    override suspend fun run(params: List<SkillModel>): Result2<Unit> {
+    override suspend fun run(params: List<L2Category>): Result2<Unit> {
         providerRepository.updateSkills(params)
         return Result2.Success(Unit)
     }

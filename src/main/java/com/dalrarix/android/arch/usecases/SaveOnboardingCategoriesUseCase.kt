@@ -2,7 +2,6 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
-import com.dalrarix.android.model.ChildObject
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.repository.ServiceRepository
 import com.dalrarix.android.rest.model.RegistrationResponse.Companion.OnboardingStep
@@ -11,8 +10,8 @@ import com.dalrarix.android.rest.model.RegistrationResponse.Companion.Onboarding
 class SaveOnboardingCategoriesUseCase(
     private val servicesRepository: ServiceRepository,
     private val userRepository: ProviderRepository
-) : BaseUseCase<OnboardingStepWrapper, List<ChildObject>>() {
-    override suspend fun run(list: List<ChildObject>): Result2<OnboardingStepWrapper> {
+) : BaseUseCase<OnboardingStepWrapper, List<String>>() {
+    override suspend fun run(list: List<String>): Result2<OnboardingStepWrapper> {
         servicesRepository.deleteServices(list)
 
         // Fetched only after the categories are saved, so the returned onboarding step reflects

@@ -1,0 +1,3 @@
+package com.dalrarix.android.model
+
+data class Location(val latitude: Double, val longitude: Double)
