@@ -28,7 +28,7 @@ internal class BusinessCardUseCase @Inject constructor(private val providerRepos
         // True only for an enabled contact_card VAS; a null wallet or vas list gives false.
         val hasBusinessCard = result.wallet?.activeVases
             ?.map { it.vasModel }
-            ?.firstOrNull { it.isEnabled && it.vas.vasType == VasTypeEnum.contact_card } != null
+            ?.firstOrNull { it.isEnabled && it.vas.vasType == VasTypeEnum.CONTACT_CARD } != null
 
         return Result2.Success(
             BusinessCardWithVasModel(

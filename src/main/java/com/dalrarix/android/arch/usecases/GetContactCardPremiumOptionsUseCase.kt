@@ -13,7 +13,7 @@ class GetContactCardPremiumOptionsUseCase(
 ) : BaseUseCase<Unit, PremiumOptions>() {
     override suspend fun run(input: Unit): Result2<PremiumOptions> {
         // Only contact-card VAS orders are fetched; a missing vases list yields an empty list.
-        val order = userRepository.getVasOrdersCoroutine(VasTypeEnum.contact_card)
+        val order = userRepository.getVasOrdersCoroutine(VasTypeEnum.CONTACT_CARD)
         val vases: List<VasModel> = order.vases?.mapNotNull { VasModel.fromApollo(it?.vasModel) } ?: emptyList()
         val pointsPackages: List<PointsPackageModel> = order.packages.map {
             // Every package starts unselected, whatever selection state the server returned.

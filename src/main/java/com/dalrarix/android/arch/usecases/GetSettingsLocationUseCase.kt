@@ -35,7 +35,7 @@ class GetSettingsLocationUseCase(private val serviceZoneRepository: ServiceZoneR
     // of that type.
     val extraDistanceVas = data.vases
       ?.map { it.vasModel }
-      ?.firstOrNull { it.vas.type == VasTypeEnum.extra_radius }
+      ?.firstOrNull { it.vas.type == VasTypeEnum.EXTRA_RADIUS }
       ?.let { VasModel.fromApollo(it) }
 
     return Result2.Success(

@@ -99,16 +99,16 @@ class InvoiceUseCase(
 
     companion object InvoiceMapper {
         fun CurrencyTransactionOrderStatus?.toInvoiceStatus() = when (this) {
-            CurrencyTransactionOrderStatus.Canceled -> InvoiceStatus.CANCELED
-            CurrencyTransactionOrderStatus.Completed -> InvoiceStatus.COMPLETED
-            CurrencyTransactionOrderStatus.New -> InvoiceStatus.NEW
+            CurrencyTransactionOrderStatus.CANCELED -> InvoiceStatus.CANCELED
+            CurrencyTransactionOrderStatus.COMPLETED -> InvoiceStatus.COMPLETED
+            CurrencyTransactionOrderStatus.NEW -> InvoiceStatus.NEW
             // An unknown or missing order status is shown as NEW, not as an error.
             CurrencyTransactionOrderStatus.UNKNOWN__,
             null -> InvoiceStatus.NEW
-            CurrencyTransactionOrderStatus.Pending -> InvoiceStatus.PENDING
-            CurrencyTransactionOrderStatus.Rejected -> InvoiceStatus.REJECTED
-            CurrencyTransactionOrderStatus.WaitingForConfirmation -> InvoiceStatus.WAITING_FOR_CONFIRMATION
-            CurrencyTransactionOrderStatus.Refunded -> InvoiceStatus.REFUNDED
+            CurrencyTransactionOrderStatus.PENDING -> InvoiceStatus.PENDING
+            CurrencyTransactionOrderStatus.REJECTED -> InvoiceStatus.REJECTED
+            CurrencyTransactionOrderStatus.WAITINGFORCONFIRMATION -> InvoiceStatus.WAITING_FOR_CONFIRMATION
+            CurrencyTransactionOrderStatus.REFUNDED -> InvoiceStatus.REFUNDED
         }
 
         // Any status not matched above falls back to INITIAL, so this mapping never throws.

@@ -66,7 +66,7 @@ class MainDashboardModelsUseCase(
             pwFParticipate = response.providerSettingsFlags.pwFParticipate,
             pwFDisclaimerSeen = response.providerSettingsFlags.pwFDisclaimerSeen,
             isProvidersNationalityRoleShown = response.providerSettingsFlags.isProvidersNationalityRoleShown,
-            isPwfVerificationFailed = provider.pwfVerification.status == PwFVerificationStatusEnum.error
+            isPwfVerificationFailed = provider.pwfVerification.status == PwFVerificationStatusEnum.ERROR
         )
 
         // Stores requestCount, not the totalSentRequestCount used in the model below. The value is

@@ -29,7 +29,7 @@ class ProviderMotivationsUseCase(
                 when (it.type) {
                     // Only the first reward of a motivation is kept. A motivation with no rewards
                     // still maps, with a null reward.
-                    MotivationType.Reviews, MotivationType.PwfGotPaid -> ProviderMotivationsModel(
+                    MotivationType.REVIEWS, MotivationType.PWFGOTPAID -> ProviderMotivationsModel(
                         com.dalrarix.android.model.MotivationType.fromApollo(it.type),
                         it.rewards?.firstOrNull()?.let { reward -> ProviderMotivationsRewardModel.fromApollo(reward) }
                     )

@@ -33,11 +33,11 @@ class ProviderProfileUseCase(
         // is dropped.
         val badges = data.profile.badges.filterNotNull().filter {
             listOf(
-                ProfileBadgeId.TimeOnDalrarix,
-                ProfileBadgeId.YearsOfExperience,
-                ProfileBadgeId.ResponseTime,
-                ProfileBadgeId.PrivatePerson,
-                ProfileBadgeId.Company
+                ProfileBadgeId.TIMEONFIXLY,
+                ProfileBadgeId.YEARSOFEXPERIENCE,
+                ProfileBadgeId.RESPONSETIME,
+                ProfileBadgeId.PRIVATEPERSON,
+                ProfileBadgeId.COMPANY
             ).contains(it.profileBade.badgeId)
         }.map {
             with(it.profileBade) { Badge(badgeId, title, tooltip, actionTitle, actionUrl) }
@@ -78,7 +78,7 @@ class ProviderProfileUseCase(
                 isContactEmailVisible = data.profile.contactCardSettings?.isEmailHidden == false,
                 isContactPhoneVisible = data.profile.contactCardSettings?.isPhoneHidden == false,
                 // active contact card VAS, if the provider has one
-                contactCard = data.wallet?.activeVases?.map { it.vasModel }?.firstOrNull { it.vas.vasType == VasTypeEnum.contact_card }
+                contactCard = data.wallet?.activeVases?.map { it.vasModel }?.firstOrNull { it.vas.vasType == VasTypeEnum.CONTACT_CARD }
                     ?.let { VasModel.fromApollo(it) },
                 isPhoneVerified = businessCard.isPhoneVerified,
                 isEmailVerified = businessCard.isEmailVerified,

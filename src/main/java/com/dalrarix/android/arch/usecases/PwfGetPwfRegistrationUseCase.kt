@@ -21,7 +21,7 @@ class PwfGetPwfRegistrationUseCase(
         val registrationData = data.registrationData!!
         // Only privatePerson yields person data with names and email. Every other legal form,
         // including unknown ones, is treated as a company.
-        val pwfRegistrationData = if (registrationData.legalForm == SellerLegalFormEnum.privatePerson) {
+        val pwfRegistrationData = if (registrationData.legalForm == SellerLegalFormEnum.PRIVATEPERSON) {
             PwfRegistrationData.PersonRegistrationData(
                 firstName = registrationData.firstName,
                 lastName = registrationData.lastName,

@@ -21,7 +21,7 @@ class ServiceZoneUseCase(
         // Only the first VAS entry typed extra_radius counts; with no VAS list or no such entry,
         // extraRadius is null.
         val extraRadius =
-            vas?.find { it.vasModel.typename.value == VasTypeEnum.extra_radius }?.let { data ->
+            vas?.find { it.vasModel.typename.value == VasTypeEnum.EXTRA_RADIUS }?.let { data ->
                 VasModel.fromApollo(data.vasModel)
             }
 
