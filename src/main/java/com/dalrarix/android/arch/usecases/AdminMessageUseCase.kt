@@ -13,5 +13,5 @@ class AdminMessageUseCase(private val userRepository: ProviderRepository) :
      * copied.
      */
     override suspend fun run(params: Unit) = userRepository.getProviderSettings()
-        .let { Result.Success(AdminMessageWrapper(it.adminMessage?.let { AdminMessage(it.messageId, it.messageUrl) })) }
+        .let { Result.Success(AdminMessageWrapper(it.adminMessage?.let { AdminMessage(it.id, it.messageUrl) })) }
 }

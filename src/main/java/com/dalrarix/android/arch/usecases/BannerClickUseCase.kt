@@ -10,5 +10,5 @@ class BannerClickUseCase(private val userRepository: ProviderRepository) :
      * Returns the isLogin value of openBanner from the invoice fetched for params.
      */
     override suspend fun run(params: String) =
-        Result.Success(userRepository.getInvoice(params).openBanner.isLogin)
+        Result.Success(userRepository.getInvoice(params).openBanner.isDismissed)
 }

@@ -20,15 +20,15 @@ internal class BusinessCardUseCase @Inject constructor(private val providerRepos
 
         val businessCard = BusinessCardModel
             .fromApollo(
-                result.profile.info,
-                result.me.details,
+                result.profile.businessCard,
+                result.me.phone,
                 mappedBadges
             )
 
         // True only for an enabled contact_card VAS; a null wallet or vas list gives false.
         val hasBusinessCard = result.wallet?.activeVases
             ?.map { it.vasModel }
-            ?.firstOrNull { it.isEnabled && it.vas.vasType == VasTypeEnum.CONTACT_CARD } != null
+            ?.firstOrNull { it.enabled && it.vas.type == VasTypeEnum.CONTACT_CARD } != null
 
         return Result2.Success(
             BusinessCardWithVasModel(

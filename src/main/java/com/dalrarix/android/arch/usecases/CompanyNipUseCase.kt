@@ -25,9 +25,9 @@ class CompanyNipUseCase(private val userRepository: ProviderRepository) : BaseUs
                 CompanyVerificationState.Verified(
                     nip = data.nip,
                     companyName = data.name,
-                    contactName = data.contactName,
-                    address = data.address,
-                    foundationDate = data.foundationDate
+                    contactPerson = data.contactName,
+                    companyAddress = data.address,
+                    createdAt = data.foundationDate
                 )
             )
             CompanyVerificationStatusEnum.REJECTED -> Result2.Success(CompanyVerificationState.Rejected(data.nip))

@@ -3,6 +3,7 @@ package com.dalrarix.android.arch.usecases
 import app.graphql.adapter.CurrencyTransaction
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.usecases.InvoiceUseCase.InvoiceMapper.toInvoiceStatus
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 
@@ -37,7 +38,7 @@ class CurrencyInvoiceUseCase(private val userRepository: ProviderRepository) : B
             apolloModel.isInvoiceRequested,
             apolloModel.isSubscription,
             apolloModel.orderId,
-            InvoiceUseCase.mapOrderStatus(apolloModel.orderStatus),
+            apolloModel.orderStatus.toInvoiceStatus(),
             apolloModel.paymentCard,
             apolloModel.paymentMethodBrandImageUrl,
             apolloModel.subscriptionEndDate,

@@ -8,13 +8,13 @@ import com.dalrarix.android.model.BannerModel
 import com.dalrarix.android.model.SortedPagingModel
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.repository.ActiveRequestsRepository
-import queries.GetActiveRequestsForProviderQuery
+import app.graphql.ActiveFirstPageQuery
 
 class FirstPageActiveRequestUseCase(private val requestRepository: ActiveRequestsRepository) :
     BaseUseCase<SortedPagingModel, ActiveRequestFirstPageModel>() {
 
     override suspend fun run(model: SortedPagingModel): Result2<ActiveRequestFirstPageModel> {
-        val request: GetActiveRequestsForProviderQuery.Data =
+        val request: ActiveFirstPageQuery.Data =
             requestRepository.getActiveRequests(model.pageSize, model.sorting)
 
         // A missing vases list becomes empty, and entries that map to null are dropped.
@@ -26,23 +26,22 @@ class FirstPageActiveRequestUseCase(private val requestRepository: ActiveRequest
                 // balance counts as 0 points.
                 ActiveRequest.valueOf(
                     it.activeRequestFragment,
-                    request.me?.account?.balance?.pointsBalance ?: 0,
+                    request.me.provider?.account?.pointsBalance ?: 0,
                     vases
                 )
             }
         val banners = request.providerBanners.mapNotNull { it?.banner }
             .map { BannerModel.fromApollo(it) }
 
-        // Counts both active and pending requests, e.g. 3 active plus 2 pending gives 5.
-        val requestsCount: Int =
-            request.providerDashboardCount.activeCount + request.providerDashboardCount.pendingCount
+        // The number of requests the provider has sent so far.
+        val requestsCount: Int = request.providerDashboardCount.totalSent
         // An empty banner list is passed as null, so callers should check for null rather than
         // emptiness.
         return Result2.Success(
             ActiveRequestFirstPageModel(
-                requestCount = requestsCount,
-                banners = if (banners.isNotEmpty()) banners else null,
-                activeRequests = activeRequests
+                totalRequestsSent = requestsCount,
+                banner = if (banners.isNotEmpty()) banners else null,
+                requests = activeRequests
             )
         )
     }

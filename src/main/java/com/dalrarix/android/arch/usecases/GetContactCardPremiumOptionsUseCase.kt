@@ -17,7 +17,7 @@ class GetContactCardPremiumOptionsUseCase(
         val vases: List<VasModel> = order.vases?.mapNotNull { VasModel.fromApollo(it?.vasModel) } ?: emptyList()
         val pointsPackages: List<PointsPackageModel> = order.packages.map {
             // Every package starts unselected, whatever selection state the server returned.
-            PointsPackageModel.fromApollo(it.packageModel).copy(isSelected = false)
+            PointsPackageModel.fromApollo(it.packageModel).copy(isRecommended = false)
         }
 
         return Result2.Success(PremiumOptions(vases, pointsPackages, null))

@@ -18,7 +18,7 @@ class GetL2UseCase(
         val profile = providerRepository.verifyProfile(prefManager.user?.id ?: "") as GetL2ServicesQuery.GetL2ServicesData
 
         var l2CategoryList: List<L2Category> = emptyList()
-        profile.me.providerInfo?.specializations?.let { specializations ->
+        profile.me.provider?.specializations?.let { specializations ->
             l2CategoryList = specializations.mapNotNull {
                 // Null specializations are skipped, and prices start empty until priceInfos fill
                 // them below.
@@ -26,7 +26,7 @@ class GetL2UseCase(
             }
         }
 
-        profile.profile.priceInfos?.forEach { priceInfo ->
+        profile.profile.prices?.forEach { priceInfo ->
             priceInfo?.let {
                 // Prices for a category missing from the specializations are dropped, and a later
                 // entry for the same category replaces earlier prices.

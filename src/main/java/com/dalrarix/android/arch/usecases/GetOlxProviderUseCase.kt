@@ -51,7 +51,7 @@ class GetOlxProviderUseCase(
                     }
                     return Result.Success(OlxMatchResult.NewCustomerResult)
                 }
-                isProvider != null && isProvider == true && alreadyLoggedIn -> {
+                isProvider != null && isProvider == true && isAuthenticated -> {
                     AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
                         param("value", "success")
                         param("type", "customerAlreadyLoggedIn")

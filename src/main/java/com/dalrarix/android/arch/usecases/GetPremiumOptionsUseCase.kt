@@ -25,11 +25,11 @@ class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) :
         // unflagged.
         packages
             .map {
-                it.recommended = false
+                it.isRecommended = false
                 it
             }
             .map {
-                it.recommended = it.id == recommended.recommendedPackageId
+                it.isRecommended = it.id == recommended.recommendedPackageId
                 it
             }
     }
@@ -47,9 +47,9 @@ class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) :
 
         return Result2.Success(
             PremiumOptions(
-                vases = vases,
-                points = packages,
-                recommendedPackageInfo = recommendedPackageInfo
+                list = vases,
+                pointsPackages = packages,
+                experimentalRecommendedPackageInfo = recommendedPackageInfo
             )
         )
     }

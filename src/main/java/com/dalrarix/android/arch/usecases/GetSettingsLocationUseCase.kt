@@ -40,11 +40,11 @@ class GetSettingsLocationUseCase(private val serviceZoneRepository: ServiceZoneR
 
     return Result2.Success(
       SettingsLocationModel(
-        serviceZones = l3Specializations,
-        cityCenter = points,
+        model = l3Specializations,
+        cityLocation = points,
         cityName = cityName,
-        kmRadius = radius,
-        extraDistanceVas = extraDistanceVas
+        radius = radius,
+        radiusVas = extraDistanceVas
       )
     )
   }

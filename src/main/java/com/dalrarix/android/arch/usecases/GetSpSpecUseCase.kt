@@ -18,9 +18,9 @@ class GetSpSpecUseCase(private val categoriesRepository: CategoryRepository) : B
       data.me.provider?.specializations?.filterNotNull()?.map { it.id } ?: listOf()
     val allCategories = data.topCategoryList
       .filterNotNull()
-      .map { Category(id = it.id, title = it.name) }
+      .map { Category(id = it.id, name = it.name) }
     // Throws NullPointerException when config is null.
-    val limit = data.config!!.provider.limit
+    val limit = data.config!!.provider.specializationLimit
 
     return Result2.Success(
       UserSelectedCategoriesModel(

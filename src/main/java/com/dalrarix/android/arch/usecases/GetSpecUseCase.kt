@@ -22,7 +22,7 @@ class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : Bas
         val services = spec?.services
         if (services != null) {
           for (ser in services) {
-            if (ser != null && ser.isChecked) {
+            if (ser != null && ser.checked) {
               selectedCategories.add(ser.id)
             }
           }
@@ -42,9 +42,9 @@ class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : Bas
       ?.map { spec ->
         MainCategoryModel(
           id = spec.id,
-          title = spec.name,
-          services = spec.services.filterNotNull()
-            .map { Category(id = it.id, title = it.name) }
+          name = spec.name,
+          topCategories = spec.services.filterNotNull()
+            .map { Category(id = it.id, name = it.name) }
         )
       }.orEmpty()
 

@@ -19,7 +19,7 @@ class GetUserUseCase(
    */
   public override suspend fun perform(params: Unit): Result2<UseCaseError, User> {
     val user = userRepository.getProviderReviews().me
-      .loginToken
+      .userModel
       .let { User.valueOf(it) }
     // The user is stored before the analytics id is set, so if setUserId throws, the preferences
     // already hold the new user.

@@ -11,12 +11,12 @@ class InvoiceDataUseCase(
 ) : BaseUseCase<InvoiceData.InvoiceDataState, Unit>() {
 
   public override suspend fun perform(params: Unit): Result2<UseCaseError, InvoiceData.InvoiceDataState> {
-    // A null invoiceData or null details both give NotSet rather than an error; only non-null
-    // details reach fromApollo.
+    // A null provider or null invoiceData both give NotSet rather than an error; only non-null
+    // invoice data reaches fromApollo.
     var invoiceState = userRepository
       .getInvoiceData()
-      .provider
-      .invoiceData?.details
+      .me.provider
+      ?.invoiceData
       ?.run {
         InvoiceData.InvoiceDataState.Data(
           InvoiceData.fromApollo(
