@@ -14,7 +14,7 @@ class ContainsNormeTroStepUseCase(
     }
 
     suspend fun containsStep(step: NormeTroStep): Result2<Boolean> {
-        val user = prefManager.getUser()
+        val user = prefManager.user
         // A missing user or provider counts as having no completed steps, so the result is false,
         // not a failure.
         val normeTroSteps = user?.provider?.normeTroSteps ?: emptyList()

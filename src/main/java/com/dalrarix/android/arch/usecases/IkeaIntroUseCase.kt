@@ -29,38 +29,33 @@ class IkeaIntroUseCase(
         IkeaIntroModel(
           "${profile.firstName} ${profile.lastName}",
           profile.avatarUrl,
-          profile.isPremium,
-          profile.isActive,
+          profile.featured,
+          profile.isNewcomer,
           profile.rating,
-          profile.reviewCount,
-          profile.registrationDate,
-          profile.completedJobs,
-          profile.verification?.verified ?: false,
-          ikeaEligibilityState.isTestPassed,
-          ikeaEligibilityState.badge.run { Badge(badgeId, title, tooltip) },
-          ikeaEligibilityState.eligibilities.mapNotNull { task ->
-            task?.let { service ->
-              IkeaEligibilityType
-                .fromApollo(task.taskId)
-                ?.let { IkeaEligibility(it, service.title, service.passing) }
-            }
+          profile.feedbacksCount,
+          profile.dateRegistered,
+          profile.yearEstablished,
+          profile.company?.verified ?: false,
+          ikeaEligibilityState.canPassTest,
+          ikeaEligibilityState.badgePreview.run { Badge(id, title, tooltip) },
+          ikeaEligibilityState.tasks.mapNotNull { task ->
+            IkeaEligibilityType
+              .fromApollo(task.id)
+              ?.let { IkeaEligibility(it, task.title, task.passing) }
           },
           IkeaTestModel(
-            ikeaEligibilityTest.id,
-            ikeaEligibilityTest.questions.mapNotNull { question ->
-              question?.let { q ->
-                WizardQuestion(
-                  id = q.id,
-                  question = q.question,
-                  title = q.title,
-                  answers = q.answers.mapNotNull { answer ->
-                    answer?.let { a -> Answer(text = a.answerText, id = a.answerId) }
-                  })
-              }
+            ikeaEligibilityTest.disclaimer,
+            ikeaEligibilityTest.questions.map { q ->
+              WizardQuestion(
+                id = q.id,
+                title = q.question,
+                groupTitle = q.title,
+                answers = q.answers.map { a -> Answer(text = a.answer, id = a.id) }
+              )
             }
           ),
-          ikeaEligibilityState.state,
-          providerSettingsFlags.isEnabled
+          ikeaEligibilityState.instructionUrl,
+          providerSettingsFlags.showIkeaItem
         )
       }
       .let {

@@ -4,21 +4,22 @@ import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.model.IkeaWizardFinishedModel
+import com.dalrarix.android.model.WizardAnswer
 import com.dalrarix.android.repository.ProviderRepository
 
 class IkeaTestUseCase(
   private val userRepository: ProviderRepository,
-) : BaseUseCase<IkeaWizardFinishedModel, List<@JvmSuppressWildcards WizardUpdateServiceInput>>() {
+) : BaseUseCase<IkeaWizardFinishedModel, List<@JvmSuppressWildcards WizardAnswer>>() {
 
-  public override suspend fun perform(params: List<@JvmSuppressWildcards WizardUpdateServiceInput>): Result2<UseCaseError, IkeaWizardFinishedModel> {
+  public override suspend fun perform(params: List<@JvmSuppressWildcards WizardAnswer>): Result2<UseCaseError, IkeaWizardFinishedModel> {
     // Only the three wizardResult fields are kept, and exceptions from the update propagate rather
     // than becoming a Failure.
     return userRepository.updateProviderServices(params)
       .run {
         IkeaWizardFinishedModel(
-          isPassed = wizardResult.isPassed,
-          isCompleted = wizardResult.isCompleted,
-          providerTaskIds = wizardResult.providerTaskIds
+          success = ikeaEligibilityPassTest.passed,
+          title = ikeaEligibilityPassTest.title,
+          subtitle = ikeaEligibilityPassTest.message
         )
       }
       .let {

@@ -34,11 +34,11 @@ class InvoiceUseCase(
                         userRepository.getProviderPayouts(request.page * request.pageSize, request.pageSize)
                     (result.currencyTransactionHistory.map {
                         Invoice.PaymentInvoice(
-                            orderId = it.currencyTransaction.id,
-                            currency = it.currencyTransaction.title,
+                            id = it.currencyTransaction.id,
+                            title = it.currencyTransaction.title,
                             date = it.currencyTransaction.date,
                             amount = it.currencyTransaction.amount,
-                            isNew = it.currencyTransaction.isSubscription,
+                            isSubscription = it.currencyTransaction.isSubscription,
                             status = it.currencyTransaction.orderStatus.toInvoiceStatus()
                         )
                     })
@@ -64,13 +64,13 @@ class InvoiceUseCase(
                         result.add(
                             with(item.pwfPayout) {
                                 Invoice.PayoutInvoice(
-                                    payoutId = id,
+                                    id = id,
                                     orderId = orderId,
-                                    text = subtitle,
-                                    paymentAccount = title,
+                                    title = title,
+                                    accountNumber = accountNumber,
                                     amount = amount,
                                     date = date,
-                                    status = orderStatus.toPayoutStatus(),
+                                    orderStatus = orderStatus.toPayoutStatus(),
                                 )
                             }
                         )
@@ -85,12 +85,12 @@ class InvoiceUseCase(
                         userRepository.getProviderOrders(request.page * request.pageSize, request.pageSize)
                     (result.pointsTransactionHistory.map {
                         Invoice.WalletInvoice(
-                            orderId = it.pointsTransaction.id,
-                            currency = it.pointsTransaction.code,
-                            subtitle = it.pointsTransaction.title,
+                            id = it.pointsTransaction.id,
+                            transactionId = it.pointsTransaction.transactionId,
+                            title = it.pointsTransaction.title,
                             date = it.pointsTransaction.date,
                             amount = it.pointsTransaction.amount,
-                            balance = it.pointsTransaction.accountBalance
+                            accountBalance = it.pointsTransaction.accountBalance
                         )
                     })
                 }

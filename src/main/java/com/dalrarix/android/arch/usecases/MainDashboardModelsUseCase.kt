@@ -25,56 +25,56 @@ class MainDashboardModelsUseCase(
 
     override suspend fun run(params: Unit): Result2<DashboardModels> {
         // Throws NullPointerException when no user is stored or the stored user has no id.
-        val id = prefManager.getUser()?.id!!
+        val id = prefManager.user?.id!!
         val response = userRepository.getNormeTro(id)
-        val provider = response.me.asProvider
+        val provider = response.me.provider
         // Throws when the response is not for a provider or carries no featured requirements info.
         // The later steps rely on provider being non-null after this line.
         val featuredRequirementsInfo = provider?.featuredRequirementsInfo!!
 
-        val welcomePackage = WelcomePackage.fromApollo(provider.account?.welcomePackage)
+        val welcomePackage = WelcomePackage.fromApollo(provider.account?.isWelcomePackActive)
 
         val ratingModel = RatingModel(
-            id = response.me.id ?: "",
-            profileImage = response.profile.image,
-            authToken = response.loginToken ?: "",
+            userSlug = response.me.slug ?: "",
+            alias = response.profile.slugAlias,
+            loginToken = response.loginToken ?: "",
             rating = featuredRequirementsInfo.rating.toFloat(),
             title = featuredRequirementsInfo.title,
             successTitle = featuredRequirementsInfo.successTitle,
             unreadCount = featuredRequirementsInfo.unreadCount,
             feedbackCount = featuredRequirementsInfo.feedbackCount,
-            feedbackClientsCount = featuredRequirementsInfo.feedbackClientsCount,
-            unseenFeedbacksCount = featuredRequirementsInfo.unseenFeedbacksCount,
+            usersFeedbackCount = featuredRequirementsInfo.feedbackClientsCount,
+            unreadFeedbackCount = featuredRequirementsInfo.unseenFeedbacksCount,
             showNextMonth = featuredRequirementsInfo.showNextMonth,
-            featured = featuredRequirementsInfo.featured,
+            isFeatured = featuredRequirementsInfo.isFeatured,
             requirements = featuredRequirementsInfo.requirements
                 .filterNotNull().map {
                     RequirementsModel(
-                        count = it.current,
-                        completed = it.isCompleted,
-                        title = it.requirement
+                        isCompleted = it.completed,
+                        title = it.requirement,
+                        boldTitle = it.current
                     )
                 }
         )
         
-        val busyMode = BusyMode.fromApollo(provider.busyMode.mode)
+        val busyMode = BusyMode.fromApollo(provider.busyMode.busyModel)
 
         val wallet = response.wallet?.walletModel
 
         val premiumOptions = SettingsPremiumOptions(
-            paywall = response.providerSettingsFlags.paywall,
-            pwFParticipate = response.providerSettingsFlags.pwFParticipate,
-            pwFDisclaimerSeen = response.providerSettingsFlags.pwFDisclaimerSeen,
-            isProvidersNationalityRoleShown = response.providerSettingsFlags.isProvidersNationalityRoleShown,
-            isPwfVerificationFailed = provider.pwfVerification.status == PwFVerificationStatusEnum.ERROR
+            fixponyFlag = response.providerSettingsFlags.showFixponyItem,
+            ikeaFlag = response.providerSettingsFlags.showIkeaItem,
+            showSubscriptions = response.providerSettingsFlags.showSubscriptions,
+            showPayWithDalrarix = response.providerSettingsFlags.showPayWithDalrarix,
+            showPwfError = provider.pwfVerification.status == PwFVerificationStatusEnum.ERROR
         )
 
-        // Stores requestCount, not the totalSentRequestCount used in the model below. The value is
+        // Stores totalSent, not the inbox and sent counts used in the model below. The value is
         // saved before the result is returned.
-        prefManager.setTotalSentRequestCount(response.providerDashboardCount.requestCount)
+        prefManager.setTotalSentRequestCount(response.providerDashboardCount.totalSent)
         val providerServicesHistory = ProviderDashboardCountModel(
-            totalSentRequestCount = response.providerDashboardCount.totalSentRequestCount,
-            totalNotInterestedCount = response.providerDashboardCount.totalNotInterestedCount
+            inbox = response.providerDashboardCount.inbox,
+            sent = response.providerDashboardCount.sent
         )
 
 
