@@ -26,7 +26,7 @@ class ProviderProfileUseCase(
         // Counts checked services across all specializations. A null specialization or service
         // list counts as zero, so 2 checked plus 1 checked gives 3.
         val completedServices = businessCard.specializations
-            ?.map { specialization -> specialization?.services?.filterNotNull()?.filter { it.isChecked } ?: listOf() }
+            ?.map { specialization -> specialization?.services?.filterNotNull()?.filter { it.checked } ?: listOf() }
             ?.flatten()?.size ?: 0
 
         // Only these five badge ids are kept, and the server's order is preserved. Any other badge
@@ -38,9 +38,9 @@ class ProviderProfileUseCase(
                 ProfileBadgeId.RESPONSETIME,
                 ProfileBadgeId.PRIVATEPERSON,
                 ProfileBadgeId.COMPANY
-            ).contains(it.profileBade.badgeId)
+            ).contains(it.profileBade.id)
         }.map {
-            with(it.profileBade) { Badge(badgeId, title, tooltip, actionTitle, actionUrl) }
+            with(it.profileBade) { Badge(id, title, tooltip, actionTitle, actionUrl) }
         }
 
         // City model and radius are force-unwrapped, so a profile missing either throws instead of
@@ -51,38 +51,38 @@ class ProviderProfileUseCase(
         return Result2.Success(
             ProviderProfile(
                 slug = businessCard.slug,
-                slugAlias = businessCard.slugAlias,
+                aliasSlug = businessCard.slugAlias,
                 publicName = businessCard.publicName,
                 email = prefManager.user?.email ?: "",
                 avatarUrl = businessCard.avatarUrl,
-                displayName = "${businessCard.firstName} ${businessCard.lastName}",
+                fullName = "${businessCard.firstName} ${businessCard.lastName}",
                 companyName = businessCard.companyName,
-                isFeatured = businessCard.isFeatured,
-                isNewcomer = businessCard.isNewcomer,
+                isFeatured = businessCard.featured,
+                isNewComer = businessCard.isNewcomer,
                 city = City.fromApollo(businessCard.city?.cityModel!!),
                 radius = businessCard.radius!!,
-                completedServices = completedServices,
-                verificationStatus = CompanyVerificationStatus.fromApollo(data.me.companyData?.verification?.verificationStatus),
-                pwfVerificationState = if (data.providerProfileFlags.pwfEnabled) PwfStatus.fromApollo(data.pwfVerification?.verification) else null,
-                reviewRate = businessCard.rating.toFloat(),
+                categoriesCount = completedServices,
+                companyVerificationStatus = CompanyVerificationStatus.fromApollo(data.me.provider?.companyData?.verificationStatus),
+                pwfStatus = if (data.providerProfileFlags.showPayWithDalrarix) PwfStatus.fromApollo(data.pwfVerification?.verification) else null,
+                rating = businessCard.rating.toFloat(),
                 feedbacksCount = businessCard.feedbacksCount,
                 feedbackClientsCount = businessCard.feedbackClientsCount,
-                maskedPhone = businessCard.maskedPhone,
-                registryNumber = data.profile.registryNumber,
-                taxId = data.profile.taxId,
+                phone = businessCard.maskedPhone,
+                providerWebSiteUrl = data.profile.websiteUrl,
+                providerSocialNetworkUrl = data.profile.socialMediaUrl,
                 lastActivity = businessCard.lastActivity,
-                yearEstablished = businessCard.yearEstablished,
-                dateRegistered = businessCard.dateRegistered,
-                secondaryId = data.profile.secondaryId,
-                visibleName = data.profile.displayName,
-                isContactEmailVisible = data.profile.contactCardSettings?.isEmailHidden == false,
-                isContactPhoneVisible = data.profile.contactCardSettings?.isPhoneHidden == false,
+                establishedAt = businessCard.yearEstablished,
+                registeredAt = businessCard.dateRegistered,
+                coverUrl = data.profile.coverUrl,
+                address = data.profile.address,
+                showEmailOnProfile = data.profile.contactCardSettings?.isEmailHidden == false,
+                showPhoneOnProfile = data.profile.contactCardSettings?.isPhoneHidden == false,
                 // active contact card VAS, if the provider has one
-                contactCard = data.wallet?.activeVases?.map { it.vasModel }?.firstOrNull { it.vas.vasType == VasTypeEnum.CONTACT_CARD }
+                contactCardVas = data.wallet?.activeVases?.map { it.vasModel }?.firstOrNull { it.vas.type == VasTypeEnum.CONTACT_CARD }
                     ?.let { VasModel.fromApollo(it) },
-                isPhoneVerified = businessCard.isPhoneVerified,
-                isEmailVerified = businessCard.isEmailVerified,
-                badges = badges,
+                phoneVerified = businessCard.phoneVerified,
+                emailVerified = businessCard.emailVerified,
+                headerBadges = badges,
                 insuranceState = data.profile.insurance?.insuranceState
             )
         )

@@ -35,7 +35,7 @@ class RequestDetailsUseCase(
         val me = data.me
         val vases = data.vases?.map { it.vasModel } ?: listOf()
 
-        val requestModel = data.providerRequestWithExpiredFragment.provider_request
+        val requestModel = data.providerRequestByIdWithExpired.providerRequestDetails
 
         val ikeaEligibilities = mutableListOf<IkeaEligibility>()
         // Null tasks are skipped, as are tasks whose id IkeaEligibilityType.fromApollo maps to
@@ -67,15 +67,15 @@ class RequestDetailsUseCase(
 
         // The current user (me.id) is left out of applied providers. Null entries and entries
         // without the provider fragment are dropped, and a null list gives an empty one.
-        val appliedProviders: List<AppliedProviderModel> = requestModel.applied_providers?.mapNotNull { element ->
-            element?.finalAppliedProviderSideModelWithoutMessage?.let { appliedProviderSideModel ->
+        val appliedProviders: List<AppliedProviderModel> = requestModel.appliedProviders?.mapNotNull { element ->
+            element.appliedProviderModel.let { appliedProviderSideModel ->
                 if (me.id != appliedProviderSideModel.id)
                     AppliedProviderModel(
                         appliedProviderSideModel.id,
                         appliedProviderSideModel.avatar,
                         appliedProviderSideModel.featured,
-                        appliedProviderSideModel.isNewcomer,
-                        appliedProviderSideModel.isPayWithDalrarixRegistered,
+                        appliedProviderSideModel.newcomer,
+                        appliedProviderSideModel.payWithDalrarixRegistered,
                         appliedProviderSideModel.rating.toFloat(),
                         appliedProviderSideModel.feedbackCount,
                         appliedProviderSideModel.review?.let {
@@ -91,16 +91,16 @@ class RequestDetailsUseCase(
         } ?: listOf()
 
         val providerRequestDetailsModel = ProviderRequestDetailsModel(
-            phone = me.phone,
+            myPhone = me.phone,
             emailVerified = me.emailVerified,
             phoneVerified = me.phoneVerified,
-            walletPoints = data.wallet?.points?.amount ?: 0,
-            ikeaEligibilities = ikeaEligibilities,
-            vases = vases.mapNotNull { vas -> VasModel.fromApollo(vas) },
-            appliedProviders = appliedProviders,
+            pointsBalance = data.wallet?.points?.amount ?: 0,
+            eligibility = ikeaEligibilities,
+            settingsVases = vases.mapNotNull { vas -> VasModel.fromApollo(vas) },
+            competitors = appliedProviders,
             status = RequestStatus.fromApollo(requestModel),
             requestLabel = requestLabel,
-            conversation = conversationModel,
+            conversationModel = conversationModel,
             requestItemModel = requestItemModel
         )
 
