@@ -4,8 +4,7 @@ import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ServiceRepository
 import com.dalrarix.android.ui.categories.model.CategoryItemModel
-import com.dalrarix.android.ui.categories.model.mapToSelectableServiceModel
-import kotlin.collections.r_2
+import com.dalrarix.android.ui.categories.model.SelectableServiceModel
 
 class GetSelectedServicesL4UseCase(private val servicesRepository: ServiceRepository) :
   BaseUseCase() {
@@ -19,22 +18,20 @@ class GetSelectedServicesL4UseCase(private val servicesRepository: ServiceReposi
     val data =
       servicesRepository.getServices()
     val specializationsList =
-      r_2.d0(data.providerSettingsSpecializations).map {
-        // selectedServicesL3 holds only the checked entries of services. The services field takes
-        // every servicesL4 entry, checked or not.
+      data.providerSettingsSpecializations.filterNotNull().map {
         val selectedServices =
-          r_2.d0(it.services).filter {
+          it.services.filterNotNull().filter {
             it.checked
-          }.map { mapToSelectableServiceModel(it) }
+          }.map { SelectableServiceModel(it.id, it.name, it.checked, parentId = it.parentId) }
         CategoryItemModel(
           id = it.id,
-          title = it.name,
-          url = it.imageUrl,
-          selectedServicesL3 = selectedServices,
-          services = r_2.d0(it.servicesL4).map { mapToSelectableServiceModel(it) }
+          name = it.name,
+          icon = it.imageUrl,
+          services = selectedServices,
+          servicesL4 = it.servicesL4.filterNotNull()
+            .map { SelectableServiceModel(it.id, it.name, it.checked, parentId = it.parentId) }.toMutableList()
         )
       }
-
     return Result2.Success(specializationsList)
   }
 }

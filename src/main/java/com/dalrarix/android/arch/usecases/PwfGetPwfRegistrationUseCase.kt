@@ -18,31 +18,31 @@ class PwfGetPwfRegistrationUseCase(
         val data = providerRepository.getCurrentProfile()
         // Throws if the current profile has no registration data, so this must only run after
         // registration exists.
-        val registrationData = data.registrationData!!
+        val registrationData = data.pwfRegistrationData!!
         // Only privatePerson yields person data with names and email. Every other legal form,
         // including unknown ones, is treated as a company.
         val pwfRegistrationData = if (registrationData.legalForm == SellerLegalFormEnum.PRIVATEPERSON) {
             PwfRegistrationData.PersonRegistrationData(
                 firstName = registrationData.firstName,
                 lastName = registrationData.lastName,
+                birthday = registrationData.birthDate,
+                pwfPersonLegalForm = PwfLegalForm.PRIVATEPERSON,
+                iban = registrationData.iban,
                 email = registrationData.email,
-                legalForm = PwfLegalForm.PRIVATEPERSON,
                 phone = registrationData.phone,
-                city = registrationData.city,
-                zipCode = registrationData.zipCode,
-                verificationStatus = PwfStatus.fromApollo(data.pwfVerification?.verification)
+                status = PwfStatus.fromApollo(data.pwfVerification?.verification)
             )
         } else {
             // The company variant carries the tax number as the company id and holds no personal
             // name or email.
             PwfRegistrationData.CompanyRegistrationData(
+                nip = registrationData.nip,
                 companyName = registrationData.companyName,
-                numberCompanyId = registrationData.taxNumber,
-                legalForm = PwfLegalForm.fromApollo(registrationData.legalForm),
+                pwfPersonLegalForm = PwfLegalForm.fromApollo(registrationData.legalForm),
+                iban = registrationData.iban,
+                email = registrationData.email,
                 phone = registrationData.phone,
-                city = registrationData.city,
-                zipCode = registrationData.zipCode,
-                verificationStatus = PwfStatus.fromApollo(data.pwfVerification?.verification)
+                status = PwfStatus.fromApollo(data.pwfVerification?.verification)
             )
         }
         return Result2.Success(pwfRegistrationData)
