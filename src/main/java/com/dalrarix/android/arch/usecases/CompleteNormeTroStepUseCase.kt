@@ -5,6 +5,7 @@ import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.product_tour.NormeTroStep
+import com.dalrarix.android.ui.product_tour.NormeTroStep.Companion.toApollo
 
 class CompleteNormeTroStepUseCase(
     private val userRepository: ProviderRepository,
@@ -18,7 +19,7 @@ class CompleteNormeTroStepUseCase(
 
     suspend fun completeStep(input: NormeTroStep): Result2<Unit> {
         // The server call comes first. If it throws, the stored user keeps the step.
-        val mappedStep = NormeTroStep.toProviderNormeTroEnum(input)
+        val mappedStep = input.toApollo()
         userRepository.completeNormeTro(mappedStep)
 
         // Drop the completed step from the locally stored user
@@ -29,11 +30,11 @@ class CompleteNormeTroStepUseCase(
         // call still succeeds. filterNot removes every entry equal to the step, duplicates
         // included.
         if (user != null && provider != null && normeTroSteps != null) {
-            prefManager.user = user.copy(
+            prefManager.setUser(user.copy(
                 provider = provider.copy(
                     normeTroSteps = normeTroSteps.filterNot { it == input }
                 )
-            )
+            ))
         }
 
         return Result2.Success(Unit)

@@ -15,7 +15,7 @@ class MoveToArchiveChatUseCase(
 	 */
 	suspend fun run(input: String): Any {
 		requestDetailsRepository.getQuoteDetails(input)
-		val newResponse = updateRequestStatusUseCase.updateStatus(quoteId = input)
+		val newResponse = updateRequestStatusUseCase.updateStatus(requestId = input)
 		return newResponse
 	}
 }

@@ -15,11 +15,11 @@ class PromoPackageUseCase(
     suspend fun run(input: Unit): Result2<PromoPackage> {
         val data = userRepository.getProviderAgreements()
         // The package model stays null when the provider has no points package or package model.
-        val packageModel = data.pointsPackage?.pointsPackageModel?.let { PointsPackageModel.fromApollo(it) }
+        val packageModel = data.promoPackage?.packageModel?.let { PointsPackageModel.fromApollo(it) }
         // A missing header or package title becomes an empty string rather than null.
-        val header = data.promotion.header ?: ""
+        val header = data.me.firstName ?: ""
         val title = packageModel?.title ?: ""
-        return Result2.Success(PromoPackage(header, title, data.agreements, packageModel))
+        return Result2.Success(PromoPackage(header, title, data.promoPackageRewards, packageModel))
     }
 
 }

@@ -3,6 +3,7 @@ package com.dalrarix.android.arch.usecases
 import app.graphql.adapter.PwfPayout
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.usecases.InvoiceUseCase.InvoiceMapper.toPayoutStatus
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.invoice.model.Invoice
 
@@ -28,7 +29,7 @@ class PwfPayoutDetailsInvoiceUseCase(private val userRepository: ProviderReposit
             transaction.accountNumber,
             transaction.amount,
             transaction.date,
-            InvoiceUseCase.mapStatus(transaction.orderStatus)
+            transaction.orderStatus.toPayoutStatus()
         )
     }
 }

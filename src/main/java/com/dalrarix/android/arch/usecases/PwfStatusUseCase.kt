@@ -11,6 +11,6 @@ class PwfStatusUseCase(val providerRepository: ProfileRepository) : BaseUseCase<
         val profileData = providerRepository.getContacts()
         // A missing otherTypedNode yields null, so fromApollo's null handling decides the reported
         // status.
-        return Result2.Success(PwfStatus.fromApollo(profileData.otherTypedNode?.pwfStatus))
+        return Result2.Success(PwfStatus.fromApollo(profileData.pwfVerification?.verification))
     }
 }

@@ -17,11 +17,11 @@ class RequestPwfUseCase(
      */
     suspend fun loadRequestPwf(requestId: String): Result2<RequestPwfModel> {
         val providerRequestWithExpiredFragment =
-            requestDetailsRepository.getQuoteSummary(requestId).providerRequestWithExpiredFragment
+            requestDetailsRepository.getQuoteSummary(requestId).providerRequestByIdWithExpired
 
         return Result2.Success(
             RequestPwfModel.fromApollo(
-                providerRequestWithExpiredFragment.provider_request
+                providerRequestWithExpiredFragment.providerPwfModel
             )
         )
     }

@@ -18,14 +18,14 @@ class RequestStatusUseCase(
         // throws stops the status load.
         getUserUseCase.run(Unit)
         val data = requestDetailsRepository.getQuote(requestId)
-        val providerRequestWithExpiredFragment = data.providerRequestWithExpiredFragment
+        val providerRequestWithExpiredFragment = data.providerRequestByIdWithExpired
 
         return Result2.Success(
             RequestStatusModel(
-                providerRequestFragment = providerRequestWithExpiredFragment.id,
-                status = ProviderRequestStatus.valueOf(providerRequestWithExpiredFragment.state),
-                userId = data.me.id,
-                expired = providerRequestWithExpiredFragment.expired
+                requestId = providerRequestWithExpiredFragment.id,
+                requestStatus = ProviderRequestStatus.valueOf(providerRequestWithExpiredFragment.status),
+                providerId = data.me.id,
+                clientId = providerRequestWithExpiredFragment.userId
             )
         )
     }

@@ -14,14 +14,14 @@ class ServiceZoneUseCase(
     BaseUseCase<ServiceZoneModel, Unit>() {
 
     override suspend fun run(input: Unit): BaseResult<ServiceZoneModel> {
-        val (me, vas) = userRepository.getProviderWallet()
+        val (vas, me) = userRepository.getProviderWallet()
         // Null when the provider has no city.
         val city = me.city?.name
         val radius = me.radius
         // Only the first VAS entry typed extra_radius counts; with no VAS list or no such entry,
         // extraRadius is null.
         val extraRadius =
-            vas?.find { it.vasModel.typename.value == VasTypeEnum.EXTRA_RADIUS }?.let { data ->
+            vas?.find { it.vasModel.vas.type == VasTypeEnum.EXTRA_RADIUS }?.let { data ->
                 VasModel.fromApollo(data.vasModel)
             }
 

@@ -18,7 +18,7 @@ class SignUpCategoriesUseCase(private val categoriesRepository: CategoryReposito
         return Result2.Success(SignUpCategoriesModel(
             response.topCategoryList.filterNotNull()
                 .map { TopCategoryWithSlug(it.id, it.name, it.slug) },
-            response.config!!.provider.id
+            response.config!!.provider.specializationLimit
         )
         )
     }
