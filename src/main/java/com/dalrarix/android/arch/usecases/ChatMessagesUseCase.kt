@@ -72,7 +72,7 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
             // field, the earlier branch wins, so reordering branches changes which item is
             // produced.
             when {
-                content?.text != null -> {
+                content?.onMessageContentText != null -> {
                     message =
                         TextMessage(
                             v.uuid,
@@ -80,10 +80,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            TextPayload.valueOf(content.text)
+                            TextPayload.valueOf(content.onMessageContentText)
                         )
                 }
-                content?.image != null -> {
+                content?.onMessageContentImage != null -> {
                     message =
                         ImageMessage(
                             v.uuid,
@@ -91,10 +91,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            ImagePayload.valueOf(content.image)
+                            ImagePayload.valueOf(content.onMessageContentImage)
                         )
                 }
-                content?.rating != null -> {
+                content?.onMessageContentRating != null -> {
                     message =
                         RatingMessage(
                             v.uuid,
@@ -102,10 +102,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            RatingPayload.valueOf(content.rating)
+                            RatingPayload.valueOf(content.onMessageContentRating)
                         )
                 }
-                content?.requestCanceled != null -> {
+                content?.onMessageContentSystemRequestCanceled != null -> {
                     message =
                         SystemRequestCanceledMessage(
                             v.uuid,
@@ -113,10 +113,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            CanceledPayload.valueOf(content.requestCanceled)
+                            CanceledPayload.valueOf(content.onMessageContentSystemRequestCanceled)
                         )
                 }
-                content?.askForReview != null -> {
+                content?.onMessageContentSystemAskForReview != null -> {
                     message =
                         SystemAskForReviewMessage(
                             v.uuid,
@@ -124,14 +124,14 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            AskForReviewPayload.valueOf(content.askForReview)
+                            AskForReviewPayload.valueOf(content.onMessageContentSystemAskForReview)
                         )
                 }
                 // The card comes from input.businessCard, not from the message, so every
                 // providerCard message in the list shows the same card. With no businessCard the
                 // message falls through to the later branches and is dropped unless one of them
                 // matches.
-                content?.providerCard != null && input.businessCard != null -> {
+                content?.onMessageContentSystemProviderCard != null && input.businessCard != null -> {
                     message =
                         ProviderProfileMessage(
                             v.uuid,
@@ -148,7 +148,7 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                 }
                 // The text is passed as it is, without a payload wrapper as the other branches
                 // use.
-                content?.newMessages != null -> {
+                content?.onMessageContentSystemNewMessages != null -> {
                     message =
                         NewMessagesMessage(
                             v.uuid,
@@ -156,10 +156,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            content.newMessages.text
+                            content.onMessageContentSystemNewMessages.text
                         )
                 }
-                content?.receiverSeen != null -> {
+                content?.onMessageContentSystemReceiverSeen != null -> {
                     message =
                         SystemReceiverSeenMessage(
                             v.uuid,
@@ -167,10 +167,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            RequestSeenPayload.valueOf(content.receiverSeen)
+                            RequestSeenPayload.valueOf(content.onMessageContentSystemReceiverSeen)
                         )
                 }
-                content?.conversationMuted != null -> {
+                content?.onMessageContentSystemConversationMuted != null -> {
                     message =
                         SystemMutedMessage(
                             v.uuid,
@@ -178,10 +178,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            MutedPayload.valueOf(content.conversationMuted)
+                            MutedPayload.valueOf(content.onMessageContentSystemConversationMuted)
                         )
                 }
-                content?.conversationUnmuted != null -> {
+                content?.onMessageContentSystemConversationUnmuted != null -> {
                     message =
                         SystemUnmutedMessage(
                             v.uuid,
@@ -189,10 +189,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            UnmutedPayload.valueOf(content.conversationUnmuted)
+                            UnmutedPayload.valueOf(content.onMessageContentSystemConversationUnmuted)
                         )
                 }
-                content?.providerRated != null -> {
+                content?.onMessageContentSystemProviderRated != null -> {
                     message =
                         SystemProviderRatedMessage(
                             v.uuid,
@@ -200,10 +200,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            OtherProviderRatedPayload.valueOf(content.providerRated)
+                            OtherProviderRatedPayload.valueOf(content.onMessageContentSystemProviderRated)
                         )
                 }
-                content?.refundRating != null -> {
+                content?.onMessageContentSystemRefundRating != null -> {
                     message =
                         SystemRefundMessage(
                             v.uuid,
@@ -211,10 +211,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            SystemRefundPayload.fromApollo(content.refundRating)
+                            SystemRefundPayload.fromApollo(content.onMessageContentSystemRefundRating)
                         )
                 }
-                content?.revealPhone != null -> {
+                content?.onMessageContentSystemRevealPhone != null -> {
                     message =
                         SystemPhoneRevealedMessage(
                             v.uuid,
@@ -222,12 +222,12 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            SystemPhoneRevealedPayload.fromApollo(content.revealPhone)
+                            SystemPhoneRevealedPayload.fromApollo(content.onMessageContentSystemRevealPhone)
                         )
                 }
                 // Reuses the refund payload mapper, as pwfRefund points rewards do below, so all
                 // three expect the same payload shape from the API.
-                content?.refundInactiveUser != null -> {
+                content?.onMessageContentSystemRefundInactiveUser != null -> {
                     message =
                         SystemInactiveMessage(
                             v.uuid,
@@ -235,10 +235,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            SystemRefundPayload.fromApollo(content.refundInactiveUser)
+                            SystemRefundPayload.fromApollo(content.onMessageContentSystemRefundInactiveUser)
                         )
                 }
-                content?.userSeen != null -> {
+                content?.onMessageContentSystemUserSeen != null -> {
                     message =
                         SystemRequestSeenMessage(
                             v.uuid,
@@ -246,10 +246,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            SystemSeenPayload.fromApollo(content.userSeen)
+                            SystemSeenPayload.fromApollo(content.onMessageContentSystemUserSeen)
                         )
                 }
-                content?.revealProvidersPhone != null -> {
+                content?.onMessageContentSystemRevealProvidersPhone != null -> {
                     message =
                         SystemPhoneProviderRevealedMessage(
                             v.uuid,
@@ -257,30 +257,30 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            SystemProviderPhoneRevealedPayload.fromApollo(content.revealProvidersPhone)
+                            SystemProviderPhoneRevealedPayload.fromApollo(content.onMessageContentSystemRevealProvidersPhone)
                         )
                 }
-                content?.pwfRefund != null -> {
+                content?.onMessageContentPwfRefund != null -> {
                     message =
-                        chatItemProvider.createOrderedRefund(baseMessage, content.pwfRefund.details)
+                        chatItemProvider.createOrderedRefund(baseMessage, content.onMessageContentPwfRefund.amount)
                 }
-                content?.pwfPayout != null -> {
+                content?.onMessageContentPwfPayout != null -> {
                     message =
-                        chatItemProvider.createPaymentRequest(baseMessage, content.pwfPayout.details)
+                        chatItemProvider.createPaymentRequest(baseMessage, content.onMessageContentPwfPayout.amount)
                 }
-                content?.pwfPaidToEscrow != null -> {
+                content?.onMessageContentPwfPaidToEscrow != null -> {
                     message =
-                        chatItemProvider.createPaidNotice(baseMessage, content.pwfPaidToEscrow.details)
+                        chatItemProvider.createPaidNotice(baseMessage, content.onMessageContentPwfPaidToEscrow.amount)
                 }
-                content?.pwfDisputeOpened != null -> {
+                content?.onMessageContentPwfDisputeOpened != null -> {
                     message = chatItemProvider.createProblemReported(baseMessage)
                 }
                 // Like providerCard, a pwfState message is dropped when input.requestPwf is null.
                 // The state comes from input.requestPwf, not from the message content.
-                content?.pwfState != null && input.requestPwf != null -> {
+                content?.onMessageContentPwfState != null && input.requestPwf != null -> {
                     message = chatItemProvider.createPwfState(baseMessage, input.requestPwf)
                 }
-                content?.pwfPointsReward != null -> {
+                content?.onMessageContentPwfPointsReward != null -> {
                     message =
                         SystemPwfPointsRewardMessage(
                             v.uuid,
@@ -288,7 +288,7 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
                             v.senderId,
                             v.timestamp,
                             v.visibleTo,
-                            SystemRefundPayload.fromApollo(content.pwfPointsReward)
+                            SystemRefundPayload.fromApollo(content.onMessageContentPwfPointsReward)
                         )
                 }
             }
