@@ -18,7 +18,7 @@ public interface QuoteRepository {
 
    suspend fun archiveQuote(id: String): GetRequestReviewStatusQuery.Data
 
-   suspend fun createQuote(id: String, value: String): GetServiceRelatedBusinessCardQuery.Profile
+   suspend fun createQuote(id: String, value: String?): GetServiceRelatedBusinessCardQuery.Profile
 
    suspend fun deleteQuote(quoteId: String)
 

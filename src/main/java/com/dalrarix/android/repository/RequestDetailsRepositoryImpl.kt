@@ -84,15 +84,15 @@ class RequestDetailsRepositoryImpl(
     }
 
     /**
-     * l3Id is always sent, and only the profile field of the data is
+     * l3Id is sent only when present, and only the profile field of the data is
      * returned.
      */
-    override suspend fun createQuote(providerId: String, l3Id: String): GetServiceRelatedBusinessCardQuery.Profile {
+    override suspend fun createQuote(providerId: String, l3Id: String?): GetServiceRelatedBusinessCardQuery.Profile {
         val response = apolloClient
             .query(
                 GetServiceRelatedBusinessCardQuery(
                     providerId = providerId,
-                    l3Id = Optional.present(l3Id)
+                    l3Id = Optional.presentIfNotNull(l3Id)
                 )
             )
             .executeOrThrow()

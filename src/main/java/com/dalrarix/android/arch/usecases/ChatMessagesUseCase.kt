@@ -60,10 +60,10 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
      * list gives an empty Success list. A message whose content is null, or matches no branch, is
      * dropped, so the output can be shorter than the input.
      */
-    suspend fun buildMessages(input: ChatMessagesInput): Result2<List<Any>> {
-        val messageList = mutableListOf<Any>()
+    suspend fun buildMessages(input: ChatMessagesInput): Result2<List<BaseMessage>> {
+        val messageList = mutableListOf<BaseMessage>()
         for (v in input.messages) {
-            var message: Any? = null
+            var message: BaseMessage? = null
             // Built for every message but read only by the factory branches below (pwfRefund,
             // pwfPayout, pwfPaidToEscrow, pwfDisputeOpened, pwfState).
             val baseMessage = BaseMessage.fromApollo(v)

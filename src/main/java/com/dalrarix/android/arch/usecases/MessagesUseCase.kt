@@ -12,6 +12,7 @@ import com.dalrarix.android.model.RequestStatus
 import com.dalrarix.android.model.Review
 import com.dalrarix.android.repository.ChatRepository
 import com.dalrarix.android.repository.QuoteRepository
+import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
 import com.dalrarix.android.ui.chat.model.MessagesUseCaseModel
 import kotlin.jvm.internal.Ref
@@ -30,7 +31,7 @@ class MessagesUseCase(
 	/**
 	 * Replaces the held list with a mutable copy rather than appending to it.
 	 */
-	private fun copyListToRef(refList: Ref.ObjectRef<MutableList<BaseChatModel>>, chatModels: List<BaseChatModel>) {
+	private fun copyListToRef(refList: Ref.ObjectRef<MutableList<BaseMessage>>, chatModels: List<BaseMessage>) {
 		refList.element = chatModels.toMutableList()
 	}
 
@@ -39,13 +40,13 @@ class MessagesUseCase(
 			providerId = input.providerId,
 			requestId = input.requestId
 		)
-		val pwfModel = RequestPwfModel.fromApollo(response.providerRequestByIdWithExpired.requestPwf)
+		val pwfModel = RequestPwfModel.fromApollo(response.providerRequestByIdWithExpired.providerPwfModel)
 
 		// Runs before createQuote; the request id is passed as the quote id.
 		requestDetailsRepository.deleteQuote(quoteId = input.requestId)
 
 		// Null when the category has no l3; createQuote receives it as is.
-		val id = response.providerRequestByIdWithExpired.linkModels.l4Category.l3?.id
+		val id = response.providerRequestByIdWithExpired.chatRequestDetails.l4Category.l3?.id
 		val createQuoteModel = requestDetailsRepository.createQuote(input.providerId, id)
 
 		val messages = ChatMessagesUseCase
@@ -58,7 +59,7 @@ class MessagesUseCase(
 
 		// Starts empty so a failed buildMessages leaves chatMessages as an empty list instead of
 		// failing the whole result.
-		val listRef: Ref.ObjectRef<MutableList<BaseChatModel>> = Ref.ObjectRef()
+		val listRef: Ref.ObjectRef<MutableList<BaseMessage>> = Ref.ObjectRef()
 		listRef.element = mutableListOf()
 
 		messagesToDTOUseCase
@@ -70,44 +71,44 @@ class MessagesUseCase(
 		val messagesMapped = listRef.element
 
 		val me = response.me
-		val user = response.providerRequestByIdWithExpired.linkModels.user
+		val user = response.providerRequestByIdWithExpired.chatRequestDetails.user
 
 		return Result2.Success(
 			MessagesUseCaseModel(
-				providerName = "${user.firstName} ${user.lastName}",
-				providerAvatarUrl = user.avatarUrl,
-				providerToken = response.me.loginToken,
-				requestTitle = response.providerRequestByIdWithExpired.linkModels.title,
-				phoneMasked = response.providerRequestByIdWithExpired.linkModels.user.maskedPhone,
-				requestCreatedPhonePrice = response.providerRequestByIdWithExpired.linkModels.phonePrice,
-				requestCreatedPriceTotal = response.providerRequestByIdWithExpired.linkModels.price,
-				categoryModel = response.providerRequestByIdWithExpired.linkModels.l4Category.run {
+				username = "${user.firstName} ${user.lastName}",
+				userAvatar = user.avatarUrl,
+				myAvatar = response.me.avatarUrl,
+				title = response.providerRequestByIdWithExpired.chatRequestDetails.title,
+				userPhone = response.providerRequestByIdWithExpired.chatRequestDetails.user.maskedPhone,
+				phonePrice = response.providerRequestByIdWithExpired.chatRequestDetails.phonePrice,
+				pointsPrice = response.providerRequestByIdWithExpired.chatRequestDetails.price,
+				l4Category = response.providerRequestByIdWithExpired.chatRequestDetails.l4Category.run {
 					L4Category(
 						id = this.id,
 						name = name,
 						slug = slug,
 						coverUrl = coverUrl ?: "",
-						l2 = l2?.let { l2 -> AnalyticsCategory(id = l2.id, slug = l2.slug) },
-						l3 = l3?.let { l3 -> AnalyticsCategory(id = l3.id, slug = l3.slug) })
+						l2Category = l2?.let { l2 -> AnalyticsCategory(id = l2.id, slug = l2.slug) },
+						l3Category = l3?.let { l3 -> AnalyticsCategory(id = l3.id, slug = l3.slug) })
 				},
-				requestStatus = RequestStatus.fromApollo(response.providerRequestByIdWithExpired.linkModels),
-				totalQuotesSent = response.me.quotes?.size ?: 0,
-				isClientRequestedPhoneNumber = response.providerRequestByIdWithExpired.linkModels.isDirectRequest,
-				providerPoints = response.wallet?.points?.amount ?: 0,
-				requestItemDetails = RequestItemModel.fromApollo(response.providerRequestByIdWithExpired.linkModels, response.requestActivity?.mapNotNull { it?.requestActivityModel } ?: emptyList()),
+				requestStatus = RequestStatus.fromApollo(response.providerRequestByIdWithExpired.chatRequestDetails),
+				myGallerySize = response.me.gallery?.size ?: 0,
+				isDirectRequest = response.providerRequestByIdWithExpired.chatRequestDetails.isDirectRequest,
+				pointsBalance = response.wallet?.points?.amount ?: 0,
+				requestDetailsModel = RequestItemModel.fromApollo(response.providerRequestByIdWithExpired.chatRequestDetails, response.requestActivity?.mapNotNull { it?.requestActivityModel } ?: emptyList()),
 				// Providers who applied to the request, without the current one
-				otherProviders = response.providerRequestByIdWithExpired.linkModels.appliedProviders
+				competitors = response.providerRequestByIdWithExpired.chatRequestDetails.appliedProviders
 					?.mapNotNull { question ->
-						question?.appliedProviderModel.takeIf { q -> q != null && me.userId != q.id }?.let { model ->
+						question?.appliedProviderModel.takeIf { q -> q != null && me.id != q.id }?.let { model ->
 							AppliedProviderModel(
 								id = model.id,
 								avatar = model.avatar,
 								featured = model.featured,
-								newcomer = model.newcomer,
-								payWithDalrarix = model.payWithDalrarixRegistered,
+								newcomer = model.isNewcomer,
+								payWithDalrarixRegistered = model.isPayWithDalrarixRegistered,
 								rating = model.rating.toFloat(),
 								feedbackCount = model.feedbackCount,
-								reviewModel = model.review?.let {
+								review = model.review?.let {
 									Review(
 										rating = it.rating.toFloat(),
 										title = it.title,
@@ -117,13 +118,13 @@ class MessagesUseCase(
 							)
 						}
 					} ?: emptyList(),
-				chatMessages = messagesMapped,
-				categoriesModel = NewCategoriesModel.fromL4Apollo(response.specs.provider?.specializations?.filterNotNull()?.map { it.l4Spec } ?: emptyList()).apply {
+				messages = messagesMapped,
+				categories = NewCategoriesModel.fromL4Apollo(response.specs.provider?.specializations?.filterNotNull()?.map { it.l4Spec } ?: emptyList()).let {
 					// Pre-selects the request's own L4 category in the provider's specialization
 					// list, which is empty when provider or specializations is null.
-					selectedIds.add(response.providerRequestByIdWithExpired.linkModels.l4Category.id)
+					it.copy(selectedIds = it.selectedIds + response.providerRequestByIdWithExpired.chatRequestDetails.l4Category.id)
 				},
-				requestPwfModel = pwfModel
+				pwf = pwfModel
 			)
 		)
 	}

@@ -74,8 +74,8 @@ class RequestDetailsUseCase(
                         appliedProviderSideModel.id,
                         appliedProviderSideModel.avatar,
                         appliedProviderSideModel.featured,
-                        appliedProviderSideModel.newcomer,
-                        appliedProviderSideModel.payWithDalrarixRegistered,
+                        appliedProviderSideModel.isNewcomer,
+                        appliedProviderSideModel.isPayWithDalrarixRegistered,
                         appliedProviderSideModel.rating.toFloat(),
                         appliedProviderSideModel.feedbackCount,
                         appliedProviderSideModel.review?.let {
