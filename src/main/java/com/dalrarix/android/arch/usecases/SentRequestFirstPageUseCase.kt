@@ -1,6 +1,5 @@
 package com.dalrarix.android.arch.usecases
 
-import app.graphql.adapter.ChatMessage
 import com.dalrarix.android.arch.BaseResult
 import com.dalrarix.android.arch.BaseResult.Success
 import com.dalrarix.android.arch.BaseUseCase
@@ -9,6 +8,7 @@ import com.dalrarix.android.model.QuoteReviewItem
 import com.dalrarix.android.model.SentRequestFirstPageModel
 import com.dalrarix.android.model.ServiceRequest
 import com.dalrarix.android.repository.ActiveRequestsRepository
+import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.ui.chat.model.RequestQuestion
 import com.dalrarix.android.ui.request.base.model.PwfState
 
@@ -28,10 +28,10 @@ class SentRequestFirstPageUseCase(
             from = model.page * model.pageSize,
             size = model.pageSize
         ).let { data ->
-            return@let data.nodes.mapNotNull { it?.fragment }
+            return@let data.providerRequestsByStatus.mapNotNull { it?.requestFragment }
                 .map { ServiceRequest.valueOf(it) }
                 .let { serviceRequests ->
-                    data.requests
+                    data.providerRequestReviewReminders
                         .filterNotNull()
                         .let {
                             // Each non-null request adds exactly one item, so the items stay in
@@ -41,14 +41,13 @@ class SentRequestFirstPageUseCase(
                                     // Stays empty unless message building succeeds, so a failed
                                     // conversion gives an item with no messages instead of failing
                                     // the whole page.
-                                    var messages: List<ChatMessage> = arrayListOf()
+                                    var messages: List<BaseMessage> = arrayListOf()
                                     // Null message entries are dropped before conversion; the
                                     // other arguments are left unset.
                                     messagesToDTOUseCase.buildMessages(
-                                        ChatMessagesUseCase.Params.Messages(
-                                            requestSubscriptionHandler.messages
-                                                .mapNotNull { it?.message }
-                                                .toList(),
+                                        ChatMessagesUseCase.Companion.ChatMessagesInput(
+                                            requestSubscriptionHandler.lastMessages
+                                                .map { it.chatMessage },
                                             null,
                                             null,
                                             null,
@@ -56,38 +55,38 @@ class SentRequestFirstPageUseCase(
                                         )
                                     )
                                         .doNothingOnSuccess { messages = it.toMutableList() }
-                                    // createdAt fills both creationDate and date.
+                                    // createdAt fills both lastUpdatedAt and createdAt.
                                     add(
                                         QuoteReviewItem(
-                                            id = requestSubscriptionHandler.id,
-                                            title = requestSubscriptionHandler.title,
-                                            creationDate = requestSubscriptionHandler.createdAt,
-                                            serviceDescription = requestSubscriptionHandler.description,
-                                            messages = messages,
-                                            providerName = requestSubscriptionHandler.provider.name,
-                                            category = requestSubscriptionHandler.category,
-                                            price = requestSubscriptionHandler.price,
-                                            status = requestSubscriptionHandler.status,
-                                            location = requestSubscriptionHandler.location,
-                                            reference = requestSubscriptionHandler.reference,
-                                            state = PwfState.fromApollo(requestSubscriptionHandler.state.rawValue),
-                                            date = requestSubscriptionHandler.createdAt,
-                                            requestQuestions = requestSubscriptionHandler.questions
-                                                .mapNotNull { it?.details }.map {
-                                                    // originalInput receives questionId, not the answer.
+                                            id = requestSubscriptionHandler.serviceRequestId,
+                                            address = requestSubscriptionHandler.address,
+                                            lastUpdatedAt = requestSubscriptionHandler.createdAt,
+                                            lastMessage = requestSubscriptionHandler.lastMessage,
+                                            lastMessages = messages,
+                                            categoryName = requestSubscriptionHandler.l4.name,
+                                            avatarUrl = requestSubscriptionHandler.avatarUrl,
+                                            distance = requestSubscriptionHandler.distance,
+                                            firstName = requestSubscriptionHandler.firstName,
+                                            lastName = requestSubscriptionHandler.lastName,
+                                            conversationId = requestSubscriptionHandler.conversationId,
+                                            pwfState = PwfState.fromApollo(requestSubscriptionHandler.pwf.state),
+                                            createdAt = requestSubscriptionHandler.createdAt,
+                                            requestDetails = requestSubscriptionHandler.requestDetails
+                                                .map { it.quoteRequestDetails }.map {
+                                                    // type receives questionId, not the answer.
                                                     RequestQuestion(
                                                         questionId = it.questionId,
                                                         question = it.question,
                                                         answer = it.answer,
-                                                        selected = it.selected,
-                                                        originalInput = it.questionId
+                                                        originalAnswer = it.originalAnswer,
+                                                        type = it.questionId
                                                     )
                                                 }
                                         ))
                                 }
                             }
                         }
-                        .let { SentRequestFirstPageModel(requests = serviceRequests, sent = it) }
+                        .let { SentRequestFirstPageModel(requests = serviceRequests, quotesReview = it) }
                 }
                 .let { Success(it) }
         }
