@@ -1,6 +1,5 @@
 package com.dalrarix.android.arch.usecases
 
-import app.graphql.GetInsuranceUrlMutation
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result
 import com.dalrarix.android.repository.SettingsRepository
@@ -10,7 +9,7 @@ import com.dalrarix.android.repository.SettingsRepository
  */
 class GetInsuranceUrlUseCase(private val insurancesRepository: SettingsRepository) : BaseUseCase<Unit, String>() {
     override suspend fun run(unit: Unit): Result<String> {
-        val result = insurancesRepository.updateSettings() as GetInsuranceUrlMutation.GetInsuranceUrlData
+        val result = insurancesRepository.updateSettings()
         return Result.Success(result.provisionKioskPolisSession.url)
     }
 }

@@ -22,7 +22,7 @@ class RefreshTokenChatUseCase(
         delay(100)
         try {
             val response = apiService.requestToken(AccessTokenRequest(prefManager.refreshToken))
-            prefManager.accessToken = response.token
+            prefManager.setAccessToken(response.token)
             return Result2.Success(response.token)
         } catch (error: Exception) {
             AnalyticsHelper.instance.recordException(error)
@@ -33,7 +33,7 @@ class RefreshTokenChatUseCase(
                     // The refresh token is read again on every attempt, so a value stored in the
                     // meantime is used.
                     val response = apiService.requestToken(AccessTokenRequest(prefManager.refreshToken))
-                    prefManager.accessToken = response.token
+                    prefManager.setAccessToken(response.token)
                     return Result2.Success(response.token)
                 } catch (error: Exception) {
                     AnalyticsHelper.instance.recordException(error)

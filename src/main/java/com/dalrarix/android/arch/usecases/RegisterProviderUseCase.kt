@@ -20,8 +20,8 @@ class RegisterProviderUseCase(
         val response = userRepository.signUpProvider(model)
         // Both tokens are saved before the user fetch, so they stay stored even if getUserUseCase
         // throws.
-        prefManager.refreshToken = response.refreshToken
-        prefManager.accessToken = response.accessToken
+        prefManager.setRefreshToken(response.refreshToken)
+        prefManager.setAccessToken(response.accessToken)
 
         getUserUseCase.run(Unit)
 
