@@ -2,11 +2,11 @@ package com.dalrarix.android.repository
 
 import app.apollo.input.AuthenticateInput
 import app.apollo.input.CategoriesInput
+import app.apollo.input.ContactDetailsInput
 import app.apollo.input.GalleryImagesInput
 import app.apollo.input.IkeaEligibilityTestAnswerInput
 import app.apollo.input.ProviderSettingsContactUpdateInput
 import app.apollo.input.ProviderSettingsGalleryImageInput
-import input.ProviderSettingsNotificationsInput
 import app.apollo.input.ProviderSettingsSecurityUpdateInput
 import app.apollo.input.ProviderSettingsUpdateRequest
 import app.apollo.input.RegisterProviderInput
@@ -444,8 +444,8 @@ class UserRepositoryImpl(
         ).executeOrThrow().dataAssertNoErrors
 
     /**
-     * ProviderSettingsNotificationsInput takes its values by position: email notifications first,
-     * SMS second. Swapping them swaps the two settings.
+     * ContactDetailsInput takes its values by position: email notifications first, push
+     * second. Swapping them swaps the two settings.
      */
     override suspend fun updateProviderSettings(accountDetails: AccountDetails) {
         apolloClient.mutation(
@@ -454,11 +454,11 @@ class UserRepositoryImpl(
                     contact =
                     Optional.present(
                         ProviderSettingsContactUpdateInput(
-                            marketing = Optional.present(accountDetails.marketingConsent),
+                            marketing = Optional.present(accountDetails.marketingEmail),
                             notifications = Optional.present(
-                                ProviderSettingsNotificationsInput(
-                                    accountDetails.emailNotifications,
-                                    accountDetails.smsNotifications
+                                ContactDetailsInput(
+                                    accountDetails.generalEmail,
+                                    accountDetails.push
                                 )
                             )
                         )

@@ -20,8 +20,8 @@ internal class ChangePushNotificationsSettingsUseCase @Inject constructor(
 
         userRepository.updateProviderSettings(
             details = AccountDetails(
-                notificationPush = params,
-                notificationEmail = prefManager.user?.notificationSettings!!.generalEmail,
+                push = params,
+                generalEmail = prefManager.user?.notificationSettings!!.generalEmail,
                 marketingEmail = prefManager.user?.notificationSettings!!.marketingEmail,
             )
         )
