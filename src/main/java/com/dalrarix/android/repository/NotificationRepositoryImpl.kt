@@ -51,7 +51,7 @@ internal class NotificationRepositoryImpl(
 
     override suspend fun markNotificationRead(hash: String) {
         // This call goes through AuthApi rather than Apollo, and its result is dropped.
-        apiService.pushClick(hash = hash)
+        apiService.pushClick(id = hash)
     }
 
     override suspend fun deleteNotification(token: String) {

@@ -1,14 +1,15 @@
 package com.dalrarix.android.arch.usecases
 
-import androidx.lifecycle.g0_2
+import androidx.lifecycle.MutableLiveData
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.ViewState
 import tj.a_2
 
-// Runs the block; errors are posted to the receiver as ViewState.Error and null is returned,
+// Runs the block; errors are posted to liveData as ViewState.Error and null is returned,
 // otherwise the success value is returned.
-suspend fun <T : Any> g0_2<ViewState>?.runUseCase(
+suspend fun <T : Any> runUseCase(
+  liveData: MutableLiveData<ViewState>?,
   block: suspend () -> Result2<UseCaseError, T>): T? {
 
   // A thrown exception and a Result2.Failure both end as a null return, so callers cannot tell
@@ -16,9 +17,9 @@ suspend fun <T : Any> g0_2<ViewState>?.runUseCase(
   return runCatching {
     block()
   }.onFailure {
-    // With a null receiver, a thrown exception is swallowed and only the null return remains.
-    this?.n(
-      ViewState.Error(it as Exception))
+    // With a null liveData, a thrown exception is swallowed and only the null return remains.
+    liveData?.value =
+      ViewState.Error(it as Exception)
   }.getOrNull()
     ?.run {
       when (this) {
@@ -27,8 +28,8 @@ suspend fun <T : Any> g0_2<ViewState>?.runUseCase(
         }
         is Result2.Failure -> {
           // Failures are also passed to a_2.d, while thrown exceptions above are not.
-          this@runUseCase?.n(
-            ViewState.Error(value.exception))
+          liveData?.value =
+            ViewState.Error(value.exception)
           a_2.d(value.exception)
           null
         }

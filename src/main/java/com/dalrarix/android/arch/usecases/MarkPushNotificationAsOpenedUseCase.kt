@@ -10,7 +10,7 @@ class MarkPushNotificationAsOpenedUseCase(private val notificationRepository: Me
      * A null id is forwarded as-is. Success is returned whenever the call does not throw.
      */
     override suspend fun run(notificationId: String?): Result2<Unit> {
-        notificationRepository.markNotificationRead(id = notificationId)
+        notificationRepository.markNotificationRead(id = notificationId!!)
         return Result2.Success(Unit)
     }
 }

@@ -13,11 +13,11 @@ class RevokePushNotificationsTokenUseCase(
 ) : BaseUseCase<Unit, Unit>() {
     // The token is only revoked when Google Play Services are available.
     override suspend fun run(params: Unit): Result2<Unit> =
-        if (serviceChecker.playServicesState == ServiceChecker.PlayServicesState.GOOGLE) {
+        if (serviceChecker.checkServices() == ServiceChecker.PlayServicesState.GOOGLE) {
             // The current Firebase token is fetched first because the repository deletes by token
             // value.
             val token = FirebaseMessaging.getInstance().token.await()
-            notificationRepository.deleteNotification(token)
+            notificationRepository.deleteNotification(token!!)
             Result2.Success(Unit)
         } else {
             // Other Play Services states also report success, so callers cannot tell whether a

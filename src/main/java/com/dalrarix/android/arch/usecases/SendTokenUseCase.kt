@@ -16,7 +16,7 @@ class SendTokenUseCase constructor(
 
     override suspend fun run(params: Unit): Result2<Unit> {
         // Without Google Play services no token is fetched or sent, yet Success is still returned.
-        if (serviceChecker.getPlayServicesState() != ServiceChecker.PlayServicesState.GOOGLE) {
+        if (serviceChecker.checkServices() != ServiceChecker.PlayServicesState.GOOGLE) {
             return Result2.Success(Unit)
         }
 
@@ -26,7 +26,7 @@ class SendTokenUseCase constructor(
             .await()
             .let { token ->
                 prefManager.setFcmToken(token)
-                notificationRepository.sendPushToken(token)
+                notificationRepository.sendPushToken(token!!)
                 Result2.Success(Unit)
             }
     }
