@@ -11,7 +11,7 @@ class ActiveRequestsSortingUseCase(
     override suspend fun perform(data: Any?): Result2<*> = loadSortingOption(data as Unit)
 
     suspend fun loadSortingOption(data: Unit): Result2<ActiveRequestsSortingOption> {
-        val option = prefManager.getActiveRequestsSorting()
+        val option = prefManager.activeRequestsSorting
         // With no stored choice, newest-created requests come first. This default is not written
         // back to preferences.
         return Result2.Success(option ?: ActiveRequestsSortingOption.CREATION_TIME_DESC)
