@@ -10,9 +10,7 @@ import com.dalrarix.apollo.android.type.MessagingServiceTypeEnum
  */
 class TokenUseCase(
     private val notificationRepository: MessagingRepository
-) : BaseUseCase() {
-    override suspend fun perform(data: Any?): Result2<*> {
-        notificationRepository.sendPushToken(data as String, MessagingServiceTypeEnum.PROVIDER_HMS)
-        return Result2.Success(Unit)
-    }
+) : BaseUseCase<String, Unit>() {
+    override suspend fun run(params: String) =
+        Result2.Success(notificationRepository.sendPushToken(params, MessagingServiceTypeEnum.PROVIDER_HMS))
 }

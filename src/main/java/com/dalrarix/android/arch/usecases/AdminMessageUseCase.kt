@@ -1,7 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.model.AdminMessageWrapper
 import com.dalrarix.android.repository.ProviderRepository
@@ -13,5 +13,5 @@ class AdminMessageUseCase(private val userRepository: ProviderRepository) :
      * copied.
      */
     override suspend fun run(params: Unit) = userRepository.getProviderSettings()
-        .let { Result.Success(AdminMessageWrapper(it.adminMessage?.let { AdminMessage(it.id, it.messageUrl) })) }
+        .let { Result2.Success(AdminMessageWrapper(it.adminMessage?.let { AdminMessage(it.id, it.messageUrl) })) }
 }

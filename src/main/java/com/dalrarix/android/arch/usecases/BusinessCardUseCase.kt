@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.BusinessCardModel
 import com.dalrarix.android.model.BusinessCardWithVasModel
@@ -9,7 +10,7 @@ import com.dalrarix.apollo.android.type.VasTypeEnum
 import javax.inject.Inject
 
 internal class BusinessCardUseCase @Inject constructor(private val providerRepository: ProfileRepository): BaseUseCase<String, BusinessCardWithVasModel>() {
-    override suspend fun run(params: String): Result2<BusinessCardWithVasModel> {
+    override suspend fun run(params: String): Result2<UseCaseError, BusinessCardWithVasModel> {
         val result = providerRepository.getBusinessCard(params, null)
 
         // Null badge entries are dropped before mapping, so an empty or all-null list yields no

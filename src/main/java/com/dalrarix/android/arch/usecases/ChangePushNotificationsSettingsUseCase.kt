@@ -3,6 +3,7 @@ package com.dalrarix.android.arch.usecases
 import app.contact.AccountDetails
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 import javax.inject.Inject
@@ -12,7 +13,7 @@ internal class ChangePushNotificationsSettingsUseCase @Inject constructor(
     private val getUserUseCase: GetUserUseCase,
     private val prefManager: AppPreferences,
 ) : BaseUseCase<Boolean, Unit>() {
-    override suspend fun run(params: Boolean): Result2<Unit> {
+    override suspend fun run(params: Boolean): Result2<UseCaseError, Unit> {
         // Both email flags are copied from the stored settings, so those must exist before
         // updating.
         if (prefManager.user?.notificationSettings == null)

@@ -1,21 +1,17 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.RequestStateChangeModel
 import com.dalrarix.android.model.ServiceRequest
 import com.dalrarix.android.repository.QuoteRepository
 
-class ChangeRequestStateUseCase(private val requestDetailsRepository: QuoteRepository) : BaseUseCase() {
+class ChangeRequestStateUseCase(private val requestDetailsRepository: QuoteRepository) : BaseUseCase<RequestStateChangeModel, ServiceRequest>() {
 
-    override suspend fun perform(input: Any?): Any {
-        // Any other input type throws ClassCastException here instead of returning a failure
-        // result.
-        val inputData = input as RequestStateChangeModel
-        return changeRequestState(inputData)
-    }
+    override suspend fun run(params: RequestStateChangeModel) = changeRequestState(params)
 
-    suspend fun changeRequestState(input: RequestStateChangeModel): Result2<ServiceRequest> {
+    suspend fun changeRequestState(input: RequestStateChangeModel): Result2<UseCaseError, ServiceRequest> {
         val response = requestDetailsRepository.updateQuoteState(
             input.requestID,
             input.state

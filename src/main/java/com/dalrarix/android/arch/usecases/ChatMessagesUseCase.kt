@@ -3,6 +3,7 @@ package com.dalrarix.android.arch.usecases
 import app.chat.items.StaticMessageFactory
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.model.BusinessCardModel
 import com.dalrarix.android.model.RequestPwfModel
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
@@ -45,14 +46,14 @@ import app.graphql.GetMessagesQuery
  * and partly by StaticMessageFactory.
  */
 class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
-    BaseUseCase() {
+    BaseUseCase<ChatMessagesUseCase.Companion.ChatMessagesInput, List<BaseMessage>>() {
 
     /**
      * The input must be a ChatMessagesInput; any other type throws ClassCastException from the
      * cast instead of returning a failed result.
      */
-    override suspend fun perform(input: Any): Result2<Any?> {
-        return buildMessages(input as ChatMessagesInput)
+    override suspend fun run(params: ChatMessagesInput): Result2<UseCaseError, List<BaseMessage>> {
+        return buildMessages(params)
     }
 
     /**
@@ -60,7 +61,7 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
      * list gives an empty Success list. A message whose content is null, or matches no branch, is
      * dropped, so the output can be shorter than the input.
      */
-    suspend fun buildMessages(input: ChatMessagesInput): Result2<List<BaseMessage>> {
+    suspend fun buildMessages(input: ChatMessagesInput): Result2<UseCaseError, List<BaseMessage>> {
         val messageList = mutableListOf<BaseMessage>()
         for (v in input.messages) {
             var message: BaseMessage? = null

@@ -1,18 +1,16 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.City
 import com.dalrarix.android.model.Location
 import com.dalrarix.android.repository.LocationRepository
 
-class CitiesNearbyUseCase(private val locationRepository: LocationRepository) : BaseUseCase() {
-    override suspend fun perform(input: Any?): Any {
-        val inputData = input as Location
-        return loadCitiesNearby(inputData)
-    }
+class CitiesNearbyUseCase(private val locationRepository: LocationRepository) : BaseUseCase<Location, List<City>>() {
+    override suspend fun run(params: Location) = loadCitiesNearby(params)
 
-    suspend fun loadCitiesNearby(input: Location): Result2<List<City>> {
+    suspend fun loadCitiesNearby(input: Location): Result2<UseCaseError, List<City>> {
         val response = locationRepository.updateLocation(
             latitude = input.latitude,
             longitude = input.longitude

@@ -1,19 +1,17 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.CompanyVerificationState
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.apollo.android.type.CompanyVerificationStatusEnum
 
-class CompanyNipUseCase(private val userRepository: ProviderRepository) : BaseUseCase() {
+class CompanyNipUseCase(private val userRepository: ProviderRepository) : BaseUseCase<Unit, CompanyVerificationState>() {
 
-    override suspend fun perform(input: Any?): Any {
-        val inputData = input as Unit
-        return loadVerificationState(inputData)
-    }
+    override suspend fun run(params: Unit) = loadVerificationState(params)
 
-    suspend fun loadVerificationState(input: Unit): Result2<CompanyVerificationState> {
+    suspend fun loadVerificationState(input: Unit): Result2<UseCaseError, CompanyVerificationState> {
         val response = userRepository.getProviderStatus()
         val data = response.me.provider?.companyData
         // A status is only non-null when companyData is, so data is non-null inside the matched

@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.product_tour.NormeTroStep
@@ -10,14 +11,11 @@ import com.dalrarix.android.ui.product_tour.NormeTroStep.Companion.toApollo
 class CompleteNormeTroStepUseCase(
     private val userRepository: ProviderRepository,
     private val prefManager: AppPreferences
-) : BaseUseCase() {
+) : BaseUseCase<NormeTroStep, Unit>() {
 
-    override suspend fun perform(input: Any?): Any {
-        val inputData = input as NormeTroStep
-        return completeStep(inputData)
-    }
+    override suspend fun run(params: NormeTroStep) = completeStep(params)
 
-    suspend fun completeStep(input: NormeTroStep): Result2<Unit> {
+    suspend fun completeStep(input: NormeTroStep): Result2<UseCaseError, Unit> {
         // The server call comes first. If it throws, the stored user keeps the step.
         val mappedStep = input.toApollo()
         userRepository.completeNormeTro(mappedStep)

@@ -2,18 +2,16 @@ package com.dalrarix.android.arch.usecases
 
 import app.graphql.adapter.CurrencyTransaction
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.usecases.InvoiceUseCase.InvoiceMapper.toInvoiceStatus
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
 
-class CurrencyInvoiceUseCase(private val userRepository: ProviderRepository) : BaseUseCase() {
-    override suspend fun perform(input: Any?): Any {
-        val inputData = input as String
-        return loadInvoice(inputData)
-    }
+class CurrencyInvoiceUseCase(private val userRepository: ProviderRepository) : BaseUseCase<String, CurrencyInvoice>() {
+    override suspend fun run(params: String) = loadInvoice(params)
 
-    suspend fun loadInvoice(input: String): Result2<CurrencyInvoice> {
+    suspend fun loadInvoice(input: String): Result2<UseCaseError, CurrencyInvoice> {
         val result = userRepository.getProviderBadge(input)
         // Both the history item and the login token must be present. A null for either throws
         // NullPointerException instead of returning a failure.

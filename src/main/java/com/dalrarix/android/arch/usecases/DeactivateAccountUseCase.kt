@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.model.DeactivateModel
 import com.dalrarix.android.repository.FeatureFlagRepository
@@ -8,15 +9,11 @@ import com.dalrarix.android.repository.FeatureFlagRepository
 class DeactivateAccountUseCase(
     private val accountRepository: FeatureFlagRepository,
     private val revokePushNotificationsTokenUseCase: RevokePushNotificationsTokenUseCase
-) : BaseUseCase() {
+) : BaseUseCase<DeactivateModel, Unit>() {
 
-    override suspend fun perform(input: Any?): Any {
-        val inputData = input as DeactivateModel
+    override suspend fun run(params: DeactivateModel) = deactivateAccount(params)
 
-        return deactivateAccount(inputData)
-    }
-
-    suspend fun deactivateAccount(input: DeactivateModel): Result2<Unit> {
+    suspend fun deactivateAccount(input: DeactivateModel): Result2<UseCaseError, Unit> {
         // The account is deactivated even if revoking the push token fails
         try {
             revokePushNotificationsTokenUseCase.run(Unit)

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.ActiveRequest
 import com.dalrarix.android.model.ActiveRequestFirstPageModel
@@ -10,10 +11,9 @@ import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.repository.ActiveRequestsRepository
 import app.graphql.ActiveFirstPageQuery
 
-class FirstPageActiveRequestUseCase(private val requestRepository: ActiveRequestsRepository) :
-    BaseUseCase<SortedPagingModel, ActiveRequestFirstPageModel>() {
+class FirstPageActiveRequestUseCase(private val requestRepository: ActiveRequestsRepository) : BaseUseCase<SortedPagingModel, ActiveRequestFirstPageModel>() {
 
-    override suspend fun run(model: SortedPagingModel): Result2<ActiveRequestFirstPageModel> {
+    override suspend fun run(model: SortedPagingModel): Result2<UseCaseError, ActiveRequestFirstPageModel> {
         val request: ActiveFirstPageQuery.Data =
             requestRepository.getActiveRequests(model.pageSize, model.sorting)
 

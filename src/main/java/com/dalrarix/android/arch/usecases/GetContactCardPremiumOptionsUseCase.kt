@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.model.PremiumOptions
@@ -11,7 +12,7 @@ import com.dalrarix.apollo.android.type.VasTypeEnum
 class GetContactCardPremiumOptionsUseCase(
     private val userRepository: ProviderRepository
 ) : BaseUseCase<Unit, PremiumOptions>() {
-    override suspend fun run(input: Unit): Result2<PremiumOptions> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, PremiumOptions> {
         // Only contact-card VAS orders are fetched; a missing vases list yields an empty list.
         val order = userRepository.getVasOrdersCoroutine(VasTypeEnum.CONTACT_CARD)
         val vases: List<VasModel> = order.vases?.mapNotNull { VasModel.fromApollo(it?.vasModel) } ?: emptyList()

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.City
 import com.dalrarix.android.model.EditContactsModel
@@ -12,7 +13,7 @@ import app.prefs.AppPreferences
 class GetEditContactsDataUseCase(
     private val providerRepository: ProfileRepository, private val prefManager: AppPreferences
 ) : BaseUseCase<Unit, EditContactsModel>() {
-    override suspend fun run(input: Unit): Result2<EditContactsModel> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, EditContactsModel> {
         // Requires a stored user with an id; otherwise this throws before any profile request is
         // made.
         val id: String = prefManager.user?.id!!

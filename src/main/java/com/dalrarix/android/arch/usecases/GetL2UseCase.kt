@@ -3,7 +3,8 @@ package com.dalrarix.android.arch.usecases
 import app.graphql.GetL2ServicesQuery
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.model.CategoryPrice
 import com.dalrarix.android.model.L2Category
 import com.dalrarix.android.repository.ProfileRepository
@@ -13,7 +14,7 @@ class GetL2UseCase(
     private val providerRepository: ProfileRepository,
     private val prefManager: AppPreferences
 ) : BaseUseCase<Unit, List<L2Category>>() {
-    override suspend fun run(unit: Unit): Result<List<L2Category>> {
+    override suspend fun run(unit: Unit): Result2<UseCaseError, List<L2Category>> {
         // With no stored user, the lookup runs with an empty id instead of stopping early.
         val profile = providerRepository.verifyProfile(prefManager.user?.id ?: "") as GetL2ServicesQuery.GetL2ServicesData
 
@@ -40,6 +41,6 @@ class GetL2UseCase(
             }
         }
 
-        return Result.Success(l2CategoryList)
+        return Result2.Success(l2CategoryList)
     }
 }

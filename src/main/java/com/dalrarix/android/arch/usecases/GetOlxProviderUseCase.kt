@@ -3,8 +3,9 @@ package com.dalrarix.android.arch.usecases
 import app.graphql.OlxProviderSignOnMutation
 import app.tracking.AnalyticsHelper
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.FailureResult
-import com.dalrarix.android.arch.Result
 import com.dalrarix.android.repository.ConfigRepository
 import com.google.gson.Gson
 
@@ -27,7 +28,7 @@ class GetOlxProviderUseCase(
         object AlreadyLoggedInResult : OlxMatchResult()
     }
 
-    override suspend fun run(params: String): Result<OlxMatchResult> {
+    override suspend fun run(params: String): Result2<UseCaseError, OlxMatchResult> {
         val olxProviderSignOn =
             olxRepository.getConfig(params) as OlxProviderSignOnMutation.Data
         olxProviderSignOn.olxProviderSignOn.run {
@@ -40,7 +41,7 @@ class GetOlxProviderUseCase(
                         param("value", "success")
                         param("type", "provider")
                     }
-                    return Result.Success(provider)
+                    return Result2.Success(provider)
                 }
                 // A customer with tokens still returns Success, and only the analytics event marks
                 // it as a failure.
@@ -49,14 +50,14 @@ class GetOlxProviderUseCase(
                         param("value", "failure")
                         param("type", "customer")
                     }
-                    return Result.Success(OlxMatchResult.NewCustomerResult)
+                    return Result2.Success(OlxMatchResult.NewCustomerResult)
                 }
                 isProvider != null && isProvider == true && isAuthenticated -> {
                     AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
                         param("value", "success")
                         param("type", "customerAlreadyLoggedIn")
                     }
-                    return Result.Success(OlxMatchResult.AlreadyLoggedInResult)
+                    return Result2.Success(OlxMatchResult.AlreadyLoggedInResult)
                 }
 
                 else -> {
@@ -75,7 +76,7 @@ class GetOlxProviderUseCase(
                     }
                     // Every other combination, including a null isProvider, is reported as a
                     // NetworkFailure.
-                    return Result.Failure(FailureResult.NetworkFailure(Exception("Olx matching exception")))
+                    return Result2.Failure(FailureResult.NetworkFailure(Exception("Olx matching exception")))
                 }
             }
         }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.model.PremiumOptions
@@ -8,12 +9,10 @@ import com.dalrarix.android.model.RecommendedPackageInfo
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.repository.ProviderRepository
 
-class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) : BaseUseCase() {
+class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) : BaseUseCase<Unit, PremiumOptions>() {
     /**
      * Any params value other than Unit makes this cast throw ClassCastException.
      */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun perform(params: Any?): Any = run(params as Unit)
 
     // Updates the packages in place so that only the recommended one stays flagged
     fun markRecommended(
@@ -34,7 +33,7 @@ class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) :
             }
     }
 
-    suspend fun run(params: Unit): Result2<PremiumOptions> {
+    override suspend fun run(params: Unit): Result2<UseCaseError, PremiumOptions> {
         val data = userRepository
             .getVasOrdersCoroutine()
         // A null vases list becomes empty, and entries that fromApollo maps to null are dropped.

@@ -1,20 +1,18 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ServiceRepository
 import com.dalrarix.android.ui.categories.model.CategoryItemModel
 import com.dalrarix.android.ui.categories.model.SelectableServiceModel
 
-class GetSelectedServicesL4UseCase(private val servicesRepository: ServiceRepository) :
-  BaseUseCase() {
+class GetSelectedServicesL4UseCase(private val servicesRepository: ServiceRepository) : BaseUseCase<Unit, List<CategoryItemModel>>() {
   /**
    * Any params value other than Unit makes this cast throw ClassCastException.
    */
-  @Suppress("UNCHECKED_CAST")
-  override suspend fun perform(params: Any?): Any = run(params as Unit)
 
-  suspend fun run(params: Unit): Result2<List<CategoryItemModel>> {
+  override suspend fun run(params: Unit): Result2<UseCaseError, List<CategoryItemModel>> {
     val data =
       servicesRepository.getServices()
     val specializationsList =

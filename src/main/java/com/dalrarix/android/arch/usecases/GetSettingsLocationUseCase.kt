@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.SettingsLocationModel
 import com.dalrarix.android.model.VasModel
@@ -9,12 +10,9 @@ import com.dalrarix.android.ui.categories.model.CategoryItemModel
 import com.dalrarix.apollo.android.type.VasTypeEnum
 import com.google.android.gms.maps.model.LatLng
 
-class GetSettingsLocationUseCase(private val serviceZoneRepository: ServiceZoneRepository) :
-  BaseUseCase() {
-  @Suppress("UNCHECKED_CAST")
-  override suspend fun perform(params: Any?): Any = run(params as Unit)
+class GetSettingsLocationUseCase(private val serviceZoneRepository: ServiceZoneRepository) : BaseUseCase<Unit, SettingsLocationModel>() {
 
-  suspend fun run(params: Unit): Result2<SettingsLocationModel> {
+  override suspend fun run(params: Unit): Result2<UseCaseError, SettingsLocationModel> {
     val data =
       serviceZoneRepository.getServiceZones()
     // Null specializations and entries without l3Spec are skipped.

@@ -7,7 +7,7 @@ import com.dalrarix.android.repository.ProviderRepository
 
 class GetSettingsVasesUseCase(
     private val userRepository: ProviderRepository
-) : BaseUseCase() {
-    override suspend fun perform(data: Any?): Result2<*> =
+) : BaseUseCase<Unit, List<VasModel>>() {
+    override suspend fun run(params: Unit) =
         Result2.Success(userRepository.getVasOrdersCoroutine().vases?.mapNotNull { VasModel.fromApollo(it.vasModel) }.orEmpty())
 }

@@ -1,16 +1,15 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.Category
 import com.dalrarix.android.repository.CategoryRepository
 import com.dalrarix.android.ui.change_spec.model.UserSelectedCategoriesModel
 
-class GetSpSpecUseCase(private val categoriesRepository: CategoryRepository) : BaseUseCase() {
-  @Suppress("UNCHECKED_CAST")
-  override suspend fun perform(params: Any?): Any = run(params as Unit)
+class GetSpSpecUseCase(private val categoriesRepository: CategoryRepository) : BaseUseCase<Unit, UserSelectedCategoriesModel>() {
 
-  suspend fun run(params: Unit): Result2<UserSelectedCategoriesModel> {
+  override suspend fun run(params: Unit): Result2<UseCaseError, UserSelectedCategoriesModel> {
     val data =
       categoriesRepository.getTopCategories()
     // Empty when there is no provider or no specializations. Null entries are dropped.

@@ -1,17 +1,16 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.Category
 import com.dalrarix.android.model.MainCategoryModel
 import com.dalrarix.android.repository.CategoryRepository
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
 
-class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : BaseUseCase() {
-  @Suppress("UNCHECKED_CAST")
-  override suspend fun perform(params: Any?): Any = run(params as Unit)
+class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : BaseUseCase<Unit, NewCategoriesModel>() {
 
-  suspend fun run(params: Unit): Result2<NewCategoriesModel> {
+  override suspend fun run(params: Unit): Result2<UseCaseError, NewCategoriesModel> {
     val data =
       categoriesRepository.getCategories()
     // A set, so a service checked under several specializations is recorded once.

@@ -11,13 +11,13 @@ import app.tracking.AnalyticsHelper
 class GetUserUseCase(
   private val userRepository: ProviderRepository,
   private val prefManager: AppPreferences,
-) : BaseUseCase<User, Unit>() {
+) : BaseUseCase<Unit, User>() {
 
   /**
    * Any exception from the repository or User.valueOf propagates to the caller, so this never
    * returns a Failure.
    */
-  public override suspend fun perform(params: Unit): Result2<UseCaseError, User> {
+  public override suspend fun run(params: Unit): Result2<UseCaseError, User> {
     val user = userRepository.getProviderReviews().me
       .userModel
       .let { User.valueOf(it) }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.ViewState
-import tj.a_2
+import timber.log.Timber
 
 // Runs the block; errors are posted to liveData as ViewState.Error and null is returned,
 // otherwise the success value is returned.
@@ -27,10 +27,10 @@ suspend fun <T : Any> runUseCase(
           value as T
         }
         is Result2.Failure -> {
-          // Failures are also passed to a_2.d, while thrown exceptions above are not.
+          // Failures are also passed to Timber.d, while thrown exceptions above are not.
           liveData?.value =
             ViewState.Error(value.exception)
-          a_2.d(value.exception)
+          Timber.d(value.exception)
           null
         }
       }

@@ -14,13 +14,13 @@ import com.dalrarix.android.repository.ProviderRepository
 
 class IkeaIntroUseCase(
   private val userRepository: ProviderRepository,
-) : BaseUseCase<IkeaIntroModel, String>() {
+) : BaseUseCase<String, IkeaIntroModel>() {
 
   /**
    * params goes unchanged to getProviderPhone, and exceptions propagate rather than becoming a
    * Failure.
    */
-  public override suspend fun perform(params: String): Result2<UseCaseError, IkeaIntroModel> {
+  public override suspend fun run(params: String): Result2<UseCaseError, IkeaIntroModel> {
     return userRepository.getProviderPhone(params)
       .run {
         // Null eligibilities, questions and answers are dropped, as are task ids that fromApollo

@@ -9,9 +9,9 @@ import com.dalrarix.android.repository.ProviderRepository
 
 class IkeaTestUseCase(
   private val userRepository: ProviderRepository,
-) : BaseUseCase<IkeaWizardFinishedModel, List<@JvmSuppressWildcards WizardAnswer>>() {
+) : BaseUseCase<List<@JvmSuppressWildcards WizardAnswer>, IkeaWizardFinishedModel>() {
 
-  public override suspend fun perform(params: List<@JvmSuppressWildcards WizardAnswer>): Result2<UseCaseError, IkeaWizardFinishedModel> {
+  public override suspend fun run(params: List<@JvmSuppressWildcards WizardAnswer>): Result2<UseCaseError, IkeaWizardFinishedModel> {
     // Only the three wizardResult fields are kept, and exceptions from the update propagate rather
     // than becoming a Failure.
     return userRepository.updateProviderServices(params)

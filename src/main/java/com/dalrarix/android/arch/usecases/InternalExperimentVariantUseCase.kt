@@ -4,16 +4,17 @@ import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.repository.ExperimentRepository
+import com.dalrarix.android.utils.experiment.ExperimentVariant
 
 class InternalExperimentVariantUseCase(
   private val experimentsRepository: ExperimentRepository,
-) : BaseUseCase<String, String>() {
+) : BaseUseCase<String, ExperimentVariant>() {
 
   /**
    * params goes to getExperimentVariant unchanged, and the variant is returned as is; errors
    * propagate.
    */
-  public override suspend fun perform(params: String): Result2<UseCaseError, String> {
+  public override suspend fun run(params: String): Result2<UseCaseError, ExperimentVariant> {
     return experimentsRepository
       .getExperimentVariant(params)
       .let {

@@ -8,9 +8,9 @@ import com.dalrarix.android.repository.ProviderRepository
 
 class InvoiceDataUseCase(
   private val userRepository: ProviderRepository,
-) : BaseUseCase<InvoiceData.InvoiceDataState, Unit>() {
+) : BaseUseCase<Unit, InvoiceData.InvoiceDataState>() {
 
-  public override suspend fun perform(params: Unit): Result2<UseCaseError, InvoiceData.InvoiceDataState> {
+  public override suspend fun run(params: Unit): Result2<UseCaseError, InvoiceData.InvoiceDataState> {
     // A null provider or null invoiceData both give NotSet rather than an error; only non-null
     // invoice data reaches fromApollo.
     var invoiceState = userRepository

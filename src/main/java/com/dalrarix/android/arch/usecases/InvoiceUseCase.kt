@@ -13,12 +13,12 @@ import w4.InvoiceRequest
 
 class InvoiceUseCase(
     private val userRepository: ProviderRepository
-) : BaseUseCase() {
+) : BaseUseCase<InvoiceRequest, List<Invoice>>() {
 
     /**
      * Any request that is not an InvoiceRequest fails with ClassCastException.
      */
-    override suspend fun perform(request: Any) = loadInvoices(request as InvoiceRequest)
+    override suspend fun run(params: InvoiceRequest) = loadInvoices(params)
 
     /**
      * Loads one page of the requested invoice type. Repository exceptions are not caught here and

@@ -14,9 +14,9 @@ class LoginUseCase(
     private val getUserUseCase: GetUserUseCase,
     private val activateWelcomePackExperimentUseCase: ActivateWelcomePackExperimentUseCase,
     private val prefManager: AppPreferences,
-) : BaseUseCase() {
+) : BaseUseCase<UserLoginRequest, LoginResponse>() {
 
-    override suspend fun perform(input: Any) = login(input as UserLoginRequest)
+    override suspend fun run(params: UserLoginRequest) = login(params)
 
     suspend fun login(request: UserLoginRequest) =
         with(userRepository.loginProvider(request)) {

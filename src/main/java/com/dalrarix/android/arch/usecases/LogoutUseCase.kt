@@ -3,6 +3,7 @@ package com.dalrarix.android.arch.usecases
 import app.vallalio.NotificationManager
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import io.branch.referral.Branch
 import kotlinx.coroutines.delay
@@ -11,11 +12,11 @@ class LogoutUseCase(
     private val prefManager: AppPreferences,
     private val notificationManager: NotificationManager,
     private val revokePushNotificationsTokenUseCase: RevokePushNotificationsTokenUseCase
-) : BaseUseCase() {
+) : BaseUseCase<Unit, Unit>() {
 
-    override suspend fun perform(input: Any) = logout(input as Unit)
+    override suspend fun run(params: Unit) = logout(params)
 
-    suspend fun logout(input: Unit): Result2<Unit> {
+    suspend fun logout(input: Unit): Result2<UseCaseError, Unit> {
         // A revoke failure is held until local cleanup finishes and then rethrown. Preferences and
         // notifications are cleared either way.
         var error: Throwable? = null
@@ -28,7 +29,7 @@ class LogoutUseCase(
         }
         prefManager.clearAll()
         notificationManager.cancelAll()
-        Branch.P().p0()
+        Branch.getInstance().logout()
         delay(30)
         error?.let { throw it }
         return Result2.Success(Unit)

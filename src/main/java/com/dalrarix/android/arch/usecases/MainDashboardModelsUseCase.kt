@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.BusyMode
 import com.dalrarix.android.model.DashboardModels
@@ -23,7 +24,7 @@ class MainDashboardModelsUseCase(
     private val prefManager: AppPreferences
 ) : BaseUseCase<Unit, DashboardModels>() {
 
-    override suspend fun run(params: Unit): Result2<DashboardModels> {
+    override suspend fun run(params: Unit): Result2<UseCaseError, DashboardModels> {
         // Throws NullPointerException when no user is stored or the stored user has no id.
         val id = prefManager.user?.id!!
         val response = userRepository.getNormeTro(id)

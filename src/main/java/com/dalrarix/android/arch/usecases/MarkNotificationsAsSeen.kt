@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.MessagingRepository
 
@@ -8,7 +9,7 @@ class MarkNotificationsAsSeen(private val notificationRepository: MessagingRepos
     /**
      * The returned settings are discarded. Success means only that the call did not throw.
      */
-    override suspend fun run(params: Unit): Result2<Unit> {
+    override suspend fun run(params: Unit): Result2<UseCaseError, Unit> {
         notificationRepository.getNotificationSettings()
         return Result2.Success(Unit)
     }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.QuoteRepository
 
@@ -10,7 +11,7 @@ class MarkProviderPwfJobDoneUseCase(private val repository: QuoteRepository) : B
      * The returned attachments are discarded. Success is returned once the call completes without
      * throwing.
      */
-    override suspend fun run(requestId: String): Result2<Unit> {
+    override suspend fun run(requestId: String): Result2<UseCaseError, Unit> {
         repository.getQuoteAttachments(
             quoteId = requestId
         )

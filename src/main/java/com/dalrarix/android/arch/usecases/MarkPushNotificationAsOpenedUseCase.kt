@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.MessagingRepository
 
@@ -9,7 +10,7 @@ class MarkPushNotificationAsOpenedUseCase(private val notificationRepository: Me
     /**
      * A null id is forwarded as-is. Success is returned whenever the call does not throw.
      */
-    override suspend fun run(notificationId: String?): Result2<Unit> {
+    override suspend fun run(notificationId: String?): Result2<UseCaseError, Unit> {
         notificationRepository.markNotificationRead(id = notificationId!!)
         return Result2.Success(Unit)
     }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 
@@ -9,7 +10,7 @@ class MarkRatingPopupAsSeenUseCase(private val userRepository: ProviderRepositor
     /**
      * The returned notes are discarded. Success means only that the call completed.
      */
-    override suspend fun run(params: Unit): Result2<Unit> {
+    override suspend fun run(params: Unit): Result2<UseCaseError, Unit> {
         userRepository.getProviderNotes()
         return Result2.Success(Unit)
     }

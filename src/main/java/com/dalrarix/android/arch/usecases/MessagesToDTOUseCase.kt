@@ -1,8 +1,9 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Failure
-import com.dalrarix.android.arch.Result
 import com.dalrarix.android.model.BusinessCardModel
 import com.dalrarix.android.model.RequestPwfModel
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
@@ -39,13 +40,13 @@ import javax.inject.Inject
  */
 class MessagesToDTOUseCase @Inject constructor(
     private val chatItemProvider: ChatItemProvider
-) : BaseUseCase<List<BaseMessage>, MessagesToDTOUseCase.Companion.MessagesToDTOModel>() {
+) : BaseUseCase<MessagesToDTOModel, List<BaseMessage>>() {
 
     /**
      * Converts params.messages one by one. Content kinds that depend on params.businessCard or
      * params.pwf are dropped when that param is null.
      */
-    override suspend fun run(params: MessagesToDTOModel): Result<Failure, List<BaseMessage>> {
+    override suspend fun run(params: MessagesToDTOModel): Result2<UseCaseError, List<BaseMessage>> {
         val messages = mutableListOf<BaseMessage>()
 
         params.messages.forEach { message ->
@@ -301,7 +302,7 @@ class MessagesToDTOUseCase @Inject constructor(
 
         // Always returns Success, and an empty or fully dropped input gives an empty list.
         // Unmatched or incomplete messages are left out rather than reported as Failure.
-        return Result.Success(messages)
+        return Result2.Success(messages)
     }
 
     companion object {

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.AnalyticsCategory
 import com.dalrarix.android.model.AppliedProviderModel
@@ -25,8 +26,7 @@ class MessagesUseCase(
 	private val messagesRepository: ChatRepository,
 	private val requestDetailsRepository: QuoteRepository,
 	private val messagesToDTOUseCase: ChatMessagesUseCase
-) : BaseUseCase() {
-    override suspend fun perform(input: MessagesModel) = run(input)
+) : BaseUseCase<MessagesModel, MessagesUseCaseModel>() {
 
 	/**
 	 * Replaces the held list with a mutable copy rather than appending to it.
@@ -35,7 +35,7 @@ class MessagesUseCase(
 		refList.element = chatModels.toMutableList()
 	}
 
-	suspend fun run(input: MessagesModel): Result2<MessagesUseCaseModel> {
+	override suspend fun run(input: MessagesModel): Result2<UseCaseError, MessagesUseCaseModel> {
 		val response = messagesRepository.getConversation(
 			providerId = input.providerId,
 			requestId = input.requestId
@@ -64,9 +64,9 @@ class MessagesUseCase(
 
 		messagesToDTOUseCase
 			.buildMessages(messages)
-			.onSuccess {
+			.fold({}, {
 				copyListToRef(listRef, it)
-			}
+			})
 
 		val messagesMapped = listRef.element
 

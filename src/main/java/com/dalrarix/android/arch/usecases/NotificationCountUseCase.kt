@@ -6,8 +6,8 @@ import com.dalrarix.android.repository.ProviderRepository
 
 class NotificationCountUseCase(
 	private val userRepository: ProviderRepository
-) : BaseUseCase() {
-	override suspend fun perform(input: Unit) = run()
+) : BaseUseCase<Unit, Int>() {
+	override suspend fun run(params: Unit) = run()
 
 	/**
 	 * Wraps the notifications count from provider tags in Success; repository exceptions propagate

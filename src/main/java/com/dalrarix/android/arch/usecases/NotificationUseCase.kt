@@ -2,8 +2,9 @@ package com.dalrarix.android.arch.usecases
 
 import android.net.Uri
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Failure
-import com.dalrarix.android.arch.Result
 import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.model.Notification
 import com.dalrarix.android.model.NotificationActivityModel
@@ -16,9 +17,8 @@ import javax.inject.Inject
  * Turns one page of notification items into app models, keeping the server order and dropping
  * entries the app cannot show.
  */
-class NotificationUseCase @Inject constructor(private val notificationRepository: NotificationRepository) :
-    BaseUseCase<Failure, NotificationActivityModel, PagingModel>() {
-    override suspend fun run(params: PagingModel): Result<Failure, NotificationActivityModel> {
+class NotificationUseCase @Inject constructor(private val notificationRepository: NotificationRepository) : BaseUseCase<PagingModel, NotificationActivityModel>() {
+    override suspend fun run(params: PagingModel): Result2<UseCaseError, NotificationActivityModel> {
         // Exceptions from the repository propagate out of run; nothing here maps them to a
         // Failure.
         val data = notificationRepository.getNotificationsCoroutine(params.page, params.pageSize)
@@ -58,7 +58,7 @@ class NotificationUseCase @Inject constructor(private val notificationRepository
 
         // Expects the response to carry a login token; a null token throws here instead of
         // returning a Failure.
-        return Result.Success(
+        return Result2.Success(
             NotificationActivityModel(
                 data.loginToken!!,
                 notifications

@@ -1,21 +1,22 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.model.RequestStatus
 import com.dalrarix.android.repository.QuoteRepository
 
 class NotifyAskForReviewUseCase(
     private val requestDetailsRepository: QuoteRepository,
     private val updateRequestStatusUseCase: UpdateRequestStatusUseCase
-) : BaseUseCase() {
+) : BaseUseCase<String, RequestStatus>() {
 
-    override suspend fun perform(id: String) = run(id)
 
     /**
      * withdrawQuote runs first; if it throws, the status update never runs and no result is
      * returned.
      */
-    suspend fun run(id: String): Result2<Unit> {
+    override suspend fun run(id: String): Result2<UseCaseError, RequestStatus> {
         requestDetailsRepository.withdrawQuote(id)
         return updateRequestStatusUseCase.run(id)
     }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.repository.ProviderRepository
@@ -8,11 +9,10 @@ import com.dalrarix.android.ui.promo_package.PromoPackage
 
 class PromoPackageUseCase(
     private val userRepository: ProviderRepository
-) : BaseUseCase() {
+) : BaseUseCase<Unit, PromoPackage>() {
 
-    override suspend fun perform(input: Unit) = run(input)
 
-    suspend fun run(input: Unit): Result2<PromoPackage> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, PromoPackage> {
         val data = userRepository.getProviderAgreements()
         // The package model stays null when the provider has no points package or package model.
         val packageModel = data.promoPackage?.packageModel?.let { PointsPackageModel.fromApollo(it) }

@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import app.graphql.ProviderMotivationsQuery
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.ProviderMotivationsModel
 import com.dalrarix.android.model.ProviderMotivationsRewardModel
@@ -10,11 +11,10 @@ import com.dalrarix.apollo.android.type.MotivationType
 
 class ProviderMotivationsUseCase(
     private val userRepository: ProviderRepository
-) : BaseUseCase() {
+) : BaseUseCase<Unit, List<ProviderMotivationsModel>>() {
 
-    override suspend fun perform(input: Unit) = run(input)
 
-    suspend fun run(input: Unit): Result2<List<ProviderMotivationsModel>> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, List<ProviderMotivationsModel>> {
         return Result2.Success(ProviderMotivationsUseCase.toModels(userRepository.getVasOptions().providerMotivations))
     }
 

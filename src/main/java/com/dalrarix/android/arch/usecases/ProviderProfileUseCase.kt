@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.Badge
 import com.dalrarix.android.model.City
@@ -16,11 +17,10 @@ import com.dalrarix.apollo.android.type.VasTypeEnum
 class ProviderProfileUseCase(
     private val providerRepository: ProfileRepository,
     private val prefManager: AppPreferences
-) : BaseUseCase() {
+) : BaseUseCase<String, ProviderProfile>() {
 
-    override suspend fun perform(input: String) = run(input)
 
-    suspend fun run(input: String): Result2<ProviderProfile> {
+    override suspend fun run(input: String): Result2<UseCaseError, ProviderProfile> {
         val data = providerRepository.getProfileImage(input)
         val businessCard = data.profile.businessCard
         // Counts checked services across all specializations. A null specialization or service

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.PwfLegalForm
 import com.dalrarix.android.model.PwfRegistrationData
@@ -10,11 +11,10 @@ import com.dalrarix.apollo.android.type.SellerLegalFormEnum
 
 class PwfGetPwfRegistrationUseCase(
     private val providerRepository: ProfileRepository
-) : BaseUseCase() {
+) : BaseUseCase<Unit, PwfRegistrationData>() {
 
-    override suspend fun perform(input: Unit) = run(input)
 
-    suspend fun run(input: Unit): Result2<PwfRegistrationData> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, PwfRegistrationData> {
         val data = providerRepository.getCurrentProfile()
         // Throws if the current profile has no registration data, so this must only run after
         // registration exists.

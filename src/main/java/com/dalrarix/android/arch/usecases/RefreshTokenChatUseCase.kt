@@ -4,6 +4,7 @@ import api.AuthApi
 import app.prefs.AppPreferences
 import app.tracking.AnalyticsHelper
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.rest.model.AccessTokenRequest
 import kotlinx.coroutines.delay
@@ -12,13 +13,13 @@ import logging.Logger
 class RefreshTokenChatUseCase(
     private val apiService: AuthApi,
     private val prefManager: AppPreferences
-) : BaseUseCase<Unit, Result2<String>>() {
+) : BaseUseCase<Unit, String>() {
 
     /**
      * Never returns a failure. The first attempt runs after 100 ms, then it retries once per
      * second, so the caller stays suspended until a token arrives or the coroutine is cancelled.
      */
-    override suspend fun run(input: Unit): Result2<String> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, String> {
         delay(100)
         try {
             val response = apiService.requestToken(AccessTokenRequest(prefManager.refreshToken))

@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import app.prefs.AppPreferences
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.SignUpModel
 import com.dalrarix.android.repository.ProviderRepository
@@ -14,9 +15,9 @@ class RegisterProviderUseCase(
     private val getUserUseCase: GetUserUseCase,
     private val activateWelcomePackExperimentUseCase: ActivateWelcomePackExperimentUseCase,
     private val prefManager: AppPreferences
-) : BaseUseCase<SignUpModel, Result2<RegistrationModel>>() {
+) : BaseUseCase<SignUpModel, RegistrationModel>() {
 
-    override suspend fun run(model: SignUpModel): Result2<RegistrationModel> {
+    override suspend fun run(model: SignUpModel): Result2<UseCaseError, RegistrationModel> {
         val response = userRepository.signUpProvider(model)
         // Both tokens are saved before the user fetch, so they stay stored even if getUserUseCase
         // throws.

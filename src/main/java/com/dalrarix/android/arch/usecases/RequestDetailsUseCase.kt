@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.model.ConversationModel
@@ -16,16 +17,16 @@ import com.dalrarix.android.repository.QuoteRepository
 
 class RequestDetailsUseCase(
     private val repository: QuoteRepository
-) : BaseUseCase<String, ProviderRequestDetailsModel>() {
+) : BaseUseCase<String?, ProviderRequestDetailsModel>() {
 
     /**
      * A null request id throws NullPointerException here, before any repository call.
      */
-    override suspend fun perform(params: String?) = loadRequestDetails(params!!)
+    override suspend fun run(params: String?) = loadRequestDetails(params!!)
 
     suspend fun loadRequestDetails(
         requestId: String
-    ): Result2<ProviderRequestDetailsModel> {
+    ): Result2<UseCaseError, ProviderRequestDetailsModel> {
         val data = repository.sendQuote(requestId)
 
         // deleteQuote runs only after sendQuote has returned, and everything below reads the

@@ -1,21 +1,22 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.RequestPwfModel
 import com.dalrarix.android.repository.QuoteRepository
 
 class RequestPwfUseCase(
     private val requestDetailsRepository: QuoteRepository
-) : BaseUseCase<String, RequestPwfModel>() {
+) : BaseUseCase<String?, RequestPwfModel>() {
 
-    override suspend fun perform(params: String?) = loadRequestPwf(params!!)
+    override suspend fun run(params: String?) = loadRequestPwf(params!!)
 
     /**
-     * Only the provider_request part of the summary is used. A null id throws at perform, before
+     * Only the providerPwfModel part of the summary is used. A null id throws at run, before
      * this call.
      */
-    suspend fun loadRequestPwf(requestId: String): Result2<RequestPwfModel> {
+    suspend fun loadRequestPwf(requestId: String): Result2<UseCaseError, RequestPwfModel> {
         val providerRequestWithExpiredFragment =
             requestDetailsRepository.getQuoteSummary(requestId).providerRequestByIdWithExpired
 

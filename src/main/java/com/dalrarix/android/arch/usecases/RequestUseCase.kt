@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.ActiveRequest
 import com.dalrarix.android.model.SortedPagingModel
@@ -9,11 +10,11 @@ import com.dalrarix.android.repository.ActiveRequestsRepository
 
 class RequestUseCase(
     private val requestRepository: ActiveRequestsRepository
-) : BaseUseCase<SortedPagingModel, List<ActiveRequest>>() {
+) : BaseUseCase<SortedPagingModel?, List<ActiveRequest>>() {
 
-    override suspend fun perform(params: SortedPagingModel?) = loadRequests(params!!)
+    override suspend fun run(params: SortedPagingModel?) = loadRequests(params!!)
 
-    suspend fun loadRequests(sortedPagingModel: SortedPagingModel): Result2<List<ActiveRequest>> {
+    suspend fun loadRequests(sortedPagingModel: SortedPagingModel): Result2<UseCaseError, List<ActiveRequest>> {
         // Page 0 starts at offset 0. For example, page 2 with pageSize 20 asks for offset 40 and
         // limit 20.
         val data = requestRepository.getSortedRequestsPage(

@@ -2,6 +2,7 @@ package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.await
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.MessagingRepository
 import com.dalrarix.android.utils.notification.ServiceChecker
@@ -12,7 +13,7 @@ class RevokePushNotificationsTokenUseCase(
     private val notificationRepository: MessagingRepository
 ) : BaseUseCase<Unit, Unit>() {
     // The token is only revoked when Google Play Services are available.
-    override suspend fun run(params: Unit): Result2<Unit> =
+    override suspend fun run(params: Unit): Result2<UseCaseError, Unit> =
         if (serviceChecker.checkServices() == ServiceChecker.PlayServicesState.GOOGLE) {
             // The current Firebase token is fetched first because the repository deletes by token
             // value.

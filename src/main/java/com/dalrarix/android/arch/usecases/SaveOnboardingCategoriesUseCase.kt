@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.repository.ServiceRepository
@@ -10,8 +11,8 @@ import com.dalrarix.android.rest.model.RegistrationResponse.Companion.Onboarding
 class SaveOnboardingCategoriesUseCase(
     private val servicesRepository: ServiceRepository,
     private val userRepository: ProviderRepository
-) : BaseUseCase<OnboardingStepWrapper, List<String>>() {
-    override suspend fun run(list: List<String>): Result2<OnboardingStepWrapper> {
+) : BaseUseCase<List<String>, OnboardingStepWrapper>() {
+    override suspend fun run(list: List<String>): Result2<UseCaseError, OnboardingStepWrapper> {
         servicesRepository.deleteServices(list)
 
         // Fetched only after the categories are saved, so the returned onboarding step reflects

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.City
 import com.dalrarix.android.repository.LocationRepository
@@ -8,9 +9,9 @@ import locale.AppLocale
 
 class SearchCitiesUseCase constructor(
     private val locationRepository: LocationRepository
-) : BaseUseCase<String, Result2<List<City>>>() {
+) : BaseUseCase<String, List<City>>() {
 
-    override suspend fun run(params: String): Result2<List<City>> {
+    override suspend fun run(params: String): Result2<UseCaseError, List<City>> {
         val response = locationRepository.searchLocation(params)
         // Null entries in searchLocations are dropped, so the result can be shorter than the
         // response.

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.await
 import com.dalrarix.android.repository.MessagingRepository
@@ -12,9 +13,9 @@ class SendTokenUseCase constructor(
     private val serviceChecker: ServiceChecker,
     private val prefManager: AppPreferences,
     private val notificationRepository: MessagingRepository
-) : BaseUseCase<Unit, Result2<Unit>>() {
+) : BaseUseCase<Unit, Unit>() {
 
-    override suspend fun run(params: Unit): Result2<Unit> {
+    override suspend fun run(params: Unit): Result2<UseCaseError, Unit> {
         // Without Google Play services no token is fetched or sent, yet Success is still returned.
         if (serviceChecker.checkServices() != ServiceChecker.PlayServicesState.GOOGLE) {
             return Result2.Success(Unit)

@@ -1,8 +1,8 @@
 package com.dalrarix.android.arch.usecases
 
-import com.dalrarix.android.arch.BaseResult
-import com.dalrarix.android.arch.BaseResult.Success
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.model.PagingModel
 import com.dalrarix.android.model.QuoteReviewItem
 import com.dalrarix.android.model.SentRequestFirstPageModel
@@ -15,13 +15,13 @@ import com.dalrarix.android.ui.request.base.model.PwfState
 class SentRequestFirstPageUseCase(
     private val requestRepository: ActiveRequestsRepository,
     private val messagesToDTOUseCase: ChatMessagesUseCase
-) : BaseUseCase<SentRequestFirstPageModel, PagingModel>() {
+) : BaseUseCase<PagingModel, SentRequestFirstPageModel>() {
 
     /**
      * Builds one model from two lists in the same response: node fragments become service
      * requests, and non-null request entries become quote review items.
      */
-    override suspend fun run(model: PagingModel): BaseResult<SentRequestFirstPageModel> {
+    override suspend fun run(model: PagingModel): Result2<UseCaseError, SentRequestFirstPageModel> {
         // Paging is zero-based; the offset is page * pageSize, so page 2 with size 20 starts at
         // item 40.
         return requestRepository.getRequestsByCategory(
@@ -54,7 +54,7 @@ class SentRequestFirstPageUseCase(
                                             emptyList()
                                         )
                                     )
-                                        .doNothingOnSuccess { messages = it.toMutableList() }
+                                        .fold({}, { messages = it.toMutableList() })
                                     // createdAt fills both lastUpdatedAt and createdAt.
                                     add(
                                         QuoteReviewItem(
@@ -88,7 +88,7 @@ class SentRequestFirstPageUseCase(
                         }
                         .let { SentRequestFirstPageModel(requests = serviceRequests, quotesReview = it) }
                 }
-                .let { Success(it) }
+                .let { Result2.Success(it) }
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.dalrarix.android.arch.usecases
 
-import com.dalrarix.android.arch.BaseResult
-import com.dalrarix.android.arch.BaseResult.Success
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.settings.service_zone.model.ServiceZoneModel
@@ -10,10 +10,9 @@ import com.dalrarix.apollo.android.type.VasTypeEnum
 
 class ServiceZoneUseCase(
     private val userRepository: ProviderRepository
-) :
-    BaseUseCase<ServiceZoneModel, Unit>() {
+) : BaseUseCase<Unit, ServiceZoneModel>() {
 
-    override suspend fun run(input: Unit): BaseResult<ServiceZoneModel> {
+    override suspend fun run(input: Unit): Result2<UseCaseError, ServiceZoneModel> {
         val (vas, me) = userRepository.getProviderWallet()
         // Null when the provider has no city.
         val city = me.city?.name
@@ -25,6 +24,6 @@ class ServiceZoneUseCase(
                 VasModel.fromApollo(data.vasModel)
             }
 
-        return Success(ServiceZoneModel(city, radius, extraRadius))
+        return Result2.Success(ServiceZoneModel(city, radius, extraRadius))
     }
 }

@@ -1,18 +1,18 @@
 package com.dalrarix.android.arch.usecases
 
-import com.dalrarix.android.arch.BaseResult
-import com.dalrarix.android.arch.BaseResult.Success
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.repository.ProfileRepository
 
 class SetAvatarUseCase(
     private val providerRepository: ProfileRepository
-) : BaseUseCase<Unit, String>() {
+) : BaseUseCase<String, Unit>() {
     /**
      * The repository result is ignored; success is returned whenever the call completes without
      * throwing.
      */
-    override suspend fun run(avatar: String): BaseResult<Unit> =
+    override suspend fun run(avatar: String): Result2<UseCaseError, Unit> =
         providerRepository.getProfileById(avatar)
-            .let { Success(Unit) }
+            .let { Result2.Success(Unit) }
 }

@@ -1,8 +1,8 @@
 package com.dalrarix.android.arch.usecases
 
-import com.dalrarix.android.arch.BaseResult
-import com.dalrarix.android.arch.BaseResult.Success
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.repository.ProfileRepository
 
 /**
@@ -11,11 +11,11 @@ import com.dalrarix.android.repository.ProfileRepository
  */
 class SetCoverUseCase(
     private val providerRepository: ProfileRepository
-) : BaseUseCase<Unit, String>() {
+) : BaseUseCase<String, Unit>() {
     // Only the last path segment of the cover path is sent to the repository.
-    override suspend fun run(cover: String): BaseResult<Unit> =
+    override suspend fun run(cover: String): Result2<UseCaseError, Unit> =
         cover.substring(cover.lastIndexOf("/") + 1, cover.length).let { number ->
             providerRepository.getInfo(number)
         }
-            .let { Success(Unit) }
+            .let { Result2.Success(Unit) }
 }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 
@@ -13,7 +14,7 @@ class SubmitNipUseCase(
      * The repository call runs first. The returned result comes only from companyNipUseCase, which
      * gets Unit rather than params.
      */
-    override suspend fun run(params: String): Result2<String> {
+    override suspend fun run(params: String): Result2<UseCaseError, String> {
         userRepository.cancelInvoice(params)
         return companyNipUseCase.run(Unit)
     }

@@ -1,13 +1,13 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProfileRepository
 
-class SubmitPhoneUseCase(private val providerRepository: ProfileRepository) :
-    BaseUseCase<Unit, String>() {
+class SubmitPhoneUseCase(private val providerRepository: ProfileRepository) : BaseUseCase<String, Unit>() {
 
-    override suspend fun run(params: String): Result2<Unit> {
+    override suspend fun run(params: String): Result2<UseCaseError, Unit> {
         providerRepository.deleteAccount(params)
         return Result2.Success(Unit)
     }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.InvoiceData
 import com.dalrarix.android.repository.ProviderRepository
@@ -14,7 +15,7 @@ class UpdateInvoiceDataUseCase(
      * Invoice data is re-read after creation, so the result reflects what the repository holds
      * rather than params.
      */
-    override suspend fun run(params: InvoiceData): Result2<InvoiceData> {
+    override suspend fun run(params: InvoiceData): Result2<UseCaseError, InvoiceData> {
         userRepository.createInvoice(params)
         return invoiceDataUseCase.run(Unit)
     }

@@ -1,20 +1,19 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.repository.ServiceRepository
 
-class UpdateSelectedServicesL4UseCase(private val servicesRepository: ServiceRepository) :
-    BaseUseCase() {
+class UpdateSelectedServicesL4UseCase(private val servicesRepository: ServiceRepository) : BaseUseCase<List<Service>, Unit>() {
     /**
      * This cast is unchecked because of type erasure. Wrong element types fail only later, when
      * they are used.
      */
-    override suspend fun perform(param: Any?): Result<Unit> =
-        updateServices(param as List<Service>)
+    override suspend fun run(params: List<Service>) = updateServices(params)
 
-    suspend fun updateServices(services: List<Service>): Result<Unit> {
+    suspend fun updateServices(services: List<Service>): Result2<UseCaseError, Unit> {
         servicesRepository.saveServices(services)
-        return Result.Success(Unit)
+        return Result2.Success(Unit)
     }
 }

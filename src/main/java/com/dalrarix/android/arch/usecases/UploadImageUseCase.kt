@@ -2,8 +2,9 @@ package com.dalrarix.android.arch.usecases
 
 import android.content.Context
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.FailureResult
-import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.rest.model.KillSwitchError
@@ -22,14 +23,11 @@ class UploadImageUseCase(
     private val bitmapCropper: IBitmapCropper,
     private val moshi: Moshi,
     private val uploadPhotoService: UploadApi,
-) : BaseUseCase() {
+) : BaseUseCase<UploadImageParams, GalleryImageModel>() {
 
-    override suspend fun perform(param: Any?): Result<GalleryImageModel> {
-        val params = param as UploadImageParams
-        return uploadImage(params)
-    }
+    override suspend fun run(params: UploadImageParams) = uploadImage(params)
 
-    suspend fun uploadImage(params: UploadImageParams): Result<GalleryImageModel> {
+    suspend fun uploadImage(params: UploadImageParams): Result2<UseCaseError, GalleryImageModel> {
         // Declared outside try so finally can reach it. It stays null if cropping never produced a
         // file, so nothing is deleted then.
         var compressedFile: File? = null
@@ -49,7 +47,7 @@ class UploadImageUseCase(
             )
             val imageResponse = uploadPhotoService.uploadImage(filePart)
 
-            Result.Success(
+            Result2.Success(
                 GalleryImageModel(
                     imageResponse.filename,
                     imageResponse.url,
@@ -57,7 +55,7 @@ class UploadImageUseCase(
                 )
             )
         } catch (e: Exception) {
-            Result.Failure(
+            Result2.Failure(
                 FailureResult.NetworkFailure(
                     // Prefer the first server-side error message from the HTTP error body, if any
                     if (e is HttpException) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.GalleryPdfModel
@@ -21,13 +22,12 @@ class UploadPdfUseCase(
     private val context: Context,
     private val uploadPhotoService: UploadApi,
     private val moshi: Moshi
-) : BaseUseCase() {
+) : BaseUseCase<UploadPdfParams, GalleryPdfModel>() {
 
     /**
      * Any data that is not UploadPdfParams throws ClassCastException here, outside run's try, so
      * it is not turned into a Failure.
      */
-    override suspend fun perform(data: Any?): Result2<*> = run(data as UploadPdfParams)
 
     /**
      * Content URIs use the provider's display name. Other URIs, or a missing name, fall back to
@@ -57,7 +57,7 @@ class UploadPdfUseCase(
         return result
     }
 
-    suspend fun run(params: UploadPdfParams): Result2<GalleryPdfModel> {
+    override suspend fun run(params: UploadPdfParams): Result2<UseCaseError, GalleryPdfModel> {
         val pdfMediaType = "application/pdf"
         return try {
             val pdfUri = params.uri
