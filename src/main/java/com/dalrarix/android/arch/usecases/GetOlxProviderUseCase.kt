@@ -37,7 +37,7 @@ class GetOlxProviderUseCase(
                 // before the already-logged-in branch, which also needs isProvider true.
                 isProvider != null && isProvider == true && accessToken != null && refreshToken != null && dalrarixUserInfo != null -> {
                     val provider = OlxMatchResult.ProviderResult(accessToken, refreshToken, dalrarixUserInfo)
-                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                    AnalyticsHelper.logEvent("dev_sso_dalrarix_result") {
                         param("value", "success")
                         param("type", "provider")
                     }
@@ -46,14 +46,14 @@ class GetOlxProviderUseCase(
                 // A customer with tokens still returns Success, and only the analytics event marks
                 // it as a failure.
                 isProvider != null && isProvider == false && accessToken != null && refreshToken != null -> {
-                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                    AnalyticsHelper.logEvent("dev_sso_dalrarix_result") {
                         param("value", "failure")
                         param("type", "customer")
                     }
                     return Result2.Success(OlxMatchResult.NewCustomerResult)
                 }
                 isProvider != null && isProvider == true && isAuthenticated -> {
-                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                    AnalyticsHelper.logEvent("dev_sso_dalrarix_result") {
                         param("value", "success")
                         param("type", "customerAlreadyLoggedIn")
                     }
@@ -68,7 +68,7 @@ class GetOlxProviderUseCase(
                     )
                     // The whole response is serialised with the tokens masked, so the event shows
                     // which fields were missing.
-                    AnalyticsHelper.recordEvent("dev_sso_dalrarix_result") {
+                    AnalyticsHelper.logEvent("dev_sso_dalrarix_result") {
                         param("value", "failure")
                         param("type", "error")
 

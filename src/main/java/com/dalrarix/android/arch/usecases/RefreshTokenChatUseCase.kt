@@ -26,7 +26,7 @@ class RefreshTokenChatUseCase(
             prefManager.setAccessToken(response.token)
             return Result2.Success(response.token)
         } catch (error: Exception) {
-            AnalyticsHelper.instance.recordException(error)
+            AnalyticsHelper.recordException(error)
             Logger.e(error, "Failed to retrieve token, retrying")
             while (true) {
                 delay(1_000) // retry once per second
@@ -37,7 +37,7 @@ class RefreshTokenChatUseCase(
                     prefManager.setAccessToken(response.token)
                     return Result2.Success(response.token)
                 } catch (error: Exception) {
-                    AnalyticsHelper.instance.recordException(error)
+                    AnalyticsHelper.recordException(error)
                     Logger.e(error, "Failed to retrieve token, retrying")
                 }
             }

@@ -27,7 +27,7 @@ class RequestUseCase(
             data.providerRequestsByStatus.filterNotNull().map {
                 // Null requests are dropped. Vases and the points balance (0 when missing) come
                 // from the same response, so every item gets the same values.
-                val vasModels = data.vases?.mapNotNull { element -> VasModel.fromApollo(element.vasModel) } ?: listOf()
+                val vasModels = data.vases?.mapNotNull { element -> VasModel.fromApollo(element?.vasModel) } ?: listOf()
                 val accountPointsBalance = data.me.provider?.account?.pointsBalance ?: 0
                 ActiveRequest.valueOf(
                     it.activeRequestFragment,

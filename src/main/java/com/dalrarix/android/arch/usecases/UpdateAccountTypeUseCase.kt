@@ -20,11 +20,11 @@ class UpdateAccountTypeUseCase(
     override suspend fun run(params: ProviderAccountType): Result2<UseCaseError, Unit> {
         userRepository.createProviderAccount(params)
         prefManager.user?.run {
-            prefManager.user = copy(
+            prefManager.setUser(copy(
                 provider = provider?.copy(
                     accountType = params
                 )
-            )
+            ))
         }
         return Result2.Success(Unit)
     }

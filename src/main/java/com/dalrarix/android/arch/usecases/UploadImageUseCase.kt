@@ -35,13 +35,13 @@ class UploadImageUseCase(
             // An unreadable uri or a crop that yields no file is reported as NotImageException.
             // Like every other error, it ends up wrapped as a NetworkFailure.
             val inputStream = context.contentResolver.openInputStream(params.uri) ?: throw NotImageException()
-            val file = bitmapCropper.cropToFile(inputStream, params.imageType) ?: throw NotImageException()
+            val file = bitmapCropper.resizeImage(inputStream, params.imageType) ?: throw NotImageException()
             // Set before the upload, so the cropped temp file is deleted whether the upload
             // succeeds or fails.
             compressedFile = file
             val fbody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             val filePart = MultipartBody.Part.createFormData(
-                params.imageType.formFieldName(),
+                params.imageType.description,
                 file.name,
                 fbody
             )

@@ -66,7 +66,7 @@ class UploadPdfUseCase(
             val requestBody = UriRequestBody(mediaTypePdf, context.contentResolver, pdfUri)
             // The part's form field name comes from params.pdfType. The chosen filename is sent as
             // the part's filename and returned in the model.
-            val body = MultipartBody.Part.createFormData(params.pdfType.formFieldName, filename, requestBody)
+            val body = MultipartBody.Part.createFormData(params.pdfType.description, filename, requestBody)
 
             val response = uploadPhotoService.uploadImage(body)
             Result2.Success(GalleryPdfModel(filename, pdfMediaType, response.url))
