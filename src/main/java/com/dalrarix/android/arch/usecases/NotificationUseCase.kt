@@ -30,17 +30,17 @@ class NotificationUseCase @Inject constructor(private val notificationRepository
                 NotificationType.fromApollo(message.type)?.let { it1 ->
                     Notification(
                         ids = message.ids.mapNotNull { id -> id },
-                        content = message.content,
+                        message = message.content,
                         icon = message.icon,
                         createdAt = message.createdAt,
                         unreadCount = message.unreadCount,
-                        entityId = message.serviceRequestId,
-                        type = it1,
-                        to = message.to,
-                        senderName = message.senderName,
-                        from = message.from,
+                        requestId = message.serviceRequestId,
+                        messageType = it1,
+                        providerId = message.to,
+                        username = message.senderName,
+                        clientId = message.from,
                         action = message.action,
-                        adminMessage = message.url?.let { imageUrl ->
+                        url = message.url?.let { imageUrl ->
                             val adminId =
                                 Uri.parse(imageUrl).lastPathSegment
                             // The admin id is the URL's last path segment, e.g. ".../admin/42"
