@@ -24,7 +24,7 @@ class LoginUseCase(
                 refreshToken,
                 accessToken,
                 providerOnboardingStep?.let { RegistrationResponse.Companion.OnboardingStep.fromApollo(it) },
-                UserRole.fromApollo(com.dalrarix.apollo.android.type.UserRole.safeValueOf(userRoles.first()))
+                UserRole.fromApollo(userRoles.first())
             ).also {
                 // The session is saved before Success is returned, so a failure while saving fails
                 // the whole login.
