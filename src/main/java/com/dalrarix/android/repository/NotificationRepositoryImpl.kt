@@ -31,7 +31,7 @@ internal class NotificationRepositoryImpl(
             .mutation(
                 PushTokenUpdateMutation(
                     token = token,
-                    messagingService = Optional.presentIfNotNull(type?.rawValue)
+                    messagingService = Optional.presentIfNotNull(type)
                 )
             )
             .executeOrThrow()

@@ -503,7 +503,7 @@ class UserRepositoryImpl(
             RegisterProviderMutation(
                 input =
                 RegisterProviderInput(
-                    accountType = Optional.present(model.accountType?.rawValue),
+                    accountType = Optional.present(model.accountType),
                     cityId = model.cityId!!,
                     email = model.email,
                     l2CategoryIds = model.topCategories.map {

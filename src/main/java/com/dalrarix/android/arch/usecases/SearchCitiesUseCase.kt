@@ -20,7 +20,7 @@ class SearchCitiesUseCase constructor(
             // unchanged; "kraków" becomes "Kraków".
             val districtName = it.cityModel.districtName.orEmpty()
             // Capitalize the first letter of the name
-            val formattedName = districtName.replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.currentLocale()) else it.toString() }
+            val formattedName = districtName.replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.current()) else it.toString() }
             City.fromApollo(it.cityModel, formattedName)
         }
         return Result2.Success(data)
