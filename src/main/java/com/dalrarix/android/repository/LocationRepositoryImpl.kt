@@ -13,13 +13,13 @@ internal class LocationRepositoryImpl(
      * Both lookups return the query data unchanged; dataAssertNoErrors throws when the response
      * has GraphQL errors or no data.
      */
-    override suspend fun getCityNearbyLatLng(lat: Double, lng: Double) = apolloClient
-        .query(query = SearchCityQuery(latitude = lat, longitude = lng))
+    override suspend fun updateLocation(lat: Double, lng: Double) = apolloClient
+        .query(query = SearchCityQuery(lat = lat, lng = lng))
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
-    override suspend fun getCitiesByQuery(locationQuery: String) = apolloClient
-        .query(query = SearchLocationQuery(query = locationQuery))
+    override suspend fun searchLocation(locationQuery: String) = apolloClient
+        .query(query = SearchLocationQuery(locationQuery = locationQuery))
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 }

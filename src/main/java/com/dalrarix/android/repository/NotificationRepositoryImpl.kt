@@ -39,7 +39,7 @@ internal class NotificationRepositoryImpl(
 
     override suspend fun deletePushToken(token: String) {
         apolloClient
-            .query(MarkAdminMessageAsOpenedQuery(hash = token))
+            .query(MarkAdminMessageAsOpenedQuery(queryId = token))
             .executeOrThrow()
     }
 
@@ -51,7 +51,7 @@ internal class NotificationRepositoryImpl(
 
     override suspend fun markNotificationRead(hash: String) {
         // This call goes through AuthApi rather than Apollo, and its result is dropped.
-        apiService.pushClick(hash = hash)
+        apiService.pushClick(id = hash)
     }
 
     override suspend fun deleteNotification(token: String) {
@@ -63,7 +63,7 @@ internal class NotificationRepositoryImpl(
     /**
      * page and size are always sent as present values, with no range check here.
      */
-    override suspend fun getNotificationsCoroutine(page: Int, size: Int) = apolloClient
+    override suspend fun getNotifications(page: Int, size: Int) = apolloClient
         .query(
             GetNotificationsQuery(
                 page = Optional.present(page),
@@ -71,5 +71,5 @@ internal class NotificationRepositoryImpl(
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 }

@@ -82,9 +82,9 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
                 email = model.email,
                 firstName = model.firstName,
                 lastName = model.lastName,
-                phoneNumber = model.phoneNumber,
+                phone = model.phoneNumber,
                 iban = Optional.present(model.iban),
-                profileVerificationRequestId = model.verificationCode
+                verificationCode = model.verificationCode
             )
         ).executeOrThrow()
     }
@@ -115,12 +115,12 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
                 iban = Optional.present(model.iban),
                 legalForm = model.legalForm.toApollo(),
                 nip = model.nip,
-                phoneNumber = model.phoneNumber
+                phone = model.phoneNumber
             )
         ).executeOrThrow()
     }
 
-    override suspend fun getEditContactInfo(slug: String) =
+    override suspend fun getCompanyProfile(slug: String) =
         client.query(
             EditContactsQuery(
                 slug
@@ -156,7 +156,7 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getPwfStatus() =
+    override suspend fun getContacts() =
         client.query(GetPwfStatusQuery()).executeOrThrow().dataAssertNoErrors
 
     override suspend fun changeName(data: ChangeNameParams) {
@@ -194,12 +194,12 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         // 2. The gallery is always sent, so an empty list sends an empty photos list.
         val galleryPhotos = Optional.present(info.gallery.mapIndexed { index, photo ->
             ProviderSettingsGalleryImageInput(
-                key = photo.name,
+                name = photo.name,
                 order = index,
-                label = Optional.presentIfNotNull(photo.title)
+                title = Optional.presentIfNotNull(photo.title)
             )
         })
-        val gallery = Optional.present(GalleryImagesInput(photos = galleryPhotos))
+        val gallery = Optional.present(GalleryImagesInput(images = galleryPhotos))
         client.mutation(
             UpdateUserProfileMutation(
                 ProviderSettingsUpdateRequest(
@@ -237,11 +237,11 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         // prices sends an empty list.
         val input = categories.map { category ->
             val prices = category.prices.map { price ->
-                ServicePriceItemInput(serviceName = price.serviceName, price = price.servicePrice)
+                ServicePriceItemInput(serviceName = price.serviceName, servicePrice = price.servicePrice)
             }
             UpdateProviderPricesInput(
-                prices = Optional.present(prices),
-                l2Id = category.id
+                items = Optional.present(prices),
+                l2CategoryId = category.id
             )
         }
         client.mutation(
@@ -249,10 +249,10 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getPwfPrefilData() =
+    override suspend fun getProfileSummary() =
         client.query(GetPwfPrefilDataQuery()).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getProviderProfile(providerId: String) =
+    override suspend fun getProfileImage(providerId: String) =
         client.query(GetProviderProfileQuery(providerId)).executeOrThrow().dataAssertNoErrors
 
     override suspend fun registerPerson(model: PwfPersonRegisterModel) {
@@ -287,9 +287,9 @@ class ProviderRepositoryImpl(private val client: ApolloClient) : ProfileReposito
         ).executeOrThrow()
     }
 
-    override suspend fun getPwfRegistrationData() =
+    override suspend fun getCurrentProfile() =
         client.query(GetPwfRegistrationDataQuery()).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getL2Categories(id: String) =
+    override suspend fun verifyProfile(id: String) =
         client.query(GetL2ServicesQuery(id)).executeOrThrow().dataAssertNoErrors
 }

@@ -35,26 +35,26 @@ class RequestDetailsRepositoryImpl(
      * dataAssertNoErrors throws when the response has GraphQL errors or no data, so the returned
      * Data is never null.
      */
-    override suspend fun getRequestPwf(queryId: String): RequestPwfByIdQuery.Data {
+    override suspend fun getQuoteSummary(queryId: String): RequestPwfByIdQuery.RequestPwfByIdData {
         val response = apolloClient
             .query(RequestPwfByIdQuery(queryId))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
-    override suspend fun notifyAskForReview(requestId: String) {
+    override suspend fun withdrawQuote(requestId: String) {
         apolloClient
-            .mutation(NotifyRequestReviewMutation(requestId = requestId))
+            .mutation(NotifyRequestReviewMutation(requestID = requestId))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
     }
 
-    override suspend fun getSentRequestDetailsCoroutine(id: String): SentRequestByIdQuery.Data {
+    override suspend fun rejectQuote(id: String): SentRequestByIdQuery.SentRequestByIdData {
         val response = apolloClient
             .query(SentRequestByIdQuery(id))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
@@ -73,7 +73,7 @@ class RequestDetailsRepositoryImpl(
         price: Int,
     ) {
         apolloClient
-            .mutation(PriceInput(price, serviceRequestId))
+            .mutation(PriceInput(price.toDouble(), serviceRequestId))
             .executeOrThrow()
     }
 
@@ -84,19 +84,19 @@ class RequestDetailsRepositoryImpl(
     }
 
     /**
-     * serviceProfileId is always sent from l3Id, and only the profile field of the data is
+     * l3Id is sent only when present, and only the profile field of the data is
      * returned.
      */
-    override suspend fun getServiceRelaterBusinessCard(providerId: String, l3Id: String): GetServiceRelatedBusinessCardQuery.Profile {
+    override suspend fun createQuote(providerId: String, l3Id: String?): GetServiceRelatedBusinessCardQuery.Profile {
         val response = apolloClient
             .query(
                 GetServiceRelatedBusinessCardQuery(
                     providerId = providerId,
-                    serviceProfileId = Optional.present(l3Id)
+                    l3Id = Optional.presentIfNotNull(l3Id)
                 )
             )
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response.profile
     }
 
@@ -126,14 +126,14 @@ class RequestDetailsRepositoryImpl(
     /**
      * quoteState is mapped to the schema's enum by toApollo before the mutation is built.
      */
-    override suspend fun changeRequestStatusState(
+    override suspend fun updateQuoteState(
         id: String,
         quoteState: State.Companion.QuoteState
     ): ChangeRequestStatusMutation.Data {
         val response = apolloClient
             .mutation(ChangeRequestStatusMutation(id, quoteState.toApollo()))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
@@ -152,27 +152,27 @@ class RequestDetailsRepositoryImpl(
             .executeOrThrow()
     }
 
-    override suspend fun getRequestDetailsCoroutine(id: String): RequestByIdQuery.Data {
+    override suspend fun sendQuote(id: String): RequestByIdQuery.Data {
         val response = apolloClient
             .query(RequestByIdQuery(id))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
-    override suspend fun getRequestStatus(id: String): RequestStatusByIdQuery.Data {
+    override suspend fun getQuote(id: String): RequestStatusByIdQuery.Data {
         val response = apolloClient
             .query(RequestStatusByIdQuery(id))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 
-    override suspend fun getRequestReviewStatus(requestId: String): GetRequestReviewStatusQuery.Data {
+    override suspend fun archiveQuote(requestId: String): GetRequestReviewStatusQuery.Data {
         val response = apolloClient
             .query(GetRequestReviewStatusQuery(requestId))
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
         return response
     }
 

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.api.Optional
 import com.dalrarix.android.executeOrThrow
 import com.dalrarix.android.model.ActiveRequestsSortingOption
+import com.dalrarix.android.model.ActiveRequestsSortingOption.Companion.toApollo
 import app.graphql.ActiveFirstPageQuery
 import app.graphql.ActiveRequestsQuery
 import app.graphql.CreateRequestMutation
@@ -19,23 +20,23 @@ class RequestRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : ActiveRequestsRepository {
 
-    override suspend fun getActiveRequestFirstPage(
+    override suspend fun getActiveRequests(
         limit: Int,
         sort: ActiveRequestsSortingOption?
     ): ActiveFirstPageQuery.Data = apolloClient
         .query(
             ActiveFirstPageQuery(
                 limit,
-                Optional.present(sort?.let { ActiveRequestsSortingOption.toApollo(it) })
+                Optional.present(sort?.toApollo())
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
-    override suspend fun getArchive(): GetArchiveQuery.Data = apolloClient
+    override suspend fun getActiveRequestCount(): GetArchiveQuery.Data = apolloClient
         .query(GetArchiveQuery())
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     override suspend fun searchActiveRequests(
         title: String,
@@ -57,7 +58,7 @@ class RequestRepositoryImpl(
      * Offset passes straight through and limit is always present, so the caller keeps paging
      * state: offset 20 with limit 10 asks for the third page of ten.
      */
-    override suspend fun getSentRequest(offset: Int, limit: Int): SentRequestsQuery.Data
+    override suspend fun getRequestsPage(offset: Int, limit: Int): SentRequestsQuery.Data
         = apolloClient
             .query(
                 SentRequestsQuery(
@@ -66,9 +67,9 @@ class RequestRepositoryImpl(
                 )
             )
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
-    override suspend fun getSentFirstPageRequest(offset: Int, limit: Int): GetSentFirstPageQuery.Data
+    override suspend fun getRequestsByCategory(offset: Int, limit: Int): GetSentFirstPageQuery.ProviderRequestsData
         = apolloClient
             .query(
                 GetSentFirstPageQuery(
@@ -77,9 +78,9 @@ class RequestRepositoryImpl(
                 )
             )
             .executeOrThrow()
-            .dataAssertNoErrors()
+            .dataAssertNoErrors
 
-    override suspend fun getActiveRequest(
+    override suspend fun getSortedRequestsPage(
         offset: Int,
         limit: Int,
         sort: ActiveRequestsSortingOption?
@@ -88,9 +89,9 @@ class RequestRepositoryImpl(
             ActiveRequestsQuery(
                 offset,
                 Optional.present(limit),
-                Optional.present(sort?.let { ActiveRequestsSortingOption.toApollo(it) })
+                Optional.present(sort?.toApollo())
             )
         )
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 }

@@ -14,10 +14,10 @@ class ServiceZoneRepositoryImpl(
     private val apolloClient: ApolloClient
 ) : ServiceZoneRepository {
 
-    override suspend fun getSettingsLocation(): GetSettingsLocationQuery.Data = apolloClient
+    override suspend fun getServiceZones(): GetSettingsLocationQuery.Data = apolloClient
         .query(GetSettingsLocationQuery())
         .executeOrThrow()
-        .dataAssertNoErrors()
+        .dataAssertNoErrors
 
     /**
      * City id and geo radius are always sent together in one mutation, never one without the

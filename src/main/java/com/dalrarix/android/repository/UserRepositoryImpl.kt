@@ -2,11 +2,11 @@ package com.dalrarix.android.repository
 
 import app.apollo.input.AuthenticateInput
 import app.apollo.input.CategoriesInput
+import app.apollo.input.ContactDetailsInput
 import app.apollo.input.GalleryImagesInput
 import app.apollo.input.IkeaEligibilityTestAnswerInput
 import app.apollo.input.ProviderSettingsContactUpdateInput
 import app.apollo.input.ProviderSettingsGalleryImageInput
-import input.ProviderSettingsNotificationsInput
 import app.apollo.input.ProviderSettingsSecurityUpdateInput
 import app.apollo.input.ProviderSettingsUpdateRequest
 import app.apollo.input.RegisterProviderInput
@@ -80,7 +80,7 @@ class UserRepositoryImpl(
     override suspend fun getProviderProfile(email: String) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     contact =
                     Optional.present(
@@ -100,10 +100,10 @@ class UserRepositoryImpl(
     override suspend fun getProvidersByIds(ids: List<String>) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     specializations =
-                    Optional.present(CategoriesInput(l2CategoryIds = Optional.present(ids)))
+                    Optional.present(CategoriesInput(ids = Optional.present(ids)))
                 )
             )
         ).executeOrThrow()
@@ -114,34 +114,34 @@ class UserRepositoryImpl(
      * The accessor dataAssertNoErrors throws when the response has GraphQL errors or no data. The
      * same accessor ends most methods in this class.
      */
-    override suspend fun getLoginTokenCoroutine() =
+    override suspend fun getProviderCategories() =
         apolloClient.query(
             GetLoginTokenQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getCompanyStatus() =
+    override suspend fun getProviderStatus() =
         apolloClient.query(
             CompanyNipQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getCurrencyInvoice(badgeType: String) =
+    override suspend fun getProviderBadge(badgeType: String) =
         apolloClient.query(
             GetInvoiceDetailsQuery(badgeType)
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getUser() =
+    override suspend fun getProviderReviews() =
         apolloClient.query(
             GetUserQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPwfPayoutHistoryDetails(currency: String) =
+    override suspend fun getProviderServices(currency: String) =
         apolloClient.query(
             PwfPayoutItemQuery(
-                currency = currency
+                id = currency
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getAdminMessage() =
+    override suspend fun getProviderSettings() =
         apolloClient.query(
             AdminMessageQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -149,7 +149,7 @@ class UserRepositoryImpl(
     /**
      * Each answer is sent as an answer id with its question id, in list order.
      */
-    override suspend fun passTest(answers: List<WizardAnswer>) =
+    override suspend fun updateProviderServices(answers: List<WizardAnswer>) =
         apolloClient.mutation(
             AlertModels(
                 answers = answers.map { answer ->
@@ -161,7 +161,7 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPointsInvoices(offset: Int, limit: Int) =
+    override suspend fun getProviderOrders(offset: Int, limit: Int) =
         apolloClient.query(
             GetPointsInvoicesQuery(
                 offset = offset,
@@ -173,7 +173,7 @@ class UserRepositoryImpl(
      * Only limit is wrapped in Optional here, unlike getPointsInvoices and getCurrencyInvoices,
      * where both paging values are passed directly.
      */
-    override suspend fun getPwfPayoutHistory(offset: Int, limit: Int) =
+    override suspend fun getProviderEarnings(offset: Int, limit: Int) =
         apolloClient.query(
             PwfPayoutHistoryQuery(
                 offset = offset,
@@ -181,12 +181,12 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getServiceZone() =
+    override suspend fun getProviderWallet() =
         apolloClient.query(
             GetServiceZoneDataQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getCurrencyInvoices(offset: Int, limit: Int) =
+    override suspend fun getProviderPayouts(offset: Int, limit: Int) =
         apolloClient.query(
             GetCurrencyInvoicesQuery(
                 offset = offset,
@@ -197,7 +197,7 @@ class UserRepositoryImpl(
     /**
      * requireNoErrors runs on the response, which is then discarded, and the method returns Unit.
      */
-    override suspend fun resendEmailConfirmation() {
+    override suspend fun getProviderLimits() {
         apolloClient.mutation(
             VerifyEmailMutation()
         ).executeOrThrow().requireNoErrors()
@@ -213,7 +213,7 @@ class UserRepositoryImpl(
         ).executeOrThrow()
     }
 
-    override suspend fun readInstructions() =
+    override suspend fun getProviderPreferences() =
         apolloClient.mutation(
             AcceptIkeaInstructionsMutation()
         ).executeOrThrow().dataAssertNoErrors
@@ -224,10 +224,10 @@ class UserRepositoryImpl(
      * NullPointerException. GraphQL errors are not checked here, so a response with errors but a
      * non-null authenticate is accepted.
      */
-    override suspend fun login(request: UserLoginRequest) =
+    override suspend fun loginProvider(request: UserLoginRequest) =
         apolloClient.mutation(
             LoginMutation(
-                authenticateInput = AuthenticateInput(
+                input = AuthenticateInput(
                     email = Optional.present(request.email),
                     password = Optional.present(request.password)
                 )
@@ -248,10 +248,10 @@ class UserRepositoryImpl(
             NormeTroStepsQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun updateAccountType(accountType: ProviderAccountType) {
+    override suspend fun createProviderAccount(accountType: ProviderAccountType) {
         apolloClient.mutation(
             UpdateProviderAccountTypeMutation(
-                providerAccountType = accountType
+                accountType = accountType
             )
         ).executeOrThrow().requireNoErrors()
     }
@@ -278,12 +278,12 @@ class UserRepositoryImpl(
     }
 
     /**
-     * The alias argument is sent as the mutation's password field. The response is not read.
+     * The alias argument is sent as the mutation's alias field. The response is not read.
      */
     override suspend fun deleteProviderAccount(alias: String) {
         apolloClient.mutation(
             AliasHolder(
-                password = alias
+                alias = alias
             )
         ).executeOrThrow()
     }
@@ -294,20 +294,20 @@ class UserRepositoryImpl(
     override suspend fun setProviderVisibility(toVisible: Boolean) {
         apolloClient.mutation(
             ToggleBusyModeMutation(
-                enabled = toVisible
+                enable = toVisible
             )
         ).executeOrThrow()
     }
 
 
-    override suspend fun revealUserPhone(id: String) =
+    override suspend fun getProviderBalance(id: String) =
         apolloClient.mutation(
             RevealClientPhoneMutation(
                 requestId = id
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun trackBannerDismissed(id: String) =
+    override suspend fun getProviderSubscription(id: String) =
         apolloClient.mutation(
             IdInput(
                 id = id
@@ -318,20 +318,20 @@ class UserRepositoryImpl(
      * type!! throws before sending when the invoice data has no type. Optional.present always
      * includes nip, so a null nip goes out as an explicit null rather than being left out.
      */
-    override suspend fun submitInvoiceData(invoiceData: InvoiceData) =
+    override suspend fun createInvoice(invoiceData: InvoiceData) =
         apolloClient.mutation(
             UpdateInvoiceDataMutation(
                 type = invoiceData.type!!,
-                companyName = invoiceData.street,
-                fullName = invoiceData.name,
-                postCode = invoiceData.postalCode,
+                street = invoiceData.street,
+                name = invoiceData.name,
+                postalCode = invoiceData.postalCode,
                 city = invoiceData.city,
-                street = invoiceData.streetNumber,
+                streetNumber = invoiceData.streetNumber,
                 nip = Optional.present(invoiceData.nip)
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPwfEscrowAccountBalance() =
+    override suspend fun getInvoices() =
         apolloClient.query(
             PwfEscrowAccountBalanceQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -339,10 +339,10 @@ class UserRepositoryImpl(
     /**
      * Runs requireNoErrors before dataAssertNoErrors on the same response.
      */
-    override suspend fun changePassword(oldPassword: String, newPassword: String) =
+    override suspend fun updateInvoice(oldPassword: String, newPassword: String) =
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     security =
                     Optional.present(
@@ -355,14 +355,14 @@ class UserRepositoryImpl(
             )
         ).executeOrThrow().requireNoErrors().dataAssertNoErrors
 
-    override suspend fun trackBannerClick(bannerId: String) =
+    override suspend fun getInvoice(bannerId: String) =
         apolloClient.mutation(
             OpenBannerMutation(
-                model = bannerId
+                id = bannerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun submitNip(nip: String) =
+    override suspend fun cancelInvoice(nip: String) =
         apolloClient.mutation(
             SubmitNipMutation(
                 nip = nip
@@ -370,7 +370,7 @@ class UserRepositoryImpl(
         ).executeOrThrow().dataAssertNoErrors
 
 
-    override suspend fun getProviderMotivations() =
+    override suspend fun getVasOptions() =
         apolloClient.query(
             ProviderMotivationsQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -382,26 +382,26 @@ class UserRepositoryImpl(
     override suspend fun getVasOrdersCoroutine(vasType: VasTypeEnum?) =
         apolloClient.query(
             GetOrdersQuery(
-                vasType = Optional.presentIfNotNull(vasType)
+                type = Optional.presentIfNotNull(vasType)
             )
         ).executeOrThrow().dataAssertNoErrors
 
     /**
      * The mutation takes a list, so the single step is wrapped in a one-item list.
      */
-    override suspend fun completeNormeTroStep(normeTro: ProviderNormeTroEnum) {
+    override suspend fun completeNormeTro(normeTro: ProviderNormeTroEnum) {
         apolloClient.mutation(
             CompleteNormeTroMutation(
-                productTours = listOf(normeTro)
+                steps = listOf(normeTro)
             )
         ).executeOrThrow().requireNoErrors()
     }
 
 
-    override suspend fun getMainDashboardModelsCoroutine(providerId: String) =
+    override suspend fun getNormeTro(providerId: String) =
         apolloClient.query(
             GetMainDashboardModelsQuery(
-                providerId = providerId
+                id = providerId
             )
         ).executeOrThrow()
             .dataAssertNoErrors
@@ -413,7 +413,7 @@ class UserRepositoryImpl(
     override suspend fun updateProviderTags(tags: List<GalleryImageModel>) {
         apolloClient.mutation(
             UpdateUserProfileMutation(
-                request =
+                input =
                 ProviderSettingsUpdateRequest(
                     gallery =
                     Optional.present(
@@ -438,14 +438,14 @@ class UserRepositoryImpl(
         ).executeOrThrow()
     }
 
-    override suspend fun getNotificationCount() =
+    override suspend fun getProviderTags() =
         apolloClient.query(
             NotificationCountQuery()
         ).executeOrThrow().dataAssertNoErrors
 
     /**
-     * ProviderSettingsNotificationsInput takes its values by position: email notifications first,
-     * SMS second. Swapping them swaps the two settings.
+     * ContactDetailsInput takes its values by position: email notifications first, push
+     * second. Swapping them swaps the two settings.
      */
     override suspend fun updateProviderSettings(accountDetails: AccountDetails) {
         apolloClient.mutation(
@@ -454,11 +454,11 @@ class UserRepositoryImpl(
                     contact =
                     Optional.present(
                         ProviderSettingsContactUpdateInput(
-                            marketing = Optional.present(accountDetails.marketingConsent),
+                            marketing = Optional.present(accountDetails.marketingEmail),
                             notifications = Optional.present(
-                                ProviderSettingsNotificationsInput(
-                                    accountDetails.emailNotifications,
-                                    accountDetails.smsNotifications
+                                ContactDetailsInput(
+                                    accountDetails.generalEmail,
+                                    accountDetails.push
                                 )
                             )
                         )
@@ -469,26 +469,26 @@ class UserRepositoryImpl(
     }
 
 
-    override suspend fun ikeaIntroInformation(providerId: String) =
+    override suspend fun getProviderPhone(providerId: String) =
         apolloClient.query(
             IkeaIntroQuery(
-                providerId = providerId
+                id = providerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getReviewsModel(providerId: String) =
+    override suspend fun getProviderEmail(providerId: String) =
         apolloClient.query(
             ReviewsModelQuery(
-                providerId = providerId
+                id = providerId
             )
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getPromoPackage() =
+    override suspend fun getProviderAgreements() =
         apolloClient.query(
             PromoPackageQuery()
         ).executeOrThrow().dataAssertNoErrors
 
-    override suspend fun getUserOnboardingStep() =
+    override suspend fun getProviderFeedback() =
         apolloClient.query(
             GetOnboardingStepQuery()
         ).executeOrThrow().dataAssertNoErrors
@@ -498,10 +498,10 @@ class UserRepositoryImpl(
      * through data?.registerProvider!!, so GraphQL errors are not checked and only a null result
      * fails.
      */
-    override suspend fun registerProvider(model: SignUpModel) =
+    override suspend fun signUpProvider(model: SignUpModel) =
         apolloClient.mutation(
             RegisterProviderMutation(
-                registerProviderInput =
+                input =
                 RegisterProviderInput(
                     accountType = Optional.present(model.accountType),
                     cityId = model.cityId!!,
@@ -520,7 +520,7 @@ class UserRepositoryImpl(
     /**
      * Requires a user stored in prefManager: with none, user!! throws before the query is built.
      */
-    override suspend fun getAlias() =
+    override suspend fun getProviderLocations() =
         apolloClient.query(
             GetAliasQuery(
                 id = prefManager.user!!.id
@@ -535,7 +535,7 @@ class UserRepositoryImpl(
     ) {
         apolloClient.mutation(
             SendSmsVerificationCodeMutation(
-                verificationType = verificationType
+                type = verificationType
             )
         ).executeOrThrow()
     }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.BusinessCardModel
 import com.dalrarix.android.model.BusinessCardWithVasModel
@@ -9,7 +10,7 @@ import com.dalrarix.apollo.android.type.VasTypeEnum
 import javax.inject.Inject
 
 internal class BusinessCardUseCase @Inject constructor(private val providerRepository: ProfileRepository): BaseUseCase<String, BusinessCardWithVasModel>() {
-    override suspend fun run(params: String): Result2<BusinessCardWithVasModel> {
+    override suspend fun run(params: String): Result2<UseCaseError, BusinessCardWithVasModel> {
         val result = providerRepository.getBusinessCard(params, null)
 
         // Null badge entries are dropped before mapping, so an empty or all-null list yields no
@@ -20,15 +21,15 @@ internal class BusinessCardUseCase @Inject constructor(private val providerRepos
 
         val businessCard = BusinessCardModel
             .fromApollo(
-                result.profile.info,
-                result.me.details,
+                result.profile.businessCard,
+                result.me.phone,
                 mappedBadges
             )
 
         // True only for an enabled contact_card VAS; a null wallet or vas list gives false.
         val hasBusinessCard = result.wallet?.activeVases
             ?.map { it.vasModel }
-            ?.firstOrNull { it.isEnabled && it.vas.vasType == VasTypeEnum.contact_card } != null
+            ?.firstOrNull { it.enabled && it.vas.type == VasTypeEnum.CONTACT_CARD } != null
 
         return Result2.Success(
             BusinessCardWithVasModel(

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.model.PremiumOptions
@@ -8,12 +9,10 @@ import com.dalrarix.android.model.RecommendedPackageInfo
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.repository.ProviderRepository
 
-class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) : BaseUseCase() {
+class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) : BaseUseCase<Unit, PremiumOptions>() {
     /**
      * Any params value other than Unit makes this cast throw ClassCastException.
      */
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun perform(params: Any?): Any = run(params as Unit)
 
     // Updates the packages in place so that only the recommended one stays flagged
     fun markRecommended(
@@ -25,18 +24,18 @@ class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) :
         // unflagged.
         packages
             .map {
-                it.recommended = false
+                it.isRecommended = false
                 it
             }
             .map {
-                it.recommended = it.id == recommended.recommendedPackageId
+                it.isRecommended = it.id == recommended.recommendedPackageId
                 it
             }
     }
 
-    suspend fun run(params: Unit): Result2<PremiumOptions> {
+    override suspend fun run(params: Unit): Result2<UseCaseError, PremiumOptions> {
         val data = userRepository
-            .getOrders()
+            .getVasOrdersCoroutine()
         // A null vases list becomes empty, and entries that fromApollo maps to null are dropped.
         val vases = data.vases?.mapNotNull { VasModel.fromApollo(it.vasModel) }.orEmpty()
         val packages = data.packages.map { PointsPackageModel.fromApollo(it.packageModel) }
@@ -47,9 +46,9 @@ class GetPremiumOptionsUseCase(private val userRepository: ProviderRepository) :
 
         return Result2.Success(
             PremiumOptions(
-                vases = vases,
-                points = packages,
-                recommendedPackageInfo = recommendedPackageInfo
+                list = vases,
+                pointsPackages = packages,
+                experimentalRecommendedPackageInfo = recommendedPackageInfo
             )
         )
     }

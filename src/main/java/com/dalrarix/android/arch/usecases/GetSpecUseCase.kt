@@ -1,17 +1,16 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.Category
 import com.dalrarix.android.model.MainCategoryModel
 import com.dalrarix.android.repository.CategoryRepository
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
 
-class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : BaseUseCase() {
-  @Suppress("UNCHECKED_CAST")
-  override suspend fun perform(params: Any?): Any = run(params as Unit)
+class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : BaseUseCase<Unit, NewCategoriesModel>() {
 
-  suspend fun run(params: Unit): Result2<NewCategoriesModel> {
+  override suspend fun run(params: Unit): Result2<UseCaseError, NewCategoriesModel> {
     val data =
       categoriesRepository.getCategories()
     // A set, so a service checked under several specializations is recorded once.
@@ -22,7 +21,7 @@ class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : Bas
         val services = spec?.services
         if (services != null) {
           for (ser in services) {
-            if (ser != null && ser.isChecked) {
+            if (ser != null && ser.checked) {
               selectedCategories.add(ser.id)
             }
           }
@@ -42,9 +41,9 @@ class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : Bas
       ?.map { spec ->
         MainCategoryModel(
           id = spec.id,
-          title = spec.name,
-          services = spec.services.filterNotNull()
-            .map { Category(id = it.id, title = it.name) }
+          name = spec.name,
+          topCategories = spec.services.filterNotNull()
+            .map { Category(id = it.id, name = it.name) }
         )
       }.orEmpty()
 

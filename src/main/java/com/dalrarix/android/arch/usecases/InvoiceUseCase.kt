@@ -13,12 +13,12 @@ import w4.InvoiceRequest
 
 class InvoiceUseCase(
     private val userRepository: ProviderRepository
-) : BaseUseCase() {
+) : BaseUseCase<InvoiceRequest, List<Invoice>>() {
 
     /**
      * Any request that is not an InvoiceRequest fails with ClassCastException.
      */
-    override suspend fun perform(request: Any) = loadInvoices(request as InvoiceRequest)
+    override suspend fun run(params: InvoiceRequest) = loadInvoices(params)
 
     /**
      * Loads one page of the requested invoice type. Repository exceptions are not caught here and
@@ -34,11 +34,11 @@ class InvoiceUseCase(
                         userRepository.getProviderPayouts(request.page * request.pageSize, request.pageSize)
                     (result.currencyTransactionHistory.map {
                         Invoice.PaymentInvoice(
-                            orderId = it.currencyTransaction.id,
-                            currency = it.currencyTransaction.title,
+                            id = it.currencyTransaction.id,
+                            title = it.currencyTransaction.title,
                             date = it.currencyTransaction.date,
                             amount = it.currencyTransaction.amount,
-                            isNew = it.currencyTransaction.isSubscription,
+                            isSubscription = it.currencyTransaction.isSubscription,
                             status = it.currencyTransaction.orderStatus.toInvoiceStatus()
                         )
                     })
@@ -64,13 +64,13 @@ class InvoiceUseCase(
                         result.add(
                             with(item.pwfPayout) {
                                 Invoice.PayoutInvoice(
-                                    payoutId = id,
+                                    id = id,
                                     orderId = orderId,
-                                    text = subtitle,
-                                    paymentAccount = title,
+                                    title = title,
+                                    accountNumber = accountNumber,
                                     amount = amount,
                                     date = date,
-                                    status = orderStatus.toPayoutStatus(),
+                                    orderStatus = orderStatus.toPayoutStatus(),
                                 )
                             }
                         )
@@ -85,12 +85,12 @@ class InvoiceUseCase(
                         userRepository.getProviderOrders(request.page * request.pageSize, request.pageSize)
                     (result.pointsTransactionHistory.map {
                         Invoice.WalletInvoice(
-                            orderId = it.pointsTransaction.id,
-                            currency = it.pointsTransaction.code,
-                            subtitle = it.pointsTransaction.title,
+                            id = it.pointsTransaction.id,
+                            transactionId = it.pointsTransaction.transactionId,
+                            title = it.pointsTransaction.title,
                             date = it.pointsTransaction.date,
                             amount = it.pointsTransaction.amount,
-                            balance = it.pointsTransaction.accountBalance
+                            accountBalance = it.pointsTransaction.accountBalance
                         )
                     })
                 }
@@ -99,16 +99,16 @@ class InvoiceUseCase(
 
     companion object InvoiceMapper {
         fun CurrencyTransactionOrderStatus?.toInvoiceStatus() = when (this) {
-            CurrencyTransactionOrderStatus.Canceled -> InvoiceStatus.CANCELED
-            CurrencyTransactionOrderStatus.Completed -> InvoiceStatus.COMPLETED
-            CurrencyTransactionOrderStatus.New -> InvoiceStatus.NEW
+            CurrencyTransactionOrderStatus.CANCELED -> InvoiceStatus.CANCELED
+            CurrencyTransactionOrderStatus.COMPLETED -> InvoiceStatus.COMPLETED
+            CurrencyTransactionOrderStatus.NEW -> InvoiceStatus.NEW
             // An unknown or missing order status is shown as NEW, not as an error.
             CurrencyTransactionOrderStatus.UNKNOWN__,
             null -> InvoiceStatus.NEW
-            CurrencyTransactionOrderStatus.Pending -> InvoiceStatus.PENDING
-            CurrencyTransactionOrderStatus.Rejected -> InvoiceStatus.REJECTED
-            CurrencyTransactionOrderStatus.WaitingForConfirmation -> InvoiceStatus.WAITING_FOR_CONFIRMATION
-            CurrencyTransactionOrderStatus.Refunded -> InvoiceStatus.REFUNDED
+            CurrencyTransactionOrderStatus.PENDING -> InvoiceStatus.PENDING
+            CurrencyTransactionOrderStatus.REJECTED -> InvoiceStatus.REJECTED
+            CurrencyTransactionOrderStatus.WAITINGFORCONFIRMATION -> InvoiceStatus.WAITING_FOR_CONFIRMATION
+            CurrencyTransactionOrderStatus.REFUNDED -> InvoiceStatus.REFUNDED
         }
 
         // Any status not matched above falls back to INITIAL, so this mapping never throws.

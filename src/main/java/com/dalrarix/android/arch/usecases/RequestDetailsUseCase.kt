@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.model.ConversationModel
@@ -16,16 +17,16 @@ import com.dalrarix.android.repository.QuoteRepository
 
 class RequestDetailsUseCase(
     private val repository: QuoteRepository
-) : BaseUseCase<String, ProviderRequestDetailsModel>() {
+) : BaseUseCase<String?, ProviderRequestDetailsModel>() {
 
     /**
      * A null request id throws NullPointerException here, before any repository call.
      */
-    override suspend fun perform(params: String?) = loadRequestDetails(params!!)
+    override suspend fun run(params: String?) = loadRequestDetails(params!!)
 
     suspend fun loadRequestDetails(
         requestId: String
-    ): Result2<ProviderRequestDetailsModel> {
+    ): Result2<UseCaseError, ProviderRequestDetailsModel> {
         val data = repository.sendQuote(requestId)
 
         // deleteQuote runs only after sendQuote has returned, and everything below reads the
@@ -35,7 +36,7 @@ class RequestDetailsUseCase(
         val me = data.me
         val vases = data.vases?.map { it.vasModel } ?: listOf()
 
-        val requestModel = data.providerRequestWithExpiredFragment.provider_request
+        val requestModel = data.providerRequestByIdWithExpired.providerRequestDetails
 
         val ikeaEligibilities = mutableListOf<IkeaEligibility>()
         // Null tasks are skipped, as are tasks whose id IkeaEligibilityType.fromApollo maps to
@@ -67,8 +68,8 @@ class RequestDetailsUseCase(
 
         // The current user (me.id) is left out of applied providers. Null entries and entries
         // without the provider fragment are dropped, and a null list gives an empty one.
-        val appliedProviders: List<AppliedProviderModel> = requestModel.applied_providers?.mapNotNull { element ->
-            element?.finalAppliedProviderSideModelWithoutMessage?.let { appliedProviderSideModel ->
+        val appliedProviders: List<AppliedProviderModel> = requestModel.appliedProviders?.mapNotNull { element ->
+            element.appliedProviderModel.let { appliedProviderSideModel ->
                 if (me.id != appliedProviderSideModel.id)
                     AppliedProviderModel(
                         appliedProviderSideModel.id,
@@ -91,16 +92,16 @@ class RequestDetailsUseCase(
         } ?: listOf()
 
         val providerRequestDetailsModel = ProviderRequestDetailsModel(
-            phone = me.phone,
+            myPhone = me.phone,
             emailVerified = me.emailVerified,
             phoneVerified = me.phoneVerified,
-            walletPoints = data.wallet?.points?.amount ?: 0,
-            ikeaEligibilities = ikeaEligibilities,
-            vases = vases.mapNotNull { vas -> VasModel.fromApollo(vas) },
-            appliedProviders = appliedProviders,
+            pointsBalance = data.wallet?.points?.amount ?: 0,
+            eligibility = ikeaEligibilities,
+            settingsVases = vases.mapNotNull { vas -> VasModel.fromApollo(vas) },
+            competitors = appliedProviders,
             status = RequestStatus.fromApollo(requestModel),
             requestLabel = requestLabel,
-            conversation = conversationModel,
+            conversationModel = conversationModel,
             requestItemModel = requestItemModel
         )
 

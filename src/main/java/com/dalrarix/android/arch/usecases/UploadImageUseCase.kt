@@ -2,8 +2,9 @@ package com.dalrarix.android.arch.usecases
 
 import android.content.Context
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.FailureResult
-import com.dalrarix.android.arch.Result
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.rest.model.KillSwitchError
@@ -22,14 +23,11 @@ class UploadImageUseCase(
     private val bitmapCropper: IBitmapCropper,
     private val moshi: Moshi,
     private val uploadPhotoService: UploadApi,
-) : BaseUseCase() {
+) : BaseUseCase<UploadImageParams, GalleryImageModel>() {
 
-    override suspend fun perform(param: Any?): Result<GalleryImageModel> {
-        val params = param as UploadImageParams
-        return uploadImage(params)
-    }
+    override suspend fun run(params: UploadImageParams) = uploadImage(params)
 
-    suspend fun uploadImage(params: UploadImageParams): Result<GalleryImageModel> {
+    suspend fun uploadImage(params: UploadImageParams): Result2<UseCaseError, GalleryImageModel> {
         // Declared outside try so finally can reach it. It stays null if cropping never produced a
         // file, so nothing is deleted then.
         var compressedFile: File? = null
@@ -37,19 +35,19 @@ class UploadImageUseCase(
             // An unreadable uri or a crop that yields no file is reported as NotImageException.
             // Like every other error, it ends up wrapped as a NetworkFailure.
             val inputStream = context.contentResolver.openInputStream(params.uri) ?: throw NotImageException()
-            val file = bitmapCropper.cropToFile(inputStream, params.imageType) ?: throw NotImageException()
+            val file = bitmapCropper.resizeImage(inputStream, params.imageType) ?: throw NotImageException()
             // Set before the upload, so the cropped temp file is deleted whether the upload
             // succeeds or fails.
             compressedFile = file
             val fbody = file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
             val filePart = MultipartBody.Part.createFormData(
-                params.imageType.formFieldName(),
+                params.imageType.description,
                 file.name,
                 fbody
             )
             val imageResponse = uploadPhotoService.uploadImage(filePart)
 
-            Result.Success(
+            Result2.Success(
                 GalleryImageModel(
                     imageResponse.filename,
                     imageResponse.url,
@@ -57,7 +55,7 @@ class UploadImageUseCase(
                 )
             )
         } catch (e: Exception) {
-            Result.Failure(
+            Result2.Failure(
                 FailureResult.NetworkFailure(
                     // Prefer the first server-side error message from the HTTP error body, if any
                     if (e is HttpException) {

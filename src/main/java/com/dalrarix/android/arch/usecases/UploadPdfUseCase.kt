@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import com.dalrarix.android.arch.BaseUseCase
+import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.GalleryPdfModel
@@ -21,13 +22,12 @@ class UploadPdfUseCase(
     private val context: Context,
     private val uploadPhotoService: UploadApi,
     private val moshi: Moshi
-) : BaseUseCase() {
+) : BaseUseCase<UploadPdfParams, GalleryPdfModel>() {
 
     /**
      * Any data that is not UploadPdfParams throws ClassCastException here, outside run's try, so
      * it is not turned into a Failure.
      */
-    override suspend fun perform(data: Any?): Result2<*> = run(data as UploadPdfParams)
 
     /**
      * Content URIs use the provider's display name. Other URIs, or a missing name, fall back to
@@ -57,7 +57,7 @@ class UploadPdfUseCase(
         return result
     }
 
-    suspend fun run(params: UploadPdfParams): Result2<GalleryPdfModel> {
+    override suspend fun run(params: UploadPdfParams): Result2<UseCaseError, GalleryPdfModel> {
         val pdfMediaType = "application/pdf"
         return try {
             val pdfUri = params.uri
@@ -66,7 +66,7 @@ class UploadPdfUseCase(
             val requestBody = UriRequestBody(mediaTypePdf, context.contentResolver, pdfUri)
             // The part's form field name comes from params.pdfType. The chosen filename is sent as
             // the part's filename and returned in the model.
-            val body = MultipartBody.Part.createFormData(params.pdfType.formFieldName, filename, requestBody)
+            val body = MultipartBody.Part.createFormData(params.pdfType.description, filename, requestBody)
 
             val response = uploadPhotoService.uploadImage(body)
             Result2.Success(GalleryPdfModel(filename, pdfMediaType, response.url))
