@@ -5,10 +5,10 @@ import com.dalrarix.android.ui.intro.IntroActivityComponent;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.splash.view.SplashActivityInjector;
 
-import activities.ScreenActivityInjector;
 import app.chat.history.ActivityHistoryInjector;
-import cropper.CropperActivityInjector;
-import entry.ActivityEntryInjector;
+import di.MaintenanceActivityInjector;
+import injection.CropperActivityInjector;
+import injection.UpdateAppActivityInjector;
 
 /**
  * используется на этапе компиляции для сборки граффа
@@ -19,9 +19,9 @@ public abstract class FeatureContracts implements
         CropperActivityInjector,
         IntroActivityComponent,
         MainActivity_GeneratedInjector,
-        ScreenActivityInjector,
+        MaintenanceActivityInjector,
         SplashActivityInjector,
-        ActivityEntryInjector,
+        UpdateAppActivityInjector,
         lh.a_2,
         ph.a_2.a_3,
         ph.e_2,
