@@ -2,7 +2,7 @@ package com.dalrarix.android;
 
 import app.prefs.SettingsPreferences;
 
-import cache.CacheStore;
+import workers.CacheStore;
 
 import com.dalrarix.android.tracking.ScreenTracker;
 
@@ -14,14 +14,14 @@ import com.dalrarix.android.tracking.Tracker;
 public abstract class AppSetters {
 
     /**
-     * Writes App.cache directly with no null check. A later call replaces the earlier value.
+     * Writes App.hiltWorkerFactory directly with no null check. A later call replaces the earlier value.
      */
     public static void setCache(App instance, CacheStore cache) {
-        instance.cache = cache;
+        instance.hiltWorkerFactory = cache;
     }
 
     public static void setAnalyticsTracker(App instance, Tracker tracker) {
-        instance.tracker = tracker;
+        instance.mTracker = tracker;
     }
 
     /**

@@ -4,7 +4,7 @@ import app.errors2.ApiExceptionMapper;
 
 import com.dalrarix.android.tracking.Tracker;
 
-import ui.CustomToast;
+import com.dalrarix.android.utils.toast.CustomToast;
 
 /**
  * Each method overwrites one public field on the activity. Arguments are not checked, so null is
@@ -16,10 +16,10 @@ public abstract class BaseActivityMembersInjector {
     }
 
     public static void injectPreferences(BaseActivity baseActivity, CustomToast customToast) {
-        baseActivity.customToast = customToast;
+        baseActivity.mCustomToast = customToast;
     }
 
     public static void injectTracker(BaseActivity baseActivity, Tracker tracker) {
-        baseActivity.tracker = tracker;
+        baseActivity.mTracker = tracker;
     }
 }

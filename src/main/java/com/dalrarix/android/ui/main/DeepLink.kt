@@ -13,10 +13,10 @@ import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment
  * absent, followed by its fields, always in the order preview, push, url, chat.
  */
 data class DeepLink(
-    val preview: RequestPreviewLink? = null,
+    val requestPreviewLink: RequestPreviewLink? = null,
     val pushNotification: PushNotificationLink? = null,
     val urlLink: UrlLink? = null,
-    val chat: ChatLink? = null,
+    val chatLink: ChatLink? = null,
 ) : Parcelable {
 
     data class RequestPreviewLink(
@@ -112,18 +112,18 @@ data class DeepLink(
 
     data class ChatLink(
         val requestId: String,
-        val providerID: String,
-        val clientId: String
+        val providerId: String,
+        val userId: String
     ) : Parcelable {
 
         fun toBundle(): Bundle {
-            return ChatRootFragmentArgs(requestId, providerID, clientId, "deep_link").toBundle()
+            return ChatRootFragmentArgs(requestId, providerId, userId, "deep_link").toBundle()
         }
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(requestId)
-            dest.writeString(providerID)
-            dest.writeString(clientId)
+            dest.writeString(providerId)
+            dest.writeString(userId)
         }
 
         override fun describeContents() = 0
@@ -131,7 +131,7 @@ data class DeepLink(
         companion object CREATOR : Parcelable.Creator<ChatLink> {
             override fun createFromParcel(parcel: Parcel): ChatLink {
                 // Kotlin evaluates arguments left to right, so the reads fill requestId,
-                // providerID and clientId in write order.
+                // providerId and userId in write order.
                 return ChatLink(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)
             }
 
@@ -143,9 +143,9 @@ data class DeepLink(
      * Example: with only chat set, this writes 0, 0, 0, 1 and then the three chat strings.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
-        if (preview != null) {
+        if (requestPreviewLink != null) {
             dest.writeInt(1)
-            preview.writeToParcel(dest, flags)
+            requestPreviewLink.writeToParcel(dest, flags)
         } else {
             dest.writeInt(0)
         }
@@ -161,9 +161,9 @@ data class DeepLink(
         } else {
             dest.writeInt(0)
         }
-        if (chat != null) {
+        if (chatLink != null) {
             dest.writeInt(1)
-            chat.writeToParcel(dest, flags)
+            chatLink.writeToParcel(dest, flags)
         } else {
             dest.writeInt(0)
         }

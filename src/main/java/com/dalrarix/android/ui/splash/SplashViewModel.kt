@@ -15,10 +15,10 @@ import com.dalrarix.android.arch.usecases.RedirectUseCase
 import com.dalrarix.android.arch.usecases.RequestStatusUseCase
 import com.dalrarix.android.model.ProviderRequestStatus
 import com.dalrarix.android.model.User
-import com.dalrarix.android.preferences.PrefManager
 import com.dalrarix.android.rest.model.RegistrationResponse
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
 import com.dalrarix.android.utils.strings.StringProvider
+import app.prefs.AppPreferences
 import com.google.errorprone.annotations.concurrent.LazyInit
 import java.net.URI
 import javax.inject.Inject
@@ -44,7 +44,7 @@ class SplashViewModel @Inject constructor(
     @LazyInit
     private val loginByTokenUseCase: LoginByTokenUseCase,
     private val stringProvider: StringProvider,
-    internal val prefManager: PrefManager
+    internal val prefManager: AppPreferences
 ) :
     ViewModel() {
     /**
@@ -77,7 +77,7 @@ class SplashViewModel @Inject constructor(
     val livedata = SingleLiveEvent<Action>()
 
     internal fun fetchUser(useOAuth: Boolean) {
-        if (prefManager.isUserLoggedIn())
+        if (prefManager.hasRefreshToken())
             userUseCase.invoke(viewModelScope, Unit) { result ->
                 result.result({ failure ->
                     if (failure.exception.message == KEY_KILL_SWITCH_GET_NEW_APP) {
@@ -99,7 +99,7 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun getRequestStatus(url: String) {
-        if (prefManager.isUserLoggedIn()) {
+        if (prefManager.hasRefreshToken()) {
             // The leading slash yields an empty first element, so index 3 is the third path
             // segment. For example, "/mojefixly/zapytania/123" gives "123". The path needs at
             // least three segments.
@@ -147,7 +147,7 @@ class SplashViewModel @Inject constructor(
 
     @SuppressLint("CheckResult")
     private fun markAsHide(url: String) {
-        if (prefManager.isUserLoggedIn()) {
+        if (prefManager.hasRefreshToken()) {
             // Here the id is the second segment. For example, "/requests/42" splits to ["",
             // "requests", "42"].
             val id = URI.create(url).path.split("/")
@@ -280,7 +280,7 @@ class SplashViewModel @Inject constructor(
         ) {
             // The welcome flag is set only on success. The user is fetched either way.
             if (it.isSuccess()) {
-                prefManager.setOlxWelcomeShouldBeShown(true)
+                prefManager.setOlxWelcomeShown(true)
             }
             fetchUser(false)
         }

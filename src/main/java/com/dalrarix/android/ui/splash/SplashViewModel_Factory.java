@@ -7,7 +7,7 @@ import com.dalrarix.android.arch.usecases.LogoutUseCase;
 import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase;
 import com.dalrarix.android.arch.usecases.RedirectUseCase;
 import com.dalrarix.android.arch.usecases.RequestStatusUseCase;
-import com.dalrarix.android.preferences.PrefManager;
+import app.prefs.AppPreferences;
 import com.dalrarix.android.utils.strings.StringProvider;
 
 import dagger.internal.DaggerGenerated;
@@ -41,7 +41,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
 
     private final Provider<StringProvider> stringProvider;
 
-    private final Provider<PrefManager> prefManagerProvider;
+    private final Provider<AppPreferences> prefManagerProvider;
 
     /**
      * Holds providers rather than instances, so building the factory creates none of the nine
@@ -55,7 +55,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
                                    Provider<GetOlxProviderUseCase> olxProviderUseCaseProvider, 
                                    Provider<LoginByTokenUseCase> loginByTokenUseCaseProvider, 
                                    Provider<StringProvider> stringProvider, 
-                                   Provider<PrefManager> prefManagerProvider) {
+                                   Provider<AppPreferences> prefManagerProvider) {
         this.userUseCaseProvider = userUseCaseProvider;
         this.redirectUseCaseProvider = redirectUseCaseProvider;
         this.notInterestedUseCaseProvider = notInterestedUseCaseProvider;
@@ -93,7 +93,7 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
             Provider<GetOlxProviderUseCase> olxProviderUseCaseProvider, 
             Provider<LoginByTokenUseCase> loginByTokenUseCaseProvider, 
             Provider<StringProvider> stringProvider, 
-            Provider<PrefManager> prefManagerProvider) {
+            Provider<AppPreferences> prefManagerProvider) {
         // Parameter order matches the constructor. Every type is distinct, so swapping two
         // arguments fails to compile instead of silently miswiring.
         return new SplashViewModel_Factory(
@@ -108,8 +108,8 @@ public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
                 prefManagerProvider);
     }
 
-    /** Proxies {@link SplashViewModel#SplashViewModel(GetUserUseCase, RedirectUseCase, MarkAsNotInterestedUseCase, RequestStatusUseCase, LogoutUseCase, GetOlxProviderUseCase, LoginByTokenUseCase, StringProvider, PrefManager)}. */
-    public static SplashViewModel newInstance(GetUserUseCase getUserUseCase, RedirectUseCase redirectUseCase, MarkAsNotInterestedUseCase notInterestedUseCase, RequestStatusUseCase requestUseCase, LogoutUseCase logoutUseCase, GetOlxProviderUseCase olxProviderUseCase, LoginByTokenUseCase loginByTokenUseCase, StringProvider stringProvider, PrefManager prefManager) {
+    /** Proxies {@link SplashViewModel#SplashViewModel(GetUserUseCase, RedirectUseCase, MarkAsNotInterestedUseCase, RequestStatusUseCase, LogoutUseCase, GetOlxProviderUseCase, LoginByTokenUseCase, StringProvider, AppPreferences)}. */
+    public static SplashViewModel newInstance(GetUserUseCase getUserUseCase, RedirectUseCase redirectUseCase, MarkAsNotInterestedUseCase notInterestedUseCase, RequestStatusUseCase requestUseCase, LogoutUseCase logoutUseCase, GetOlxProviderUseCase olxProviderUseCase, LoginByTokenUseCase loginByTokenUseCase, StringProvider stringProvider, AppPreferences prefManager) {
         // Same order as get(). Here the caller, not the providers, decides whether dependencies
         // are shared between view models.
         return new SplashViewModel(getUserUseCase, redirectUseCase, notInterestedUseCase, requestUseCase, logoutUseCase, olxProviderUseCase, loginByTokenUseCase, stringProvider, prefManager);

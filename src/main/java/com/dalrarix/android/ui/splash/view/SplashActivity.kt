@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.auth0.android.Auth0
 import com.auth0.android.authentication.AuthenticationException
@@ -13,10 +14,9 @@ import com.auth0.android.provider.WebAuthProvider
 import com.auth0.android.request.DefaultClient
 import com.auth0.android.result.Credentials
 import com.dalrarix.android.R
-import com.dalrarix.android.arch.BaseActivity
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.rest.model.RegistrationResponse.Companion.OnboardingStep
-import com.dalrarix.android.startBrowserImpl
+import com.dalrarix.android.openUrl
 import com.dalrarix.android.ui.chat.view.ConfirmDenyBottomSheetDialogFragment
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.DeepLink
@@ -25,16 +25,24 @@ import com.dalrarix.android.ui.splash.SplashViewModel
 import com.dalrarix.android.ui.splash.SplashViewModel.Action
 import com.dalrarix.android.ui.splash.olx.OlxLoginBottomSheetDialogFragment
 import com.dalrarix.android.utils.logs.FirebaseDevUtil
+import com.dalrarix.android.utils.onetrust.OneTrustInitializer
 import com.google.gson.Gson
 import io.branch.referral.Branch
 import io.branch.referral.Defines
+import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import timber.log.Timber
 
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var oneTrustInitializer: OneTrustInitializer
 
     internal val viewModel: SplashViewModel by viewModels { viewModelFactory }
 
@@ -96,7 +104,7 @@ class SplashActivity : BaseActivity() {
                 return
             }
             is Action.Browser -> {
-                startBrowserImpl(this, action.url)
+                openUrl(action.url)
             }
             is Action.Chat -> {
                 startActivity(
@@ -106,7 +114,7 @@ class SplashActivity : BaseActivity() {
                             chatLink = DeepLink.ChatLink(
                                 requestId = action.requestId,
                                 providerId = action.providerId,
-                                senderUserId = action.userId
+                                userId = action.userId
                             )
                         )
                     )
