@@ -12,8 +12,8 @@ import com.google.firebase.installations.FirebaseInstallations
 import connection.ServiceConnector
 import app.tracking.CrashlyticsTree
 import dagger.hilt.android.HiltAndroidApp
-import events.AppEvent
 import io.branch.referral.Branch
+import io.branch.referral.util.BranchEvent
 import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
@@ -141,8 +141,8 @@ class App : Hilt_App(), androidx.work.Configuration.Provider {
 
         setAppLocale(AppLocale.getLocale())
 
-        Branch.I(this)
-        AppEvent("app_open").logEvent(this)
+        Branch.getAutoInstance(this)
+        BranchEvent("app_open").logEvent(this)
 
         ServiceConnector.connect(this, this.packageName)
 

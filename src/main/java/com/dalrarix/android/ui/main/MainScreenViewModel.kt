@@ -68,7 +68,7 @@ class MainScreenViewModel(
 
     @Suppress("EXPERIMENTAL_API_USAGE")
     private val refreshFlow = MutableSharedFlow<Unit>()
-    val deepLinkEvent = SingleLiveEvent<DeepLink>()
+    val deepLinkEvent = SingleLiveEvent<DeepLink.UrlLink>()
 
     val wallet = MutableLiveData<Wallet>()
     val pendingEntryPointEvent = SingleLiveEvent<String>()

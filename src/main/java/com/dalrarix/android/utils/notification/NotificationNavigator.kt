@@ -102,7 +102,7 @@ class NotificationNavigator : INotificationNavigator {
             "offer-rejected"
             -> TaskStackBuilder.create(context)
                 .addNextIntent(
-                    MainActivity.getIntent(
+                    MainActivity.createIntent(
                         context,
                         deepLink = DeepLink(
                             pushNotification = DeepLink.PushNotificationLink(notification)

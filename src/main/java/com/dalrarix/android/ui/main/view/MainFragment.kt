@@ -251,14 +251,14 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
                 customSnackbar.show(requireView(), event.message, SnackbarType.INFO)
 
             is RequestStatusViewModel.Event.OpenChat -> startActivity(
-                MainActivity.newIntent(
+                MainActivity.createIntent(
                     requireContext(),
                     deepLink = DeepLink(chatLink = DeepLink.ChatLink(event.chatId, event.requestId, event.title))
                 )
             )
 
             is RequestStatusViewModel.Event.OpenRequest -> startActivity(
-                MainActivity.newIntent(
+                MainActivity.createIntent(
                     requireContext(),
                     deepLink = DeepLink(DeepLink.RequestPreviewLink(event.requestId, null, null))
                 )

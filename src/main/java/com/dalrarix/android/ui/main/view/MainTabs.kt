@@ -3,9 +3,9 @@ package com.dalrarix.android.ui.main.view
 import com.dalrarix.android.R
 
 /**
- * tabRes holds the navigation item id for each tab.
+ * menuId holds the navigation item id for each tab.
  */
-enum class MainTabs(val tabRes: Int) {
+enum class MainTabs(val menuId: Int) {
     ACTIVE(R.id.nav_active_request),
     SENT(R.id.nav_sent_request),
     PROFILE(R.id.nav_profile),

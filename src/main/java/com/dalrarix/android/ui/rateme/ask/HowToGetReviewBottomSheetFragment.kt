@@ -30,7 +30,7 @@ class HowToGetReviewBottomSheetFragment : BaseBottomSheetDialogFragment() {
     }
 
     private fun openSentTab() {
-        val intent = MainActivity.getIntent(requireContext(), MainTabs.SENT)
+        val intent = MainActivity.createIntent(requireContext(), MainTabs.SENT)
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
         startActivity(intent)
     }

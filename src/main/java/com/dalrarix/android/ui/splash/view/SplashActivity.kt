@@ -108,7 +108,7 @@ class SplashActivity : Hilt_SplashActivity() {
             }
             is Action.Chat -> {
                 startActivity(
-                    MainActivity.getIntent(
+                    MainActivity.createIntent(
                         this,
                         deepLink = DeepLink(
                             chatLink = DeepLink.ChatLink(
@@ -151,7 +151,7 @@ class SplashActivity : Hilt_SplashActivity() {
             }
             is Action.RequestPreview -> {
                 startActivity(
-                    MainActivity.getIntent(
+                    MainActivity.createIntent(
                         this,
                         deepLink = DeepLink(
                             requestPreviewLink = DeepLink.RequestPreviewLink(
@@ -178,7 +178,7 @@ class SplashActivity : Hilt_SplashActivity() {
             }
             is Action.Deeplink -> {
                 startActivity(
-                    MainActivity.getIntent(
+                    MainActivity.createIntent(
                         this,
                         deepLink = DeepLink(
                             urlLink = DeepLink.UrlLink(
@@ -193,7 +193,7 @@ class SplashActivity : Hilt_SplashActivity() {
                     )
                 )
             }
-            else -> startActivity(MainActivity.getIntent(this))
+            else -> startActivity(MainActivity.createIntent(this))
         }
 
         // Every branch that does not return above ends here, closing this screen and every

@@ -1,0 +1,116 @@
+package com.dalrarix.android.ui.main.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.setupActionBarWithNavController
+import app.binding.MainActivityBinding
+import app.prefs.AppPreferences
+import app.vallalio.ChatRootViewModel
+import com.dalrarix.android.NavigationGraphIds
+import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.main.DeepLink
+import com.dalrarix.android.ui.main.MainScreenViewModel
+import com.dalrarix.android.utils.onetrust.OneTrustInitializer
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * The signed-in shell: hosts main_graph, whose start is MainFragment with the bottom tabs, and
+ * hands the DeepLink it was started with on to the graph or to MainScreenViewModel.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+
+    companion object {
+        private const val EXTRA_MAIN_TAB = "main_tab"
+        private const val EXTRA_DEEP_LINK = "deep_link"
+
+        /**
+         * NEW_TASK with CLEAR_TASK replaces the existing task, so the dashboard opens fresh with
+         * the given tab and link.
+         */
+        fun createIntent(context: Context, mainTab: MainTabs? = null, deepLink: DeepLink? = null): Intent =
+            Intent(context, MainActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                mainTab?.let { putExtra(EXTRA_MAIN_TAB, it.name) }
+                deepLink?.let { putExtra(EXTRA_DEEP_LINK, it) }
+            }
+    }
+
+    @Inject
+    lateinit var chatRootViewModel: ChatRootViewModel
+
+    @Inject
+    lateinit var oneTrustInitializer: OneTrustInitializer
+
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    private val binding: MainActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
+        MainActivityBinding.inflate(layoutInflater)
+    }
+
+    /**
+     * Shared with MainFragment (activityViewModels), which shows the URL links posted here.
+     */
+    private val mainScreenViewModel: MainScreenViewModel by viewModels()
+
+    private lateinit var mNavController: NavController
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(binding.root)
+
+        setSupportActionBar(binding.toolbar)
+
+        mNavController = (supportFragmentManager
+            .findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
+            .navController
+
+        // The layout's host already holds main_graph; it is set again only to give MainFragment
+        // the requested tab.
+        intent.getStringExtra(EXTRA_MAIN_TAB)?.let { tab ->
+            mNavController.setGraph(NavigationGraphIds.main_graph, MainFragmentArgs(tab = tab).toBundle())
+        }
+
+        setupActionBarWithNavController(mNavController)
+
+        // A recreated activity has already handled its link.
+        if (savedInstanceState == null) {
+            handleDeepLink(intent)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        handleDeepLink(intent)
+    }
+
+    override fun onSupportNavigateUp(): Boolean =
+        mNavController.navigateUp() || super.onSupportNavigateUp()
+
+    private fun handleDeepLink(intent: Intent) {
+        val deepLink = intent.getParcelableExtra<DeepLink>(EXTRA_DEEP_LINK) ?: return
+        // Removed before use, so a later read of this intent does not open the link again.
+        intent.removeExtra(EXTRA_DEEP_LINK)
+
+        deepLink.requestPreviewLink?.let {
+            mNavController.navigate(ViewIds.requestsPreviewRootFragment, it.toBundle())
+        }
+        deepLink.chatLink?.let {
+            mNavController.navigate(ViewIds.chatRoot, it.toBundle())
+        }
+        deepLink.pushNotification?.let {
+            mainScreenViewModel.onPushNotificationOpened(it.push)
+        }
+        deepLink.urlLink?.let {
+            mainScreenViewModel.deepLinkEvent.value = it
+        }
+    }
+}
