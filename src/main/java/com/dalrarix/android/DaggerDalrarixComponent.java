@@ -1,9 +1,13 @@
 package com.dalrarix.android;
 
+import android.app.Activity;
+import android.app.Service;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.work.ListenableWorker;
 import api.AuthApi;
 import api.UploadApi;
@@ -222,6 +226,7 @@ import com.dalrarix.android.arch.usecases.SendMessageUseCase;
 import com.dalrarix.android.arch.usecases.SendMessageUseCase_Factory;
 import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase;
 import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase;
 import com.dalrarix.android.arch.usecases.SendTokenUseCase;
 import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
 import com.dalrarix.android.arch.usecases.SentArchiveUseCase_Factory;
@@ -691,6 +696,9 @@ import com.dalrarix.android.ui.splash.SplashViewModel_Factory;
 import com.dalrarix.android.ui.splash.view.SplashActivity;
 import com.dalrarix.android.ui.splash.view.SplashActivityInjector;
 import com.dalrarix.android.ui.splash.view.SplashActivityMembers;
+import com.dalrarix.android.utils.laquesis.NinjaLaquesisInitializer;
+import com.dalrarix.android.utils.onetrust.OneTrustInitializer;
+import com.dalrarix.android.utils.onetrust.OneTrustManager;
 import com.dalrarix.android.ui.subscription.SubscriptionFragment;
 import com.dalrarix.android.ui.user_login_screen.UserLoginFragment;
 import com.dalrarix.android.ui.verify.VerifyViewModel;
@@ -719,6 +727,7 @@ import com.dalrarix.android.widget.VasDetailsBottomFragment_MembersInjector;
 import com.dalrarix.android.workers.FCMTokenWorker;
 import com.dalrarix.android.workers.FCMTokenWorker_MembersInjector;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.squareup.moshi.Moshi;
@@ -727,6 +736,36 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
+import app.di.ApolloRepositoryDModule;
+import app.di.CoordinatesModule;
+import app.di.LaquesisModule;
+import app.di.LocalStoreModule;
+import app.vallalio.ChatRootViewModel;
+import app.vallalio.CompositePushListener;
+import androidx.hilt.work.WorkerAssistedFactory;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
 import dagger.internal.DaggerGenerated;
@@ -737,10 +776,13 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Date;
+import java.util.HashMap;
 
 import java.util.Map;
+import java.util.Set;
 import network.NetworkAccessProvider;
 import okhttp3.Authenticator;
+import workers.CacheStore;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -800,7 +842,17 @@ public final class DaggerDalrarixComponent {
      * reads.
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
-            IntroActivityComponent, MainActivity_GeneratedInjector {
+            IntroActivityComponent, MainActivity_GeneratedInjector, sh.a_2, ActivityRetainedComponent,
+            ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
+            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            DefaultViewModelFactories.ActivityEntryPoint, DefaultViewModelFactories.FragmentEntryPoint,
+            HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+            FragmentGetContextFix.FragmentGetContextFixEntryPoint {
         /**
          * These fields are dagger.internal.Provider, Dagger's own type, not javax.inject.Provider.
          */
@@ -1255,6 +1307,18 @@ public final class DaggerDalrarixComponent {
     private Provider<SettingsPreferences> settingsPreferencesProvider;
 
     private Provider<ViewModelFactory> viewModelFactoryProvider;
+    /**
+     * The app's worker factory, one per component, with one entry per worker the graph builds.
+     */
+    private Provider<CacheStore> cacheStoreProvider;
+    /**
+     * One per component: building it registers its lifecycle callbacks and starts the consent
+     * flag fetch, which must happen once.
+     */
+    private Provider<OneTrustInitializer> oneTrustInitializerProvider;
+    private Provider<OneTrustManager> oneTrustManagerProvider;
+    private Provider<CompositePushListener> provideCoordinatesProvider;
+    private Provider<ChatRootViewModel> provideLocalStoreProvider;
 
     /**
      * Final alias of this: it always points to this same component instance and cannot be rebound.
@@ -1764,6 +1828,22 @@ public final class DaggerDalrarixComponent {
       // No provider in this method reads these last three fields, so their position after the map
       // does not affect the wiring above.
       this.provideCustomSnackbarProvider = DoubleCheck.provider(AppModule_ProvideCustomSnackbarFactory.create(appModuleParam));
+      this.provideCoordinatesProvider = DoubleCheck.provider((Provider<CompositePushListener>) CoordinatesModule::provideCoordinates);
+      this.provideLocalStoreProvider = DoubleCheck.provider((Provider<ChatRootViewModel>) () -> LocalStoreModule.provideLocalStore(provideCoordinatesProvider.get()));
+      this.oneTrustManagerProvider = DoubleCheck.provider((Provider<OneTrustManager>) () -> new OneTrustManager(instance));
+      // The initializer and the Laquesis start read the same memoized tracker.
+      this.oneTrustInitializerProvider = DoubleCheck.provider((Provider<OneTrustInitializer>) () -> new OneTrustInitializer(instance,
+          oneTrustManagerProvider.get(),
+          new NinjaLaquesisInitializer(instance, provideAnalyticsProvider.get(), LaquesisModule.provideLaquesisHelper()),
+          new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get()))));
+      // FCMTokenWorker is the one worker with injected arguments; WorkManager builds the others
+      // by reflection.
+      this.cacheStoreProvider = DoubleCheck.provider((Provider<CacheStore>) () -> new CacheStore(ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
+          FCMTokenWorker.class.getName(),
+          () -> (WorkerAssistedFactory<FCMTokenWorker>) (context, params) -> new FCMTokenWorker(context, params,
+              getUserUseCase(), providePrefManagerProvider.get(),
+              new SendTokenUseCase(providerServiceCheckerProvider.get(), providePrefManagerProvider.get(),
+                  provideNotificationRepositoryProvider.get())))));
     }
 
     /**
@@ -1797,6 +1877,7 @@ public final class DaggerDalrarixComponent {
     private App injectApp(App instance) {
       // Calls get() on the shared providers rather than creating objects, so App receives whatever
       // instance those providers hand out.
+      AppSetters.setCache(instance, cacheStoreProvider.get());
       AppSetters.setAnalyticsTracker(instance, provideAnalyticsProvider.get());
       AppSetters.setEventTracker(instance, provideGemiusAnalyticsProvider.get());
       // A new SettingsPreferences is created for every injection.
@@ -1983,6 +2064,138 @@ public final class DaggerDalrarixComponent {
 
     public static LocationManager z(AppComponentImpl appComponentImpl) {
       return appComponentImpl.locationManager();
+    }
+
+    /**
+     * Hilt's runtime (the served dagger.hilt classes behind the qh, ph and sh names) reaches the
+     * graph through the entry points below. The graph is flat: every retained, activity,
+     * fragment, service and view-model builder builds this same component, so each Hilt_* base
+     * gets it back and casts it to its own injector.
+     */
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+      return new ActivityRetainedComponentBuilder() {
+        @Override
+        public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+          return this;
+        }
+
+        @Override
+        public ActivityRetainedComponent build() {
+          return AppComponentImpl.this;
+        }
+      };
+    }
+
+    /**
+     * A new lifecycle per call: nothing in the graph is retained across configuration changes,
+     * so clearing one activity's lifecycle touches no other.
+     */
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityComponentBuilder() {
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+          return this;
+        }
+
+        @Override
+        public ActivityComponent build() {
+          return AppComponentImpl.this;
+        }
+      };
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentComponentBuilder() {
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+          return this;
+        }
+
+        @Override
+        public FragmentComponent build() {
+          return AppComponentImpl.this;
+        }
+      };
+    }
+
+    @Override
+    public ServiceComponentBuilder serviceComponentBuilder() {
+      return new ServiceComponentBuilder() {
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+          return this;
+        }
+
+        @Override
+        public ServiceComponent build() {
+          return AppComponentImpl.this;
+        }
+      };
+    }
+
+    @Override
+    public ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelComponentBuilder() {
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+          return this;
+        }
+
+        @Override
+        public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+          return this;
+        }
+
+        @Override
+        public ViewModelComponent build() {
+          return AppComponentImpl.this;
+        }
+      };
+    }
+
+    /**
+     * Every view model in the map is created by the graph, so the default factories of
+     * activities and fragments (by viewModels()) build them as ViewModelFactory does.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    @Override
+    public Map<Class<?>, Boolean> getViewModelKeys() {
+      Map<Class<?>, Boolean> keys = new HashMap<>();
+      for (Class<?> key : getHiltViewModelMap().keySet()) {
+        keys.put(key, true);
+      }
+      return keys;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+      return (Map<Class<?>, javax.inject.Provider<ViewModel>>) mapOfClassOfAndProviderOfViewModelProvider.get();
+    }
+
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+      return ImmutableMap.of();
+    }
+
+    /**
+     * No flag is bound, so Hilt keeps its default fragment-context behaviour.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+      return ImmutableSet.of();
     }
     }
 
@@ -2825,6 +3038,8 @@ public final class DaggerDalrarixComponent {
       // MainActivity's own fields are set only after all BaseActivity fields are in place.
       // The last injected member. The instance is returned only after every field above has been
       // set.
+      MainActivity_MembersInjector.injectRouter(instance, appComponentImpl.provideLocalStoreProvider.get());
+      MainActivity_MembersInjector.injectOneTrustInitializer(instance, appComponentImpl.oneTrustInitializerProvider.get());
       MainActivity_MembersInjector.injectAnalyticsTracker(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
@@ -4788,21 +5003,20 @@ public final class DaggerDalrarixComponent {
                 @Override
                 public PagesModule_ContributeGuideFragment$com_dalrarix_android_providerRelease.GuidePageSubcomponent.Factory get() {
                     // Argument order is application component, activity component, then this
-                    // subcomponent, with null as the last argument. The same order is used for all
-                    // three page factories.
-                    return new GuidePageSubcomponentFactory(IkeaWizardFragmentSubcomponentImpl.a(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.c(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.b(IkeaWizardFragmentSubcomponentImpl.this), null);
+                    // subcomponent. The same order is used for all three page factories.
+                    return new GuidePageSubcomponentFactory(IkeaWizardFragmentSubcomponentImpl.a(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.c(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.b(IkeaWizardFragmentSubcomponentImpl.this));
                 }
             };
             questionPageSubcomponentFactoryProvider = new Provider<PagesModule_ContributeQuestionsFragment$com_dalrarix_android_providerRelease.QuestionPageSubcomponent.Factory>() {
                 @Override
                 public PagesModule_ContributeQuestionsFragment$com_dalrarix_android_providerRelease.QuestionPageSubcomponent.Factory get() {
-                    return new QuestionPageSubcomponentFactory(IkeaWizardFragmentSubcomponentImpl.a(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.c(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.b(IkeaWizardFragmentSubcomponentImpl.this), null);
+                    return new QuestionPageSubcomponentFactory(IkeaWizardFragmentSubcomponentImpl.a(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.c(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.b(IkeaWizardFragmentSubcomponentImpl.this));
                 }
             };
             wizardFinishedPageSubcomponentFactoryProvider = new Provider<PagesModule_ContributeFinishedFragment$com_dalrarix_android_providerRelease.WizardFinishedPageSubcomponent.Factory>() {
                 @Override
                 public PagesModule_ContributeFinishedFragment$com_dalrarix_android_providerRelease.WizardFinishedPageSubcomponent.Factory get() {
-                    return new WizardFinishedPageSubcomponentFactory(IkeaWizardFragmentSubcomponentImpl.a(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.c(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.b(IkeaWizardFragmentSubcomponentImpl.this), null);
+                    return new WizardFinishedPageSubcomponentFactory(IkeaWizardFragmentSubcomponentImpl.a(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.c(IkeaWizardFragmentSubcomponentImpl.this), IkeaWizardFragmentSubcomponentImpl.b(IkeaWizardFragmentSubcomponentImpl.this));
                 }
             };
         }
@@ -6114,7 +6328,7 @@ public final class DaggerDalrarixComponent {
         public SettingsVasPointsModule_ContributeSettingsVasFragment.SettingsVasFragmentSubcomponent.Factory get() {
           return new SVPM_CSVF2_SettingsVasFragmentSubcomponentFactory(VasFragmentSubcomponentImpl.a(VasFragmentSubcomponentImpl.this),
               VasFragmentSubcomponentImpl.b(VasFragmentSubcomponentImpl.this),
-              VasFragmentSubcomponentImpl.c(VasFragmentSubcomponentImpl.this), null);
+              VasFragmentSubcomponentImpl.c(VasFragmentSubcomponentImpl.this));
         }
       };
     }
@@ -7342,6 +7556,7 @@ public final class DaggerDalrarixComponent {
       BaseActivityMembersInjector.injectAnalytics(instance, coroutinesExceptionHandlerImpl());
       BaseActivityMembersInjector.injectTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
       SplashActivityMembers.setViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.v(appComponentImpl).get());
+      SplashActivityMembers.setOneTrustInitializer(instance, appComponentImpl.oneTrustInitializerProvider.get());
       return instance;
     }
 
