@@ -5432,7 +5432,7 @@ public final class DaggerDalrarixComponent {
         public RequestPreviewModule_ContributeRequestPreviewFragment$com_dalrarix_android_providerRelease.RequestPreviewFragmentSubcomponent.Factory get() {
           // Each get() builds a fresh factory rather than reusing one. This subcomponent is passed
           // as the parent, and null fills the trailing marker argument.
-          return new RequestPreviewFragmentSubcomponentFactory(a(RequestsPreviewRootFragmentSubcomponentImpl.this), b(RequestsPreviewRootFragmentSubcomponentImpl.this), c(RequestsPreviewRootFragmentSubcomponentImpl.this), null);}
+          return new RequestPreviewFragmentSubcomponentFactory(a(RequestsPreviewRootFragmentSubcomponentImpl.this), b(RequestsPreviewRootFragmentSubcomponentImpl.this), c(RequestsPreviewRootFragmentSubcomponentImpl.this));}
       };
     }
 
@@ -5986,7 +5986,7 @@ public final class DaggerDalrarixComponent {
                 @Override
                 public OnBoardingModule_ContributeOnboardingFragment$com_dalrarix_android_providerRelease.OnboardingFragmentSubcomponent.Factory get() {
                     // The last constructor argument is always null here.
-                    return new OnboardingFragmentSubcomponentFactory(OnboardingRootFragmentSubcomponentImpl.a(OnboardingRootFragmentSubcomponentImpl.this), OnboardingRootFragmentSubcomponentImpl.b(OnboardingRootFragmentSubcomponentImpl.this), OnboardingRootFragmentSubcomponentImpl.c(OnboardingRootFragmentSubcomponentImpl.this), null);
+                    return new OnboardingFragmentSubcomponentFactory(OnboardingRootFragmentSubcomponentImpl.a(OnboardingRootFragmentSubcomponentImpl.this), OnboardingRootFragmentSubcomponentImpl.b(OnboardingRootFragmentSubcomponentImpl.this), OnboardingRootFragmentSubcomponentImpl.c(OnboardingRootFragmentSubcomponentImpl.this));
                 }
             };
         }
