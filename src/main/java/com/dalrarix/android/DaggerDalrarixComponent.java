@@ -21,8 +21,7 @@ import app.processor.MessageProcessor;
 import app.validation.EmailValidator;
 import app.validation.HintManager;
 import app.vallalio.NotificationManager;
-import com.apollographql.apollo.ApolloClient;
-import com.apollographql.apollo.api.CustomTypeAdapter;
+import com.apollographql.apollo3.ApolloClient;
 import com.dalrarix.android.App;
 import com.dalrarix.android.arch.BaseActivity;
 import com.dalrarix.android.arch.BaseActivityInjector;
@@ -275,83 +274,13 @@ import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
 import com.dalrarix.android.di.ActivityModule_BindIntro;
 import com.dalrarix.android.di.ActivityModule_BindMain;
 import com.dalrarix.android.di.ActivityModule_BindSplash;
-import com.dalrarix.android.di.AppModule;
-import com.dalrarix.android.di.AppModule_ProvideAnalyticsFactory;
-import com.dalrarix.android.di.AppModule_ProvideAuthorizedAPIServiceFactory;
-import com.dalrarix.android.di.AppModule_ProvideContextFactory;
-import com.dalrarix.android.di.AppModule_ProvideCropperFactory;
-import com.dalrarix.android.di.AppModule_ProvideCustomSnackbarFactory;
-import com.dalrarix.android.di.AppModule_ProvideCustomToastFactory;
-import com.dalrarix.android.di.AppModule_ProvideGemiusAnalyticsFactory;
-import com.dalrarix.android.di.AppModule_ProvideLocationManagerFactory;
-import com.dalrarix.android.di.AppModule_ProvidePrefManagerFactory;
-import com.dalrarix.android.di.AppModule_ProvideStringManagerFactory;
-import com.dalrarix.android.di.AppModule_ProvideValidatorFactory;
-import com.dalrarix.android.di.AppModule_ProviderHivemqMqttFactory;
-import com.dalrarix.android.di.AppModule_ProviderServiceCheckerFactory;
-import com.dalrarix.android.di.FlavorModule;
-import com.dalrarix.android.di.FlavorModule_GetNotificationNavigatorFactory;
-import com.dalrarix.android.di.FlavorModule_GetProviderRepoFactory;
-import com.dalrarix.android.di.FlavorModule_GetRequestDetailsRepoFactory;
-import com.dalrarix.android.di.FlavorModule_GetServiceZoneRepoFactory;
-import com.dalrarix.android.di.FlavorModule_GetServicesRepoFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideCategoriesRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideExceptionHandlerFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideInsurancesRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideLocationRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideMessageProcessorFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideMessageRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideOlxRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideRequestRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProvideUserRepositoryFactory;
-import com.dalrarix.android.di.FlavorModule_ProviderHintManagerFactory;
-import com.dalrarix.android.di.FlavorModule_ProvidesChatItemProviderFactory;
-import com.dalrarix.android.di.MoshiModule;
-import com.dalrarix.android.di.MoshiModule_ProvideMoshiFactory;
-import com.dalrarix.android.di.NetModule;
-import com.dalrarix.android.di.NetModule_CreateApolloClientFactory;
-import com.dalrarix.android.di.NetModule_CreateDateTypeAdapterFactory;
-import com.dalrarix.android.di.NetModule_ProvideAuthFactory;
-import com.dalrarix.android.di.NetModule_ProvideAuthorizationInterceptorFactory;
-import com.dalrarix.android.di.NetModule_ProvideAuthorizedOkHttpClientFactory;
-import com.dalrarix.android.di.NetModule_ProvideAuthorizedRetrofitFactory;
-import com.dalrarix.android.di.NetModule_ProvideBasicAuthorizationInterceptorFactory;
-import com.dalrarix.android.di.NetModule_ProvideDeepLinkingServiceFactory;
-import com.dalrarix.android.di.NetModule_ProvideInternetConnectionInterceptorFactory;
-import com.dalrarix.android.di.NetModule_ProvideLoggingInterceptorFactory;
-import com.dalrarix.android.di.NetModule_ProvideMoshiConverterFactoryFactory;
-import com.dalrarix.android.di.NetModule_ProvideNetworkAccessProviderFactory;
-import com.dalrarix.android.di.NetModule_ProvideNoRedirectOkHttpClientFactory;
-import com.dalrarix.android.di.NetModule_ProvideNoRedirectRetrofitFactory;
-import com.dalrarix.android.di.NetModule_ProvideOkHttpClientFactory;
-import com.dalrarix.android.di.NetModule_ProvideRefreshTokenInterceptorFactory;
-import com.dalrarix.android.di.NetModule_ProvideRxJava2CallAdapterFactoryFactory;
-import com.dalrarix.android.di.NetModule_ProvideUnauthorizedAPIServiceFactory;
-import com.dalrarix.android.di.NetModule_ProvideUnauthorizedRetrofitFactory;
-import com.dalrarix.android.di.NetModule_ProvideUserAgentInterceptorFactory;
-import com.dalrarix.android.di.NetModule_ProviderKillSwitchInterceptorFactory;
-import com.dalrarix.android.di.NotificationModule;
-import com.dalrarix.android.di.NotificationModule_NotificationManagerFactory;
-import com.dalrarix.android.di.NotificationModule_ProvideINotificationDispatcherFactory;
-import com.dalrarix.android.di.NotificationModule_ProvideNotificationDispatcherFactory;
-import com.dalrarix.android.di.NotificationModule_ProvideNotificationListenerFactory;
-import com.dalrarix.android.di.RepositoryModule;
-import com.dalrarix.android.di.RepositoryModule_ProvideAccountRepositoryFactory;
-import com.dalrarix.android.di.RepositoryModule_ProvideInternalExperimentsRepositoryFactory;
-import com.dalrarix.android.di.RepositoryModule_ProvideLaquesisExperimentsRepositoryFactory;
-import com.dalrarix.android.di.RepositoryModule_ProvideNotificationRepositoryFactory;
+import app.di.RepositoryModule;
 import com.dalrarix.android.di.ServiceModule_FirebaseService$com_dalrarix_android_providerRelease;
-import com.dalrarix.android.di.UrlModule;
-import com.dalrarix.android.di.UrlModule_ProvideBaseEndpointUrlFactory;
-import com.dalrarix.android.di.UrlModule_ProvideChatUrlFactory;
 import com.dalrarix.android.di.ViewModelFactory;
 import com.dalrarix.android.di.ViewModelFactory_Factory;
-import com.dalrarix.android.di.WorkersModule_BindFCMTokenWorker;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
-import com.dalrarix.android.fcm.MyFirebaseMessagingService_MembersInjector;
-import com.dalrarix.android.notifications.INotificationDispatcher;
-import com.dalrarix.android.notifications.NotificationDispatcher;
-import com.dalrarix.android.notifications.OnNotificationListener;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
 import com.dalrarix.android.preferences.SettingsPreferences;
 import com.dalrarix.android.preferences.SettingsPreferences_Factory;
 import com.dalrarix.android.repository.ActiveRequestsRepository;
@@ -368,12 +297,6 @@ import com.dalrarix.android.repository.QuoteRepository;
 import com.dalrarix.android.repository.ServiceRepository;
 import com.dalrarix.android.repository.ServiceZoneRepository;
 import com.dalrarix.android.repository.SettingsRepository;
-import com.dalrarix.android.rest.interceptor.AuthorizationInterceptor;
-import com.dalrarix.android.rest.interceptor.BasicAuthorizationInterceptor;
-import com.dalrarix.android.rest.interceptor.InternetConnectionInterceptor;
-import com.dalrarix.android.rest.interceptor.KillSwitchInterceptor;
-import com.dalrarix.android.rest.interceptor.RefreshTokenInterceptor;
-import com.dalrarix.android.rest.interceptor.UserAgentInterceptor;
 import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer;
 import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer_Factory;
 import com.dalrarix.android.tracking.ScreenTracker;
@@ -405,8 +328,8 @@ import com.dalrarix.android.ui.chat.dialog.viewmodel.AddPhotosModule_ContributeA
 import com.dalrarix.android.ui.chat.dialog.viewmodel.AddPhotosViewModel;
 import com.dalrarix.android.ui.chat.dialog.viewmodel.AddPhotosViewModel_Factory;
 import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
+import com.dalrarix.android.ui.chat.view.ChatRootMembers;
 import com.dalrarix.android.ui.chat.view.ChatRootFragment;
-import com.dalrarix.android.ui.chat.view.ChatRootFragment_MembersInjector;
 import com.dalrarix.android.ui.contacts.EditContactsFragment;
 import com.dalrarix.android.ui.contacts.EditContactsViewModel;
 import com.dalrarix.android.ui.contacts.EditContactsViewModel_Factory;
@@ -477,6 +400,14 @@ import com.dalrarix.android.ui.login.view.LoginFragment;
 import com.dalrarix.android.ui.main.MainScreenViewModel;
 import com.dalrarix.android.ui.main.MainScreenViewModel_Factory;
 import com.dalrarix.android.ui.main.view.MainActivity;
+import app.chat.history.ActivityHistoryInjector;
+import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
+import com.dalrarix.android.ui.cropper.view.CropperActivity;
+import com.dalrarix.android.ui.maintenance.MaintenanceActivity;
+import com.dalrarix.android.ui.updateapp.view.UpdateAppActivity;
+import di.MaintenanceActivityInjector;
+import injection.CropperActivityInjector;
+import injection.UpdateAppActivityInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
 import com.dalrarix.android.ui.main.view.MainFragment;
@@ -485,6 +416,7 @@ import com.dalrarix.android.ui.motivation.MotivationFragment;
 import com.dalrarix.android.ui.motivation.MotivationFragment_MembersInjector;
 import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragment;
 import com.dalrarix.android.ui.notification.NotificationFragment;
+import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
 import com.dalrarix.android.ui.notification.NotificationFragment_MembersInjector;
 import com.dalrarix.android.ui.notification.NotificationViewModel;
 import com.dalrarix.android.ui.notification.NotificationViewModel_Factory;
@@ -629,8 +561,9 @@ import com.dalrarix.android.ui.request.MainModule_ContributeWalletFragment$com_d
 import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel;
 import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel_Factory;
 import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment;
-import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment_MembersInjector;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentMembers;
 import com.dalrarix.android.ui.request.sent.SentRequestFragment;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentMembers;
 import com.dalrarix.android.ui.request.sent.SentRequestFragment_MembersInjector;
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel;
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel_Factory;
@@ -715,7 +648,6 @@ import com.dalrarix.android.ui.web.BasePaymentViewModel_Factory;
 import com.dalrarix.android.ui.web.ProviderPaymentFragment;
 import com.dalrarix.android.utils.bitmap.IBitmapCropper;
 import com.dalrarix.android.utils.map.LocationManager;
-import com.dalrarix.android.utils.notification.INotificationNavigator;
 import com.dalrarix.android.utils.notification.ServiceChecker;
 import com.dalrarix.android.utils.snackBar.CustomSnackbar;
 import com.dalrarix.android.utils.strings.StringProvider;
@@ -725,11 +657,9 @@ import com.dalrarix.android.widget.ManageSubscriptionBottomFragment_MembersInjec
 import com.dalrarix.android.widget.VasDetailsBottomFragment;
 import com.dalrarix.android.widget.VasDetailsBottomFragment_MembersInjector;
 import com.dalrarix.android.workers.FCMTokenWorker;
-import com.dalrarix.android.workers.FCMTokenWorker_MembersInjector;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.squareup.moshi.Moshi;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -740,8 +670,64 @@ import app.di.ApolloRepositoryDModule;
 import app.di.CoordinatesModule;
 import app.di.LaquesisModule;
 import app.di.LocalStoreModule;
+import app.di.AnalyticsConfigModule;
+import app.di.AnalyticsModule;
+import app.di.ApiRetrofitModule;
+import app.di.ApolloClientModule;
+import app.di.ApolloRepositoryAModule;
+import app.di.ApolloRepositoryBModule;
+import app.di.ApolloRepositoryC2Module;
+import app.di.ApolloRepositoryCModule;
+import app.di.ApolloRepositoryCbModule;
+import app.di.ApolloRepositoryDbModule;
+import app.di.ApolloRepositoryEModule;
+import app.di.ApolloRepositoryFModule;
+import app.di.ApolloRepositoryGModule;
+import app.di.ApolloRepositoryIModule;
+import app.di.ApolloRepositoryKModule;
+import app.di.ApolloRepositoryLModule;
+import app.di.ApolloRepositoryMModule;
+import app.di.ApolloRepositoryPModule;
+import app.di.AppStorageModule;
+import app.di.ApplicationConfigModule;
+import app.di.ApplicationStateModule;
+import app.di.AuthenticatorModule;
+import app.di.BitmapCropperModule;
+import app.di.ClientConfigModule;
+import app.di.ConfigModule;
+import app.di.ConnectivityModule;
+import app.di.ContentModule;
+import app.di.ContextModule;
+import app.di.ContextStringBModule;
+import app.di.ContextStringModule;
+import app.di.DataSourceModule;
+import app.di.EventTrackerModule;
+import app.di.HttpClientModule;
+import app.di.ImageModule;
+import app.di.LocationModule;
+import app.di.LoggerModule;
+import app.di.LoggingModule;
+import app.di.MoshiConverterModule;
+import app.di.MoshiModule2;
+import app.di.NetworkModule;
+import app.di.NetworkSessionModule;
+import app.di.OkHttpLoggingModule;
+import app.di.OkHttpModule;
+import app.di.PreferenceModule;
+import app.di.ProfileCacheModule;
+import app.di.ReportModule;
+import app.di.RetrofitApiModule;
+import app.di.RetrofitFactoryModule;
+import app.di.RetrofitServiceModule;
+import app.di.ServiceCheckerModule;
+import app.di.ServiceModule;
+import app.di.SessionModule;
+import app.di.SettingsModule;
+import app.di.TrackingModule;
 import app.vallalio.ChatRootViewModel;
 import app.vallalio.CompositePushListener;
+import app.vallalio.NotificationListener;
+import app.notification.nav.NotificationIntentProvider;
 import androidx.hilt.work.WorkerAssistedFactory;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -788,6 +774,12 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import net.quameren.AuthHeaderInterceptor;
+import net.quameren.BasicAuthInterceptor;
+import net.quameren.HeadersInterceptor;
+import net.quameren.NetworkConnectivityInterceptor;
+import net.quameren.ServerStatusInterceptor;
+import net.quameren.SessionExpiredInterceptor;
 
 /**
  * Final, with a private constructor, so it can be neither subclassed nor instantiated. It is
@@ -827,12 +819,9 @@ public final class DaggerDalrarixComponent {
             // yields a half-built component.
             Preconditions.checkBuilderRequirement(applicationContextModule, ApplicationContextModule.class);
             App app = (App) ApplicationContextModule_ProvideApplicationFactory.provideApplication(applicationContextModule);
-            // Every build call makes a new set of module instances, so two components made by
-            // two calls share no module state. The arguments are positional: their order must
-            // match the parameters they are passed to, and swapping two modules of compatible
-            // types would not be caught.
-            return new AppComponentImpl(new NotificationModule(), new AppModule(), new UrlModule(), new MoshiModule(),
-                    new NetModule(), new RepositoryModule(), new FlavorModule(), app);
+            // Every build call makes a new repository module, so two components made by two calls
+            // share no module state.
+            return new AppComponentImpl(new RepositoryModule(), app);
         }
     }
 
@@ -842,7 +831,8 @@ public final class DaggerDalrarixComponent {
      * reads.
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
-            IntroActivityComponent, MainActivity_GeneratedInjector, sh.a_2, ActivityRetainedComponent,
+            IntroActivityComponent, MainActivity_GeneratedInjector, ActivityHistoryInjector, CropperActivityInjector,
+            MaintenanceActivityInjector, UpdateAppActivityInjector, MyFirebaseMessagingServiceInjector, sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
             ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
             ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
@@ -898,11 +888,6 @@ public final class DaggerDalrarixComponent {
          * Replacing it changes all of them at once.
          */
         private Provider<ApolloClient> createApolloClientProvider;
-        /**
-         * An Apollo CustomTypeAdapter converts between a GraphQL custom scalar value and
-         * java.util.Date. It is kept as its own binding so the Apollo client can be given it.
-         */
-        private Provider<CustomTypeAdapter<Date>> createDateTypeAdapterProvider;
         private Provider<CurrencyInvoiceUseCase> currencyInvoiceUseCaseProvider;
         private Provider<DeactivateAccountUseCase> deactivateAccountUseCaseProvider;
         private Provider<DeactivateAccountViewModel> deactivateAccountViewModelProvider;
@@ -910,12 +895,6 @@ public final class DaggerDalrarixComponent {
         private Provider<EditContactsViewModel> editContactsViewModelProvider;
         private Provider<EditNameViewModel> editNameViewModelProvider;
         private Provider<EstimateRequestUseCase> estimateRequestUseCaseProvider;
-        /**
-         * This holds a factory rather than an object, so a fresh subcomponent can be made for each
-         * worker instance. The same holds for the activity and service subcomponent factories
-         * below.
-         */
-        private Provider<WorkersModule_BindFCMTokenWorker.FCMTokenWorkerSubcomponent.Factory> fCMTokenWorkerSubcomponentFactoryProvider;
         private Provider<FirstPageActiveRequestUseCase> firstPageActiveRequestUseCaseProvider;
         private Provider<FixponyViewModel> fixponyViewModelProvider;
         private Provider<GetAliasUseCase> getAliasUseCaseProvider;
@@ -926,7 +905,7 @@ public final class DaggerDalrarixComponent {
         private Provider<GetInsurancesUseCase> getInsurancesUseCaseProvider;
         private Provider<GetL2UseCase> getL2UseCaseProvider;
         private Provider<GetLoginTokenUseCase> getLoginTokenUseCaseProvider;
-        private Provider<INotificationNavigator> getNotificationNavigatorProvider;
+        private Provider<NotificationIntentProvider> getNotificationNavigatorProvider;
         private Provider<GetOlxProviderUseCase> getOlxProviderUseCaseProvider;
         private Provider<GetPremiumOptionsUseCase> getPremiumOptionsUseCaseProvider;
 
@@ -1030,7 +1009,7 @@ public final class DaggerDalrarixComponent {
          * It may return a new request to retry or null to give up.
          */
         private Provider<Authenticator> provideAuthProvider;
-        private Provider<AuthorizationInterceptor> provideAuthorizationInterceptorProvider;
+        private Provider<AuthHeaderInterceptor> provideAuthorizationInterceptorProvider;
         private Provider<UploadApi> provideAuthorizedAPIServiceProvider;
         /**
          * Two OkHttpClient providers sit side by side, this one and
@@ -1049,7 +1028,7 @@ public final class DaggerDalrarixComponent {
          * base endpoint and the chat URL would not be caught by the type system.
          */
         private Provider<String> provideBaseEndpointUrlProvider;
-        private Provider<BasicAuthorizationInterceptor> provideBasicAuthorizationInterceptorProvider;
+        private Provider<BasicAuthInterceptor> provideBasicAuthorizationInterceptorProvider;
         private Provider<CategoryRepository> provideCategoriesRepositoryProvider;
         private Provider<String> provideChatUrlProvider;
 
@@ -1064,7 +1043,7 @@ public final class DaggerDalrarixComponent {
         private Provider<UrlApi> provideDeepLinkingServiceProvider;
         private Provider<ExceptionHandler> provideExceptionHandlerProvider;
         private Provider<ScreenTracker> provideGemiusAnalyticsProvider;
-        private Provider<INotificationDispatcher> provideINotificationDispatcherProvider;
+        private Provider<ChatRootViewModel> provideINotificationDispatcherProvider;
         private Provider<SettingsRepository> provideInsurancesRepositoryProvider;
         /**
          * This field and provideLaquesisExperimentsRepositoryProvider have the same type,
@@ -1072,7 +1051,7 @@ public final class DaggerDalrarixComponent {
          * it gets, so swapping them compiles cleanly and changes behaviour.
          */
         private Provider<ExperimentRepository> provideInternalExperimentsRepositoryProvider;
-        private Provider<InternetConnectionInterceptor> provideInternetConnectionInterceptorProvider;
+        private Provider<NetworkConnectivityInterceptor> provideInternetConnectionInterceptorProvider;
         private Provider<ExperimentRepository> provideLaquesisExperimentsRepositoryProvider;
         private Provider<LocationRepository> provideLocationRepositoryProvider;
         /**
@@ -1093,24 +1072,22 @@ public final class DaggerDalrarixComponent {
         private Provider<OkHttpClient> provideNoRedirectOkHttpClientProvider;
         private Provider<Retrofit> provideNoRedirectRetrofitProvider;
         /**
-         * The concrete NotificationDispatcher and the INotificationDispatcher interface are held
-         * in separate fields. Each has its own provider, so a dependant receives whichever one it
-         * is wired to.
+         * The concrete CompositePushListener and its ChatRootViewModel and NotificationListener
+         * aliases are held in separate fields; the aliases are built from this one memoized
+         * dispatcher, so all three are the same object.
          */
-        private Provider<NotificationDispatcher> provideNotificationDispatcherProvider;
-        private Provider<OnNotificationListener> provideNotificationListenerProvider;
+        private Provider<CompositePushListener> provideNotificationDispatcherProvider;
+        private Provider<NotificationListener> provideNotificationListenerProvider;
 
     private Provider<ActivityModule_BindSplash.SplashActivitySubcomponent.Factory> splashActivitySubcomponentFactoryProvider;
 
-    private Provider<RxJava2CallAdapterFactory> provideRxJava2CallAdapterFactoryProvider;
-
     private Provider<StringProvider> provideStringManagerProvider;
 
-    private Provider<RefreshTokenInterceptor> provideRefreshTokenInterceptorProvider;
+    private Provider<SessionExpiredInterceptor> provideRefreshTokenInterceptorProvider;
 
-    private Provider<UserAgentInterceptor> provideUserAgentInterceptorProvider;
+    private Provider<HeadersInterceptor> provideUserAgentInterceptorProvider;
 
-    private Provider<KillSwitchInterceptor> providerKillSwitchInterceptorProvider;
+    private Provider<ServerStatusInterceptor> providerKillSwitchInterceptorProvider;
 
     private Provider<OkHttpClient> provideOkHttpClientProvider;
 
@@ -1317,8 +1294,6 @@ public final class DaggerDalrarixComponent {
      */
     private Provider<OneTrustInitializer> oneTrustInitializerProvider;
     private Provider<OneTrustManager> oneTrustManagerProvider;
-    private Provider<CompositePushListener> provideCoordinatesProvider;
-    private Provider<ChatRootViewModel> provideLocalStoreProvider;
 
     /**
      * Final alias of this: it always points to this same component instance and cannot be rebound.
@@ -1326,19 +1301,17 @@ public final class DaggerDalrarixComponent {
     private final AppComponentImpl appComponentImpl = this;
 
     /**
-     * Final together with instance below. context() reads both fields on every call, so both must
-     * be set when the component is constructed.
+     * app/di's RepositoryModule, whose providers are instance methods.
      */
-    private final AppModule appModule;
+    private final RepositoryModule repositoryModule;
 
     private final App instance;
 
     /**
-     * Delegates to the module factory on every call and keeps no copy here. Whatever AppModule
-     * returns for this App instance is what each caller gets, with no memoization in this class.
+     * Delegates to the module on every call and keeps no copy here.
      */
     private Context context() {
-      return AppModule_ProvideContextFactory.provideContext(appModule, instance);
+      return ContextModule.provideContext(instance);
     }
 
     /**
@@ -1348,15 +1321,6 @@ public final class DaggerDalrarixComponent {
      * factory to dispatch to.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
-    }
-
-    /**
-     * Passes the same class-keyed map as the Object injector above; only the type parameter
-     * differs. A worker class therefore resolves only if its key is in that shared map. This
-     * injector is also built fresh on each call rather than reused.
-     */
-    private DispatchingAndroidInjector<ListenableWorker> dispatchingAndroidInjectorOfListenableWorker() {
       return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
     }
 
@@ -1376,11 +1340,7 @@ public final class DaggerDalrarixComponent {
      * everything it depends on. Must run exactly once, before any provider is used.
      */
     @SuppressWarnings("unchecked")
-    private void initialize(final NotificationModule notificationModuleParam,
-        final AppModule appModuleParam, final UrlModule urlModuleParam,
-        final MoshiModule moshiModuleParam, final NetModule netModuleParam,
-        final RepositoryModule repositoryModuleParam, final FlavorModule flavorModuleParam,
-        final App instanceParam) {
+    private void initialize(final App instanceParam) {
       // The subcomponent factory providers are anonymous classes rather than `create(...)`
       // results. They read this component only when `get()` is called, so they can sit before the
       // other fields are assigned. They are not wrapped in `DoubleCheck`, so each `get()` returns
@@ -1409,70 +1369,61 @@ public final class DaggerDalrarixComponent {
           return new MainActivitySubcomponentFactory(AppComponentImpl.a(AppComponentImpl.this));
         }
       };
-      this.fCMTokenWorkerSubcomponentFactoryProvider = new Provider<WorkersModule_BindFCMTokenWorker.FCMTokenWorkerSubcomponent.Factory>() {
-        @Override
-        public WorkersModule_BindFCMTokenWorker.FCMTokenWorkerSubcomponent.Factory get() {
-          return new FCMTokenWorkerSubcomponentFactory(AppComponentImpl.a(AppComponentImpl.this));
-        }
-      };
       // Dagger's `InstanceFactory.create` rejects null, so a null `App` fails here. It would
       // otherwise surface later at an arbitrary injection site.
       this.instanceProvider = InstanceFactory.create(instanceParam);
-      this.provideContextProvider = AppModule_ProvideContextFactory.create(appModuleParam, instanceProvider);
+      this.provideContextProvider = (Provider<Context>) () -> ContextModule.provideContext(instance);
       this.settingsPreferencesProvider = SettingsPreferences_Factory.create(provideContextProvider);
       // Memoized: one `Moshi` is shared by the pref manager, converter factory, interceptors,
       // exception handler and image upload. Serialization settings therefore stay consistent
       // between stored preferences and network payloads.
-      this.provideMoshiProvider = DoubleCheck.provider(MoshiModule_ProvideMoshiFactory.create(moshiModuleParam));
+      this.provideMoshiProvider = DoubleCheck.provider((Provider<Moshi>) MoshiModule2::provideMoshi);
       // The pref manager is memoized because authorization, token refresh, user agent and several
       // view models all read it. Separate instances could disagree about stored session state.
-      this.providePrefManagerProvider = DoubleCheck.provider(AppModule_ProvidePrefManagerFactory.create(appModuleParam, provideContextProvider, provideMoshiProvider));
-      this.provideNetworkAccessProvider = DoubleCheck.provider(NetModule_ProvideNetworkAccessProviderFactory.create(netModuleParam, instanceProvider));
+      this.providePrefManagerProvider = DoubleCheck.provider((Provider<AppPreferences>) () -> ApplicationStateModule.provideAppState(provideContextProvider.get(), provideMoshiProvider.get()));
+      this.provideNetworkAccessProvider = DoubleCheck.provider((Provider<NetworkAccessProvider>) () -> AnalyticsConfigModule.provideAnalyticsConfig(instance));
       // Analytics combines context, settings, prefs and network state. Being memoized, it is built
       // once on first use, and both request view models share the same tracker.
-      this.provideAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideAnalyticsFactory.create(appModuleParam, provideContextProvider, settingsPreferencesProvider, providePrefManagerProvider, provideNetworkAccessProvider));
-      this.provideGemiusAnalyticsProvider = DoubleCheck.provider(AppModule_ProvideGemiusAnalyticsFactory.create(appModuleParam));
-      this.provideNotificationDispatcherProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationDispatcherFactory.create(notificationModuleParam));
+      this.provideAnalyticsProvider = DoubleCheck.provider((Provider<Tracker>) () -> TrackingModule.provideTracker(provideContextProvider.get(), settingsPreferencesProvider.get(), providePrefManagerProvider.get(), provideNetworkAccessProvider.get()));
+      this.provideGemiusAnalyticsProvider = DoubleCheck.provider((Provider<ScreenTracker>) EventTrackerModule::provideEventTracker);
+      this.provideNotificationDispatcherProvider = DoubleCheck.provider((Provider<CompositePushListener>) CoordinatesModule::provideCoordinates);
       // The listener is built from the same memoized dispatcher, so anything dispatched reaches
       // this one listener.
-      this.provideNotificationListenerProvider = DoubleCheck.provider(NotificationModule_ProvideNotificationListenerFactory.create(notificationModuleParam, provideNotificationDispatcherProvider));
-      this.getNotificationNavigatorProvider = DoubleCheck.provider(FlavorModule_GetNotificationNavigatorFactory.create(flavorModuleParam));
-      this.notificationManagerProvider = DoubleCheck.provider(NotificationModule_NotificationManagerFactory.create(notificationModuleParam, instanceProvider, getNotificationNavigatorProvider));
-      this.provideAuthorizationInterceptorProvider = DoubleCheck.provider(NetModule_ProvideAuthorizationInterceptorFactory.create(netModuleParam, providePrefManagerProvider));
+      this.provideNotificationListenerProvider = DoubleCheck.provider((Provider<NotificationListener>) () -> ProfileCacheModule.provideProfileCache(provideNotificationDispatcherProvider.get()));
+      this.getNotificationNavigatorProvider = DoubleCheck.provider((Provider<NotificationIntentProvider>) () -> LoggerModule.provideLogger(repositoryModule));
+      this.notificationManagerProvider = DoubleCheck.provider((Provider<NotificationManager>) () -> PreferenceModule.providePreference(instance, getNotificationNavigatorProvider.get()));
+      this.provideAuthorizationInterceptorProvider = DoubleCheck.provider((Provider<AuthHeaderInterceptor>) () -> SettingsModule.provideSettings(providePrefManagerProvider.get()));
       // The refresh-token interceptor depends on the notification manager. The notification
       // manager and its navigator must therefore be assigned above this line.
-      this.provideRefreshTokenInterceptorProvider = DoubleCheck.provider(NetModule_ProvideRefreshTokenInterceptorFactory.create(netModuleParam, providePrefManagerProvider, instanceProvider, provideMoshiProvider, notificationManagerProvider));
-      this.provideLoggingInterceptorProvider = DoubleCheck.provider(NetModule_ProvideLoggingInterceptorFactory.create(netModuleParam));
-      this.provideInternetConnectionInterceptorProvider = DoubleCheck.provider(NetModule_ProvideInternetConnectionInterceptorFactory.create(netModuleParam, provideNetworkAccessProvider, instanceProvider));
-      this.provideUserAgentInterceptorProvider = DoubleCheck.provider(NetModule_ProvideUserAgentInterceptorFactory.create(netModuleParam, instanceProvider, providePrefManagerProvider));
-      this.provideMoshiConverterFactoryProvider = DoubleCheck.provider(NetModule_ProvideMoshiConverterFactoryFactory.create(netModuleParam, provideMoshiProvider));
-      this.provideRxJava2CallAdapterFactoryProvider = DoubleCheck.provider(NetModule_ProvideRxJava2CallAdapterFactoryFactory.create(netModuleParam));
-      this.providerKillSwitchInterceptorProvider = DoubleCheck.provider(NetModule_ProviderKillSwitchInterceptorFactory.create(netModuleParam, provideMoshiProvider, instanceProvider));
+      this.provideRefreshTokenInterceptorProvider = DoubleCheck.provider((Provider<SessionExpiredInterceptor>) () -> NetworkModule.INSTANCE.provideRefreshTokenInterceptor(providePrefManagerProvider.get(), instance, provideMoshiProvider.get(), notificationManagerProvider.get()));
+      this.provideLoggingInterceptorProvider = DoubleCheck.provider((Provider<HttpLoggingInterceptor>) LoggingModule::provideLoggingInterceptor);
+      this.provideInternetConnectionInterceptorProvider = DoubleCheck.provider((Provider<NetworkConnectivityInterceptor>) () -> ClientConfigModule.provideClientConfig(provideNetworkAccessProvider.get(), instance));
+      this.provideUserAgentInterceptorProvider = DoubleCheck.provider((Provider<HeadersInterceptor>) () -> ApplicationConfigModule.provideAppConfig(instance, providePrefManagerProvider.get()));
+      this.provideMoshiConverterFactoryProvider = DoubleCheck.provider((Provider<MoshiConverterFactory>) () -> MoshiConverterModule.provideMoshiConverter(provideMoshiProvider.get()));
+      this.providerKillSwitchInterceptorProvider = DoubleCheck.provider((Provider<ServerStatusInterceptor>) () -> AppStorageModule.provideAppStorage(provideMoshiProvider.get(), instance));
       // Unauthorized client. It gets no authorization interceptor and no `Authenticator`.
-      // Arguments are positional and must follow the factory's `create` signature.
-      this.provideOkHttpClientProvider = DoubleCheck.provider(NetModule_ProvideOkHttpClientFactory.create(netModuleParam, provideRefreshTokenInterceptorProvider, provideLoggingInterceptorProvider, provideUserAgentInterceptorProvider, provideInternetConnectionInterceptorProvider, providerKillSwitchInterceptorProvider));
-      this.provideBaseEndpointUrlProvider = DoubleCheck.provider(UrlModule_ProvideBaseEndpointUrlFactory.create(urlModuleParam, provideContextProvider));
-      // Unauthorized `Retrofit`: shared converter, RxJava2 adapter and base URL over the plain
-      // client.
-      this.provideUnauthorizedRetrofitProvider = DoubleCheck.provider(NetModule_ProvideUnauthorizedRetrofitFactory.create(netModuleParam, provideMoshiConverterFactoryProvider, provideRxJava2CallAdapterFactoryProvider, provideOkHttpClientProvider, provideBaseEndpointUrlProvider));
-      this.provideUnauthorizedAPIServiceProvider = DoubleCheck.provider(NetModule_ProvideUnauthorizedAPIServiceFactory.create(netModuleParam, provideUnauthorizedRetrofitProvider));
+      // Arguments are positional and must follow the module method's signature.
+      this.provideOkHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () -> HttpClientModule.provideHttpClient(provideRefreshTokenInterceptorProvider.get(), provideLoggingInterceptorProvider.get(), provideUserAgentInterceptorProvider.get(), provideInternetConnectionInterceptorProvider.get(), providerKillSwitchInterceptorProvider.get()));
+      this.provideBaseEndpointUrlProvider = DoubleCheck.provider((Provider<String>) () -> ContextStringModule.provideStringA(provideContextProvider.get()));
+      // Unauthorized `Retrofit`: shared converter and base URL over the plain client.
+      this.provideUnauthorizedRetrofitProvider = DoubleCheck.provider((Provider<Retrofit>) () -> RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()));
+      this.provideUnauthorizedAPIServiceProvider = DoubleCheck.provider((Provider<AuthApi>) () -> NetworkModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()));
       // The `Authenticator` is built on the unauthorized API service, not the authorized one. The
       // chain is authorized client → authenticator → unauthorized service → plain client, so the
       // graph never loops back into the client being built.
-      this.provideAuthProvider = NetModule_ProvideAuthFactory.create(netModuleParam, provideUnauthorizedAPIServiceProvider, providePrefManagerProvider);
-      this.provideAuthorizedOkHttpClientProvider = DoubleCheck.provider(NetModule_ProvideAuthorizedOkHttpClientFactory.create(netModuleParam, provideAuthorizationInterceptorProvider, provideRefreshTokenInterceptorProvider, provideLoggingInterceptorProvider, provideInternetConnectionInterceptorProvider, provideUserAgentInterceptorProvider, provideAuthProvider, providerKillSwitchInterceptorProvider));
-      this.createDateTypeAdapterProvider = DoubleCheck.provider(NetModule_CreateDateTypeAdapterFactory.create(netModuleParam));
+      this.provideAuthProvider = (Provider<Authenticator>) () -> AuthenticatorModule.provideAuthenticator(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get());
+      this.provideAuthorizedOkHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () -> OkHttpModule.provideOkHttpClient(provideAuthorizationInterceptorProvider.get(), provideRefreshTokenInterceptorProvider.get(), provideLoggingInterceptorProvider.get(), provideInternetConnectionInterceptorProvider.get(), provideUserAgentInterceptorProvider.get(), provideAuthProvider.get(), providerKillSwitchInterceptorProvider.get()));
       // Apollo runs on the authorized client, so every repository built from
       // `createApolloClientProvider` sends authorized requests. It also uses the shared `Date`
       // adapter.
-      this.createApolloClientProvider = DoubleCheck.provider(NetModule_CreateApolloClientFactory.create(netModuleParam, provideAuthorizedOkHttpClientProvider, createDateTypeAdapterProvider, provideBaseEndpointUrlProvider));
-      this.provideExceptionHandlerProvider = DoubleCheck.provider(FlavorModule_ProvideExceptionHandlerFactory.create(flavorModuleParam, instanceProvider, provideMoshiProvider));
+      this.createApolloClientProvider = DoubleCheck.provider((Provider<ApolloClient>) () -> ApolloClientModule.provideApolloClient(provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()));
+      this.provideExceptionHandlerProvider = DoubleCheck.provider((Provider<ExceptionHandler>) () -> NetworkSessionModule.provideNetworkSession(repositoryModule, instance, provideMoshiProvider.get()));
       // Memoized: every use case that takes `provideUserRepositoryProvider` shares one repository
       // instance, even though the use cases themselves are rebuilt on each `get()`.
-      this.provideUserRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideUserRepositoryFactory.create(flavorModuleParam, createApolloClientProvider, providePrefManagerProvider, provideExceptionHandlerProvider));
+      this.provideUserRepositoryProvider = DoubleCheck.provider((Provider<ProviderRepository>) () -> ApolloRepositoryPModule.provideRepositoryP(repositoryModule, createApolloClientProvider.get(), providePrefManagerProvider.get(), provideExceptionHandlerProvider.get()));
       // The notification repository mixes the authorized Apollo client with the unauthorized REST
       // service, so it depends on both network stacks.
-      this.provideNotificationRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideNotificationRepositoryFactory.create(repositoryModuleParam, createApolloClientProvider, provideExceptionHandlerProvider, provideUnauthorizedAPIServiceProvider));
+      this.provideNotificationRepositoryProvider = DoubleCheck.provider((Provider<MessagingRepository>) () -> ApolloRepositoryIModule.provideRepositoryI(createApolloClientProvider.get(), provideUnauthorizedAPIServiceProvider.get()));
       this.markNotificationsAsSeenProvider = MarkNotificationsAsSeen_Factory.create(provideNotificationRepositoryProvider);
       this.markNotificationAsReadUseCaseProvider = MarkNotificationAsReadUseCase_Factory.create(provideNotificationRepositoryProvider);
       // The view model and both of its use cases receive the same memoized notification
@@ -1480,9 +1431,9 @@ public final class DaggerDalrarixComponent {
       this.notificationViewModelProvider = NotificationViewModel_Factory.create(provideNotificationRepositoryProvider, markNotificationsAsSeenProvider, markNotificationAsReadUseCaseProvider);
       this.getLoginTokenUseCaseProvider = GetLoginTokenUseCase_Factory.create(provideUserRepositoryProvider);
       this.fixponyViewModelProvider = FixponyViewModel_Factory.create(getLoginTokenUseCaseProvider);
-      this.provideCropperProvider = DoubleCheck.provider(AppModule_ProvideCropperFactory.create(appModuleParam));
-      this.provideAuthorizedRetrofitProvider = DoubleCheck.provider(NetModule_ProvideAuthorizedRetrofitFactory.create(netModuleParam, provideMoshiConverterFactoryProvider, provideRxJava2CallAdapterFactoryProvider, provideAuthorizedOkHttpClientProvider, provideBaseEndpointUrlProvider));
-      this.provideAuthorizedAPIServiceProvider = DoubleCheck.provider(AppModule_ProvideAuthorizedAPIServiceFactory.create(appModuleParam, provideAuthorizedRetrofitProvider));
+      this.provideCropperProvider = DoubleCheck.provider((Provider<IBitmapCropper>) BitmapCropperModule::provideBitmapCropper);
+      this.provideAuthorizedRetrofitProvider = DoubleCheck.provider((Provider<Retrofit>) () -> RetrofitFactoryModule.provideRetrofit(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()));
+      this.provideAuthorizedAPIServiceProvider = DoubleCheck.provider((Provider<UploadApi>) () -> RetrofitServiceModule.provideService(provideAuthorizedRetrofitProvider.get()));
       // Image upload needs the cropper and the authorized photo service, so both are assigned just
       // above it.
       this.uploadImageUseCaseProvider = UploadImageUseCase_Factory.create(provideContextProvider, provideCropperProvider, provideMoshiProvider, provideAuthorizedAPIServiceProvider);
@@ -1499,27 +1450,27 @@ public final class DaggerDalrarixComponent {
       // Updating invoice data receives the read use case as a dependency, so the read provider is
       // assigned first.
       this.updateInvoiceDataUseCaseProvider = UpdateInvoiceDataUseCase_Factory.create(provideUserRepositoryProvider, invoiceDataUseCaseProvider);
-      this.provideValidatorProvider = DoubleCheck.provider(AppModule_ProvideValidatorFactory.create(appModuleParam));
+      this.provideValidatorProvider = DoubleCheck.provider((Provider<EmailValidator>) ConfigModule::provideConfig);
       // The validator is memoized, so the VAT and provider-phone view models share one instance.
       this.vatViewModelProvider = VatViewModel_Factory.create(invoiceDataUseCaseProvider, updateInvoiceDataUseCaseProvider, provideValidatorProvider, providePrefManagerProvider);
-      this.provideRequestRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideRequestRepositoryFactory.create(flavorModuleParam, createApolloClientProvider));
+      this.provideRequestRepositoryProvider = DoubleCheck.provider((Provider<ActiveRequestsRepository>) () -> ApolloRepositoryMModule.provideRepositoryM(repositoryModule, createApolloClientProvider.get()));
       this.firstPageActiveRequestUseCaseProvider = FirstPageActiveRequestUseCase_Factory.create(provideRequestRepositoryProvider);
       this.requestUseCaseProvider = RequestUseCase_Factory.create(provideRequestRepositoryProvider);
       this.bannerClickUseCaseProvider = BannerClickUseCase_Factory.create(provideUserRepositoryProvider);
       this.bannerDismissUseCaseProvider = BannerDismissUseCase_Factory.create(provideUserRepositoryProvider);
       // The request-details repository is the dependency of most request actions below. It needs
       // Apollo and the exception handler assigned first.
-      this.getRequestDetailsRepoProvider = DoubleCheck.provider(FlavorModule_GetRequestDetailsRepoFactory.create(flavorModuleParam, createApolloClientProvider, provideExceptionHandlerProvider));
+      this.getRequestDetailsRepoProvider = DoubleCheck.provider((Provider<QuoteRepository>) () -> ApolloRepositoryCbModule.provideRepositoryCb(repositoryModule, createApolloClientProvider.get(), provideExceptionHandlerProvider.get()));
       this.markAsNotInterestedUseCaseProvider = MarkAsNotInterestedUseCase_Factory.create(getRequestDetailsRepoProvider);
       this.promoPackageUseCaseProvider = PromoPackageUseCase_Factory.create(provideUserRepositoryProvider);
       this.activeRequestsSortingUseCaseProvider = ActiveRequestsSortingUseCase_Factory.create(providePrefManagerProvider);
       // The hint manager is memoized and shared by the active and sent request view models, so
       // hint state is common to both screens.
-      this.providerHintManagerProvider = DoubleCheck.provider(FlavorModule_ProviderHintManagerFactory.create(flavorModuleParam, providePrefManagerProvider));
+      this.providerHintManagerProvider = DoubleCheck.provider((Provider<HintManager>) () -> DataSourceModule.provideDataSource(repositoryModule, providePrefManagerProvider.get()));
       // Ten positional arguments. Swapping two providers of compatible types would still compile
       // and inject the wrong dependency, so keep the order of the factory's `create` signature.
       this.activeRequestViewModelProvider = ActiveRequestViewModel_Factory.create(provideAnalyticsProvider, firstPageActiveRequestUseCaseProvider, requestUseCaseProvider, bannerClickUseCaseProvider, bannerDismissUseCaseProvider, markAsNotInterestedUseCaseProvider, promoPackageUseCaseProvider, activeRequestsSortingUseCaseProvider, providerHintManagerProvider, providePrefManagerProvider);
-      this.getProviderRepoProvider = DoubleCheck.provider(FlavorModule_GetProviderRepoFactory.create(flavorModuleParam, createApolloClientProvider));
+      this.getProviderRepoProvider = DoubleCheck.provider((Provider<ProfileRepository>) () -> ApolloRepositoryBModule.provideRepositoryB(repositoryModule, createApolloClientProvider.get()));
       this.submitPhoneUseCaseProvider = SubmitPhoneUseCase_Factory.create(getProviderRepoProvider);
       // Reuses the memoized network-access provider, which is also used by analytics and the
       // internet-connection interceptor.
@@ -1532,7 +1483,7 @@ public final class DaggerDalrarixComponent {
       this.sentRequestUseCaseProvider = SentRequestUseCase_Factory.create(provideRequestRepositoryProvider);
       // The chat item provider is memoized. It is consumed through `ChatMessagesUseCase` by both
       // the sent-request first page and the messages use case.
-      this.providesChatItemProvider = DoubleCheck.provider(FlavorModule_ProvidesChatItemProviderFactory.create(flavorModuleParam, provideContextProvider));
+      this.providesChatItemProvider = DoubleCheck.provider((Provider<StaticMessageFactory>) () -> ReportModule.provideReporter(repositoryModule, provideContextProvider.get()));
       this.messagesToDTOUseCaseProvider = MessagesToDTOUseCase_Factory.create(providesChatItemProvider);
       this.sentRequestFirstPageUseCaseProvider = SentRequestFirstPageUseCase_Factory.create(provideRequestRepositoryProvider, messagesToDTOUseCaseProvider);
       this.requestByIdUseCaseProvider = RequestByIdUseCase_Factory.create(getRequestDetailsRepoProvider);
@@ -1542,13 +1493,13 @@ public final class DaggerDalrarixComponent {
       this.askForReviewUseCaseProvider = AskForReviewUseCase_Factory.create(getRequestDetailsRepoProvider);
       this.markProviderPwfJobDoneUseCaseProvider = MarkProviderPwfJobDoneUseCase_Factory.create(getRequestDetailsRepoProvider);
       this.sentRequestViewModelProvider = SentRequestViewModel_Factory.create(sentRequestUseCaseProvider, sentRequestFirstPageUseCaseProvider, requestByIdUseCaseProvider, sentArchiveUseCaseProvider, moveToArchiveUseCaseProvider, providerHintManagerProvider, provideAnalyticsProvider, changeRequestStateUseCaseProvider, askForReviewUseCaseProvider, markProviderPwfJobDoneUseCaseProvider);
-      this.provideMessageRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideMessageRepositoryFactory.create(flavorModuleParam, createApolloClientProvider));
+      this.provideMessageRepositoryProvider = DoubleCheck.provider((Provider<ChatRepository>) () -> ApolloRepositoryKModule.provideRepositoryK(repositoryModule, createApolloClientProvider.get()));
       // Combines the message repository and the request-details repository with the DTO mapper.
       // All three must be assigned above.
       this.messagesUseCaseProvider = MessagesUseCase_Factory.create(provideMessageRepositoryProvider, getRequestDetailsRepoProvider, messagesToDTOUseCaseProvider);
       this.revealPhoneUseCaseProvider = RevealPhoneUseCase_Factory.create(provideUserRepositoryProvider);
       this.markPushNotificationAsOpenedUseCaseProvider = MarkPushNotificationAsOpenedUseCase_Factory.create(provideNotificationRepositoryProvider);
-      this.provideMessageProcessorProvider = DoubleCheck.provider(FlavorModule_ProvideMessageProcessorFactory.create(flavorModuleParam));
+      this.provideMessageProcessorProvider = DoubleCheck.provider((Provider<MessageProcessor>) () -> repositoryModule.provideSystemInfo());
       // Chat token refresh goes through the unauthorized service and prefs, not through Apollo or
       // the authorized client.
       this.refreshTokenChatUseCaseProvider = RefreshTokenChatUseCase_Factory.create(provideUnauthorizedAPIServiceProvider, providePrefManagerProvider);
@@ -1571,24 +1522,24 @@ public final class DaggerDalrarixComponent {
          * arguments, that factory holds null, and the failure only shows on its first get().
          * Providers read here but not assigned in this method must be set before this method runs.
          */
-        private void initialize2(final NotificationModule notificationModuleParam, final AppModule appModuleParam, final UrlModule urlModuleParam, final MoshiModule moshiModuleParam, final NetModule netModuleParam, final RepositoryModule repositoryModuleParam, final FlavorModule flavorModuleParam, final App app) {
+        private void initialize2(final App app) {
             this.socketToChatConverterProvider = SocketToChatConverter_Factory.create(providesChatItemProvider);
             this.providerMotivationsUseCaseProvider = ProviderMotivationsUseCase_Factory.create(provideUserRepositoryProvider);
             this.isNormeTroNeededUseCaseProvider = IsNormeTroNeededUseCase_Factory.create(providePrefManagerProvider);
             // Not scoped, so the module method runs on each get(). The experiment variant use case
             // and ActivateWelcomePackExperimentUseCase do not share a repository instance through
             // this provider. This line must precede both of them.
-            this.provideLaquesisExperimentsRepositoryProvider = RepositoryModule_ProvideLaquesisExperimentsRepositoryFactory.create(repositoryModuleParam);
+            this.provideLaquesisExperimentsRepositoryProvider = (Provider<ExperimentRepository>) ApolloRepositoryC2Module::provideRepositoryC2;
             this.laquesisExperimentVariantUseCaseProvider = LaquesisExperimentVariantUseCase_Factory.create(provideLaquesisExperimentsRepositoryProvider);
             // DoubleCheck makes the chat URL a lazily created single value for this component. The
             // module method runs on the first get() only. Later calls, from any thread, return
             // that same object.
-            this.provideChatUrlProvider = DoubleCheck.provider(UrlModule_ProvideChatUrlFactory.create(urlModuleParam, provideContextProvider));
+            this.provideChatUrlProvider = DoubleCheck.provider((Provider<String>) () -> ContextStringBModule.provideStringB(provideContextProvider.get()));
             this.messageDeserializerProvider = MessageDeserializer_Factory.create(provideMoshiProvider);
             // Needs both the chat URL and the message deserializer assigned above it. This binding
             // is not wrapped in DoubleCheck, so Dagger calls the module method again on every
             // get(). The chat and request preview view models each cause their own call.
-            this.providerHivemqMqttProvider = AppModule_ProviderHivemqMqttFactory.create(appModuleParam, provideChatUrlProvider, settingsPreferencesProvider, messageDeserializerProvider);
+            this.providerHivemqMqttProvider = (Provider<MessagingClient>) () -> ContentModule.provideContent(provideChatUrlProvider.get(), settingsPreferencesProvider.get(), messageDeserializerProvider.get());
             // Arguments are positional and must follow the order of the factory's create
             // signature. Two providers of the same type swapped here would still compile.
             // providesChatItemProvider reaches the view model twice: directly, and through
@@ -1618,7 +1569,7 @@ public final class DaggerDalrarixComponent {
             // Unlike the account, location and category repositories, this provider is not wrapped
             // in DoubleCheck. Each InternalExperimentVariantUseCase built here gets a repository
             // from a fresh module call.
-            this.provideInternalExperimentsRepositoryProvider = RepositoryModule_ProvideInternalExperimentsRepositoryFactory.create(repositoryModuleParam, createApolloClientProvider);
+            this.provideInternalExperimentsRepositoryProvider = (Provider<ExperimentRepository>) () -> ApolloRepositoryCModule.provideRepositoryC(createApolloClientProvider.get());
             this.internalExperimentVariantUseCaseProvider = InternalExperimentVariantUseCase_Factory.create(provideInternalExperimentsRepositoryProvider);
             this.mainScreenViewModelProvider = MainScreenViewModel_Factory.create(askForReviewUseCaseProvider, cancelSubscriptionUseCaseProvider, markRatingPopupAsSeenUseCaseProvider, mainDashboardModelsUseCaseProvider, providerMotivationsUseCaseProvider, markPushNotificationAsOpenedUseCaseProvider, busyModeUseCaseProvider, adminMessageUseCaseProvider, notificationCountUseCaseProvider, markAdminMessageAsOpenedUseCaseProvider, getPremiumOptionsUseCaseProvider, getContactCardPremiumOptionsUseCaseProvider, internalExperimentVariantUseCaseProvider, laquesisExperimentVariantUseCaseProvider, isNormeTroNeededUseCaseProvider, provideAnalyticsProvider, providePrefManagerProvider);
             this.reviewModelUseCaseProvider = ReviewModelUseCase_Factory.create(provideUserRepositoryProvider, providePrefManagerProvider);
@@ -1626,7 +1577,7 @@ public final class DaggerDalrarixComponent {
             // Scoped, so the revoke-token use case and any other reader share one service checker.
             // It must come before revokePushNotificationsTokenUseCaseProvider, which in turn must
             // come before LogoutUseCase.
-            this.providerServiceCheckerProvider = DoubleCheck.provider(AppModule_ProviderServiceCheckerFactory.create(appModuleParam, provideContextProvider));
+            this.providerServiceCheckerProvider = DoubleCheck.provider((Provider<ServiceChecker>) () -> ServiceCheckerModule.provideServiceChecker(provideContextProvider.get()));
             this.revokePushNotificationsTokenUseCaseProvider = RevokePushNotificationsTokenUseCase_Factory.create(providerServiceCheckerProvider, provideNotificationRepositoryProvider);
             // Logout depends on the chain of service checker, then revoke-token use case, so those
             // two lines stay above it. logoutUseCaseProvider is then read by the user menu, new
@@ -1644,14 +1595,14 @@ public final class DaggerDalrarixComponent {
             this.contactViewModelProvider = ContactViewModel_Factory.create(getUserUseCaseProvider, changeContactUseCaseProvider, provideNetworkAccessProvider);
             // One service zone repository per component. GetSettingsLocationUseCase and
             // UpdateProfileLocationUseCase share it.
-            this.getServiceZoneRepoProvider = DoubleCheck.provider(FlavorModule_GetServiceZoneRepoFactory.create(flavorModuleParam, createApolloClientProvider));
+            this.getServiceZoneRepoProvider = DoubleCheck.provider((Provider<ServiceZoneRepository>) () -> ApolloRepositoryDbModule.provideRepositoryDb(repositoryModule, createApolloClientProvider.get()));
             this.getSettingsLocationUseCaseProvider = GetSettingsLocationUseCase_Factory.create(getServiceZoneRepoProvider);
             // One services repository per component. The save categories, save onboarding
             // categories and both L4 service use cases share it.
-            this.getServicesRepoProvider = DoubleCheck.provider(FlavorModule_GetServicesRepoFactory.create(flavorModuleParam, createApolloClientProvider, provideExceptionHandlerProvider));
+            this.getServicesRepoProvider = DoubleCheck.provider((Provider<ServiceRepository>) () -> ApolloRepositoryEModule.provideRepositoryE(repositoryModule, createApolloClientProvider.get(), provideExceptionHandlerProvider.get()));
             this.saveCategoriesUseCaseProvider = SaveCategoriesUseCase_Factory.create(getServicesRepoProvider);
             this.settingsLocationViewModelProvider = SettingsLocationViewModel_Factory.create(getSettingsLocationUseCaseProvider, saveCategoriesUseCaseProvider);
-            this.provideLocationRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideLocationRepositoryFactory.create(flavorModuleParam, createApolloClientProvider));
+            this.provideLocationRepositoryProvider = DoubleCheck.provider((Provider<LocationRepository>) () -> repositoryModule.provideLocationRepository(createApolloClientProvider.get()));
             this.searchCitiesUseCaseProvider = SearchCitiesUseCase_Factory.create(provideLocationRepositoryProvider);
             this.citiesNearbyUseCaseProvider = CitiesNearbyUseCase_Factory.create(provideLocationRepositoryProvider);
             this.cityPickupViewModelProvider = CityPickupViewModel_Factory.create(searchCitiesUseCaseProvider, citiesNearbyUseCaseProvider);
@@ -1661,7 +1612,7 @@ public final class DaggerDalrarixComponent {
             this.introViewModelProvider = IntroViewModel_Factory.create(provideUnauthorizedAPIServiceProvider);
             // Scoped account repository. It is assigned here, ahead of the welcome-pack use case
             // that reads it.
-            this.provideAccountRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvideAccountRepositoryFactory.create(repositoryModuleParam, createApolloClientProvider));
+            this.provideAccountRepositoryProvider = DoubleCheck.provider((Provider<FeatureFlagRepository>) () -> ApolloRepositoryAModule.provideRepositoryA(createApolloClientProvider.get()));
             // Reads the scoped account repository and the unscoped Laquesis repository provider.
             // Login and provider registration below both receive this provider. Both therefore go
             // through the same welcome-pack factory and the same account repository instance.
@@ -1671,11 +1622,11 @@ public final class DaggerDalrarixComponent {
             this.registerProviderUseCaseProvider = RegisterProviderUseCase_Factory.create(provideUserRepositoryProvider, getUserUseCaseProvider, activateWelcomePackExperimentUseCaseProvider, providePrefManagerProvider);
             // Scoped categories repository, shared by the sign-up categories, GetSpecUseCase and
             // GetSpSpecUseCase factories.
-            this.provideCategoriesRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideCategoriesRepositoryFactory.create(flavorModuleParam, createApolloClientProvider, provideExceptionHandlerProvider));
+            this.provideCategoriesRepositoryProvider = DoubleCheck.provider((Provider<CategoryRepository>) () -> ApolloRepositoryFModule.provideRepositoryF(repositoryModule, createApolloClientProvider.get(), provideExceptionHandlerProvider.get()));
             this.signUpCategoriesUseCaseProvider = SignUpCategoriesUseCase_Factory.create(provideCategoriesRepositoryProvider);
             // Created from the context provider on the first get(), then reused. The signup and
             // splash view models receive this same instance.
-            this.provideStringManagerProvider = DoubleCheck.provider(AppModule_ProvideStringManagerFactory.create(appModuleParam, provideContextProvider));
+            this.provideStringManagerProvider = DoubleCheck.provider((Provider<StringProvider>) () -> SessionModule.provideSession(provideContextProvider.get()));
             this.signupViewModelProvider = SignupViewModel_Factory.create(registerProviderUseCaseProvider, signUpCategoriesUseCaseProvider, provideNetworkAccessProvider, provideValidatorProvider, providePrefManagerProvider, provideStringManagerProvider);
             this.getSpecUseCaseProvider = GetSpecUseCase_Factory.create(provideCategoriesRepositoryProvider);
             this.saveOnboardingCategoriesUseCaseProvider = SaveOnboardingCategoriesUseCase_Factory.create(getServicesRepoProvider, provideUserRepositoryProvider);
@@ -1684,7 +1635,7 @@ public final class DaggerDalrarixComponent {
             this.verifyViewModelProvider = VerifyViewModel_Factory.create(getUserUseCaseProvider, provideValidatorProvider, logoutUseCaseProvider, changeEmailUseCaseProvider);
             // Besides the Apollo client, this repository also takes the preference manager
             // provider. Both must be set before this line.
-            this.provideInsurancesRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideInsurancesRepositoryFactory.create(flavorModuleParam, createApolloClientProvider, providePrefManagerProvider));
+            this.provideInsurancesRepositoryProvider = DoubleCheck.provider((Provider<SettingsRepository>) () -> ApolloRepositoryGModule.provideRepositoryG(repositoryModule, createApolloClientProvider.get(), providePrefManagerProvider.get()));
             this.getInsurancesListUseCaseProvider = GetInsurancesListUseCase_Factory.create(provideInsurancesRepositoryProvider);
             this.walletViewModelProvider = WalletViewModel_Factory.create(getInsurancesListUseCaseProvider);
             this.getSpSpecUseCaseProvider = GetSpSpecUseCase_Factory.create(provideCategoriesRepositoryProvider);
@@ -1708,17 +1659,17 @@ public final class DaggerDalrarixComponent {
             // First of a four-step chain, each step scoped and each needing the one before it:
             // interceptor, no-redirect OkHttp client, Retrofit, deep linking service. Reordering
             // any of these four lines passes a null provider to the next step. The client and
-            // Retrofit also read the logging, internet connection, RxJava2 call adapter and base
-            // URL providers, which this method does not assign.
-            this.provideBasicAuthorizationInterceptorProvider = DoubleCheck.provider(NetModule_ProvideBasicAuthorizationInterceptorFactory.create(netModuleParam));
-            this.provideNoRedirectOkHttpClientProvider = DoubleCheck.provider(NetModule_ProvideNoRedirectOkHttpClientFactory.create(netModuleParam, provideLoggingInterceptorProvider, provideInternetConnectionInterceptorProvider, provideBasicAuthorizationInterceptorProvider));
-            this.provideNoRedirectRetrofitProvider = DoubleCheck.provider(NetModule_ProvideNoRedirectRetrofitFactory.create(netModuleParam, provideRxJava2CallAdapterFactoryProvider, provideNoRedirectOkHttpClientProvider, provideBaseEndpointUrlProvider));
-            this.provideDeepLinkingServiceProvider = DoubleCheck.provider(NetModule_ProvideDeepLinkingServiceFactory.create(netModuleParam, provideNoRedirectRetrofitProvider));
+            // Retrofit also read the logging, internet connection and base URL providers, which
+            // this method does not assign.
+            this.provideBasicAuthorizationInterceptorProvider = DoubleCheck.provider((Provider<BasicAuthInterceptor>) ConnectivityModule::provideConnectivity);
+            this.provideNoRedirectOkHttpClientProvider = DoubleCheck.provider((Provider<OkHttpClient>) () -> OkHttpLoggingModule.provideOkHttpClientLogged(provideLoggingInterceptorProvider.get(), provideInternetConnectionInterceptorProvider.get(), provideBasicAuthorizationInterceptorProvider.get()));
+            this.provideNoRedirectRetrofitProvider = DoubleCheck.provider((Provider<Retrofit>) () -> ApiRetrofitModule.provideApiRetrofit(provideNoRedirectOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()));
+            this.provideDeepLinkingServiceProvider = DoubleCheck.provider((Provider<UrlApi>) () -> ServiceModule.provideServiceB(provideNoRedirectRetrofitProvider.get()));
             // Redirect goes through the no-redirect Retrofit chain above. The splash view model
             // depends on it, so that chain must be built before splash.
             this.redirectUseCaseProvider = RedirectUseCase_Factory.create(provideDeepLinkingServiceProvider);
             this.requestStatusUseCaseProvider = RequestStatusUseCase_Factory.create(getUserUseCaseProvider, getRequestDetailsRepoProvider);
-            this.provideOlxRepositoryProvider = DoubleCheck.provider(FlavorModule_ProvideOlxRepositoryFactory.create(flavorModuleParam, createApolloClientProvider));
+            this.provideOlxRepositoryProvider = DoubleCheck.provider((Provider<ConfigRepository>) () -> ApolloRepositoryLModule.provideRepositoryL(repositoryModule, createApolloClientProvider.get()));
             this.getOlxProviderUseCaseProvider = GetOlxProviderUseCase_Factory.create(provideOlxRepositoryProvider);
             this.loginByTokenUseCaseProvider = LoginByTokenUseCase_Factory.create(getUserUseCaseProvider, providePrefManagerProvider);
             // Reads the redirect, request status, OLX provider and login-by-token use cases, so
@@ -1735,14 +1686,9 @@ public final class DaggerDalrarixComponent {
      * Wiring step that runs once, from the constructor path, before any getter is used. Fields it
      * reads but does not assign (for example getProviderRepoProvider, provideValidatorProvider,
      * providePrefManagerProvider, provideUserRepositoryProvider, getUserUseCaseProvider,
-     * logoutUseCaseProvider) must already hold their providers when it starts. Of the module
-     * parameters, only appModuleParam and notificationModuleParam are read here.
+     * logoutUseCaseProvider) must already hold their providers when it starts.
      */
-    private void initialize3(final NotificationModule notificationModuleParam,
-        final AppModule appModuleParam, final UrlModule urlModuleParam,
-        final MoshiModule moshiModuleParam, final NetModule netModuleParam,
-        final RepositoryModule repositoryModuleParam, final FlavorModule flavorModuleParam,
-        final App appParam) {
+    private void initialize3(final App appParam) {
       // Each use case is assigned just before the view model that takes it. Swapping such a pair
       // would hand the view model factory a null provider.
       this.saveNameUseCaseProvider = SaveNameUseCase_Factory.create(getProviderRepoProvider, getUserUseCaseProvider);
@@ -1821,15 +1767,13 @@ public final class DaggerDalrarixComponent {
       this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
       // Singleton per component through DoubleCheck. It needs the context provider, which is read
       // here, not assigned.
-      this.provideCustomToastProvider = DoubleCheck.provider(AppModule_ProvideCustomToastFactory.create(appModuleParam, provideContextProvider));
+      this.provideCustomToastProvider = DoubleCheck.provider((Provider<CustomToast>) () -> LocationModule.provideLocation(provideContextProvider.get()));
       // The interface binding delegates to provideNotificationDispatcherProvider, which must
       // already be set. Wrapping it in DoubleCheck keeps one instance per component.
-      this.provideINotificationDispatcherProvider = DoubleCheck.provider(NotificationModule_ProvideINotificationDispatcherFactory.create(notificationModuleParam, provideNotificationDispatcherProvider));
+      this.provideINotificationDispatcherProvider = DoubleCheck.provider((Provider<ChatRootViewModel>) () -> LocalStoreModule.provideLocalStore(provideNotificationDispatcherProvider.get()));
       // No provider in this method reads these last three fields, so their position after the map
       // does not affect the wiring above.
-      this.provideCustomSnackbarProvider = DoubleCheck.provider(AppModule_ProvideCustomSnackbarFactory.create(appModuleParam));
-      this.provideCoordinatesProvider = DoubleCheck.provider((Provider<CompositePushListener>) CoordinatesModule::provideCoordinates);
-      this.provideLocalStoreProvider = DoubleCheck.provider((Provider<ChatRootViewModel>) () -> LocalStoreModule.provideLocalStore(provideCoordinatesProvider.get()));
+      this.provideCustomSnackbarProvider = DoubleCheck.provider((Provider<CustomSnackbar>) ImageModule::provideImageSource);
       this.oneTrustManagerProvider = DoubleCheck.provider((Provider<OneTrustManager>) () -> new OneTrustManager(instance));
       // The initializer and the Laquesis start read the same memoized tracker.
       this.oneTrustInitializerProvider = DoubleCheck.provider((Provider<OneTrustInitializer>) () -> new OneTrustInitializer(instance,
@@ -1847,26 +1791,20 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * Only appModule and the App instance are kept in fields. The other module arguments are
-     * handed straight to the initialize steps and are not reachable afterwards.
+     * Only the repository module (the one app/di module that is a class) and the App instance are
+     * kept in fields; the other app/di modules are objects and static providers.
      */
-    private AppComponentImpl(NotificationModule notificationModuleParam,
-        AppModule appModuleParam, UrlModule urlModuleParam, MoshiModule moshiModuleParam,
-        NetModule netModuleParam, RepositoryModule repositoryModuleParam,
-        FlavorModule flavorModuleParam, App instanceParam) {
-
-      // The module is kept because locationManager() calls a method on it each time a
-      // LocationManager is needed, not just once at startup.
-      this.appModule = appModuleParam;
+    private AppComponentImpl(RepositoryModule repositoryModuleParam, App instanceParam) {
+      this.repositoryModule = repositoryModuleParam;
       this.instance = instanceParam;
       // The constructor body assigns none of the provider fields, yet every accessor below calls
       // get() on them. Members must only be injected after all three initialize steps have
       // returned, or those calls hit null fields.
-      initialize(notificationModuleParam, appModuleParam, urlModuleParam, moshiModuleParam, netModuleParam, repositoryModuleParam, flavorModuleParam, instanceParam);
+      initialize(instanceParam);
       // The three steps run in this fixed order with identical arguments. Keep them in sequence
       // when moving bindings between them, since one step may read a provider another has set.
-      initialize2(notificationModuleParam, appModuleParam, urlModuleParam, moshiModuleParam, netModuleParam, repositoryModuleParam, flavorModuleParam, instanceParam);
-      initialize3(notificationModuleParam, appModuleParam, urlModuleParam, moshiModuleParam, netModuleParam, repositoryModuleParam, flavorModuleParam, instanceParam);
+      initialize2(instanceParam);
+      initialize3(instanceParam);
     }
 
     /**
@@ -1894,26 +1832,24 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * Delegates to the AppModule method on every call. The analytics tracker is looked up again
-     * each time rather than captured once.
+     * Delegates to the module on every call. The analytics tracker is looked up again each time
+     * rather than captured once.
      */
     private LocationManager locationManager() {
-      return AppModule_ProvideLocationManagerFactory.provideLocationManager(appModule, context(),
-          provideAnalyticsProvider.get());
+      return AnalyticsModule.provideAnalytics(context(), provideAnalyticsProvider.get());
     }
 
     // Injector factories keyed by the Android class they inject.
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
       // ImmutableMap.of rejects duplicate keys, so registering the same Android class twice fails
       // when the map is built. The raw Provider casts drop each factory's specific type argument
-      // so all five providers fit one shared value type. That cast is unchecked, so each key must
+      // so all four providers fit one shared value type. That cast is unchecked, so each key must
       // match the factory stored next to it.
       return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>of(
           MyFirebaseMessagingService.class, (Provider) myFirebaseMessagingServiceSubcomponentFactoryProvider,
           SplashActivity.class, (Provider) splashActivitySubcomponentFactoryProvider,
           IntroActivity.class, (Provider) introActivitySubcomponentFactoryProvider,
-          MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider,
-          FCMTokenWorker.class, (Provider) fCMTokenWorkerSubcomponentFactoryProvider);
+          MainActivity.class, (Provider) mainActivitySubcomponentFactoryProvider);
     }
 
     /**
@@ -1964,6 +1900,31 @@ public final class DaggerDalrarixComponent {
       new MainActivitySubcomponentImpl(appComponentImpl, mainActivity).inject(mainActivity);
     }
 
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      new MyFirebaseMessagingServiceSubcomponentImpl(appComponentImpl, service).inject(service);
+    }
+
+    /**
+     * These four activities have no injected members; their Hilt_ bases still cast to the
+     * injector.
+     */
+    @Override
+    public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+
+    @Override
+    public void injectCropperActivity(CropperActivity cropperActivity) {
+    }
+
+    @Override
+    public void injectMaintenanceActivity(MaintenanceActivity maintenanceActivity) {
+    }
+
+    @Override
+    public void injectUpdateAppActivity(UpdateAppActivity updateAppActivity) {
+    }
+
     @CanIgnoreReturnValue
     private BaseActivity injectBaseActivity(BaseActivity instance) {
       BaseActivityMembersInjector.injectPreferences(instance, provideCustomToastProvider.get());
@@ -1980,10 +1941,6 @@ public final class DaggerDalrarixComponent {
      */
     public static AppComponentImpl a(AppComponentImpl appComponentImpl) {
       return appComponentImpl.appComponentImpl;
-    }
-
-    public static Provider b(AppComponentImpl appComponentImpl) {
-      return appComponentImpl.fCMTokenWorkerSubcomponentFactoryProvider;
     }
 
     public static App c(AppComponentImpl appComponentImpl) {
@@ -2204,48 +2161,6 @@ public final class DaggerDalrarixComponent {
    * root's provider fields directly. This works because nested classes of one top-level class can
    * access each other's private members.
    */
-  public static final class FCMTokenWorkerSubcomponentImpl
-      implements WorkersModule_BindFCMTokenWorker.FCMTokenWorkerSubcomponent {
-    private final FCMTokenWorkerSubcomponentImpl fCMTokenWorkerSubcomponentImpl = this;
-
-    private final AppComponentImpl appComponentImpl;
-
-    /**
-     * The worker argument is accepted but not stored. Injection happens separately through
-     * inject().
-     */
-    private FCMTokenWorkerSubcomponentImpl(AppComponentImpl appComponentImpl, FCMTokenWorker worker) {
-      this.appComponentImpl = appComponentImpl;
-    }
-
-    @CanIgnoreReturnValue
-    private FCMTokenWorker injectFCMTokenWorker(FCMTokenWorker instance) {
-      // The user use case comes from the root component. The token use case is built locally on
-      // the line after next.
-      FCMTokenWorker_MembersInjector.injectUserUseCase(instance, appComponentImpl.getUserUseCase());
-      // Uses the same AppPreferences provider as sendTokenUseCase(), so the worker and its
-      // SendTokenUseCase get AppPreferences instances from one source.
-      FCMTokenWorker_MembersInjector.injectPrefManager(instance, appComponentImpl.providePrefManagerProvider.get());
-      FCMTokenWorker_MembersInjector.injectTokenUseCase(instance, sendTokenUseCase());
-      return instance;
-    }
-
-    /**
-     * Created fresh for each injection. Its three collaborators all come from root-level
-     * providers, so changing their scope changes what this use case shares.
-     */
-    private SendTokenUseCase sendTokenUseCase() {
-      return new SendTokenUseCase(appComponentImpl.providerServiceCheckerProvider.get(),
-          appComponentImpl.providePrefManagerProvider.get(),
-          appComponentImpl.provideNotificationRepositoryProvider.get());
-    }
-
-    @Override
-    public void inject(FCMTokenWorker worker) {
-      injectFCMTokenWorker(worker);
-    }
-  }
-
   /**
    * Subcomponent for MainActivity. It holds one factory provider per fragment type that can be
    * injected under that activity. Several field names follow the subcomponent type, not the module
@@ -3038,7 +2953,7 @@ public final class DaggerDalrarixComponent {
       // MainActivity's own fields are set only after all BaseActivity fields are in place.
       // The last injected member. The instance is returned only after every field above has been
       // set.
-      MainActivity_MembersInjector.injectRouter(instance, appComponentImpl.provideLocalStoreProvider.get());
+      MainActivity_MembersInjector.injectRouter(instance, appComponentImpl.provideINotificationDispatcherProvider.get());
       MainActivity_MembersInjector.injectOneTrustInitializer(instance, appComponentImpl.oneTrustInitializerProvider.get());
       MainActivity_MembersInjector.injectAnalyticsTracker(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
@@ -5054,7 +4969,7 @@ public final class DaggerDalrarixComponent {
             // binding still works. Guava's build() rejects a duplicate class key and a null
             // provider with an exception. That means initialize() must have set the three page
             // provider fields before this runs.
-            return ImmutableMap.builderWithExpectedSize(81).put(MyFirebaseMessagingService.class, AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, AppComponentImpl.e(appComponentImpl)).put(FCMTokenWorker.class, AppComponentImpl.b(appComponentImpl)).put(SentRequestFragment.class, MainActivitySubcomponentImpl.k0(mainActivitySubcomponentImpl)).put(QrCodeBottomFragment.class, MainActivitySubcomponentImpl.f0(mainActivitySubcomponentImpl)).put(ActiveRequestFragment.class, MainActivitySubcomponentImpl.c(mainActivitySubcomponentImpl)).put(WalletFragment.class, MainActivitySubcomponentImpl.w0(mainActivitySubcomponentImpl)).put(MotivationFragment.class, MainActivitySubcomponentImpl.J(mainActivitySubcomponentImpl)).put(MotivationPwfGotPaidFragment.class, MainActivitySubcomponentImpl.K(mainActivitySubcomponentImpl)).put(RatemeFragment.class, MainActivitySubcomponentImpl.h0(mainActivitySubcomponentImpl)).put(MainFragment.class, MainActivitySubcomponentImpl.H(mainActivitySubcomponentImpl)).put(UserMenuFragment.class, MainActivitySubcomponentImpl.r0(mainActivitySubcomponentImpl)).put(BusinessCardFragment.class, MainActivitySubcomponentImpl.g(mainActivitySubcomponentImpl)).put(VasFragment.class, MainActivitySubcomponentImpl.t0(mainActivitySubcomponentImpl)).put(ContactFragment.class, MainActivitySubcomponentImpl.o(mainActivitySubcomponentImpl)).put(CompanyFragment.class, MainActivitySubcomponentImpl.n(mainActivitySubcomponentImpl)).put(ProviderPaymentFragment.class, MainActivitySubcomponentImpl.S(mainActivitySubcomponentImpl)).put(SettingsLocationFragment.class, MainActivitySubcomponentImpl.n0(mainActivitySubcomponentImpl)).put(CityPickupFragment.class, MainActivitySubcomponentImpl.m(mainActivitySubcomponentImpl)).put(ServiceZoneFragment.class, MainActivitySubcomponentImpl.l0(mainActivitySubcomponentImpl)).put(OnboardingRootFragment.class, MainActivitySubcomponentImpl.M(mainActivitySubcomponentImpl)).put(CertificateFragment.class, MainActivitySubcomponentImpl.h(mainActivitySubcomponentImpl)).put(FixponyFragment.class, MainActivitySubcomponentImpl.w(mainActivitySubcomponentImpl)).put(ChangePasswordFragment.class, MainActivitySubcomponentImpl.i(mainActivitySubcomponentImpl)).put(DeactivateAccountFragment.class, MainActivitySubcomponentImpl.p(mainActivitySubcomponentImpl)).put(DeactivationReasonFragment.class, MainActivitySubcomponentImpl.q(mainActivitySubcomponentImpl)).put(ChatRootFragment.class, MainActivitySubcomponentImpl.l(mainActivitySubcomponentImpl)).put(NotificationFragment.class, MainActivitySubcomponentImpl.L(mainActivitySubcomponentImpl)).put(ProviderPhoneBottomFragment.class, MainActivitySubcomponentImpl.T(mainActivitySubcomponentImpl)).put(EstimatePriceBottomSheetFragment.class, MainActivitySubcomponentImpl.v(mainActivitySubcomponentImpl)).put(RequestsPreviewRootFragment.class, MainActivitySubcomponentImpl.j0(mainActivitySubcomponentImpl)).put(GalleryFragment.class, MainActivitySubcomponentImpl.x(mainActivitySubcomponentImpl)).put(ReportRequestFragment.class, MainActivitySubcomponentImpl.i0(mainActivitySubcomponentImpl)).put(IkeaIntroFragment.class, MainActivitySubcomponentImpl.A(mainActivitySubcomponentImpl)).put(IkeaWizardFragment.class, MainActivitySubcomponentImpl.B(mainActivitySubcomponentImpl)).put(AdminMessageFragment.class, MainActivitySubcomponentImpl.e(mainActivitySubcomponentImpl)).put(PointsPackageFragment.class, MainActivitySubcomponentImpl.P(mainActivitySubcomponentImpl)).put(PointsPackageDetailsFragment.class, MainActivitySubcomponentImpl.O(mainActivitySubcomponentImpl)).put(SubscriptionFragment.class, MainActivitySubcomponentImpl.q0(mainActivitySubcomponentImpl)).put(ChangeSpecFragment.class, MainActivitySubcomponentImpl.k(mainActivitySubcomponentImpl)).put(ChangeSpecAdvancedFragment.class, MainActivitySubcomponentImpl.j(mainActivitySubcomponentImpl)).put(ManageSubscriptionBottomFragment.class, MainActivitySubcomponentImpl.I(mainActivitySubcomponentImpl)).put(AddCategoriesToReviewFragment.class, MainActivitySubcomponentImpl.d(mainActivitySubcomponentImpl)).put(QuotesReviewFragment.class, MainActivitySubcomponentImpl.g0(mainActivitySubcomponentImpl)).put(VasDetailsBottomFragment.class, MainActivitySubcomponentImpl.s0(mainActivitySubcomponentImpl)).put(ProviderProfileFragment.class, MainActivitySubcomponentImpl.U(mainActivitySubcomponentImpl)).put(AboutMeFragment.class, MainActivitySubcomponentImpl.a(mainActivitySubcomponentImpl)).put(EditNameFragment.class, MainActivitySubcomponentImpl.t(mainActivitySubcomponentImpl)).put(EditContactsFragment.class, MainActivitySubcomponentImpl.s(mainActivitySubcomponentImpl)).put(ServicesPriceFragment.class, MainActivitySubcomponentImpl.m0(mainActivitySubcomponentImpl)).put(L2PricesFragment.class, MainActivitySubcomponentImpl.F(mainActivitySubcomponentImpl)).put(EditPriceFragment.class, MainActivitySubcomponentImpl.u(mainActivitySubcomponentImpl)).put(EditAliasFragment.class, MainActivitySubcomponentImpl.r(mainActivitySubcomponentImpl)).put(ProviderWhatIsPwfFragment.class, MainActivitySubcomponentImpl.X(mainActivitySubcomponentImpl)).put(PwfRootFragment.class, MainActivitySubcomponentImpl.c0(mainActivitySubcomponentImpl)).put(PwfTypeFragment.class, MainActivitySubcomponentImpl.e0(mainActivitySubcomponentImpl)).put(PwfDataFragment.class, MainActivitySubcomponentImpl.Z(mainActivitySubcomponentImpl)).put(PwfSuccessFragment.class, MainActivitySubcomponentImpl.d0(mainActivitySubcomponentImpl)).put(PwfRegisteredFragment.class, MainActivitySubcomponentImpl.b0(mainActivitySubcomponentImpl)).put(PwfIbanBottomFragment.class, MainActivitySubcomponentImpl.a0(mainActivitySubcomponentImpl)).put(SmsVerificationDialogFragment.class, MainActivitySubcomponentImpl.p0(mainActivitySubcomponentImpl)).put(PhoneVerificationDialogFragment.class, MainActivitySubcomponentImpl.N(mainActivitySubcomponentImpl)).put(PushNotificationsPermissionDialogFragment.class, MainActivitySubcomponentImpl.Y(mainActivitySubcomponentImpl)).put(InsuranceFragment.class, MainActivitySubcomponentImpl.C(mainActivitySubcomponentImpl)).put(InsuranceWebViewFragment.class, MainActivitySubcomponentImpl.D(mainActivitySubcomponentImpl)).put(AccountTypeFragment.class, MainActivitySubcomponentImpl.b(mainActivitySubcomponentImpl)).put(HowToGetReviewBottomSheetFragment.class, MainActivitySubcomponentImpl.z(mainActivitySubcomponentImpl)).put(SettingsVasFragment.class, MainActivitySubcomponentImpl.o0(mainActivitySubcomponentImpl)).put(ProviderInvoiceFragment.class, MainActivitySubcomponentImpl.Q(mainActivitySubcomponentImpl)).put(InvoiceRootFragment.class, MainActivitySubcomponentImpl.E(mainActivitySubcomponentImpl)).put(ProviderPaymentDetailsFragment.class, MainActivitySubcomponentImpl.R(mainActivitySubcomponentImpl)).put(WalletDetailsFragment.class, MainActivitySubcomponentImpl.v0(mainActivitySubcomponentImpl)).put(VatFragment.class, MainActivitySubcomponentImpl.u0(mainActivitySubcomponentImpl)).put(ProviderPwfInvoiceFragment.class, MainActivitySubcomponentImpl.V(mainActivitySubcomponentImpl)).put(ProviderPwfPaymentDetailsFragment.class, MainActivitySubcomponentImpl.W(mainActivitySubcomponentImpl)).put(HelpFragment.class, MainActivitySubcomponentImpl.y(mainActivitySubcomponentImpl)).put(GuidePage.class, guidePageSubcomponentFactoryProvider).put(QuestionPage.class, questionPageSubcomponentFactoryProvider).put(WizardFinishedPage.class, wizardFinishedPageSubcomponentFactoryProvider).build();
+            return ImmutableMap.builderWithExpectedSize(81).put(MyFirebaseMessagingService.class, AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, AppComponentImpl.e(appComponentImpl)).put(SentRequestFragment.class, MainActivitySubcomponentImpl.k0(mainActivitySubcomponentImpl)).put(QrCodeBottomFragment.class, MainActivitySubcomponentImpl.f0(mainActivitySubcomponentImpl)).put(ActiveRequestFragment.class, MainActivitySubcomponentImpl.c(mainActivitySubcomponentImpl)).put(WalletFragment.class, MainActivitySubcomponentImpl.w0(mainActivitySubcomponentImpl)).put(MotivationFragment.class, MainActivitySubcomponentImpl.J(mainActivitySubcomponentImpl)).put(MotivationPwfGotPaidFragment.class, MainActivitySubcomponentImpl.K(mainActivitySubcomponentImpl)).put(RatemeFragment.class, MainActivitySubcomponentImpl.h0(mainActivitySubcomponentImpl)).put(MainFragment.class, MainActivitySubcomponentImpl.H(mainActivitySubcomponentImpl)).put(UserMenuFragment.class, MainActivitySubcomponentImpl.r0(mainActivitySubcomponentImpl)).put(BusinessCardFragment.class, MainActivitySubcomponentImpl.g(mainActivitySubcomponentImpl)).put(VasFragment.class, MainActivitySubcomponentImpl.t0(mainActivitySubcomponentImpl)).put(ContactFragment.class, MainActivitySubcomponentImpl.o(mainActivitySubcomponentImpl)).put(CompanyFragment.class, MainActivitySubcomponentImpl.n(mainActivitySubcomponentImpl)).put(ProviderPaymentFragment.class, MainActivitySubcomponentImpl.S(mainActivitySubcomponentImpl)).put(SettingsLocationFragment.class, MainActivitySubcomponentImpl.n0(mainActivitySubcomponentImpl)).put(CityPickupFragment.class, MainActivitySubcomponentImpl.m(mainActivitySubcomponentImpl)).put(ServiceZoneFragment.class, MainActivitySubcomponentImpl.l0(mainActivitySubcomponentImpl)).put(OnboardingRootFragment.class, MainActivitySubcomponentImpl.M(mainActivitySubcomponentImpl)).put(CertificateFragment.class, MainActivitySubcomponentImpl.h(mainActivitySubcomponentImpl)).put(FixponyFragment.class, MainActivitySubcomponentImpl.w(mainActivitySubcomponentImpl)).put(ChangePasswordFragment.class, MainActivitySubcomponentImpl.i(mainActivitySubcomponentImpl)).put(DeactivateAccountFragment.class, MainActivitySubcomponentImpl.p(mainActivitySubcomponentImpl)).put(DeactivationReasonFragment.class, MainActivitySubcomponentImpl.q(mainActivitySubcomponentImpl)).put(ChatRootFragment.class, MainActivitySubcomponentImpl.l(mainActivitySubcomponentImpl)).put(NotificationFragment.class, MainActivitySubcomponentImpl.L(mainActivitySubcomponentImpl)).put(ProviderPhoneBottomFragment.class, MainActivitySubcomponentImpl.T(mainActivitySubcomponentImpl)).put(EstimatePriceBottomSheetFragment.class, MainActivitySubcomponentImpl.v(mainActivitySubcomponentImpl)).put(RequestsPreviewRootFragment.class, MainActivitySubcomponentImpl.j0(mainActivitySubcomponentImpl)).put(GalleryFragment.class, MainActivitySubcomponentImpl.x(mainActivitySubcomponentImpl)).put(ReportRequestFragment.class, MainActivitySubcomponentImpl.i0(mainActivitySubcomponentImpl)).put(IkeaIntroFragment.class, MainActivitySubcomponentImpl.A(mainActivitySubcomponentImpl)).put(IkeaWizardFragment.class, MainActivitySubcomponentImpl.B(mainActivitySubcomponentImpl)).put(AdminMessageFragment.class, MainActivitySubcomponentImpl.e(mainActivitySubcomponentImpl)).put(PointsPackageFragment.class, MainActivitySubcomponentImpl.P(mainActivitySubcomponentImpl)).put(PointsPackageDetailsFragment.class, MainActivitySubcomponentImpl.O(mainActivitySubcomponentImpl)).put(SubscriptionFragment.class, MainActivitySubcomponentImpl.q0(mainActivitySubcomponentImpl)).put(ChangeSpecFragment.class, MainActivitySubcomponentImpl.k(mainActivitySubcomponentImpl)).put(ChangeSpecAdvancedFragment.class, MainActivitySubcomponentImpl.j(mainActivitySubcomponentImpl)).put(ManageSubscriptionBottomFragment.class, MainActivitySubcomponentImpl.I(mainActivitySubcomponentImpl)).put(AddCategoriesToReviewFragment.class, MainActivitySubcomponentImpl.d(mainActivitySubcomponentImpl)).put(QuotesReviewFragment.class, MainActivitySubcomponentImpl.g0(mainActivitySubcomponentImpl)).put(VasDetailsBottomFragment.class, MainActivitySubcomponentImpl.s0(mainActivitySubcomponentImpl)).put(ProviderProfileFragment.class, MainActivitySubcomponentImpl.U(mainActivitySubcomponentImpl)).put(AboutMeFragment.class, MainActivitySubcomponentImpl.a(mainActivitySubcomponentImpl)).put(EditNameFragment.class, MainActivitySubcomponentImpl.t(mainActivitySubcomponentImpl)).put(EditContactsFragment.class, MainActivitySubcomponentImpl.s(mainActivitySubcomponentImpl)).put(ServicesPriceFragment.class, MainActivitySubcomponentImpl.m0(mainActivitySubcomponentImpl)).put(L2PricesFragment.class, MainActivitySubcomponentImpl.F(mainActivitySubcomponentImpl)).put(EditPriceFragment.class, MainActivitySubcomponentImpl.u(mainActivitySubcomponentImpl)).put(EditAliasFragment.class, MainActivitySubcomponentImpl.r(mainActivitySubcomponentImpl)).put(ProviderWhatIsPwfFragment.class, MainActivitySubcomponentImpl.X(mainActivitySubcomponentImpl)).put(PwfRootFragment.class, MainActivitySubcomponentImpl.c0(mainActivitySubcomponentImpl)).put(PwfTypeFragment.class, MainActivitySubcomponentImpl.e0(mainActivitySubcomponentImpl)).put(PwfDataFragment.class, MainActivitySubcomponentImpl.Z(mainActivitySubcomponentImpl)).put(PwfSuccessFragment.class, MainActivitySubcomponentImpl.d0(mainActivitySubcomponentImpl)).put(PwfRegisteredFragment.class, MainActivitySubcomponentImpl.b0(mainActivitySubcomponentImpl)).put(PwfIbanBottomFragment.class, MainActivitySubcomponentImpl.a0(mainActivitySubcomponentImpl)).put(SmsVerificationDialogFragment.class, MainActivitySubcomponentImpl.p0(mainActivitySubcomponentImpl)).put(PhoneVerificationDialogFragment.class, MainActivitySubcomponentImpl.N(mainActivitySubcomponentImpl)).put(PushNotificationsPermissionDialogFragment.class, MainActivitySubcomponentImpl.Y(mainActivitySubcomponentImpl)).put(InsuranceFragment.class, MainActivitySubcomponentImpl.C(mainActivitySubcomponentImpl)).put(InsuranceWebViewFragment.class, MainActivitySubcomponentImpl.D(mainActivitySubcomponentImpl)).put(AccountTypeFragment.class, MainActivitySubcomponentImpl.b(mainActivitySubcomponentImpl)).put(HowToGetReviewBottomSheetFragment.class, MainActivitySubcomponentImpl.z(mainActivitySubcomponentImpl)).put(SettingsVasFragment.class, MainActivitySubcomponentImpl.o0(mainActivitySubcomponentImpl)).put(ProviderInvoiceFragment.class, MainActivitySubcomponentImpl.Q(mainActivitySubcomponentImpl)).put(InvoiceRootFragment.class, MainActivitySubcomponentImpl.E(mainActivitySubcomponentImpl)).put(ProviderPaymentDetailsFragment.class, MainActivitySubcomponentImpl.R(mainActivitySubcomponentImpl)).put(WalletDetailsFragment.class, MainActivitySubcomponentImpl.v0(mainActivitySubcomponentImpl)).put(VatFragment.class, MainActivitySubcomponentImpl.u0(mainActivitySubcomponentImpl)).put(ProviderPwfInvoiceFragment.class, MainActivitySubcomponentImpl.V(mainActivitySubcomponentImpl)).put(ProviderPwfPaymentDetailsFragment.class, MainActivitySubcomponentImpl.W(mainActivitySubcomponentImpl)).put(HelpFragment.class, MainActivitySubcomponentImpl.y(mainActivitySubcomponentImpl)).put(GuidePage.class, guidePageSubcomponentFactoryProvider).put(QuestionPage.class, questionPageSubcomponentFactoryProvider).put(WizardFinishedPage.class, wizardFinishedPageSubcomponentFactoryProvider).build();
         }
 
     private IkeaWizardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
@@ -5544,7 +5459,7 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
       BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
       BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-      NotificationFragment_MembersInjector.injectMINotificationDispatcher(instance, (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
+      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(instance, (ChatRootViewModel) AppComponentImpl.m(appComponentImpl).get());
       NotificationFragment_MembersInjector.injectCustomSnackbar(instance, (CustomSnackbar) AppComponentImpl.i(appComponentImpl).get());
       return instance;
     }
@@ -5617,7 +5532,7 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectExceptionHandler(instance, MainActivitySubcomponentImpl.x0(mainActivitySubcomponentImpl));
       BaseFragment_MembersInjector.injectMTracker(instance, (Tracker) AppComponentImpl.h(appComponentImpl).get());
       BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
-      ChatRootFragment_MembersInjector.injectMNotificationDispatcher(instance, (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
+      ChatRootMembers.injectNavigator(instance, (app.vallalio.a_2) AppComponentImpl.m(appComponentImpl).get());
       return instance;
     }
 
@@ -5634,7 +5549,7 @@ public final class DaggerDalrarixComponent {
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
             ) {
-          return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(79).put(MyFirebaseMessagingService.class, (javax.inject.Provider) AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, (javax.inject.Provider) AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, (javax.inject.Provider) AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, (javax.inject.Provider) AppComponentImpl.e(appComponentImpl)).put(FCMTokenWorker.class, (javax.inject.Provider) AppComponentImpl.b(appComponentImpl)).put(SentRequestFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.k0(mainActivitySubcomponentImpl)).put(QrCodeBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.f0(mainActivitySubcomponentImpl)).put(ActiveRequestFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.c(mainActivitySubcomponentImpl)).put(WalletFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.w0(mainActivitySubcomponentImpl)).put(MotivationFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.J(mainActivitySubcomponentImpl)).put(MotivationPwfGotPaidFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.K(mainActivitySubcomponentImpl)).put(RatemeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.h0(mainActivitySubcomponentImpl)).put(MainFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.H(mainActivitySubcomponentImpl)).put(UserMenuFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.r0(mainActivitySubcomponentImpl)).put(BusinessCardFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.g(mainActivitySubcomponentImpl)).put(VasFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.t0(mainActivitySubcomponentImpl)).put(ContactFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.o(mainActivitySubcomponentImpl)).put(CompanyFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.n(mainActivitySubcomponentImpl)).put(ProviderPaymentFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.S(mainActivitySubcomponentImpl)).put(SettingsLocationFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.n0(mainActivitySubcomponentImpl)).put(CityPickupFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.m(mainActivitySubcomponentImpl)).put(ServiceZoneFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.l0(mainActivitySubcomponentImpl)).put(OnboardingRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.M(mainActivitySubcomponentImpl)).put(CertificateFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.h(mainActivitySubcomponentImpl)).put(FixponyFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.w(mainActivitySubcomponentImpl)).put(ChangePasswordFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.i(mainActivitySubcomponentImpl)).put(DeactivateAccountFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.p(mainActivitySubcomponentImpl)).put(DeactivationReasonFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.q(mainActivitySubcomponentImpl)).put(ChatRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.l(mainActivitySubcomponentImpl)).put(NotificationFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.L(mainActivitySubcomponentImpl)).put(ProviderPhoneBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.T(mainActivitySubcomponentImpl)).put(EstimatePriceBottomSheetFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.v(mainActivitySubcomponentImpl)).put(RequestsPreviewRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.j0(mainActivitySubcomponentImpl)).put(GalleryFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.x(mainActivitySubcomponentImpl)).put(ReportRequestFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.i0(mainActivitySubcomponentImpl)).put(IkeaIntroFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.A(mainActivitySubcomponentImpl)).put(IkeaWizardFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.B(mainActivitySubcomponentImpl)).put(AdminMessageFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.e(mainActivitySubcomponentImpl)).put(PointsPackageFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.P(mainActivitySubcomponentImpl)).put(PointsPackageDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.O(mainActivitySubcomponentImpl)).put(SubscriptionFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.q0(mainActivitySubcomponentImpl)).put(ChangeSpecFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.k(mainActivitySubcomponentImpl)).put(ChangeSpecAdvancedFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.j(mainActivitySubcomponentImpl)).put(ManageSubscriptionBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.I(mainActivitySubcomponentImpl)).put(AddCategoriesToReviewFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.d(mainActivitySubcomponentImpl)).put(QuotesReviewFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.g0(mainActivitySubcomponentImpl)).put(VasDetailsBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.s0(mainActivitySubcomponentImpl)).put(ProviderProfileFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.U(mainActivitySubcomponentImpl)).put(AboutMeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.a(mainActivitySubcomponentImpl)).put(EditNameFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.t(mainActivitySubcomponentImpl)).put(EditContactsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.s(mainActivitySubcomponentImpl)).put(ServicesPriceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.m0(mainActivitySubcomponentImpl)).put(L2PricesFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.F(mainActivitySubcomponentImpl)).put(EditPriceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.u(mainActivitySubcomponentImpl)).put(EditAliasFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.r(mainActivitySubcomponentImpl)).put(ProviderWhatIsPwfFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.X(mainActivitySubcomponentImpl)).put(PwfRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.c0(mainActivitySubcomponentImpl)).put(PwfTypeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.e0(mainActivitySubcomponentImpl)).put(PwfDataFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.Z(mainActivitySubcomponentImpl)).put(PwfSuccessFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.d0(mainActivitySubcomponentImpl)).put(PwfRegisteredFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.b0(mainActivitySubcomponentImpl)).put(PwfIbanBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.a0(mainActivitySubcomponentImpl)).put(SmsVerificationDialogFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.p0(mainActivitySubcomponentImpl)).put(PhoneVerificationDialogFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.N(mainActivitySubcomponentImpl)).put(PushNotificationsPermissionDialogFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.Y(mainActivitySubcomponentImpl)).put(InsuranceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.C(mainActivitySubcomponentImpl)).put(InsuranceWebViewFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.D(mainActivitySubcomponentImpl)).put(AccountTypeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.b(mainActivitySubcomponentImpl)).put(HowToGetReviewBottomSheetFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.z(mainActivitySubcomponentImpl)).put(SettingsVasFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.o0(mainActivitySubcomponentImpl)).put(ProviderInvoiceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.Q(mainActivitySubcomponentImpl)).put(InvoiceRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.E(mainActivitySubcomponentImpl)).put(ProviderPaymentDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.R(mainActivitySubcomponentImpl)).put(WalletDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.v0(mainActivitySubcomponentImpl)).put(VatFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.u0(mainActivitySubcomponentImpl)).put(ProviderPwfInvoiceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.V(mainActivitySubcomponentImpl)).put(ProviderPwfPaymentDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.W(mainActivitySubcomponentImpl)).put(HelpFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.y(mainActivitySubcomponentImpl)).put(AddPhotosBottomDialog.class, (javax.inject.Provider) addPhotosBottomDialogSubcomponentFactoryProvider).build();
+          return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(79).put(MyFirebaseMessagingService.class, (javax.inject.Provider) AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, (javax.inject.Provider) AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, (javax.inject.Provider) AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, (javax.inject.Provider) AppComponentImpl.e(appComponentImpl)).put(SentRequestFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.k0(mainActivitySubcomponentImpl)).put(QrCodeBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.f0(mainActivitySubcomponentImpl)).put(ActiveRequestFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.c(mainActivitySubcomponentImpl)).put(WalletFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.w0(mainActivitySubcomponentImpl)).put(MotivationFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.J(mainActivitySubcomponentImpl)).put(MotivationPwfGotPaidFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.K(mainActivitySubcomponentImpl)).put(RatemeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.h0(mainActivitySubcomponentImpl)).put(MainFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.H(mainActivitySubcomponentImpl)).put(UserMenuFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.r0(mainActivitySubcomponentImpl)).put(BusinessCardFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.g(mainActivitySubcomponentImpl)).put(VasFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.t0(mainActivitySubcomponentImpl)).put(ContactFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.o(mainActivitySubcomponentImpl)).put(CompanyFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.n(mainActivitySubcomponentImpl)).put(ProviderPaymentFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.S(mainActivitySubcomponentImpl)).put(SettingsLocationFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.n0(mainActivitySubcomponentImpl)).put(CityPickupFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.m(mainActivitySubcomponentImpl)).put(ServiceZoneFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.l0(mainActivitySubcomponentImpl)).put(OnboardingRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.M(mainActivitySubcomponentImpl)).put(CertificateFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.h(mainActivitySubcomponentImpl)).put(FixponyFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.w(mainActivitySubcomponentImpl)).put(ChangePasswordFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.i(mainActivitySubcomponentImpl)).put(DeactivateAccountFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.p(mainActivitySubcomponentImpl)).put(DeactivationReasonFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.q(mainActivitySubcomponentImpl)).put(ChatRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.l(mainActivitySubcomponentImpl)).put(NotificationFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.L(mainActivitySubcomponentImpl)).put(ProviderPhoneBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.T(mainActivitySubcomponentImpl)).put(EstimatePriceBottomSheetFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.v(mainActivitySubcomponentImpl)).put(RequestsPreviewRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.j0(mainActivitySubcomponentImpl)).put(GalleryFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.x(mainActivitySubcomponentImpl)).put(ReportRequestFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.i0(mainActivitySubcomponentImpl)).put(IkeaIntroFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.A(mainActivitySubcomponentImpl)).put(IkeaWizardFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.B(mainActivitySubcomponentImpl)).put(AdminMessageFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.e(mainActivitySubcomponentImpl)).put(PointsPackageFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.P(mainActivitySubcomponentImpl)).put(PointsPackageDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.O(mainActivitySubcomponentImpl)).put(SubscriptionFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.q0(mainActivitySubcomponentImpl)).put(ChangeSpecFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.k(mainActivitySubcomponentImpl)).put(ChangeSpecAdvancedFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.j(mainActivitySubcomponentImpl)).put(ManageSubscriptionBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.I(mainActivitySubcomponentImpl)).put(AddCategoriesToReviewFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.d(mainActivitySubcomponentImpl)).put(QuotesReviewFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.g0(mainActivitySubcomponentImpl)).put(VasDetailsBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.s0(mainActivitySubcomponentImpl)).put(ProviderProfileFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.U(mainActivitySubcomponentImpl)).put(AboutMeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.a(mainActivitySubcomponentImpl)).put(EditNameFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.t(mainActivitySubcomponentImpl)).put(EditContactsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.s(mainActivitySubcomponentImpl)).put(ServicesPriceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.m0(mainActivitySubcomponentImpl)).put(L2PricesFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.F(mainActivitySubcomponentImpl)).put(EditPriceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.u(mainActivitySubcomponentImpl)).put(EditAliasFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.r(mainActivitySubcomponentImpl)).put(ProviderWhatIsPwfFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.X(mainActivitySubcomponentImpl)).put(PwfRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.c0(mainActivitySubcomponentImpl)).put(PwfTypeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.e0(mainActivitySubcomponentImpl)).put(PwfDataFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.Z(mainActivitySubcomponentImpl)).put(PwfSuccessFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.d0(mainActivitySubcomponentImpl)).put(PwfRegisteredFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.b0(mainActivitySubcomponentImpl)).put(PwfIbanBottomFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.a0(mainActivitySubcomponentImpl)).put(SmsVerificationDialogFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.p0(mainActivitySubcomponentImpl)).put(PhoneVerificationDialogFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.N(mainActivitySubcomponentImpl)).put(PushNotificationsPermissionDialogFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.Y(mainActivitySubcomponentImpl)).put(InsuranceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.C(mainActivitySubcomponentImpl)).put(InsuranceWebViewFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.D(mainActivitySubcomponentImpl)).put(AccountTypeFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.b(mainActivitySubcomponentImpl)).put(HowToGetReviewBottomSheetFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.z(mainActivitySubcomponentImpl)).put(SettingsVasFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.o0(mainActivitySubcomponentImpl)).put(ProviderInvoiceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.Q(mainActivitySubcomponentImpl)).put(InvoiceRootFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.E(mainActivitySubcomponentImpl)).put(ProviderPaymentDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.R(mainActivitySubcomponentImpl)).put(WalletDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.v0(mainActivitySubcomponentImpl)).put(VatFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.u0(mainActivitySubcomponentImpl)).put(ProviderPwfInvoiceFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.V(mainActivitySubcomponentImpl)).put(ProviderPwfPaymentDetailsFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.W(mainActivitySubcomponentImpl)).put(HelpFragment.class, (javax.inject.Provider) MainActivitySubcomponentImpl.y(mainActivitySubcomponentImpl)).put(AddPhotosBottomDialog.class, (javax.inject.Provider) addPhotosBottomDialogSubcomponentFactoryProvider).build();
         }
   }
 
@@ -6376,7 +6291,7 @@ public final class DaggerDalrarixComponent {
       // once. The raw (Provider) casts let each typed factory provider go into a map whose values
       // are wildcard javax.inject.Provider; they are unchecked. SettingsVasFragment is the one
       // entry not taken from a parent, so it can only be injected through this subcomponent.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(78).put(MyFirebaseMessagingService.class, (Provider) AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, (Provider) AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, (Provider) AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, (Provider) AppComponentImpl.e(appComponentImpl)).put(FCMTokenWorker.class, (Provider) AppComponentImpl.b(appComponentImpl)).put(SentRequestFragment.class, (Provider) MainActivitySubcomponentImpl.k0(mainActivitySubcomponentImpl)).put(QrCodeBottomFragment.class, (Provider) MainActivitySubcomponentImpl.f0(mainActivitySubcomponentImpl)).put(ActiveRequestFragment.class, (Provider) MainActivitySubcomponentImpl.c(mainActivitySubcomponentImpl)).put(WalletFragment.class, (Provider) MainActivitySubcomponentImpl.w0(mainActivitySubcomponentImpl)).put(MotivationFragment.class, (Provider) MainActivitySubcomponentImpl.J(mainActivitySubcomponentImpl)).put(MotivationPwfGotPaidFragment.class, (Provider) MainActivitySubcomponentImpl.K(mainActivitySubcomponentImpl)).put(RatemeFragment.class, (Provider) MainActivitySubcomponentImpl.h0(mainActivitySubcomponentImpl)).put(MainFragment.class, (Provider) MainActivitySubcomponentImpl.H(mainActivitySubcomponentImpl)).put(UserMenuFragment.class, (Provider) MainActivitySubcomponentImpl.r0(mainActivitySubcomponentImpl)).put(BusinessCardFragment.class, (Provider) MainActivitySubcomponentImpl.g(mainActivitySubcomponentImpl)).put(VasFragment.class, (Provider) MainActivitySubcomponentImpl.t0(mainActivitySubcomponentImpl)).put(ContactFragment.class, (Provider) MainActivitySubcomponentImpl.o(mainActivitySubcomponentImpl)).put(CompanyFragment.class, (Provider) MainActivitySubcomponentImpl.n(mainActivitySubcomponentImpl)).put(ProviderPaymentFragment.class, (Provider) MainActivitySubcomponentImpl.S(mainActivitySubcomponentImpl)).put(SettingsLocationFragment.class, (Provider) MainActivitySubcomponentImpl.n0(mainActivitySubcomponentImpl)).put(CityPickupFragment.class, (Provider) MainActivitySubcomponentImpl.m(mainActivitySubcomponentImpl)).put(ServiceZoneFragment.class, (Provider) MainActivitySubcomponentImpl.l0(mainActivitySubcomponentImpl)).put(OnboardingRootFragment.class, (Provider) MainActivitySubcomponentImpl.M(mainActivitySubcomponentImpl)).put(CertificateFragment.class, (Provider) MainActivitySubcomponentImpl.h(mainActivitySubcomponentImpl)).put(FixponyFragment.class, (Provider) MainActivitySubcomponentImpl.w(mainActivitySubcomponentImpl)).put(ChangePasswordFragment.class, (Provider) MainActivitySubcomponentImpl.i(mainActivitySubcomponentImpl)).put(DeactivateAccountFragment.class, (Provider) MainActivitySubcomponentImpl.p(mainActivitySubcomponentImpl)).put(DeactivationReasonFragment.class, (Provider) MainActivitySubcomponentImpl.q(mainActivitySubcomponentImpl)).put(ChatRootFragment.class, (Provider) MainActivitySubcomponentImpl.l(mainActivitySubcomponentImpl)).put(NotificationFragment.class, (Provider) MainActivitySubcomponentImpl.L(mainActivitySubcomponentImpl)).put(ProviderPhoneBottomFragment.class, (Provider) MainActivitySubcomponentImpl.T(mainActivitySubcomponentImpl)).put(EstimatePriceBottomSheetFragment.class, (Provider) MainActivitySubcomponentImpl.v(mainActivitySubcomponentImpl)).put(RequestsPreviewRootFragment.class, (Provider) MainActivitySubcomponentImpl.j0(mainActivitySubcomponentImpl)).put(GalleryFragment.class, (Provider) MainActivitySubcomponentImpl.x(mainActivitySubcomponentImpl)).put(ReportRequestFragment.class, (Provider) MainActivitySubcomponentImpl.i0(mainActivitySubcomponentImpl)).put(IkeaIntroFragment.class, (Provider) MainActivitySubcomponentImpl.A(mainActivitySubcomponentImpl)).put(IkeaWizardFragment.class, (Provider) MainActivitySubcomponentImpl.B(mainActivitySubcomponentImpl)).put(AdminMessageFragment.class, (Provider) MainActivitySubcomponentImpl.e(mainActivitySubcomponentImpl)).put(PointsPackageFragment.class, (Provider) MainActivitySubcomponentImpl.P(mainActivitySubcomponentImpl)).put(PointsPackageDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.O(mainActivitySubcomponentImpl)).put(SubscriptionFragment.class, (Provider) MainActivitySubcomponentImpl.q0(mainActivitySubcomponentImpl)).put(ChangeSpecFragment.class, (Provider) MainActivitySubcomponentImpl.k(mainActivitySubcomponentImpl)).put(ChangeSpecAdvancedFragment.class, (Provider) MainActivitySubcomponentImpl.j(mainActivitySubcomponentImpl)).put(ManageSubscriptionBottomFragment.class, (Provider) MainActivitySubcomponentImpl.I(mainActivitySubcomponentImpl)).put(AddCategoriesToReviewFragment.class, (Provider) MainActivitySubcomponentImpl.d(mainActivitySubcomponentImpl)).put(QuotesReviewFragment.class, (Provider) MainActivitySubcomponentImpl.g0(mainActivitySubcomponentImpl)).put(VasDetailsBottomFragment.class, (Provider) MainActivitySubcomponentImpl.s0(mainActivitySubcomponentImpl)).put(ProviderProfileFragment.class, (Provider) MainActivitySubcomponentImpl.U(mainActivitySubcomponentImpl)).put(AboutMeFragment.class, (Provider) MainActivitySubcomponentImpl.a(mainActivitySubcomponentImpl)).put(EditNameFragment.class, (Provider) MainActivitySubcomponentImpl.t(mainActivitySubcomponentImpl)).put(EditContactsFragment.class, (Provider) MainActivitySubcomponentImpl.s(mainActivitySubcomponentImpl)).put(ServicesPriceFragment.class, (Provider) MainActivitySubcomponentImpl.m0(mainActivitySubcomponentImpl)).put(L2PricesFragment.class, (Provider) MainActivitySubcomponentImpl.F(mainActivitySubcomponentImpl)).put(EditPriceFragment.class, (Provider) MainActivitySubcomponentImpl.u(mainActivitySubcomponentImpl)).put(EditAliasFragment.class, (Provider) MainActivitySubcomponentImpl.r(mainActivitySubcomponentImpl)).put(ProviderWhatIsPwfFragment.class, (Provider) MainActivitySubcomponentImpl.X(mainActivitySubcomponentImpl)).put(PwfRootFragment.class, (Provider) MainActivitySubcomponentImpl.c0(mainActivitySubcomponentImpl)).put(PwfTypeFragment.class, (Provider) MainActivitySubcomponentImpl.e0(mainActivitySubcomponentImpl)).put(PwfDataFragment.class, (Provider) MainActivitySubcomponentImpl.Z(mainActivitySubcomponentImpl)).put(PwfSuccessFragment.class, (Provider) MainActivitySubcomponentImpl.d0(mainActivitySubcomponentImpl)).put(PwfRegisteredFragment.class, (Provider) MainActivitySubcomponentImpl.b0(mainActivitySubcomponentImpl)).put(PwfIbanBottomFragment.class, (Provider) MainActivitySubcomponentImpl.a0(mainActivitySubcomponentImpl)).put(SmsVerificationDialogFragment.class, (Provider) MainActivitySubcomponentImpl.p0(mainActivitySubcomponentImpl)).put(PhoneVerificationDialogFragment.class, (Provider) MainActivitySubcomponentImpl.N(mainActivitySubcomponentImpl)).put(PushNotificationsPermissionDialogFragment.class, (Provider) MainActivitySubcomponentImpl.Y(mainActivitySubcomponentImpl)).put(InsuranceFragment.class, (Provider) MainActivitySubcomponentImpl.C(mainActivitySubcomponentImpl)).put(InsuranceWebViewFragment.class, (Provider) MainActivitySubcomponentImpl.D(mainActivitySubcomponentImpl)).put(AccountTypeFragment.class, (Provider) MainActivitySubcomponentImpl.b(mainActivitySubcomponentImpl)).put(HowToGetReviewBottomSheetFragment.class, (Provider) MainActivitySubcomponentImpl.z(mainActivitySubcomponentImpl)).put(SettingsVasFragment.class, (Provider) settingsVasFragmentSubcomponentFactoryProvider).put(ProviderInvoiceFragment.class, (Provider) MainActivitySubcomponentImpl.Q(mainActivitySubcomponentImpl)).put(InvoiceRootFragment.class, (Provider) MainActivitySubcomponentImpl.E(mainActivitySubcomponentImpl)).put(ProviderPaymentDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.R(mainActivitySubcomponentImpl)).put(WalletDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.v0(mainActivitySubcomponentImpl)).put(VatFragment.class, (Provider) MainActivitySubcomponentImpl.u0(mainActivitySubcomponentImpl)).put(ProviderPwfInvoiceFragment.class, (Provider) MainActivitySubcomponentImpl.V(mainActivitySubcomponentImpl)).put(ProviderPwfPaymentDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.W(mainActivitySubcomponentImpl)).put(HelpFragment.class, (Provider) MainActivitySubcomponentImpl.y(mainActivitySubcomponentImpl)).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(78).put(MyFirebaseMessagingService.class, (Provider) AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, (Provider) AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, (Provider) AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, (Provider) AppComponentImpl.e(appComponentImpl)).put(SentRequestFragment.class, (Provider) MainActivitySubcomponentImpl.k0(mainActivitySubcomponentImpl)).put(QrCodeBottomFragment.class, (Provider) MainActivitySubcomponentImpl.f0(mainActivitySubcomponentImpl)).put(ActiveRequestFragment.class, (Provider) MainActivitySubcomponentImpl.c(mainActivitySubcomponentImpl)).put(WalletFragment.class, (Provider) MainActivitySubcomponentImpl.w0(mainActivitySubcomponentImpl)).put(MotivationFragment.class, (Provider) MainActivitySubcomponentImpl.J(mainActivitySubcomponentImpl)).put(MotivationPwfGotPaidFragment.class, (Provider) MainActivitySubcomponentImpl.K(mainActivitySubcomponentImpl)).put(RatemeFragment.class, (Provider) MainActivitySubcomponentImpl.h0(mainActivitySubcomponentImpl)).put(MainFragment.class, (Provider) MainActivitySubcomponentImpl.H(mainActivitySubcomponentImpl)).put(UserMenuFragment.class, (Provider) MainActivitySubcomponentImpl.r0(mainActivitySubcomponentImpl)).put(BusinessCardFragment.class, (Provider) MainActivitySubcomponentImpl.g(mainActivitySubcomponentImpl)).put(VasFragment.class, (Provider) MainActivitySubcomponentImpl.t0(mainActivitySubcomponentImpl)).put(ContactFragment.class, (Provider) MainActivitySubcomponentImpl.o(mainActivitySubcomponentImpl)).put(CompanyFragment.class, (Provider) MainActivitySubcomponentImpl.n(mainActivitySubcomponentImpl)).put(ProviderPaymentFragment.class, (Provider) MainActivitySubcomponentImpl.S(mainActivitySubcomponentImpl)).put(SettingsLocationFragment.class, (Provider) MainActivitySubcomponentImpl.n0(mainActivitySubcomponentImpl)).put(CityPickupFragment.class, (Provider) MainActivitySubcomponentImpl.m(mainActivitySubcomponentImpl)).put(ServiceZoneFragment.class, (Provider) MainActivitySubcomponentImpl.l0(mainActivitySubcomponentImpl)).put(OnboardingRootFragment.class, (Provider) MainActivitySubcomponentImpl.M(mainActivitySubcomponentImpl)).put(CertificateFragment.class, (Provider) MainActivitySubcomponentImpl.h(mainActivitySubcomponentImpl)).put(FixponyFragment.class, (Provider) MainActivitySubcomponentImpl.w(mainActivitySubcomponentImpl)).put(ChangePasswordFragment.class, (Provider) MainActivitySubcomponentImpl.i(mainActivitySubcomponentImpl)).put(DeactivateAccountFragment.class, (Provider) MainActivitySubcomponentImpl.p(mainActivitySubcomponentImpl)).put(DeactivationReasonFragment.class, (Provider) MainActivitySubcomponentImpl.q(mainActivitySubcomponentImpl)).put(ChatRootFragment.class, (Provider) MainActivitySubcomponentImpl.l(mainActivitySubcomponentImpl)).put(NotificationFragment.class, (Provider) MainActivitySubcomponentImpl.L(mainActivitySubcomponentImpl)).put(ProviderPhoneBottomFragment.class, (Provider) MainActivitySubcomponentImpl.T(mainActivitySubcomponentImpl)).put(EstimatePriceBottomSheetFragment.class, (Provider) MainActivitySubcomponentImpl.v(mainActivitySubcomponentImpl)).put(RequestsPreviewRootFragment.class, (Provider) MainActivitySubcomponentImpl.j0(mainActivitySubcomponentImpl)).put(GalleryFragment.class, (Provider) MainActivitySubcomponentImpl.x(mainActivitySubcomponentImpl)).put(ReportRequestFragment.class, (Provider) MainActivitySubcomponentImpl.i0(mainActivitySubcomponentImpl)).put(IkeaIntroFragment.class, (Provider) MainActivitySubcomponentImpl.A(mainActivitySubcomponentImpl)).put(IkeaWizardFragment.class, (Provider) MainActivitySubcomponentImpl.B(mainActivitySubcomponentImpl)).put(AdminMessageFragment.class, (Provider) MainActivitySubcomponentImpl.e(mainActivitySubcomponentImpl)).put(PointsPackageFragment.class, (Provider) MainActivitySubcomponentImpl.P(mainActivitySubcomponentImpl)).put(PointsPackageDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.O(mainActivitySubcomponentImpl)).put(SubscriptionFragment.class, (Provider) MainActivitySubcomponentImpl.q0(mainActivitySubcomponentImpl)).put(ChangeSpecFragment.class, (Provider) MainActivitySubcomponentImpl.k(mainActivitySubcomponentImpl)).put(ChangeSpecAdvancedFragment.class, (Provider) MainActivitySubcomponentImpl.j(mainActivitySubcomponentImpl)).put(ManageSubscriptionBottomFragment.class, (Provider) MainActivitySubcomponentImpl.I(mainActivitySubcomponentImpl)).put(AddCategoriesToReviewFragment.class, (Provider) MainActivitySubcomponentImpl.d(mainActivitySubcomponentImpl)).put(QuotesReviewFragment.class, (Provider) MainActivitySubcomponentImpl.g0(mainActivitySubcomponentImpl)).put(VasDetailsBottomFragment.class, (Provider) MainActivitySubcomponentImpl.s0(mainActivitySubcomponentImpl)).put(ProviderProfileFragment.class, (Provider) MainActivitySubcomponentImpl.U(mainActivitySubcomponentImpl)).put(AboutMeFragment.class, (Provider) MainActivitySubcomponentImpl.a(mainActivitySubcomponentImpl)).put(EditNameFragment.class, (Provider) MainActivitySubcomponentImpl.t(mainActivitySubcomponentImpl)).put(EditContactsFragment.class, (Provider) MainActivitySubcomponentImpl.s(mainActivitySubcomponentImpl)).put(ServicesPriceFragment.class, (Provider) MainActivitySubcomponentImpl.m0(mainActivitySubcomponentImpl)).put(L2PricesFragment.class, (Provider) MainActivitySubcomponentImpl.F(mainActivitySubcomponentImpl)).put(EditPriceFragment.class, (Provider) MainActivitySubcomponentImpl.u(mainActivitySubcomponentImpl)).put(EditAliasFragment.class, (Provider) MainActivitySubcomponentImpl.r(mainActivitySubcomponentImpl)).put(ProviderWhatIsPwfFragment.class, (Provider) MainActivitySubcomponentImpl.X(mainActivitySubcomponentImpl)).put(PwfRootFragment.class, (Provider) MainActivitySubcomponentImpl.c0(mainActivitySubcomponentImpl)).put(PwfTypeFragment.class, (Provider) MainActivitySubcomponentImpl.e0(mainActivitySubcomponentImpl)).put(PwfDataFragment.class, (Provider) MainActivitySubcomponentImpl.Z(mainActivitySubcomponentImpl)).put(PwfSuccessFragment.class, (Provider) MainActivitySubcomponentImpl.d0(mainActivitySubcomponentImpl)).put(PwfRegisteredFragment.class, (Provider) MainActivitySubcomponentImpl.b0(mainActivitySubcomponentImpl)).put(PwfIbanBottomFragment.class, (Provider) MainActivitySubcomponentImpl.a0(mainActivitySubcomponentImpl)).put(SmsVerificationDialogFragment.class, (Provider) MainActivitySubcomponentImpl.p0(mainActivitySubcomponentImpl)).put(PhoneVerificationDialogFragment.class, (Provider) MainActivitySubcomponentImpl.N(mainActivitySubcomponentImpl)).put(PushNotificationsPermissionDialogFragment.class, (Provider) MainActivitySubcomponentImpl.Y(mainActivitySubcomponentImpl)).put(InsuranceFragment.class, (Provider) MainActivitySubcomponentImpl.C(mainActivitySubcomponentImpl)).put(InsuranceWebViewFragment.class, (Provider) MainActivitySubcomponentImpl.D(mainActivitySubcomponentImpl)).put(AccountTypeFragment.class, (Provider) MainActivitySubcomponentImpl.b(mainActivitySubcomponentImpl)).put(HowToGetReviewBottomSheetFragment.class, (Provider) MainActivitySubcomponentImpl.z(mainActivitySubcomponentImpl)).put(SettingsVasFragment.class, (Provider) settingsVasFragmentSubcomponentFactoryProvider).put(ProviderInvoiceFragment.class, (Provider) MainActivitySubcomponentImpl.Q(mainActivitySubcomponentImpl)).put(InvoiceRootFragment.class, (Provider) MainActivitySubcomponentImpl.E(mainActivitySubcomponentImpl)).put(ProviderPaymentDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.R(mainActivitySubcomponentImpl)).put(WalletDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.v0(mainActivitySubcomponentImpl)).put(VatFragment.class, (Provider) MainActivitySubcomponentImpl.u0(mainActivitySubcomponentImpl)).put(ProviderPwfInvoiceFragment.class, (Provider) MainActivitySubcomponentImpl.V(mainActivitySubcomponentImpl)).put(ProviderPwfPaymentDetailsFragment.class, (Provider) MainActivitySubcomponentImpl.W(mainActivitySubcomponentImpl)).put(HelpFragment.class, (Provider) MainActivitySubcomponentImpl.y(mainActivitySubcomponentImpl)).build();
     }
   }
 
@@ -6781,7 +6696,7 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * Injects ActiveRequestFragment with the BaseFragment members plus an INotificationDispatcher.
+     * Injects ActiveRequestFragment with the BaseFragment members plus a ChatRootViewModel.
      */
     public static final class ActiveRequestFragmentSubcomponentImpl
             implements MainModule_ContributeActiveRequestFragment$com_dalrarix_android_providerRelease.ActiveRequestFragmentSubcomponent {
@@ -6809,8 +6724,8 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
                     (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             // The dispatcher is the only subclass member and is set last.
-            ActiveRequestFragment_MembersInjector.injectMDispatcher(fragment,
-                    (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
+            ActiveRequestFragmentMembers.injectPresenter(fragment,
+                    (ChatRootViewModel) AppComponentImpl.m(appComponentImpl).get());
             return fragment;
         }
 
@@ -6874,8 +6789,8 @@ public final class DaggerDalrarixComponent {
     }
 
     /**
-     * Injects SentRequestFragment with the BaseFragment members plus a AppPreferences and an
-     * INotificationDispatcher.
+     * Injects SentRequestFragment with the BaseFragment members plus a AppPreferences and a
+     * ChatRootViewModel.
      */
     public static final class SentRequestFragmentSubcomponentImpl
             implements MainModule_ContributeSentRequestFragment$com_dalrarix_android_providerRelease.SentRequestFragmentSubcomponent {
@@ -6905,8 +6820,8 @@ public final class DaggerDalrarixComponent {
             // dispatcher.
             SentRequestFragment_MembersInjector.injectPrefManager(fragment,
                     (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
-            SentRequestFragment_MembersInjector.injectMDispatcher(fragment,
-                    (INotificationDispatcher) AppComponentImpl.m(appComponentImpl).get());
+            SentRequestFragmentMembers.injectStatusPresenter(fragment,
+                    (ChatRootViewModel) AppComponentImpl.m(appComponentImpl).get());
             return fragment;
         }
 
@@ -7090,7 +7005,7 @@ public final class DaggerDalrarixComponent {
       // activity. ImmutableMap's builder throws at build() if a class key is put twice, so a
       // fragment class must be bound only once here. A fragment hosted in this activity whose
       // class has no entry cannot be injected through this map.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(15).put(MyFirebaseMessagingService.class, (Provider) AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, (Provider) AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, (Provider) AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, (Provider) AppComponentImpl.e(appComponentImpl)).put(FCMTokenWorker.class, (Provider) AppComponentImpl.b(appComponentImpl)).put(IntroFragment.class, (Provider) introFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentFactoryProvider).put(CityPickupFragment.class, (Provider) cityPickupFragmentSubcomponentFactoryProvider).put(VerifyFragment.class, (Provider) verifyFragmentSubcomponentFactoryProvider).put(NewCategoriesFragment.class, (Provider) newCategoriesFragmentSubcomponentFactoryProvider).put(ChangeSpecFragment.class, (Provider) changeSpecFragmentSubcomponentFactoryProvider).put(UserLoginFragment.class, (Provider) userLoginFragmentSubcomponentFactoryProvider).put(PromoPackageFragment.class, (Provider) promoPackageFragmentSubcomponentFactoryProvider).put(PointsPackageDetailsFragment.class, (Provider) pointsPackageDetailsFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(15).put(MyFirebaseMessagingService.class, (Provider) AppComponentImpl.f(appComponentImpl)).put(SplashActivity.class, (Provider) AppComponentImpl.u(appComponentImpl)).put(IntroActivity.class, (Provider) AppComponentImpl.d(appComponentImpl)).put(MainActivity.class, (Provider) AppComponentImpl.e(appComponentImpl)).put(IntroFragment.class, (Provider) introFragmentSubcomponentFactoryProvider).put(LoginFragment.class, (Provider) loginFragmentSubcomponentFactoryProvider).put(SignUpFragment.class, (Provider) signUpFragmentSubcomponentFactoryProvider).put(CityPickupFragment.class, (Provider) cityPickupFragmentSubcomponentFactoryProvider).put(VerifyFragment.class, (Provider) verifyFragmentSubcomponentFactoryProvider).put(NewCategoriesFragment.class, (Provider) newCategoriesFragmentSubcomponentFactoryProvider).put(ChangeSpecFragment.class, (Provider) changeSpecFragmentSubcomponentFactoryProvider).put(UserLoginFragment.class, (Provider) userLoginFragmentSubcomponentFactoryProvider).put(PromoPackageFragment.class, (Provider) promoPackageFragmentSubcomponentFactoryProvider).put(PointsPackageDetailsFragment.class, (Provider) pointsPackageDetailsFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -7596,12 +7511,12 @@ public final class DaggerDalrarixComponent {
     @CanIgnoreReturnValue
     private MyFirebaseMessagingService injectMyFirebaseMessagingService(
         MyFirebaseMessagingService instance) {
-      MyFirebaseMessagingService_MembersInjector.injectNotificationListener(instance, (OnNotificationListener) AppComponentImpl.p(appComponentImpl).get());
-      MyFirebaseMessagingService_MembersInjector.injectNotificationManager(instance, (NotificationManager) AppComponentImpl.g(appComponentImpl).get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(instance, (NotificationListener) AppComponentImpl.p(appComponentImpl).get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(instance, (NotificationManager) AppComponentImpl.g(appComponentImpl).get());
       // A new GetUserUseCase is built per service injection, and it is not kept in this
       // subcomponent.
-      MyFirebaseMessagingService_MembersInjector.injectUserUseCase(instance, getUserUseCase());
-      MyFirebaseMessagingService_MembersInjector.injectPrefManager(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
+      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(instance, getUserUseCase());
+      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
 
@@ -7611,32 +7526,6 @@ public final class DaggerDalrarixComponent {
       return new GetUserUseCase((ProviderRepository) AppComponentImpl.s(appComponentImpl).get(), (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
     }
   }
-
-  /**
-   * Creates the FCMTokenWorker subcomponent. It needs only the application component, since a
-   * worker has no activity or fragment parent.
-   */
-  public static final class FCMTokenWorkerSubcomponentFactory implements WorkersModule_BindFCMTokenWorker.FCMTokenWorkerSubcomponent.Factory {
-    private final AppComponentImpl appComponentImpl;
-
-    private FCMTokenWorkerSubcomponentFactory(AppComponentImpl appComponentImpl) {
-
-
-      this.appComponentImpl = appComponentImpl;
-
-
-    }
-
-    @Override
-    public WorkersModule_BindFCMTokenWorker.FCMTokenWorkerSubcomponent create(
-        FCMTokenWorker fCMTokenWorker) {
-      // A null worker throws NullPointerException here, before any subcomponent is created. A
-      // subcomponent therefore never holds a null worker.
-      Preconditions.checkNotNull(fCMTokenWorker);
-      return new FCMTokenWorkerSubcomponentImpl(appComponentImpl, fCMTokenWorker);
-    }
-  }
-
   /**
    * Keeps references to both the application component and the main activity component. Children
    * built from it can then reach values from either scope.
