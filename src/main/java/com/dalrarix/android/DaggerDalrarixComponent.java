@@ -364,7 +364,8 @@ import com.dalrarix.android.ui.insurance.web.InsuranceWebViewFragment;
 import com.dalrarix.android.ui.intro.IntroActivity;
 import com.dalrarix.android.ui.intro.IntroActivityComponent;
 import com.dalrarix.android.ui.intro.IntroFragment;
-import com.dalrarix.android.ui.intro.IntroFragment_MembersInjector;
+import com.dalrarix.android.ui.intro.IntroFragmentComponent;
+import com.dalrarix.android.ui.intro.IntroFragmentInjector;
 import com.dalrarix.android.ui.intro.IntroModule_BindChangeSpecFragment;
 import com.dalrarix.android.ui.intro.IntroModule_BindCityPickupFragment;
 import com.dalrarix.android.ui.intro.IntroModule_BindNewCategoriesFragment;
@@ -411,6 +412,7 @@ import injection.UpdateAppActivityInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
 import com.dalrarix.android.ui.main.view.MainFragment;
+import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
 import com.dalrarix.android.ui.motivation.MotivationFragment;
 import com.dalrarix.android.ui.motivation.MotivationFragment_MembersInjector;
@@ -832,7 +834,8 @@ public final class DaggerDalrarixComponent {
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
             IntroActivityComponent, MainActivity_GeneratedInjector, ActivityHistoryInjector, CropperActivityInjector,
-            MaintenanceActivityInjector, UpdateAppActivityInjector, MyFirebaseMessagingServiceInjector, sh.a_2, ActivityRetainedComponent,
+            MaintenanceActivityInjector, UpdateAppActivityInjector, MyFirebaseMessagingServiceInjector,
+            IntroFragmentComponent, MainFragment_GeneratedInjector, sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
             ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
             ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
@@ -1898,6 +1901,24 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectMainActivity(MainActivity mainActivity) {
       new MainActivitySubcomponentImpl(appComponentImpl, mainActivity).inject(mainActivity);
+    }
+
+    /**
+     * The first screen of each activity: a fragment is injected through its activity's
+     * subcomponent, built for the activity it is attached to.
+     */
+    @Override
+    public void injectIntroFragment(IntroFragment introFragment) {
+      IntroActivitySubcomponentImpl activityComponent =
+          new IntroActivitySubcomponentImpl(appComponentImpl, (IntroActivity) introFragment.requireActivity());
+      new IntroFragmentSubcomponentImpl(appComponentImpl, activityComponent, introFragment).inject(introFragment);
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      MainActivitySubcomponentImpl activityComponent =
+          new MainActivitySubcomponentImpl(appComponentImpl, (MainActivity) mainFragment.requireActivity());
+      new MainFragmentSubcomponentImpl(appComponentImpl, activityComponent, mainFragment).inject(mainFragment);
     }
 
     @Override
@@ -5724,14 +5745,6 @@ public final class DaggerDalrarixComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        /**
-         * Delegates to the private constructor and stores nothing from the last argument, so both
-         * constructors yield the same state.
-         */
-        public ChangePasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ChangePasswordFragment changePasswordFragmentArg, s marker) {
-            this(appComponentImpl, mainActivitySubcomponentImpl, changePasswordFragmentArg);
-        }
-
         private ChangePasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ChangePasswordFragment changePasswordFragmentArg) {
             this.appComponentImpl = appComponentImpl;
             this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
@@ -6467,14 +6480,6 @@ public final class DaggerDalrarixComponent {
         private final AppComponentImpl appComponentImpl;
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
-        /**
-         * Builds the subcomponent from its two parents; the fragment is not kept.
-         */
-        public MainFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
-                MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MainFragment fragment, j2 marker) {
-            this(appComponentImpl, mainActivitySubcomponentImpl, fragment);
-        }
-
         @CanIgnoreReturnValue
         private MainFragment injectMainFragment(MainFragment fragment) {
             DaggerFragment_MembersInjector.injectAndroidInjector(fragment,
@@ -6489,7 +6494,7 @@ public final class DaggerDalrarixComponent {
             BaseFragment_MembersInjector.injectScreenTracker(fragment,
                     (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
             // The subclass member goes last, after every BaseFragment field has been filled.
-            MainFragment_MembersInjector.injectCustomSnackbar(fragment,
+            MainFragment_MembersInjector.injectPresenter(fragment,
                     (CustomSnackbar) AppComponentImpl.i(appComponentImpl).get());
             return fragment;
         }
@@ -7433,7 +7438,7 @@ public final class DaggerDalrarixComponent {
       BaseFragment_MembersInjector.injectScreenTracker(instance, (ScreenTracker) AppComponentImpl.l(appComponentImpl).get());
       // AppPreferences is fetched with its own get() call, separate from any other AppPreferences handed
       // out in this class.
-      IntroFragment_MembersInjector.injectMPrefManager(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
+      IntroFragmentInjector.injectDependency(instance, (AppPreferences) AppComponentImpl.r(appComponentImpl).get());
       return instance;
     }
   }

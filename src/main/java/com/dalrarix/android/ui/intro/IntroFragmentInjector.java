@@ -1,10 +1,10 @@
 package com.dalrarix.android.ui.intro;
 
-import app.prefs.a_2;
+import app.prefs.AppPreferences;
 
 public abstract class IntroFragmentInjector
 {
-    public static void injectDependency(IntroFragment target, a_2 prefManager)
+    public static void injectDependency(IntroFragment target, AppPreferences prefManager)
     {
         // Writes the field directly, so mPrefManager must stay package-visible; null passes
         // through.
