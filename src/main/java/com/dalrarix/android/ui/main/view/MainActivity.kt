@@ -92,9 +92,6 @@ class MainActivity : Hilt_MainActivity() {
         handleDeepLink(intent)
     }
 
-    override fun onSupportNavigateUp(): Boolean =
-        mNavController.navigateUp() || super.onSupportNavigateUp()
-
     private fun handleDeepLink(intent: Intent) {
         val deepLink = intent.getParcelableExtra<DeepLink>(EXTRA_DEEP_LINK) ?: return
         // Removed before use, so a later read of this intent does not open the link again.
