@@ -1,0 +1,155 @@
+package com.dalrarix.android;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.preference.PreferenceManager;
+
+import com.dalrarix.android.ui.intro.IntroActivity;
+import com.dalrarix.android.ui.main.view.MainActivity;
+import com.dalrarix.android.ui.splash.view.SplashActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import backend.BackendServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start's jobs, each from the launcher: SplashActivity decides the first screen from the stored
+ * session and the link it was started with. Launches carry the app's own "ui_test" extra, which
+ * keeps SplashViewModel from handing a launch without a session to the partner sign-on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+  private static BackendServer backend;
+
+  @BeforeClass
+  public static void startBackend() throws IOException {
+    backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+  }
+
+  @AfterClass
+  public static void stopBackend() {
+    backend.stop();
+  }
+
+  @Test
+  public void launchWithoutSessionShowsTheIntroScreen() throws Exception {
+    Intent next = launch(null);
+
+    assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
+    IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, next).setup().get();
+    settle(300);
+    assertEquals(ViewIds.introFragment, navController(intro).getCurrentDestination().getId());
+  }
+
+  @Test
+  public void launchWithStoredSessionShowsTheActiveRequestsTab() throws Exception {
+    storeSession("jan.kowalski@example.com", "Haslo123!");
+
+    Intent next = launch(null);
+
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    settle(1000);
+    assertEquals(ViewIds.mainFragment, navController(main).getCurrentDestination().getId());
+    BottomNavigationView tabs = main.findViewById(ViewIds.bottomNavigation);
+    assertEquals(ViewIds.nav_active_request, tabs.getSelectedItemId());
+  }
+
+  @Test
+  public void requestLinkOpensThePreviewOfAnOpenRequest() throws Exception {
+    storeSession("jan.kowalski@example.com", "Haslo123!");
+
+    Intent next = launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"));
+
+    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    settle(1000);
+    assertEquals(ViewIds.requestsPreviewRootFragment, navController(main).getCurrentDestination().getId());
+  }
+
+  /** Starts SplashActivity as the launcher does and returns the activity it goes on to. */
+  private static Intent launch(Uri link) throws InterruptedException {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
+        .putExtra("ui_test", true);
+    if (link != null) {
+      intent.setAction(Intent.ACTION_VIEW).setData(link);
+    }
+    Activity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+    for (int i = 0; i < 100; i++) {
+      Intent next = shadowOf(app).getNextStartedActivity();
+      if (next != null) {
+        return next;
+      }
+      settle(100);
+    }
+    throw new AssertionError(splash.getClass().getSimpleName() + " started nothing");
+  }
+
+  /**
+   * The session an earlier sign-in left: the backend's tokens for the account, kept where the
+   * app's AppPreferences reads them.
+   */
+  private static void storeSession(String email, String password) throws Exception {
+    JSONObject body = new JSONObject()
+        .put("operationName", "Login")
+        .put("query", "mutation Login($input: AuthenticateInput!) { authenticate(input: $input) "
+            + "{ userId userRoles refreshToken accessToken providerOnboardingStep } }")
+        .put("variables", new JSONObject().put("input",
+            new JSONObject().put("email", email).put("password", password)));
+    HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl + "/graphql").openConnection();
+    connection.setRequestMethod("POST");
+    connection.setRequestProperty("Content-Type", "application/json");
+    connection.setDoOutput(true);
+    try (OutputStream out = connection.getOutputStream()) {
+      out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+    JSONObject tokens;
+    try (InputStream in = connection.getInputStream()) {
+      tokens = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+          .getJSONObject("data").getJSONObject("authenticate");
+    }
+    assertNotNull(tokens.getString("refreshToken"));
+    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+        .putString("refresh_token", tokens.getString("refreshToken"))
+        .putString("access_token", tokens.getString("accessToken"))
+        .commit();
+  }
+
+  private static NavController navController(Activity activity) {
+    return ((NavHostFragment) ((androidx.fragment.app.FragmentActivity) activity)
+        .getSupportFragmentManager().findFragmentById(ViewIds.nav_host_fragment)).getNavController();
+  }
+
+  /** Lets background calls finish and the main thread run what they posted. */
+  private static void settle(long millis) throws InterruptedException {
+    shadowOf(Looper.getMainLooper()).idle();
+    Thread.sleep(millis);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+}
