@@ -52,7 +52,7 @@ class IntroActivity : Hilt_IntroActivity() {
                     || destination.id == ViewIds.pointsPackageDetailsFragment
                     || destination.id == ViewIds.promoPackageFragment
 
-            activity.binding.appbar.setVisibleOrHidden(!excludeActionBar)
+            activity.binding.appBar.setVisibleOrHidden(!excludeActionBar)
         }
     }
 
