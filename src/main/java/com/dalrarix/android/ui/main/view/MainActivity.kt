@@ -12,6 +12,7 @@ import app.prefs.AppPreferences
 import app.vallalio.ChatRootViewModel
 import com.dalrarix.android.NavigationGraphIds
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.ui.main.DeepLink
 import com.dalrarix.android.ui.main.MainScreenViewModel
 import com.dalrarix.android.utils.onetrust.OneTrustInitializer
@@ -105,6 +106,10 @@ class MainActivity : Hilt_MainActivity() {
         }
         deepLink.pushNotification?.let {
             mainScreenViewModel.onPushNotificationOpened(it.push)
+            // An admin message push is shown on the dashboard's next load instead of a fetch.
+            it.push.adminMessagePayload?.let { payload ->
+                payload.url?.let { url -> mainScreenViewModel.setPendingAdminMessage(AdminMessage(payload.id, url)) }
+            }
         }
         deepLink.urlLink?.let {
             mainScreenViewModel.deepLinkEvent.value = it
