@@ -18,13 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import backend.BackendServer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The README's start command: does the host's part under Robolectric. Robolectric creates the
- * manifest's application; this launches the manifest's launcher activity, follows each activity it
- * starts and prints what shows (activity, fragments, visible texts). Not a test: surefire's default
- * includes skip it; run it with -Dtest=StartRunner.
+ * The README's start command: starts the backend stand-in on the port the app's resources name, then
+ * does the host's part under Robolectric. Robolectric creates the manifest's application; this
+ * launches the manifest's launcher activity, follows each activity it starts and prints what shows
+ * (activity, fragments, visible texts). Not a test: surefire's default includes skip it; run it with
+ * -Dtest=StartRunner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -34,6 +37,16 @@ public class StartRunner {
 
   @Test
   public void start() throws Exception {
+    BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+    System.out.println("backend: " + backend.baseUrl);
+    try {
+      run();
+    } finally {
+      backend.stop();
+    }
+  }
+
+  private static void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application: " + app.getClass().getName());
 
