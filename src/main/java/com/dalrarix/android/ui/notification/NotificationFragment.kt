@@ -123,8 +123,8 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                     deepLink = DeepLink(
                         requestPreviewLink = DeepLink.RequestPreviewLink(
                             requestId = event.requestId,
-                            offerState = null,
-                            requestState = null,
+                            ids = null,
+                            pushId = null,
                         ),
                     )
                 )
@@ -352,7 +352,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                                     deepLink = DeepLink(
                                         urlLink = DeepLink.UrlLink(
                                             url = deeplink,
-                                            analytics = paymentAnalytics
+                                            paymentAnalytics = paymentAnalytics
                                         )
                                     )
                                 )
