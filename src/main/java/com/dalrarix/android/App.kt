@@ -116,7 +116,7 @@ class App : Hilt_App(), androidx.work.Configuration.Provider {
             // sees only exceptions thrown synchronously, never a failed task.
             var task = FirebaseInstallations.getInstance().getToken(true)
            task.addOnSuccessListener{tokenResult ->
-               settingsPreferences.firebaseInstanceId = tokenResult.token
+               settingsPreferences.setFirebaseInstanceId(tokenResult.token)
 
             }
         } catch (e: Exception) {
