@@ -41,8 +41,7 @@ class AppPreferences(
     /**
      * False both when no token was ever stored and when an empty string was stored.
      */
-    val hasRefreshToken: Boolean
-        get() = !refreshToken.isNullOrEmpty()
+    fun hasRefreshToken(): Boolean = !refreshToken.isNullOrEmpty()
 
     /**
      * commit() writes synchronously, so the token is on disk before this returns. Most other
