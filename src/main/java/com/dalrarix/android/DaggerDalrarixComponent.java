@@ -14,9 +14,7 @@ import api.UrlApi;
 import app.chat.items.StaticMessageFactory;
 import app.errors2.ApiExceptionMapper;
 import app.errors2.ExceptionHandler;
-import app.mqtt.MessagingClient;
 import app.prefs.AppPreferences;
-import app.processor.MessageProcessor;
 import app.validation.EmailValidator;
 import app.validation.HintManager;
 import app.vallalio.NotificationManager;
@@ -224,7 +222,6 @@ import com.dalrarix.android.arch.usecases.SendMessageUseCase_Factory;
 import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase;
 import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase_Factory;
 import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase;
-import com.dalrarix.android.arch.usecases.SendTokenUseCase;
 import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
 import com.dalrarix.android.arch.usecases.SentArchiveUseCase_Factory;
 import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase;
@@ -272,9 +269,6 @@ import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
 import app.di.RepositoryModule;
 import com.dalrarix.android.di.ViewModelFactory;
 import com.dalrarix.android.di.ViewModelFactory_Factory;
-import com.dalrarix.android.fcm.MyFirebaseMessagingService;
-import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
-import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
 import com.dalrarix.android.preferences.SettingsPreferences;
 import com.dalrarix.android.preferences.SettingsPreferences_Factory;
 import com.dalrarix.android.repository.ActiveRequestsRepository;
@@ -291,12 +285,8 @@ import com.dalrarix.android.repository.QuoteRepository;
 import com.dalrarix.android.repository.ServiceRepository;
 import com.dalrarix.android.repository.ServiceZoneRepository;
 import com.dalrarix.android.repository.SettingsRepository;
-import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer;
-import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer_Factory;
 import com.dalrarix.android.tracking.ScreenTracker;
 import com.dalrarix.android.tracking.Tracker;
-import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter;
-import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter_Factory;
 import com.dalrarix.android.ui.intro.IntroActivity;
 import com.dalrarix.android.ui.intro.IntroActivityComponent;
 import com.dalrarix.android.ui.intro.IntroFragment;
@@ -307,19 +297,8 @@ import com.dalrarix.android.ui.intro.IntroViewModel_Factory;
 import com.dalrarix.android.ui.main.MainScreenViewModel;
 import com.dalrarix.android.ui.main.MainScreenViewModel_Factory;
 import com.dalrarix.android.ui.main.view.MainActivity;
-import app.chat.history.ActivityHistoryInjector;
-import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
-import com.dalrarix.android.ui.cropper.view.CropperActivity;
-import com.dalrarix.android.ui.maintenance.MaintenanceActivity;
-import com.dalrarix.android.ui.updateapp.view.UpdateAppActivity;
-import di.MaintenanceActivityInjector;
-import injection.CropperActivityInjector;
-import injection.UpdateAppActivityInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
-import com.dalrarix.android.ui.main.view.MainFragment;
-import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
-import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
 import com.dalrarix.android.ui.splash.SplashViewModel;
 import com.dalrarix.android.ui.splash.SplashViewModel_Factory;
 import com.dalrarix.android.ui.splash.view.SplashActivity;
@@ -333,7 +312,6 @@ import com.dalrarix.android.utils.notification.ServiceChecker;
 import com.dalrarix.android.utils.snackBar.CustomSnackbar;
 import com.dalrarix.android.utils.strings.StringProvider;
 import com.dalrarix.android.utils.toast.CustomToast;
-import com.dalrarix.android.workers.FCMTokenWorker;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -367,9 +345,7 @@ import app.di.BitmapCropperModule;
 import app.di.ClientConfigModule;
 import app.di.ConfigModule;
 import app.di.ConnectivityModule;
-import app.di.ContentModule;
 import app.di.ContextModule;
-import app.di.ContextStringBModule;
 import app.di.ContextStringModule;
 import app.di.DataSourceModule;
 import app.di.EventTrackerModule;
@@ -501,9 +477,7 @@ public final class DaggerDalrarixComponent {
      * reads.
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
-            IntroActivityComponent, MainActivity_GeneratedInjector, ActivityHistoryInjector, CropperActivityInjector,
-            MaintenanceActivityInjector, UpdateAppActivityInjector, MyFirebaseMessagingServiceInjector,
-            IntroFragmentComponent, MainFragment_GeneratedInjector, sh.a_2, ActivityRetainedComponent,
+            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent, sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
             ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
             ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
@@ -614,11 +588,6 @@ public final class DaggerDalrarixComponent {
         private Provider<MarkPushNotificationAsOpenedUseCase> markPushNotificationAsOpenedUseCaseProvider;
         private Provider<MarkRatingPopupAsSeenUseCase> markRatingPopupAsSeenUseCaseProvider;
 
-        /**
-         * Built on the Moshi provider and handed to the MQTT provider, so it must be assigned
-         * before that line.
-         */
-        private Provider<MessageDeserializer> messageDeserializerProvider;
         private Provider<ChatMessagesUseCase> messagesToDTOUseCaseProvider;
         private Provider<MessagesUseCase> messagesUseCaseProvider;
         private Provider<MoveToArchiveChatUseCase> moveToArchiveChatUseCaseProvider;
@@ -660,7 +629,6 @@ public final class DaggerDalrarixComponent {
         private Provider<String> provideBaseEndpointUrlProvider;
         private Provider<BasicAuthInterceptor> provideBasicAuthorizationInterceptorProvider;
         private Provider<CategoryRepository> provideCategoriesRepositoryProvider;
-        private Provider<String> provideChatUrlProvider;
 
     /**
      * Unscoped, but it is derived from the single `App` instance, so repeated `get()` calls
@@ -689,7 +657,6 @@ public final class DaggerDalrarixComponent {
          * is set to.
          */
         private Provider<HttpLoggingInterceptor> provideLoggingInterceptorProvider;
-        private Provider<MessageProcessor> provideMessageProcessorProvider;
         private Provider<ChatRepository> provideMessageRepositoryProvider;
         /**
          * Retrofit uses a MoshiConverterFactory to turn request and response bodies into objects
@@ -755,9 +722,7 @@ public final class DaggerDalrarixComponent {
 
     private Provider<SetGalleryUseCase> setGalleryUseCaseProvider;
 
-    private Provider<SocketToChatConverter> socketToChatConverterProvider;
 
-    private Provider<MessagingClient> providerHivemqMqttProvider;
 
     private Provider<StaticMessageFactory> providesChatItemProvider;
 
@@ -1021,7 +986,6 @@ public final class DaggerDalrarixComponent {
       this.messagesUseCaseProvider = MessagesUseCase_Factory.create(provideMessageRepositoryProvider, getRequestDetailsRepoProvider, messagesToDTOUseCaseProvider);
       this.revealPhoneUseCaseProvider = RevealPhoneUseCase_Factory.create(provideUserRepositoryProvider);
       this.markPushNotificationAsOpenedUseCaseProvider = MarkPushNotificationAsOpenedUseCase_Factory.create(provideNotificationRepositoryProvider);
-      this.provideMessageProcessorProvider = DoubleCheck.provider((Provider<MessageProcessor>) () -> repositoryModule.provideSystemInfo());
       // Chat token refresh goes through the unauthorized service and prefs, not through Apollo or
       // the authorized client.
       this.refreshTokenChatUseCaseProvider = RefreshTokenChatUseCase_Factory.create(provideUnauthorizedAPIServiceProvider, providePrefManagerProvider);
@@ -1045,7 +1009,6 @@ public final class DaggerDalrarixComponent {
          * Providers read here but not assigned in this method must be set before this method runs.
          */
         private void initialize2(final App app) {
-            this.socketToChatConverterProvider = SocketToChatConverter_Factory.create(providesChatItemProvider);
             this.providerMotivationsUseCaseProvider = ProviderMotivationsUseCase_Factory.create(provideUserRepositoryProvider);
             this.isNormeTroNeededUseCaseProvider = IsNormeTroNeededUseCase_Factory.create(providePrefManagerProvider);
             // Not scoped, so the module method runs on each get(). The experiment variant use case
@@ -1053,15 +1016,6 @@ public final class DaggerDalrarixComponent {
             // this provider. This line must precede both of them.
             this.provideLaquesisExperimentsRepositoryProvider = (Provider<ExperimentRepository>) ApolloRepositoryC2Module::provideRepositoryC2;
             this.laquesisExperimentVariantUseCaseProvider = LaquesisExperimentVariantUseCase_Factory.create(provideLaquesisExperimentsRepositoryProvider);
-            // DoubleCheck makes the chat URL a lazily created single value for this component. The
-            // module method runs on the first get() only. Later calls, from any thread, return
-            // that same object.
-            this.provideChatUrlProvider = DoubleCheck.provider((Provider<String>) () -> ContextStringBModule.provideStringB(provideContextProvider.get()));
-            this.messageDeserializerProvider = MessageDeserializer_Factory.create(provideMoshiProvider);
-            // Needs both the chat URL and the message deserializer assigned above it. This binding
-            // is not wrapped in DoubleCheck, so Dagger calls the module method again on every
-            // get(). The chat and request preview view models each cause their own call.
-            this.providerHivemqMqttProvider = (Provider<MessagingClient>) () -> ContentModule.provideContent(provideChatUrlProvider.get(), settingsPreferencesProvider.get(), messageDeserializerProvider.get());
             // A separate provider from notifyAskForReviewUseCaseProvider, which is passed to the
             // chat view model. This one feeds QrCodeDialogViewModel and reads the request details
             // repository.
@@ -1237,14 +1191,9 @@ public final class DaggerDalrarixComponent {
           oneTrustManagerProvider.get(),
           new NinjaLaquesisInitializer(instance, provideAnalyticsProvider.get(), LaquesisModule.provideLaquesisHelper()),
           new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get()))));
-      // FCMTokenWorker is the one worker with injected arguments; WorkManager builds the others
-      // by reflection.
-      this.cacheStoreProvider = DoubleCheck.provider((Provider<CacheStore>) () -> new CacheStore(ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
-          FCMTokenWorker.class.getName(),
-          () -> (WorkerAssistedFactory<FCMTokenWorker>) (context, params) -> new FCMTokenWorker(context, params,
-              getUserUseCase(), providePrefManagerProvider.get(),
-              new SendTokenUseCase(providerServiceCheckerProvider.get(), providePrefManagerProvider.get(),
-                  provideNotificationRepositoryProvider.get())))));
+      // Each worker's part adds its assisted factory here; a worker with none is built by reflection.
+      this.cacheStoreProvider = DoubleCheck.provider((Provider<CacheStore>) () -> new CacheStore(
+          ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of()));
     }
 
     /**
@@ -1330,40 +1279,6 @@ public final class DaggerDalrarixComponent {
     public void injectIntroFragment(IntroFragment introFragment) {
       injectBaseLayoutFragment(introFragment);
       IntroFragmentInjector.injectDependency(introFragment, providePrefManagerProvider.get());
-    }
-
-    @Override
-    public void injectMainFragment(MainFragment mainFragment) {
-      injectBaseLayoutFragment(mainFragment);
-      MainFragment_MembersInjector.injectPresenter(mainFragment, provideCustomSnackbarProvider.get());
-    }
-
-    @Override
-    public void inject(MyFirebaseMessagingService service) {
-      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCase());
-      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
-    }
-
-    /**
-     * These four activities have no injected members; their Hilt_ bases still cast to the
-     * injector.
-     */
-    @Override
-    public void inject(ActivityHistoryActivity activityHistoryActivity) {
-    }
-
-    @Override
-    public void injectCropperActivity(CropperActivity cropperActivity) {
-    }
-
-    @Override
-    public void injectMaintenanceActivity(MaintenanceActivity maintenanceActivity) {
-    }
-
-    @Override
-    public void injectUpdateAppActivity(UpdateAppActivity updateAppActivity) {
     }
 
     /**

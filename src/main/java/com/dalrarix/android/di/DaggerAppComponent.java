@@ -793,6 +793,82 @@ final class DaggerAppComponent {
    */
   static final class AppComponentImpl {
 
+    /**
+     * Root members that serve the chat, the push service, the FCM token worker and the activities
+     * with no members of their own, for their parts to take back: the implements list of
+     * AppComponentImpl then names ActivityHistoryInjector, CropperActivityInjector,
+     * MaintenanceActivityInjector, UpdateAppActivityInjector and MyFirebaseMessagingServiceInjector.
+     */
+    private void initializeParts(final App app) {
+            this.socketToChatConverterProvider = SocketToChatConverter_Factory.create(providesChatItemProvider);
+            // Needs both the chat URL and the message deserializer assigned above it. This binding
+            // is not wrapped in DoubleCheck, so Dagger calls the module method again on every
+            // get(). The chat and request preview view models each cause their own call.
+            this.providerHivemqMqttProvider = (Provider<MessagingClient>) () -> ContentModule.provideContent(provideChatUrlProvider.get(), settingsPreferencesProvider.get(), messageDeserializerProvider.get());
+            this.messageDeserializerProvider = MessageDeserializer_Factory.create(provideMoshiProvider);
+            // DoubleCheck makes the chat URL a lazily created single value for this component. The
+            // module method runs on the first get() only. Later calls, from any thread, return
+            // that same object.
+            this.provideChatUrlProvider = DoubleCheck.provider((Provider<String>) () -> ContextStringBModule.provideStringB(provideContextProvider.get()));
+      this.provideMessageProcessorProvider = DoubleCheck.provider((Provider<MessageProcessor>) () -> repositoryModule.provideSystemInfo());
+      // FCMTokenWorker is the one worker with injected arguments; WorkManager builds the others
+      // by reflection.
+      this.cacheStoreProvider = DoubleCheck.provider((Provider<CacheStore>) () -> new CacheStore(ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of(
+          FCMTokenWorker.class.getName(),
+          () -> (WorkerAssistedFactory<FCMTokenWorker>) (context, params) -> new FCMTokenWorker(context, params,
+              getUserUseCase(), providePrefManagerProvider.get(),
+              new SendTokenUseCase(providerServiceCheckerProvider.get(), providePrefManagerProvider.get(),
+                  provideNotificationRepositoryProvider.get())))));
+    }
+
+    private Provider<SocketToChatConverter> socketToChatConverterProvider;
+    private Provider<MessagingClient> providerHivemqMqttProvider;
+        /**
+         * Built on the Moshi provider and handed to the MQTT provider, so it must be assigned
+         * before that line.
+         */
+        private Provider<MessageDeserializer> messageDeserializerProvider;
+        private Provider<String> provideChatUrlProvider;
+        private Provider<MessageProcessor> provideMessageProcessorProvider;
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCase());
+      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
+    }
+
+    /**
+     * These four activities have no injected members; their Hilt_ bases still cast to the
+     * injector.
+     */
+    @Override
+    public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+
+    @Override
+    public void injectCropperActivity(CropperActivity cropperActivity) {
+    }
+
+    @Override
+    public void injectMaintenanceActivity(MaintenanceActivity maintenanceActivity) {
+    }
+
+    @Override
+    public void injectUpdateAppActivity(UpdateAppActivity updateAppActivity) {
+    }
+
+
+    /**
+     * MainFragment's flat injector, ready for AppComponentImpl (implementing
+     * MainFragment_GeneratedInjector) when the dashboard's part brings MainFragment in.
+     */
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectBaseLayoutFragment(mainFragment);
+      MainFragment_MembersInjector.injectPresenter(mainFragment, provideCustomSnackbarProvider.get());
+    }
+
         private Provider<AboutMeViewModel> aboutMeViewModelProvider;
         private Provider<AccountTypeViewModel> accountTypeViewModelProvider;
         private Provider<ActiveRequestViewModel> activeRequestViewModelProvider;
