@@ -623,8 +623,8 @@ public final class DaggerDalrarixComponent {
          */
         private Provider<Retrofit> provideAuthorizedRetrofitProvider;
         /**
-         * Both this and provideChatUrlProvider are plain String providers. A mix-up between the
-         * base endpoint and the chat URL would not be caught by the type system.
+         * A plain String provider, like the chat URL's: a mix-up between the base endpoint and the
+         * chat URL would not be caught by the type system.
          */
         private Provider<String> provideBaseEndpointUrlProvider;
         private Provider<BasicAuthInterceptor> provideBasicAuthorizationInterceptorProvider;
