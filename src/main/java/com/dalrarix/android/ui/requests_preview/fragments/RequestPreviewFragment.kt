@@ -46,7 +46,7 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragmentArgs
 import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
 import com.dalrarix.android.ui.requests_preview.dialog.PhonePreviewDialog
-import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogArgs
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentArgs
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
 import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneBottomFragment
 import com.dalrarix.android.ui.requests_preview.fragments.widget.RequestState
@@ -129,7 +129,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         viewModel.phoneVerificationEvent.observe(viewLifecycleOwner) {
             findNavController().navigate(
                 R.id.phoneVerificationDialog,
-                PhoneVerificationDialogArgs("available_requests").toBundle()
+                PhoneVerificationDialogFragmentArgs("available_requests").toBundle()
             )
         }
         viewModel.priceEstimationEvent.observe(viewLifecycleOwner) { model ->

@@ -140,8 +140,8 @@ class BusinessCardFragment : HiltBusinessCardFragment(), PhotoSourceDialogFragme
                 findNavController().navigate(
                     ViewIds.phoneVerificationDialog,
                     PhoneVerificationDialogFragmentArgs(
-                        origin = "profile",
-                        showForOptIn = true
+                        touchPointBtn = "profile",
+                        makeCallOnStart = true
                     ).toBundle()
                 )
             }
