@@ -6,35 +6,34 @@ import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import categories.CategoriesAdapter
+import categories.CategoriesAdapter2
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.arch.NetworkState
 import com.dalrarix.android.databinding.ActivityNewCategoriesBinding
-import com.dalrarix.android.hideProgress
-import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setDebouncedClick
 import com.dalrarix.android.rest.model.RegistrationResponse
 import com.dalrarix.android.tracking.ParamsBuilder
+import com.dalrarix.android.ui.categories.NewCategoriesViewModel
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
 import com.dalrarix.android.ui.main.view.LogoutDialog
 import com.dalrarix.android.ui.main.view.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import viewbinding.viewBinding
-import viewmodel.NewCategoriesViewModel
 
 @AndroidEntryPoint
 class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
-    CategoriesAdapter.Listeners.CategoryToggleListener, LogoutDialog.Listeners.LogoutListener {
+    CategoriesAdapter2.Companion.CategoryToggleListener, LogoutDialog.Companion.LogoutListener {
 
     private val viewModel: NewCategoriesViewModel by viewModels()
     private val binding by viewBinding(ActivityNewCategoriesBinding::bind)
     private val touchPointParams = mapOf("touch_point_page" to "sp_registration")
     override val layoutId = LayoutIds.activity_new_categories
-    lateinit var adapter: CategoriesAdapter
+    lateinit var adapter: CategoriesAdapter2
 
     override fun onRetry() {
         super.onRetry()
-        viewModel.loadCategories()
+        viewModel.getCategories()
     }
 
     override fun onLogout() {
@@ -62,14 +61,20 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
         binding.toolbar.setNavigationOnClickListener { onNavigateUpClick() }
         binding.save.setDebouncedClick { submitCategories() }
         binding.changeSpecBtn.setDebouncedClick { openChangeSpec() }
-        viewModel.loadCategories()
+        viewModel.getCategories()
 
         // Tied to the view lifecycle, so the callback is removed with the view. While active, back
         // shows the exit dialog instead of leaving.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { showExitDialog() }
-        viewModel.categoriesState.observe(viewLifecycleOwner, this::onModelLoaded)
-        observeViewLiveStateOwner(viewModel.viewState)
-        viewModel.registrationState.observe(viewLifecycleOwner, this::handleRegistrationState)
+        viewModel.categoriesLiveData.observe(viewLifecycleOwner, this::onModelLoaded)
+        viewModel.networkLiveData.observe(viewLifecycleOwner) {
+            when (it) {
+                is NetworkState.Failed -> handleError(it.e)
+                NetworkState.Loading -> showProgress()
+                NetworkState.Loaded -> hideProgress()
+            }
+        }
+        viewModel.actionLiveData.observe(viewLifecycleOwner, this::handleRegistrationState)
 
         tracker.track("sp_registration_choose_categories", touchPointParams)
     }
@@ -82,7 +87,7 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
         val tp = touchPointParams
         tracker.track("sp_services_l3_submit", tp)
         // Only the ids of the selected categories are sent.
-        viewModel.saveCategories(adapter.getSelectedCategories().map { it.id })
+        viewModel.setCategories(adapter.getSelectedCategories().map { it.id })
     }
 
     private fun openChangeSpec() {
@@ -101,18 +106,18 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
     private fun onModelLoaded(model: NewCategoriesModel) {
         // A new adapter is built for every emitted model and replaces the previous one, so the
         // save button state is taken from the model's selected ids, not from the old adapter.
-        adapter = CategoriesAdapter(model)
+        adapter = CategoriesAdapter2(model)
         adapter.setSelectionListener(this)
         binding.recyclerView.adapter = adapter
         adapter.updateCategories(model)
-        binding.save.isEnabled = !model.getSelectedIds().isEmpty()
+        binding.save.isEnabled = model.selectedIds.isNotEmpty()
     }
 
-    private fun handleRegistrationState(state: NewCategoriesViewModel.Event.RegistrationState) {
-        if (state is NewCategoriesViewModel.Event.RegistrationState.Success) {
+    private fun handleRegistrationState(state: NewCategoriesViewModel.Companion.Action) {
+        if (state is NewCategoriesViewModel.Companion.Action.CategoriesSaved) {
             hideProgress()
             tracker.track("sp_services_l3_success", touchPointParams)
-            when (state.step) {
+            when (state.onboardingStep) {
                 RegistrationResponse.Companion.OnboardingStep.VERIFY_EMAIL -> {
                     // Pop first so the next step replaces this screen instead of stacking on it.
                     // For CATEGORIES this reopens the same destination.
@@ -134,7 +139,7 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
                     requireActivity().finish()
                 }
             }
-        } else if (state == NewCategoriesViewModel.Event.RegistrationState.Back) {
+        } else if (state == NewCategoriesViewModel.Companion.Action.Logout) {
             // Pops back to the intro screen. Passing false keeps intro itself on the stack.
             findNavController().popBackStack(ViewIds.introFragment, false)
         }

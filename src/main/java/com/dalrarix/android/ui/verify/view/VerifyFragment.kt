@@ -32,7 +32,7 @@ import account.email.EmailChangeViewModel
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class VerifyFragment : OnboardingFragment(), LogoutDialog.Companion.LogoutListener {
+class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListener {
 
     val analyticsParams: Map<String, String> = mapOf("touch_point_page" to "sp_registration")
 
