@@ -10,12 +10,12 @@ import com.dalrarix.android.databinding.AccountTypeLayoutBinding
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setTintRes
+import com.dalrarix.android.utils.help.HelpCenter
 import com.dalrarix.apollo.android.type.ProviderAccountType
 import com.dalrarix.apollo.android.type.ProviderAccountType.COMPANY
 import com.dalrarix.apollo.android.type.ProviderAccountType.PRIVATE_PERSON
 import com.google.android.material.radiobutton.MaterialRadioButton
 import dagger.hilt.android.AndroidEntryPoint
-import support.AnalyticsTracker
 import viewbinding.ViewBindingFactory
 
 @AndroidEntryPoint
@@ -102,7 +102,7 @@ class AccountTypeFragment : Hilt_AccountTypeFragment() {
 
     private fun onContactSupportClicked() {
         tracker.trackEvent("sp_account_type_why_click")
-        AnalyticsTracker.openFixSpChat(10357563904146L, requireContext())
+        HelpCenter.openArticleById(HelpCenter.OMNIBUS_ARTICLE_WHY_NECESSARY, requireContext())
     }
 
     private fun updateSelection(type: ProviderAccountType?) {

@@ -8,7 +8,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.setOnDebouncedClickListener
 import com.dalrarix.android.setVisibleOrHidden
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
-import m6.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import app.binding.ActivityHelpLayoutBinding
 import app.binding.ArticleBinding
 
@@ -55,24 +55,24 @@ class HelpFragment: HiltHelpFragment() {
         // Clear existing rows so a repeat call doesn't duplicate entries.
         articlesLayout.removeAllViews()
 
-        AnalyticsTracker.articles().forEach { (key, value) ->
+        HelpCenter.providerHelpArticles.forEach { (key, value) ->
             val item = ArticleBinding.inflate(
                 layoutInflater, articlesLayout, false
             )
             item.articleTitle.text = value
 
             item.root.setOnDebouncedClickListener {
-                AnalyticsTracker.showArticle(key, requireContext())
+                HelpCenter.openArticleById(key, requireContext())
             }
             articlesLayout.addView(item.root)
         }
     }
 
     private fun onFaqClicked() {
-        AnalyticsTracker.showFaq(requireContext())
+        HelpCenter.openFAQ(requireContext())
     }
 
     private fun onContactSupportClicked() {
-        AnalyticsTracker.showContactSupport(requireContext())
+        HelpCenter.createNewRequest(requireContext())
     }
 }

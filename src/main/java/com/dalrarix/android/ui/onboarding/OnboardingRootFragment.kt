@@ -19,7 +19,7 @@ import com.dalrarix.android.ui.main.view.MainTabs
 import com.dalrarix.android.ui.onboarding.OnboardingViewModel.OnboardingAction
 import viewbinding.viewBinding
 
-class OnboardingRootFragment : OnboardingRootFragmentBase(), TrackedScreen {
+class OnboardingRootFragment : HiltOnboardingRootFragmentBase(), TrackedScreen {
     private val viewModel by viewModels<OnboardingViewModel>()
     private val binding by viewBinding(ActivityOnboardingLayoutBinding::bind)
 
