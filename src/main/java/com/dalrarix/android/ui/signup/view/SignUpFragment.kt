@@ -33,9 +33,11 @@ import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.apollo.android.type.ProviderAccountType
+import dagger.hilt.android.AndroidEntryPoint
 import viewbinding.viewBindingFactory
 
-class SignUpFragment : BaseLayoutFragment() {
+@AndroidEntryPoint
+class SignUpFragment : Hilt_SignUpFragment() {
 
     private val binding: RegisterFormBinding by viewBindingFactory(RegisterFormBinding::bind)
 
@@ -315,7 +317,7 @@ class SignUpFragment : BaseLayoutFragment() {
                     // The checked state is restored from the view model before the listener is
                     // attached, so rebuilding the list neither fires tracking events nor toggles a
                     // category a second time.
-                    isChecked = viewModel.getSelectedCategories().contains(category.id)
+                    isChecked = viewModel.selectedCategories.contains(category.id)
                     setOnCheckedChangeListener(onCheckedListener)
                 }.also(parent::addView)
         }
@@ -387,10 +389,10 @@ class SignUpFragment : BaseLayoutFragment() {
                 binding.firstLastNameTxt.getTrimmedInputText(),
                 binding.passwordTxt.getTrimmedInputText(),
                 binding.phoneTxt.getTrimmedInputText(),
-                isTermsAccepted = true,
-                isMarketingConsentAccepted = binding.subscriptionCheckbox.isChecked,
+                tosAccepted = true,
+                subscription = binding.subscriptionCheckbox.isChecked,
                 cityId = city?.id,
-                selectedCategories = categories,
+                topCategories = categories,
                 accountType = binding.accountTypeTxt.getTrimmedText().toProviderAccountType(),
             )
         )
@@ -401,7 +403,7 @@ class SignUpFragment : BaseLayoutFragment() {
         val args = CityPickupFragmentArgs(
             true,
             binding.cityTxt.text.toString(),
-            emptyString,
+            emptyString(),
         )
         findNavController().navigate(R.id.cityPickupFragment2, args.toBundle())
     }
