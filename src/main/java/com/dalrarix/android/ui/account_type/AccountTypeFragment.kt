@@ -16,12 +16,12 @@ import com.dalrarix.apollo.android.type.ProviderAccountType.COMPANY
 import com.dalrarix.apollo.android.type.ProviderAccountType.PRIVATE_PERSON
 import com.google.android.material.radiobutton.MaterialRadioButton
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.ViewBindingFactory
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
 class AccountTypeFragment : Hilt_AccountTypeFragment() {
 
-    private val binding by ViewBindingFactory(this, AccountTypeLayoutBinding::bind)
+    private val binding by viewBinding(AccountTypeLayoutBinding::bind)
     private val viewModel by viewModels<AccountTypeViewModel>()
 
     /**

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.setOnDebouncedClickListener
 import com.dalrarix.android.setVisibleOrHidden
-import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
+import viewbinding.viewBinding
 import com.dalrarix.android.utils.help.HelpCenter
 import app.binding.ActivityHelpLayoutBinding
 import app.binding.ArticleBinding

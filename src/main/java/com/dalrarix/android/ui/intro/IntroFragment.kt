@@ -13,7 +13,7 @@ import com.dalrarix.android.setOnSafeClickListener
 import com.dalrarix.android.tracking.ParamsBuilder
 import app.prefs.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
-import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
+import viewbinding.viewBinding
 import javax.inject.Inject
 import com.dalrarix.android.databinding.FragmentIntroBinding
 

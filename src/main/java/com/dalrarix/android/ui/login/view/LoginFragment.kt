@@ -23,7 +23,7 @@ import com.dalrarix.android.ui.login.model.UserLoginRequest
 import com.dalrarix.android.ui.main.view.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import app.login.LoginViewModel
-import viewbinding.ViewBindingFactory
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
 class LoginFragment : BaseFragment() {
@@ -31,7 +31,7 @@ class LoginFragment : BaseFragment() {
     override val layoutId = LayoutIds.activity_login
 
     private val viewModel: LoginViewModel by viewModels()
-    private val binding: ActivityLoginBinding by ViewBindingFactory.create(this, ActivityLoginBinding::bind)
+    private val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::bind)
 
     override fun showProgress() {
         binding.progress.root.show()

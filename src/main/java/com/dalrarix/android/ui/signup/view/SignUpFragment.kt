@@ -34,12 +34,12 @@ import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.apollo.android.type.ProviderAccountType
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.viewBindingFactory
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
 class SignUpFragment : Hilt_SignUpFragment() {
 
-    private val binding: RegisterFormBinding by viewBindingFactory(RegisterFormBinding::bind)
+    private val binding: RegisterFormBinding by viewBinding(RegisterFormBinding::bind)
 
     private val viewModel: SignUpViewModel by viewModels()
 
