@@ -10,18 +10,18 @@ import com.dalrarix.android.databinding.AccountTypeLayoutBinding
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setTintRes
+import com.dalrarix.android.utils.help.HelpCenter
 import com.dalrarix.apollo.android.type.ProviderAccountType
 import com.dalrarix.apollo.android.type.ProviderAccountType.COMPANY
 import com.dalrarix.apollo.android.type.ProviderAccountType.PRIVATE_PERSON
 import com.google.android.material.radiobutton.MaterialRadioButton
 import dagger.hilt.android.AndroidEntryPoint
-import support.AnalyticsTracker
-import viewbinding.ViewBindingFactory
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
 class AccountTypeFragment : Hilt_AccountTypeFragment() {
 
-    private val binding by ViewBindingFactory(this, AccountTypeLayoutBinding::bind)
+    private val binding by viewBinding(AccountTypeLayoutBinding::bind)
     private val viewModel by viewModels<AccountTypeViewModel>()
 
     /**
@@ -102,7 +102,7 @@ class AccountTypeFragment : Hilt_AccountTypeFragment() {
 
     private fun onContactSupportClicked() {
         tracker.trackEvent("sp_account_type_why_click")
-        AnalyticsTracker.openFixSpChat(10357563904146L, requireContext())
+        HelpCenter.openArticleById(HelpCenter.OMNIBUS_ARTICLE_WHY_NECESSARY, requireContext())
     }
 
     private fun updateSelection(type: ProviderAccountType?) {
