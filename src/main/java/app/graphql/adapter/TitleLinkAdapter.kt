@@ -10,13 +10,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Reads title and link from an object the caller has already opened. The object braces are not
  * handled here.
  */
-object TitleLinkAdapter : Adapter<InsuranceData.InsuranceDetails> {
+object TitleLinkAdapter : Adapter<InsuranceFragment2.InsuranceDetails> {
     val FIELD_NAMES: List<String> = listOf("title", "link")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): InsuranceData.InsuranceDetails {
+    ): InsuranceFragment2.InsuranceDetails {
         var _title: String? = null
 
         var _link: String? = null
@@ -29,7 +29,7 @@ object TitleLinkAdapter : Adapter<InsuranceData.InsuranceDetails> {
             }
         }
         // Both strings are required: a missing or null value throws at !!.
-        return InsuranceData.InsuranceDetails(
+        return InsuranceFragment2.InsuranceDetails(
             title = _title!!,
             link = _link!!
         )
@@ -38,7 +38,7 @@ object TitleLinkAdapter : Adapter<InsuranceData.InsuranceDetails> {
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        `value`: InsuranceData.InsuranceDetails
+        `value`: InsuranceFragment2.InsuranceDetails
     ) {
         // Names written here must stay identical to FIELD_NAMES so the output reads back.
         writer.name("title")

@@ -9,8 +9,8 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object CategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Service> {
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSelectedSpecializationsQuery.Service {
+object CategoryAdapter : Adapter<GetSelectedSpecializationsQuery.ServicesL4> {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSelectedSpecializationsQuery.ServicesL4 {
         var _id: String? = null
         var _name: String? = null
         var _checked: Boolean? = null
@@ -37,7 +37,7 @@ object CategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Service> {
         }
 
         // id, name and checked must be present; each !! throws otherwise.
-        return GetSelectedSpecializationsQuery.Service(
+        return GetSelectedSpecializationsQuery.ServicesL4(
                 id = _id!!,
                 name = _name!!,
                 checked = _checked!!,
@@ -49,7 +49,7 @@ object CategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Service> {
      * parentId is always written, as an explicit JSON null when it has no value, rather than being
      * omitted.
      */
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSelectedSpecializationsQuery.Service) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSelectedSpecializationsQuery.ServicesL4) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
         writer.name("name")

@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.graphql.GetL2ServicesQuery
-import app.graphql.ServicePrice
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
@@ -22,7 +21,7 @@ class CategoryItemsAdapter : Adapter<GetL2ServicesQuery.PriceInfo> {
 				// The outer nullable() lets the whole list be null, and the inner one lets each
 				// entry be null. For example, [{…}, null] gives a two-element list whose second
 				// entry is null.
-				1 -> items = ServicePriceAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+				1 -> items = ServicePriceAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
 				else -> break
 			}
 		}
@@ -39,7 +38,7 @@ class CategoryItemsAdapter : Adapter<GetL2ServicesQuery.PriceInfo> {
 		writer.name("items")
 		// Uses the same adapter chain as reading, so written data reads back with the same
 		// nullability.
-		ServicePriceAdapter.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.items)
+		ServicePriceAdapter.obj().list().nullable().toJson(writer, customScalarAdapters, value.items)
 	}
 
 	companion object {

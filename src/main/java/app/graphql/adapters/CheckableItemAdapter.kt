@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.GetSelectedSpecializationsQuery
 import app.graphql.GetSelectedSpecializationsQuery.Service
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.BooleanAdapter
@@ -13,13 +14,13 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Maps one selectable service entry. parentId is optional, and the other three fields are
  * required.
  */
-object CheckableItemAdapter : Adapter<Service2> {
+object CheckableItemAdapter : Adapter<GetSelectedSpecializationsQuery.Service> {
     /**
      * The order must match the numbered branches in fromJson.
      */
     val FIELD_NAMES = listOf("id", "name", "checked", "parentId")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Service2 {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSelectedSpecializationsQuery.Service {
         var id: String? = null
         var name: String? = null
         var checked: Boolean? = null
@@ -41,10 +42,10 @@ object CheckableItemAdapter : Adapter<Service2> {
         checkNotNull(name)
         checkNotNull(checked)
 
-        return Service2(id, name, checked, parentId)
+        return GetSelectedSpecializationsQuery.Service(id, name, checked, parentId)
     }
 
-    fun writeCheckableItem(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Service2) {
+    fun writeCheckableItem(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSelectedSpecializationsQuery.Service) {
         writer.name("id")
         StringAdapter.toJson(writer, customScalarAdapters, value.id)
 
@@ -58,7 +59,7 @@ object CheckableItemAdapter : Adapter<Service2> {
         NullableStringAdapter.toJson(writer, customScalarAdapters, value.parentId)
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: Service2) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSelectedSpecializationsQuery.Service) {
         writeCheckableItem(writer, customScalarAdapters, value)
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.graphql.GetProviderProfileQuery
-import app.graphql.CompanyDataQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

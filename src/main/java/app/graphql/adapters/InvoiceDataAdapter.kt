@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.apollo.adapter.InvoiceDataTypeEnumAdapter
-import app.graphql.InvoiceData
+import app.graphql.InvoiceDataQuery.InvoiceData
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableStringAdapter

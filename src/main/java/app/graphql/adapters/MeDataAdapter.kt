@@ -18,7 +18,7 @@ object MeDataAdapter: Adapter<InvoiceDataQuery.MeData>{
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
                 // Unlike the other nested reads here, obj() is called without buffering.
-                0 -> me = ProviderHolderAdapter.MeUser.obj().fromJson(reader, customScalarAdapters)
+                0 -> me = ProviderHolderAdapter.obj().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -32,7 +32,7 @@ object MeDataAdapter: Adapter<InvoiceDataQuery.MeData>{
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: InvoiceDataQuery.MeData) {
         writer.name("me")
-        ProviderHolderAdapter.MeUser.obj().toJson(writer, customScalarAdapters, value.me)
+        ProviderHolderAdapter.obj().toJson(writer, customScalarAdapters, value.me)
     }
 
 }

@@ -23,8 +23,8 @@ object PackagesDataAdapter: Adapter<GetOrdersQuery.Data>{
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetOrdersQuery.Data {
 
 
-        var packages: List<Any>? = null
-        var vases: List<Any>? = null
+        var packages: List<GetOrdersQuery.PackageItem>? = null
+        var vases: List<GetOrdersQuery.VaseItem>? = null
         var recommendedPackageExperiment: GetOrdersQuery.RecommendedPackageExperiment? = null
 
         while (true) {

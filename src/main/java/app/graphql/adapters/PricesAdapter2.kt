@@ -16,7 +16,7 @@ object PricesAdapter2 : Adapter<GetL2ServicesQuery.ProfileInfo> {
         when (reader.selectName(PRICE_NAME)) {
           // Both the list and its entries are nullable. An absent or null prices gives null, and
           // [null, {…}] keeps its null entry.
-          0 -> prices = CategoryItemsAdapter.instance.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> prices = CategoryItemsAdapter.instance.obj().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +29,7 @@ object PricesAdapter2 : Adapter<GetL2ServicesQuery.ProfileInfo> {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: GetL2ServicesQuery.ProfileInfo) {
       writer.name("prices")
-      CategoryItemsAdapter.instance.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.prices)
+      CategoryItemsAdapter.instance.obj().list().nullable().toJson(writer, customScalarAdapters, value.prices)
     }
 
     private val PRICE_NAME = listOf("prices")

@@ -15,7 +15,7 @@ object PromoPackageAdapter : Adapter<PromoPackageQuery.Data> {
     val RESPONSE_NAMES = listOf("promoPackage", "promoPackageRewards", "me")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoPackageQuery.Data {
-        var promoPackage: PromoPackageQuery.PromoPackageEntry? = null
+        var promoPackage: PromoPackageQuery.PromoPackage? = null
         var promoPackageRewards: PromoPackageQuery.PromoPackageRewards? = null
         var me: PromoPackageQuery.Me? = null
 

@@ -20,7 +20,7 @@ object ProviderRequestDataAdapter: Adapter<SentRequestByIdQuery.SentRequestByIdD
             // such as -1 once no listed name remains, ends the loop.
             when (reader.selectName(FIELD_NAMES)) {
                 // obj(true) builds a buffered object adapter for the nested field.
-                0 -> providerRequestByIdWithExpired = TypenameStatusAdapter.ProviderRequestByIdWithExpired.obj(true).fromJson(reader, customScalarAdapters)
+                0 -> providerRequestByIdWithExpired = TypenameStatusAdapter.obj(true).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -34,7 +34,7 @@ object ProviderRequestDataAdapter: Adapter<SentRequestByIdQuery.SentRequestByIdD
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: SentRequestByIdQuery.SentRequestByIdData) {
         writer.name("providerRequestByIdWithExpired")
-        TypenameStatusAdapter.ProviderRequestByIdWithExpired.obj(true).toJson(writer, customScalarAdapters, value.providerRequestByIdWithExpired)
+        TypenameStatusAdapter.obj(true).toJson(writer, customScalarAdapters, value.providerRequestByIdWithExpired)
     }
 
 }

@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.GetSelectedSpecializationsQuery.Data
-import app.graphql.Specialization
+import app.graphql.GetSelectedSpecializationsQuery.ProviderSettingsSpecialization
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -16,15 +16,15 @@ object ProviderSettingsSpecializationsAdapter : Adapter<Data> {
   )
 
   /**
-   * The list itself is required, but its elements may be null. An empty list is valid, while a
-   * missing key throws at the !! below.
+   * The list and its elements are required. An empty list is valid, while a missing key throws
+   * at the !! below.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-    var providerSettingsSpecializations: List<Specialization?>? = null
+    var providerSettingsSpecializations: List<ProviderSettingsSpecialization>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> providerSettingsSpecializations =
-            SpecializationAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+            ServiceCategoryAdapter.obj().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,7 +41,7 @@ object ProviderSettingsSpecializationsAdapter : Adapter<Data> {
     writer.name("providerSettingsSpecializations")
     // Null elements are written as JSON nulls in place, so element positions survive the round
     // trip.
-    SpecializationAdapter.obj().nullable().list().toJson(writer,
+    ServiceCategoryAdapter.obj().list().toJson(writer,
         customScalarAdapters, value.providerSettingsSpecializations)
   }
 }

@@ -29,6 +29,6 @@ internal object ProviderSignOnAdapter: Adapter<OlxProviderSignOnMutation.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OlxProviderSignOnMutation.Data) {
         writer.name("olxProviderSignOn")
-        SessionDataAdapter.obj().toJson(writer, customScalarAdapters, value.providerSignOn)
+        SessionDataAdapter.obj().toJson(writer, customScalarAdapters, value.olxProviderSignOn)
     }
 }

@@ -24,7 +24,7 @@ object ProviderTaskStatusAdapter: Adapter<IkeaIntroQuery.IkeaEligibilityState> {
         var canPassTest: Boolean? = null
         var instructionUrl: String? = null
         var badgePreview: BadgePreview? = null
-        var tasks: List<Task?>? = null
+        var tasks: List<Task>? = null
 
         while (true) {
             when (reader.selectName(FIELD_NAMES)) {
@@ -34,7 +34,7 @@ object ProviderTaskStatusAdapter: Adapter<IkeaIntroQuery.IkeaEligibilityState> {
                 2 -> badgePreview = ProfileBadgeAdapter.obj().fromJson(reader, customScalarAdapters)
                 // The list must be present, but each task may be null, so consumers see
                 // List<Task?>.
-                3 -> tasks = EligibilityTaskDataAdapter.obj().nullable().list()
+                3 -> tasks = EligibilityTaskDataAdapter.obj().list()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -63,7 +63,7 @@ object ProviderTaskStatusAdapter: Adapter<IkeaIntroQuery.IkeaEligibilityState> {
         writer.name("tasks")
         // Uses the same adapter chain as fromJson, so written tasks read back with identical
         // nullability.
-        EligibilityTaskDataAdapter.obj().nullable().list()
+        EligibilityTaskDataAdapter.obj().list()
             .toJson(writer, customScalarAdapters, value.tasks)
     }
 

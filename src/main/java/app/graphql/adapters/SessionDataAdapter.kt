@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.OlxProviderSignOnMutation
 import app.graphql.OlxProviderSignOnMutation.OlxProviderSignOn
 import app.graphql.OlxProviderSignOnMutation.DalrarixUserInfo
 import com.apollographql.apollo3.api.Adapter
@@ -59,7 +60,7 @@ object SessionDataAdapter : Adapter<OlxProviderSignOnMutation.OlxProviderSignOn>
             isRegistered = tmp0_isRegistered!!,
             refreshToken = tmp0_refreshToken,
             userId = tmp0_userId,
-            userInfo = tmp0_userInfo
+            dalrarixUserInfo = tmp0_userInfo
         )
     }
 
@@ -91,7 +92,7 @@ object SessionDataAdapter : Adapter<OlxProviderSignOnMutation.OlxProviderSignOn>
 
         // The wire key stays "dalrarixUserInfo" even though the property is userInfo.
         writer.name("dalrarixUserInfo")
-        UserProfileAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.userInfo)
+        UserProfileAdapter2.obj().nullable().toJson(writer, customScalarAdapters, value.dalrarixUserInfo)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: OlxProviderSignOnMutation.OlxProviderSignOn) {

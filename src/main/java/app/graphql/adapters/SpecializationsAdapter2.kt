@@ -2,7 +2,6 @@ package app.graphql.adapters
 
 import app.graphql.GetL2ServicesQuery
 import app.graphql.GetL2ServicesQuery.ProviderInfo
-import app.graphql.GetL2ServicesQuery.Specialization
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -25,7 +24,7 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
         // The outer nullable() lets a JSON null list stay null, and the inner one allows null
         // entries. For example, [null, {...}] keeps two items.
         0 -> _specializations =
-            CategoryAdapter2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+            CategoryAdapter2.obj().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,7 +40,7 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
     `value`: GetL2ServicesQuery.ProviderInfo,
   ) {
     writer.name("specializations")
-    CategoryAdapter2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
+    CategoryAdapter2.obj().list().nullable().toJson(writer, customScalarAdapters,
         value.specializations)
   }
 

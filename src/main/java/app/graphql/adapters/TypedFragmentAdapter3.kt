@@ -1,8 +1,7 @@
 package app.graphql.adapters
 
-import app.graphql.VasModel2
+import app.graphql.adapter.VasModel2
 import app.graphql.GetOrdersQuery.VaseItem
-import app.graphql.adapter.VasInfo
 import app.graphql.adapter.VasInfoAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -8,10 +8,10 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
-object TypenameAdapter2 : Adapter<PromoPackageQuery.PromoPackageEntry> {
+object TypenameAdapter2 : Adapter<PromoPackageQuery.PromoPackage> {
     private val selectionNames = listOf("__typename")
 
-    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoPackageQuery.PromoPackageEntry {
+    override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): PromoPackageQuery.PromoPackage {
         var typename: String? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
@@ -24,19 +24,19 @@ object TypenameAdapter2 : Adapter<PromoPackageQuery.PromoPackageEntry> {
         reader.rewind()
         // PlanAdapter reads the full object, not just the key matched above.
         val packageModel = PlanAdapter.fromJson(reader, customScalarAdapters)
-        return PromoPackageQuery.PromoPackageEntry(
-            typename = checkNotNull(typename),
+        return PromoPackageQuery.PromoPackage(
+            __typename = checkNotNull(typename),
             packageModel = packageModel
         )
     }
 
-    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoPackageQuery.PromoPackageEntry) {
+    override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoPackageQuery.PromoPackage) {
         writeValue(writer, customScalarAdapters, value)
     }
 
-    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoPackageQuery.PromoPackageEntry) {
+    fun writeValue(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: PromoPackageQuery.PromoPackage) {
         writer.name("__typename")
-        StringAdapter.toJson(writer, customScalarAdapters, value.typename)
+        StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         // Plan fields go into the same object right after __typename rather than under a nested
         // key, mirroring how they are read.
         PlanAdapter.toJson(writer, customScalarAdapters, value.packageModel)

@@ -1,5 +1,6 @@
 package app.graphql.adapters
 
+import app.graphql.OlxProviderSignOnMutation
 import app.graphql.OlxProviderSignOnMutation.DalrarixUserInfo
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters

@@ -2,7 +2,7 @@ package app.graphql.adapters
 
 import app.graphql.GetServiceZoneDataQuery.Data
 import app.graphql.GetServiceZoneDataQuery.Me
-import app.graphql.GetServiceZoneDataQuery.Vas
+import app.graphql.GetServiceZoneDataQuery.Vase
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.obj
 
 internal object VasesResponseAdapter : Adapter<Data> {
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-    var vases: List<Vas>? = null
+    var vases: List<Vase>? = null
     var me: Me? = null
     loop@ while (true) {
       when (reader.selectName(VASES_FIELD_NAMES)) {
