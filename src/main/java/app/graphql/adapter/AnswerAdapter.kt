@@ -17,7 +17,7 @@ object AnswerAdapter : Adapter<QuoteRequestDetails> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): QuoteRequestDetails {
         var _answer: String? = null
         var answerId: String? = null
-        var files: List<String>? = null
+        var files: List<String?>? = null
         var _id: String? = null
         var originalAnswer: String? = null
         var question: String? = null

@@ -80,17 +80,17 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
                 15 -> user = UserAdapter2.obj().fromJson(reader, customScalarAdapters)
                 // The list itself is required, but its entries may be null, so [null, {...}] is
                 // accepted.
-                16 -> details = SurveyAnswerAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
+                16 -> details = SurveyAnswerAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 17 -> l4Category = ServiceAdapter.obj().fromJson(reader, customScalarAdapters)
                 // Both the list and its entries may be null. obj(true) buffers each entry so the
                 // inner adapter can rewind over it.
-                18 -> appliedProviders = AppliedProviderAdapter.obj(true).nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                18 -> appliedProviders = AppliedProviderAdapter.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
                 // obj(true) buffers the object so the inner adapter can rewind and re-read it.
                 19 -> label = TypenameFragmentWrapperAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 20 -> subscription = ProviderNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 21 -> quoteState = TypedNodeAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 22 -> reviewLabel = ReviewDetailsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
-                23 -> badges = TypedWarningAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
+                23 -> badges = TypedWarningAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -167,11 +167,11 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         writer.name("user")
         UserAdapter2.obj().toJson(writer, customScalarAdapters, value.user)
         writer.name("details")
-        SurveyAnswerAdapter.obj().nullable().list().toJson(writer, customScalarAdapters, value.details)
+        SurveyAnswerAdapter.obj().list().toJson(writer, customScalarAdapters, value.details)
         writer.name("l4Category")
         ServiceAdapter.obj().toJson(writer, customScalarAdapters, value.l4Category)
         writer.name("appliedProviders")
-        AppliedProviderAdapter.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
+        AppliedProviderAdapter.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.appliedProviders)
         writer.name("label")
         TypenameFragmentWrapperAdapter.obj(true).nullable().toJson(writer, customScalarAdapters, value.label)
         writer.name("subscription")
@@ -182,7 +182,7 @@ object ProviderRequestAdapter: Adapter<ProviderRequestDetails> {
         ReviewDetailsAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.reviewLabel)
         writer.name("badges")
         // The badges list must be non-null, but its entries may be null.
-        TypedWarningAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
+        TypedWarningAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.badges)
     }
 
     val RESPONSE_NAMES: List<String> = listOf("id", "address", "title", "phonePrice", "state", "expired", "seen", "review", "distance", "createdAt", "freeSlots", "busySlots", "price", "iconUrl", "priceLabel", "user", "details", "l4Category", "appliedProviders", "label", "subscription", "quoteState", "reviewLabel", "badges")

@@ -56,7 +56,7 @@ data class ProviderRequestDetails(
         val originalAnswer: String?,
         val question: String,
         val questionId: String,
-        val files: List<DocumentFile>?,
+        val files: List<String?>?,
         val documentFiles: List<DocumentFile>?
     )
 

@@ -5,7 +5,7 @@ import com.apollographql.apollo3.api.Fragment
 data class QuoteRequestDetails(
   val answer: String,
   val answerId: String,
-  val files: List<String>?,
+  val files: List<String?>?,
   val id: String,
   val originalAnswer: String?,
   val question: String,

@@ -47,11 +47,11 @@ object SurveyAnswerAdapter : Adapter<ProviderRequestDetails.Detail> {
         5 ->
             files =
                 NullableStringAdapter.list().nullable().fromJson(reader, customScalarAdapters)
-        // The adapter chain reads inside out: a nullable list whose elements are nullable objects,
+        // The adapter chain reads inside out: a nullable list whose elements are objects,
         // with obj() adding the object braces around LinkAdapter3.
         6 ->
             documentFiles =
-                LinkAdapter3.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+                LinkAdapter3.obj().list().nullable().fromJson(reader, customScalarAdapters)
 
         else -> break
       }
@@ -96,7 +96,7 @@ object SurveyAnswerAdapter : Adapter<ProviderRequestDetails.Detail> {
     // This wrapper chain must stay identical to the one in fromJson, or written data will not read
     // back the same.
     writer.name("documentFiles")
-    LinkAdapter3.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
+    LinkAdapter3.obj().list().nullable().toJson(writer, customScalarAdapters,
         value.documentFiles)
   }
 }

@@ -1,6 +1,5 @@
 package app.graphql.adapters
 
-import app.graphql.adapter.ActiveRequestFragment
 import app.graphql.GetAllMainCategoriesWithSelectedQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -12,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Both id and name are required strings. Their list positions must match the branch indices in
  * fromJson.
  */
-object IdNameAdapter : Adapter<ActiveRequestFragment.L4Category> {
+object IdNameAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.TopCategoryList> {
   private val RESPONSE_NAMES: List<String> = listOf(
     "id",
     "name"
@@ -21,7 +20,7 @@ object IdNameAdapter : Adapter<ActiveRequestFragment.L4Category> {
   /**
    * Reading stops at the first result selectName does not map to 0 or 1.
    */
-  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ActiveRequestFragment.L4Category {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAllMainCategoriesWithSelectedQuery.TopCategoryList {
     var _id: String? = null
     var _name: String? = null
     while (true) {
@@ -32,13 +31,13 @@ object IdNameAdapter : Adapter<ActiveRequestFragment.L4Category> {
       }
     }
     // Throws NullPointerException if either id or name was absent from the response.
-    return ActiveRequestFragment.L4Category(
+    return GetAllMainCategoriesWithSelectedQuery.TopCategoryList(
       id = _id!!,
       name = _name!!
     )
   }
 
-  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: ActiveRequestFragment.L4Category) {
+  override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: GetAllMainCategoriesWithSelectedQuery.TopCategoryList) {
     // Writes id before name, in the same order as RESPONSE_NAMES.
     writer.name("id")
     StringAdapter.toJson(writer, customScalarAdapters, value.id)

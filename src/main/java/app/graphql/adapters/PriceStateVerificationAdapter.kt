@@ -30,7 +30,7 @@ object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.Pwf> {
                 // price is optional. A JSON null or an absent field leaves it null.
                 0 -> price = NullableDoubleAdapter.fromJson(reader, customScalarAdapters)
                 1 -> state = ConversationStateAdapter.fromJson(reader, customScalarAdapters)
-                2 -> verificationInfo = ObjectAdapter(ProviderPwfStateAdapter, false).fromJson(reader, customScalarAdapters)
+                2 -> verificationInfo = ObjectAdapter(ProviderPwfStateAdapter.instance, false).fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -57,6 +57,6 @@ object PriceStateVerificationAdapter : Adapter<GetSentFirstPageQuery.Pwf> {
         writer.name("state")
         ConversationStateAdapter.toJson(writer, customScalarAdapters, value.state)
         writer.name("verificationInfo")
-        ObjectAdapter(ProviderPwfStateAdapter, false).toJson(writer, customScalarAdapters, value.verificationInfo)
+        ObjectAdapter(ProviderPwfStateAdapter.instance, false).toJson(writer, customScalarAdapters, value.verificationInfo)
     }
 }

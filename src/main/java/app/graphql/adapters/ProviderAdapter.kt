@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
 import app.graphql.GetAllMainCategoriesWithSelectedQuery.Me
-import app.graphql.GetAllMainCategoriesWithSelectedQuery.Provider2
+import app.graphql.GetAllMainCategoriesWithSelectedQuery.Provider
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,7 +19,7 @@ object ProviderAdapter : Adapter<Me> {
    * failing.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Me {
-    var provider: Provider2? = null
+    var provider: Provider? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> provider = SpecializationsAdapter.obj().nullable().fromJson(reader, customScalarAdapters)

@@ -11,9 +11,9 @@ import com.dalrarix.apollo.android.type.ProviderPwfVerificationInfoStateEnum
 /**
  * Holds a single required state field.
  */
-class ProviderPwfStateAdapter : Adapter<GetSentFirstPageQuery.ProviderPwfStateData> {
+class ProviderPwfStateAdapter : Adapter<GetSentFirstPageQuery.ProviderPwfVerificationInfo> {
 
-	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSentFirstPageQuery.ProviderPwfStateData {
+	override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSentFirstPageQuery.ProviderPwfVerificationInfo {
 		var state: ProviderPwfVerificationInfoStateEnum? = null
 		while (true) {
 			// 0 is "state"; any other result ends the loop.
@@ -23,7 +23,7 @@ class ProviderPwfStateAdapter : Adapter<GetSentFirstPageQuery.ProviderPwfStateDa
 			}
 		}
 		// A response without state fails here with NullPointerException.
-		return GetSentFirstPageQuery.ProviderPwfStateData(
+		return GetSentFirstPageQuery.ProviderPwfVerificationInfo(
 			state = state!!
 		)
 	}
@@ -31,7 +31,7 @@ class ProviderPwfStateAdapter : Adapter<GetSentFirstPageQuery.ProviderPwfStateDa
 	/**
 	 * Only the field is written. The caller owns the enclosing object.
 	 */
-	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSentFirstPageQuery.ProviderPwfStateData) {
+	override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSentFirstPageQuery.ProviderPwfVerificationInfo) {
 		writer.name("state")
 		ProviderPwfVerificationInfoStateEnumAdapter.toJson(writer, customScalarAdapters, value.state)
 	}

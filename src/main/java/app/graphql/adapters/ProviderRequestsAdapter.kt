@@ -3,7 +3,6 @@ package app.graphql.adapters
 import app.graphql.GetSentFirstPageQuery
 import app.graphql.GetSentFirstPageQuery.ProviderRequestsData
 import app.graphql.GetSentFirstPageQuery.ServiceRequest2
-import app.graphql.GetSentFirstPageQuery.TypenamedValue
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader

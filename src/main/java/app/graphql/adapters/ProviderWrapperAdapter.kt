@@ -13,7 +13,7 @@ object ProviderWrapperAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Co
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): GetAllMainCategoriesWithSelectedQuery.Config {
-        var provider: GetAllMainCategoriesWithSelectedQuery.Provider? = null
+        var provider: GetAllMainCategoriesWithSelectedQuery.Provider1? = null
 
         loop@ while (true) {
             // selectName gives the key's position in responseNames, so each branch number must

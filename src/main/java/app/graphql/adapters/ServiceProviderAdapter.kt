@@ -29,16 +29,15 @@ object ServiceProviderAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Sp
     var _id: String? = null
     var _name: String? = null
     var _slug: String? = null
-    var _services: List<NamedItem?>? = null
+    var _services: List<GetAllMainCategoriesWithSelectedQuery.Service>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
         2 -> _slug = StringAdapter.fromJson(reader, customScalarAdapters)
-        // The list itself must be present, but each element may be null, and an empty list stays
-        // empty.
-        3 -> _services = NamedItemAdapter.obj().nullable().list().fromJson(reader,
+        // The list and its elements must be present, and an empty list stays empty.
+        3 -> _services = NamedItemAdapter.obj().list().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -65,7 +64,7 @@ object ServiceProviderAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Sp
     StringAdapter.toJson(writer, customScalarAdapters, value.slug)
     writer.name("services")
     // Null elements are written as JSON null, so list positions are kept.
-    NamedItemAdapter.obj().nullable().list().toJson(writer, customScalarAdapters,
+    NamedItemAdapter.obj().list().toJson(writer, customScalarAdapters,
         value.services)
   }
 }

@@ -48,9 +48,9 @@ object ServiceRequestAdapter: Adapter<GetSentFirstPageQuery.ServiceRequest2> {
         
         while (true) {
             when (reader.selectName(SERVICE_REQUEST_KEYS)) {
-                // The list itself must be present, but its elements may be null. obj(true) buffers
+                // The list and its elements must be present. obj(true) buffers
                 // each element object before decoding it.
-                0 -> requestDetails = NestedTypenameAdapter.obj(true).nullable().list()
+                0 -> requestDetails = NestedTypenameAdapter.obj(true).list()
                     .fromJson(reader, customScalarAdapters)
                 1 -> serviceRequestId = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> conversationId = StringAdapter.fromJson(reader, customScalarAdapters)
@@ -97,7 +97,7 @@ object ServiceRequestAdapter: Adapter<GetSentFirstPageQuery.ServiceRequest2> {
      */
     fun writeServiceRequest(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetSentFirstPageQuery.ServiceRequest2) {
         writer.name("requestDetails")
-        NestedTypenameAdapter.obj(true).nullable().list()
+        NestedTypenameAdapter.obj(true).list()
             .toJson(writer, customScalarAdapters, value.requestDetails)
         
         writer.name("serviceRequestId")

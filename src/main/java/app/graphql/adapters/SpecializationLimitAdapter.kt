@@ -8,14 +8,14 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 
 /**
- * ConfigProvider carries only specializationLimit, an Int.
+ * The config provider carries only specializationLimit, an Int.
  */
-object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Provider> {
+object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Provider1> {
     val RESPONSE_NAMES = listOf("specializationLimit")
 
     override fun fromJson(
         reader: JsonReader, customScalarAdapters: CustomScalarAdapters
-    ): GetAllMainCategoriesWithSelectedQuery.Provider {
+    ): GetAllMainCategoriesWithSelectedQuery.Provider1 {
         var specializationLimit: Int? = null
 
         // Names not in RESPONSE_NAMES never fill the slot. Any non-listed result ends the loop.
@@ -28,7 +28,7 @@ object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuer
 
         // A missing specializationLimit throws NullPointerException. No default value such as 0 is
         // substituted.
-        return GetAllMainCategoriesWithSelectedQuery.Provider(
+        return GetAllMainCategoriesWithSelectedQuery.Provider1(
             specializationLimit = specializationLimit!!
         )
     }
@@ -36,7 +36,7 @@ object SpecializationLimitAdapter : Adapter<GetAllMainCategoriesWithSelectedQuer
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetAllMainCategoriesWithSelectedQuery.Provider
+        value: GetAllMainCategoriesWithSelectedQuery.Provider1
     ) {
         writer.name("specializationLimit")
         IntAdapter.toJson(writer, customScalarAdapters, value.specializationLimit)

@@ -1,6 +1,5 @@
 package app.graphql.adapters
 
-import app.graphql.DocumentFile
 import app.graphql.GetAllMainCategoriesWithSelectedQuery
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
@@ -10,25 +9,22 @@ import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
-object SpecializationsAdapter: Adapter<GetAllMainCategoriesWithSelectedQuery.Provider2> {
+object SpecializationsAdapter: Adapter<GetAllMainCategoriesWithSelectedQuery.Provider> {
 
     private val fieldNames = listOf("specializations")
 
     override fun fromJson(
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
-    ): GetAllMainCategoriesWithSelectedQuery.Provider2 {
-        // Both the list and each of its elements may be null.
-        var specializations: List<DocumentFile?>? = null
+    ): GetAllMainCategoriesWithSelectedQuery.Provider {
+        // The list may be null, its elements may not.
+        var specializations: List<GetAllMainCategoriesWithSelectedQuery.Specialization>? = null
 
         while (true) {
             when (reader.selectName(fieldNames)) {
-                // Wrapper order sets where null is allowed. The inner nullable() allows null
-                // elements, list() reads the array, and the outer nullable() allows the whole
-                // field to be null. For example, [{…}, null] yields two entries, the second null,
-                // and null yields null.
-                0 -> specializations = DocumentFileAdapter.obj()
-                    .nullable()
+                // Wrapper order sets where null is allowed: list() reads the array, and the outer
+                // nullable() allows the whole field to be null.
+                0 -> specializations = ServiceProviderAdapter.obj()
                     .list()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
@@ -38,7 +34,7 @@ object SpecializationsAdapter: Adapter<GetAllMainCategoriesWithSelectedQuery.Pro
         }
 
         // An absent field also leaves null here, with no exception.
-        return GetAllMainCategoriesWithSelectedQuery.Provider2(
+        return GetAllMainCategoriesWithSelectedQuery.Provider(
             specializations = specializations
         )
     }
@@ -46,13 +42,11 @@ object SpecializationsAdapter: Adapter<GetAllMainCategoriesWithSelectedQuery.Pro
     override fun toJson(
         writer: JsonWriter,
         customScalarAdapters: CustomScalarAdapters,
-        value: GetAllMainCategoriesWithSelectedQuery.Provider2
+        value: GetAllMainCategoriesWithSelectedQuery.Provider
     ) {
         writer.name("specializations")
-        // Uses the same wrapper chain as fromJson, so null elements and a null list are written
-        // back as JSON null.
-        DocumentFileAdapter.obj()
-            .nullable()
+        // Uses the same wrapper chain as fromJson, so a null list is written back as JSON null.
+        ServiceProviderAdapter.obj()
             .list()
             .nullable()
             .toJson(writer, customScalarAdapters, value.specializations)

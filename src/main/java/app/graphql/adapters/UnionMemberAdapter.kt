@@ -1,7 +1,7 @@
 package app.graphql.adapters
 
+import app.graphql.adapter.PayWithDalrarixAdapter
 import app.graphql.RequestByIdQuery.ProviderRequestByIdWithExpired
-import app.graphql.adapter.ProviderPwfModelAdapter
 import app.graphql.adapter.ProviderRequestAdapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
@@ -34,7 +34,7 @@ object UnionMemberAdapter : Adapter<ProviderRequestByIdWithExpired> {
         // Rewind again so the second fragment also starts from the first key.
         reader.rewind()
 
-        val providerPwfModel = ProviderPwfModelAdapter.fromJson(reader, customScalarAdapters)
+        val providerPwfModel = PayWithDalrarixAdapter.fromJson(reader, customScalarAdapters)
 
         // This check runs after both fragment reads, so a missing __typename is only reported once
         // they finish.
@@ -50,7 +50,7 @@ object UnionMemberAdapter : Adapter<ProviderRequestByIdWithExpired> {
         // Written in the same order fromJson reads: __typename first, then each fragment.
         ProviderRequestAdapter.toJson(writer, customScalarAdapters, value.providerRequestDetails)
 
-        ProviderPwfModelAdapter.toJson(writer, customScalarAdapters, value.providerPwfModel)
+        PayWithDalrarixAdapter.toJson(writer, customScalarAdapters, value.providerPwfModel)
     }
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: ProviderRequestByIdWithExpired) {

@@ -1,7 +1,6 @@
 package app.graphql.adapters
 
 import app.graphql.GetAllMainCategoriesWithSelectedQuery
-import app.graphql.IdName
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
@@ -19,14 +18,14 @@ object ViewerAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Data> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAllMainCategoriesWithSelectedQuery.Data {
         var me: GetAllMainCategoriesWithSelectedQuery.Me? = null
-        var topCategoryList: List<IdName>? = null
+        var topCategoryList: List<GetAllMainCategoriesWithSelectedQuery.TopCategoryList>? = null
         var config: GetAllMainCategoriesWithSelectedQuery.Config? = null
         loop@ while (true) {
             when (reader.selectName(selectionNames)) {
                 0 -> me = ProviderAdapter.obj().fromJson(reader, customScalarAdapters)
                 // List elements are non-null objects, so a null entry inside topCategoryList fails
                 // here instead of producing a list with holes.
-                1 -> topCategoryList = TopCategoryAdapter.obj().list().fromJson(reader, customScalarAdapters)
+                1 -> topCategoryList = IdNameAdapter.obj().list().fromJson(reader, customScalarAdapters)
                 2 -> config = ProviderWrapperAdapter.obj().nullable().fromJson(reader, customScalarAdapters)
                 else -> break@loop
             }
@@ -60,7 +59,7 @@ object ViewerAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Data> {
         ProviderAdapter.obj().toJson(writer, customScalarAdapters, value.me)
 
         writer.name("topCategoryList")
-        TopCategoryAdapter.obj().list().toJson(writer, customScalarAdapters, value.topCategoryList)
+        IdNameAdapter.obj().list().toJson(writer, customScalarAdapters, value.topCategoryList)
 
         writer.name("config")
         ProviderWrapperAdapter.obj().nullable().toJson(writer, customScalarAdapters, value.config)
