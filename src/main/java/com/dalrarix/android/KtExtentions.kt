@@ -167,26 +167,6 @@ fun TextInputLayout.setLayoutErrorRes(@StringRes messageStringResId: Int) {
     editText?.requestFocus()
 }
 
-/**
- * Runs on the IO dispatcher. HTTP failures become ApolloDeferredException carrying the body text
- * (empty when there is no body) and the status code. Every other exception is passed to tj.a_2.d
- * and rethrown unchanged, coroutine cancellation included.
- */
-suspend fun <D : Operation.Data> ApolloCall<D>.executeOrThrow() = try {
-    withContext(Dispatchers.IO) { execute() }
-} catch (apolloException: ApolloHttpException) {
-    throw ApolloDeferredException(
-        apolloException.body?.readUtf8() ?: "",
-        apolloException.statusCode
-    )
-} catch (apolloException: ApolloException) {
-    Timber.d(apolloException)
-    throw apolloException
-} catch (e: Exception) {
-    Timber.d(e)
-    throw e
-}
-
 fun TextInputLayout.setLayoutError(message: String?) {
     error = message
     editText?.requestFocus()
@@ -888,14 +868,6 @@ fun Fragment.sendEmailFromFragment(email: String, configuration: (Intent.() -> U
 
 fun Fragment.dialFromFragment(phone: String) {
     requireContext().dial(phone)
-}
-
-fun <D : Operation.Data> ApolloResponse<D>.requireNoErrors(): ApolloResponse<D> {
-    // Null data counts as a failure even without errors, and partial data with errors also throws.
-    if (data == null || hasErrors()) {
-        throw ApolloException(this)
-    }
-    return this
 }
 
 fun BottomNavigationView.setBadge(
