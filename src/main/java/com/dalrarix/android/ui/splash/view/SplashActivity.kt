@@ -143,7 +143,7 @@ class SplashActivity : Hilt_SplashActivity() {
                     OnboardingStep.PROMO_PACKAGE -> R.id.promoPackageFragment
                 }
 
-                startActivity(IntroActivity.getIntentSameTask(this, destination))
+                startActivity(IntroActivity.createClearTaskIntent(this, destination))
             }
             Action.RequestCanceled -> {
                 mCustomToast.showToast(R.string.declined_offer)
@@ -165,11 +165,11 @@ class SplashActivity : Hilt_SplashActivity() {
                 val sheet = OlxLoginBottomSheetDialogFragment(
                     name = action.name!!,
                     email = action.email!!,
-                    avatar = action.avatar,
-                    acceptBlock = {
+                    avatarUrl = action.avatar,
+                    onConfirm = {
                         viewModel.loginWithTokens(action.accessToken, action.refreshToken)
                     },
-                    declineBlock = {
+                    onDeny = {
                         handleAction(Action.Login)
                     }
                 )
