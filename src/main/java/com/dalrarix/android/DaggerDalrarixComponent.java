@@ -268,9 +268,7 @@ import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase;
 import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
 import app.di.RepositoryModule;
 import com.dalrarix.android.di.ViewModelFactory;
-import com.dalrarix.android.di.ViewModelFactory_Factory;
 import com.dalrarix.android.preferences.SettingsPreferences;
-import com.dalrarix.android.preferences.SettingsPreferences_Factory;
 import com.dalrarix.android.repository.ActiveRequestsRepository;
 import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.ChatRepository;
@@ -878,7 +876,7 @@ public final class DaggerDalrarixComponent {
       // otherwise surface later at an arbitrary injection site.
       this.instanceProvider = InstanceFactory.create(instanceParam);
       this.provideContextProvider = (Provider<Context>) () -> ContextModule.provideContext(instance);
-      this.settingsPreferencesProvider = SettingsPreferences_Factory.create(provideContextProvider);
+      this.settingsPreferencesProvider = (Provider<SettingsPreferences>) () -> new SettingsPreferences(provideContextProvider.get());
       // Memoized: one `Moshi` is shared by the pref manager, converter factory, interceptors,
       // exception handler and image upload. Serialization settings therefore stay consistent
       // between stored preferences and network payloads.
@@ -1175,7 +1173,8 @@ public final class DaggerDalrarixComponent {
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3).put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider).put(IntroViewModel.class, (Provider) introViewModelProvider).put(SplashViewModel.class, (Provider) splashViewModelProvider).build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
-      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
+          (Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>) mapOfClassOfAndProviderOfViewModelProvider.get()));
       // Singleton per component through DoubleCheck. It needs the context provider, which is read
       // here, not assigned.
       this.provideCustomToastProvider = DoubleCheck.provider((Provider<CustomToast>) () -> LocationModule.provideLocation(provideContextProvider.get()));
