@@ -268,7 +268,7 @@ import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase;
 import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
 import app.di.RepositoryModule;
 import com.dalrarix.android.di.ViewModelFactory;
-import com.dalrarix.android.preferences.SettingsPreferences;
+import app.prefs.SettingsPreferences;
 import com.dalrarix.android.repository.ActiveRequestsRepository;
 import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.ChatRepository;
