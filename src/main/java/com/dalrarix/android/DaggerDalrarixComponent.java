@@ -307,7 +307,7 @@ import com.dalrarix.android.utils.onetrust.OneTrustInitializer;
 import com.dalrarix.android.utils.onetrust.OneTrustManager;
 import com.dalrarix.android.utils.bitmap.IBitmapCropper;
 import com.dalrarix.android.utils.notification.ServiceChecker;
-import com.dalrarix.android.utils.snackBar.CustomSnackbar;
+import app.snackbar.CustomSnackbar;
 import com.dalrarix.android.utils.strings.StringProvider;
 import com.dalrarix.android.utils.toast.CustomToast;
 import com.google.common.collect.ImmutableMap;
