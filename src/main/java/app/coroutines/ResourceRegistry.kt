@@ -5,7 +5,7 @@ package app.coroutines
  */
 internal class ResourceRegistry {
 
-    private val lock = Lock()
+    private val lock = Any()
     @Volatile
     private var closed = false
     private val keyedCloseables = mutableMapOf<String, AutoCloseable>()

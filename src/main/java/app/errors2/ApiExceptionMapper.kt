@@ -8,6 +8,7 @@ import com.dalrarix.android.model.Error
 import com.dalrarix.android.rest.model.ApolloError
 import com.dalrarix.android.utils.exception.ApiException
 import com.dalrarix.android.utils.exception.ApolloDeferredException
+import com.dalrarix.android.utils.exception.IExceptionHandler
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import logging.Logger
@@ -15,7 +16,7 @@ import logging.Logger
 class ApiExceptionMapper constructor(
     private val app: Application,
     private val moshi: Moshi,
-) : ExceptionHandler {
+) : IExceptionHandler {
 
     private val errorAdapter: JsonAdapter<Error> = moshi.adapter<Error>(Error::class.java)
 

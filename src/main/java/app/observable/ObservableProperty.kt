@@ -1,9 +1,10 @@
 package app.observable
 
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 @Suppress("unused")
-abstract class ObservableProperty<T>(initialValue: T) : ReadWriteDelegate<Any?, T> {
+abstract class ObservableProperty<T>(initialValue: T) : ReadWriteProperty<Any?, T> {
 
     private var value: T = initialValue
 

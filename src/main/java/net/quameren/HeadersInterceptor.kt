@@ -6,7 +6,7 @@ import app.prefs.AppPreferences
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
-import tj.Logger
+import logging.Logger
 
 class HeadersInterceptor(
     private val app: Application,
@@ -35,7 +35,7 @@ class HeadersInterceptor(
         // trailing slash skips these headers.
         if (chain.request().url.toString() == uploadUrl) {
             // Referer and Origin are added only when no refresh token is stored.
-            if (!prefManager.hasRefreshToken()) {
+            if (!prefManager.hasRefreshToken) {
                 reqBuilder.header(
                     "Referer",
                     app.resources.getString(com.dalrarix.android.StringResources.web_url) + "profil/:slug/dodaj-opinie"

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import java.io.IOException
 import okhttp3.Interceptor
 import okhttp3.Response
-import tj.Logger
+import logging.Logger
 
 class ServerStatusInterceptor(
     private val moshi: Moshi,

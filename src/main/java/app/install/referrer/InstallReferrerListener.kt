@@ -3,7 +3,7 @@ package app.install.referrer
 import android.content.Context
 import android.content.Intent
 import android.os.RemoteException
-import app.logging.Logger
+import logging.Logger
 import app.prefs.SettingsPreferences
 import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener

@@ -1,6 +1,5 @@
 package com.dalrarix.android
 
-import app.tracking.AnalyticsHelper
 import android.animation.ObjectAnimator
 import android.app.Activity
 import android.content.Context

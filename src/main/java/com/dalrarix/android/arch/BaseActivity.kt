@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.setDelayedClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.tracking.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 import app.errors2.ApiExceptionMapper
 import javax.inject.Inject
 import logging.Logger
-import toast.CustomToast
+import com.dalrarix.android.utils.toast.CustomToast
 
 /**
  * An activity that logs its lifecycle, wires the common retry button and handles the toolbar back button.
@@ -73,7 +73,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         super.onPostCreate(savedInstanceState)
         // Runs after the subclass onCreate has set its layout. Layouts without try_again are
         // skipped by the safe call.
-        view.findViewById<View?>(ViewIds.try_again)?.setDelayedClickListener { onRetry() }
+        view.findViewById<View?>(ViewIds.try_again)?.setOnClickListenerThrottled { onRetry() }
     }
 
     override fun onRestart() {

@@ -74,8 +74,8 @@ abstract class BaseFragment : DaggerFragment() {
 
             // The first fragment resumed after the activity restarts clears the flag and skips one
             // screen event. Fragments resumed after it send events as usual.
-            if ((activity as BaseActivity).isRestarted){
-                (activity as BaseActivity).isRestarted = false
+            if ((activity as BaseActivity).wasRestarted){
+                (activity as BaseActivity).wasRestarted = false
                 return
             }
          }

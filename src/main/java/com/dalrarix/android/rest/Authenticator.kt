@@ -22,11 +22,11 @@ class Authenticator(private val apiService: AuthApi, private val prefManager: Ap
                 // on.
                 runBlocking {
                     val tokenResponse = apiService.requestToken(AccessTokenRequest(prefManager.refreshToken))
-                    prefManager.accessToken = tokenResponse.token
+                    prefManager.setAccessToken(tokenResponse.token)
                     // The stored refresh token is replaced only when the response includes a new
                     // one.
                     tokenResponse.refreshToken?.let {
-                        prefManager.refreshToken = it
+                        prefManager.setRefreshToken(it)
                     }
                 }
             } catch (e: Exception) {

@@ -32,7 +32,7 @@ class UserAgentInterceptor(val app: Application, val prefManager: PrefManager) :
 
             // The same method and body are kept. header() replaces any existing value with that
             // name instead of adding a duplicate.
-            builder.method(request.method(), request.body())
+            builder.method(request.method, request.body)
 
 
             builder.header("User-Agent", app.resources.getString(R.string.user_agent))
@@ -40,7 +40,7 @@ class UserAgentInterceptor(val app: Application, val prefManager: PrefManager) :
             builder.header("api-version", app.resources.getString(R.string.api_version))
 
             // Anonymous uploads need web Referer and Origin headers
-            if (chain.request().url().toString().equals(app.resources.getString(R.string.server_url) + "upload") && !prefManager.isUserLoggedIn()) {
+            if (chain.request().url.toString().equals(app.resources.getString(R.string.server_url) + "upload") && !prefManager.isUserLoggedIn) {
                 builder.header("Referer", app.resources.getString(R.string.web_url) + "profil/:slug/dodaj-opinie")
                 builder.header("Origin", app.resources.getString(R.string.web_url).removeRange(app.resources.getString(R.string.web_url).length -1, app.resources.getString(R.string.web_url).length))
             }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.utils.help
 
 import android.content.Context
-import com.dalrarix.android.launchAsCustomTab
+import com.dalrarix.android.openInCustomTab
 
 object HelpCenter {
     const val LINK_PWF_FAKEDORETEST_FAQ = "https://pomoc.app.example/hc/pl/sections/4410823768850-FAQ-dla-Zleceniodawcy-"
@@ -29,17 +29,17 @@ object HelpCenter {
 
     val customerHelpArticles = mapOf(360004811080 to "Jak odwołać zapytanie?", 360004844059 to "Jak mogę się skontaktować z wykonawcą?", 360004811060 to "Rejestracja i wybieranie wykonawcy")
 
-    fun createNewRequest(context: Context) = launchAsCustomTab("https://pomoc.app.example/hc/pl/requests/new", context)
+    fun createNewRequest(context: Context) = "https://pomoc.app.example/hc/pl/requests/new".openInCustomTab(context)
 
-    fun openFAQ(context: Context) = launchAsCustomTab("https://pomoc.app.example/hc/pl", context)
+    fun openFAQ(context: Context) = "https://pomoc.app.example/hc/pl".openInCustomTab(context)
 
     /**
      * The section, category and article openers differ only in the path segment. The given ID is
      * inserted as-is, with no check.
      */
-    fun openSectionsById(sectionId: Long, context: Context) = launchAsCustomTab("https://pomoc.app.example/hc/pl/sections/$sectionId", context)
+    fun openSectionsById(sectionId: Long, context: Context) = "https://pomoc.app.example/hc/pl/sections/$sectionId".openInCustomTab(context)
 
-    fun openCategoriesById(categoriesId: Long, context: Context) = launchAsCustomTab("https://pomoc.app.example/hc/pl/categories/$categoriesId", context)
+    fun openCategoriesById(categoriesId: Long, context: Context) = "https://pomoc.app.example/hc/pl/categories/$categoriesId".openInCustomTab(context)
 
-    fun openArticleById(articleId: Long, context: Context) = launchAsCustomTab("https://pomoc.app.example/hc/pl/articles/$articleId", context)
+    fun openArticleById(articleId: Long, context: Context) = "https://pomoc.app.example/hc/pl/articles/$articleId".openInCustomTab(context)
 }

@@ -5,7 +5,9 @@ import android.widget.DatePicker
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 import java.util.TimeZone
+import locale.AppLocale
 
 fun Date.format(pattern: String): String {
     val sdf = SimpleDateFormat(pattern, DateTime.defaultLocale)
@@ -53,4 +55,9 @@ fun Date.toRelativeTime(
         timestamp = sdf.parse(this.format(sdf.toPattern())).time,
         resolution = resolution
     )
+}
+
+object DateTime {
+    /** The locale of every date pattern in the app. */
+    val defaultLocale: Locale get() = AppLocale.locale
 }
