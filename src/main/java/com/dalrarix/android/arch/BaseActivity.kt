@@ -33,7 +33,7 @@ abstract class BaseActivity : Hilt_BaseActivity() {
         super.onCreate(savedInstanceState)
         Logger.log("Lifecycle:${javaClass.simpleName} - onCreate")
         // The content root; subclasses must not read view before super.onCreate returns.
-        view = findViewById(android.R.id.content)
+        view = findViewById(android.R.id.content)!!
     }
 
 

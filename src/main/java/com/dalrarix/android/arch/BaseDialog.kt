@@ -1,7 +1,83 @@
 package com.dalrarix.android.arch
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.dalrarix.android.R
+import com.dalrarix.android.clickWithDebounce
+import com.dalrarix.android.gone
+import com.dalrarix.android.hideFragmentKeyboard
+import com.dalrarix.android.isNetworkConnectionError
+import com.dalrarix.android.tracking.MutedScreenTracker
+import com.dalrarix.android.tracking.ScreenTracker
+import com.dalrarix.android.tracking.Tracker
+import com.dalrarix.android.utils.exception.IExceptionHandler
+import com.dalrarix.android.utils.toast.CustomToast
+import com.dalrarix.android.visible
+
 /**
- * Base of the Hilt dialogs that show a sheet or a small dialog (rate-me sheet, SMS verification):
- * the same contract as BaseLayoutDialog.
+ * Base of the Hilt bottom sheets (rate-me sheet, SMS verification): the same contract as
+ * BaseLayoutFragment on a BottomSheetDialogFragment; BottomSheetMembersInjector fills the fields.
+ * A sheet that builds its own view in setupDialog keeps getLayoutId() at 0 and gets no view here.
  */
-abstract class BaseDialog : BaseLayoutDialog()
+abstract class BaseDialog : BottomSheetDialogFragment() {
+
+    lateinit var exceptionHandler: IExceptionHandler
+    lateinit var customToast: CustomToast
+    lateinit var tracker: Tracker
+    lateinit var screenTracker: ScreenTracker
+
+    /** The Hilt_* subclass injects the fields here, once. */
+    open fun inject() {}
+
+    open fun getLayoutId(): Int = 0
+
+    open fun onRetry() {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
+        if (getLayoutId() == 0) null else inflater.inflate(getLayoutId(), container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View?>(R.id.try_again)?.clickWithDebounce { onRetry() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (this !is MutedScreenTracker) screenTracker.sendScreenEvent(requireContext())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        tracker.flush()
+    }
+
+    open fun handleError(exception: Exception) {
+        hideProgress()
+        // A connection error, or one wrapped one level deep, also shows the offline view.
+        if (exception.cause?.isNetworkConnectionError() == true || exception.isNetworkConnectionError()) {
+            showNoInternetConnectedView()
+        }
+        hideFragmentKeyboard()
+        customToast.showToast(exceptionHandler.handleException(exception))
+    }
+
+    open fun showNoInternetConnectedView() {
+        view?.findViewById<View?>(R.id.no_internet_connection)?.visible()
+    }
+
+    open fun hideNoInternetConnectedView() {
+        view?.findViewById<View?>(R.id.no_internet_connection)?.gone()
+    }
+
+    open fun showProgress() {
+        hideNoInternetConnectedView()
+        view?.findViewById<View?>(R.id.progressLayout)?.visible()
+    }
+
+    open fun hideProgress() {
+        view?.findViewById<View?>(R.id.progressLayout)?.gone()
+    }
+}

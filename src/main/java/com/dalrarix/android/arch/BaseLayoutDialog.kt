@@ -1,29 +1,82 @@
 package com.dalrarix.android.arch
 
-import com.dalrarix.android.tracking.ITracker
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import com.dalrarix.android.R
+import com.dalrarix.android.clickWithDebounce
+import com.dalrarix.android.gone
+import com.dalrarix.android.hideFragmentKeyboard
+import com.dalrarix.android.isNetworkConnectionError
+import com.dalrarix.android.tracking.MutedScreenTracker
+import com.dalrarix.android.tracking.ScreenTracker
+import com.dalrarix.android.tracking.Tracker
+import com.dalrarix.android.utils.exception.IExceptionHandler
 import com.dalrarix.android.utils.toast.CustomToast
+import com.dalrarix.android.visible
 
 /**
- * Base of the Hilt dialog screens: BaseDialogFragment's layout, retry, progress, error and
- * tracking handling under the names those screens call.
+ * Base of the Hilt dialog screens: the same contract as BaseLayoutFragment on a DialogFragment;
+ * DialogFragmentMembersInjector fills the fields.
  */
-abstract class BaseLayoutDialog : BaseDialogFragment() {
+abstract class BaseLayoutDialog : DialogFragment() {
 
-    val tracker: ITracker get() = mTracker
+    lateinit var exceptionHandler: IExceptionHandler
+    lateinit var customToast: CustomToast
+    lateinit var tracker: Tracker
+    lateinit var screenTracker: ScreenTracker
 
-    val customToast: CustomToast get() = mCustomToast
-
-    /** The Hilt subclass injects its fields here, once, from onAttach. */
+    /** The Hilt_* subclass injects the fields here, once. */
     open fun inject() {}
 
     abstract fun getLayoutId(): Int
 
-    override fun layoutId(): Int = getLayoutId()
-
-    /** Called by the try_again button of the offline view. */
     open fun onRetry() {}
 
-    override fun retry() = onRetry()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(getLayoutId(), container, false)
 
-    open fun handleError(exception: Exception) = showError(exception)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View?>(R.id.try_again)?.clickWithDebounce { onRetry() }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (this !is MutedScreenTracker) screenTracker.sendScreenEvent(requireContext())
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        tracker.flush()
+    }
+
+    open fun handleError(exception: Exception) {
+        hideProgress()
+        // A connection error, or one wrapped one level deep, also shows the offline view.
+        if (exception.cause?.isNetworkConnectionError() == true || exception.isNetworkConnectionError()) {
+            showNoInternetConnectedView()
+        }
+        hideFragmentKeyboard()
+        customToast.showToast(exceptionHandler.handleException(exception))
+    }
+
+    open fun showNoInternetConnectedView() {
+        view?.findViewById<View?>(R.id.no_internet_connection)?.visible()
+    }
+
+    open fun hideNoInternetConnectedView() {
+        view?.findViewById<View?>(R.id.no_internet_connection)?.gone()
+    }
+
+    open fun showProgress() {
+        hideNoInternetConnectedView()
+        view?.findViewById<View?>(R.id.progressLayout)?.visible()
+    }
+
+    open fun hideProgress() {
+        view?.findViewById<View?>(R.id.progressLayout)?.gone()
+    }
 }

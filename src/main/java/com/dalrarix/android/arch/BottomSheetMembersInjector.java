@@ -1,18 +1,18 @@
 package com.dalrarix.android.arch;
 
-import app.errors2.ExceptionHandler;
+import com.dalrarix.android.utils.exception.IExceptionHandler;
 
 import com.dalrarix.android.tracking.ScreenTracker;
 import com.dalrarix.android.tracking.Tracker;
 
-import ui.CustomToast;
+import com.dalrarix.android.utils.toast.CustomToast;
 
 /**
  * Each static method writes one public field of the dialog and nothing else. Arguments are not
  * checked, so null is stored as given.
  */
 public abstract class BottomSheetMembersInjector {
-    public static void injectAnalytics(BaseDialog baseDialog, ExceptionHandler exceptionHandler) {
+    public static void injectAnalytics(BaseDialog baseDialog, IExceptionHandler exceptionHandler) {
         baseDialog.exceptionHandler = exceptionHandler;
     }
 

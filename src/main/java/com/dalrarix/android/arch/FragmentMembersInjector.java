@@ -5,7 +5,7 @@ import app.errors2.ApiExceptionMapper;
 import com.dalrarix.android.tracking.ScreenTracker;
 import com.dalrarix.android.tracking.Tracker;
 
-import ui.CustomToast;
+import com.dalrarix.android.utils.toast.CustomToast;
 
 /**
  * Each static method writes exactly one public field of the fragment and nothing else. Arguments

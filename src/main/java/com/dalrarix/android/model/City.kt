@@ -1,7 +1,7 @@
 package com.dalrarix.android.model
 
 import android.os.Parcelable
-import fragments.CityModel
+import app.graphql.adapter.CityModel
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -19,7 +19,7 @@ data class City (
          * another name.
          */
         fun fromApollo(city: CityModel, districtName: String = city.districtName ?: ""): City {
-            return City(city.cityId, city.latitude, city.longitude, city.name, districtName, city.hasCityDistricts)
+            return City(city.id, city.lat, city.long, city.name, districtName, city.hasCityDistricts)
         }
     }
 }

@@ -49,18 +49,18 @@ data class User(
                 user.radius,
                 user.firstName,
                 user.lastName,
-                user.isEmailVerified,
+                user.emailVerified,
                 Avatar(
                     user.profileCompletion?.avatar ?: false,
                     user.avatarUrl
                 ),
                 user.rating.toFloat(),
                 NotificationSettings(
-                    user.notificationSetting.emailEnabled,
-                    user.notificationSetting.smsEnabled,
-                    user.isMarketingSubscription
+                    user.notificationSetting.push,
+                    user.notificationSetting.email,
+                    user.marketingSubscription
                 ),
-                user.provider?.isFeatured ?: false,
+                user.provider?.featured ?: false,
                 user.askForReviewUrl,
                 user.city?.let { City.fromApollo(it.cityModel) },
                 user.provider?.let {
@@ -72,7 +72,7 @@ data class User(
                         it.rewardsAndCertificates,
                         it.yearEstablished,
                         it.companyName,
-                        it.company?.isVerified ?: false,
+                        it.company?.verified ?: false,
                         it.websiteUrl,
                         it.services?.size ?: 0,
                         it.onboardingStep?.let { step ->
@@ -82,7 +82,7 @@ data class User(
                         },
                         it.registrationServiceRequestsCount,
                         it.accountType,
-                        NormeTroStep.fromApolloList(it.normeTro).orEmpty()
+                        NormeTroStep.fromApollo(it.normeTro).orEmpty()
                     )
                 },
                 user.isEmailPublic,
@@ -92,7 +92,7 @@ data class User(
                     .orEmpty(),
                 null,
                 user.reviews?.size ?: 0,
-                user.isPhoneVerified
+                user.phoneVerified
             )
         }
     }

@@ -23,10 +23,13 @@ interface ITracker {
 /** The name the Hilt graph binds the tracker under. */
 interface Tracker : ITracker
 
-/** A screen that sends a screen event when it resumes. */
+/** Sends the screen event of the screen that resumes. */
 interface IScreenTracker {
     fun sendScreenEvent(context: android.content.Context)
 }
+
+/** The name the Hilt graph binds the screen tracker under. */
+interface ScreenTracker : IScreenTracker
 
 /** Screens that implement it never send a screen event from the base classes. */
 interface MutedScreenTracker

@@ -15,9 +15,9 @@ data class RegistrationResponse(
                  */
                 fun fromApollo(step: ProviderOnboardingStep): OnboardingStep? {
                     return when (step) {
-                        ProviderOnboardingStep.VerifyEmail -> VERIFY_EMAIL
-                        ProviderOnboardingStep.ChooseCategories -> CATEGORIES
-                        ProviderOnboardingStep.ShowPromoPackage -> PROMO_PACKAGE
+                        ProviderOnboardingStep.VERIFYEMAIL -> VERIFY_EMAIL
+                        ProviderOnboardingStep.CHOOSECATEGORIES -> CATEGORIES
+                        ProviderOnboardingStep.SHOWPROMOPACKAGE -> PROMO_PACKAGE
                         else -> null
                     }
                 }
