@@ -35,7 +35,7 @@ class HeadersInterceptor(
         // trailing slash skips these headers.
         if (chain.request().url.toString() == uploadUrl) {
             // Referer and Origin are added only when no refresh token is stored.
-            if (!prefManager.hasRefreshToken) {
+            if (!prefManager.hasRefreshToken()) {
                 reqBuilder.header(
                     "Referer",
                     app.resources.getString(com.dalrarix.android.StringResources.web_url) + "profil/:slug/dodaj-opinie"

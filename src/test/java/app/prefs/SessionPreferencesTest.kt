@@ -60,7 +60,7 @@ class SessionPreferencesTest {
         }
 
         val restarted = appPreferences()
-        assertTrue(restarted.hasRefreshToken)
+        assertTrue(restarted.hasRefreshToken())
         assertEquals("refresh-1", restarted.refreshToken)
         assertEquals("access-1", restarted.accessToken)
         assertEquals(signedIn, restarted.user)
@@ -68,7 +68,7 @@ class SessionPreferencesTest {
 
         restarted.clearAll()
         val afterLogout = appPreferences()
-        assertFalse(afterLogout.hasRefreshToken)
+        assertFalse(afterLogout.hasRefreshToken())
         assertEquals("", afterLogout.accessToken)
         assertNull(afterLogout.user)
     }
@@ -76,10 +76,10 @@ class SessionPreferencesTest {
     @Test
     fun noSessionBeforeAnythingIsStored() {
         val fresh = appPreferences()
-        assertFalse(fresh.hasRefreshToken)
+        assertFalse(fresh.hasRefreshToken())
         assertNull(fresh.user)
         fresh.setRefreshToken("")
-        assertFalse(fresh.hasRefreshToken)
+        assertFalse(fresh.hasRefreshToken())
     }
 
     @Test
