@@ -19,8 +19,8 @@ data class BannerModel(
         companion object {
             fun fromApollo(theme: BannerTheme): Theme {
                 return when (theme) {
-                    BannerTheme.primary -> YELLOW
-                    BannerTheme.secondary -> WHITE
+                    BannerTheme.PRIMARY -> YELLOW
+                    BannerTheme.SECONDARY -> WHITE
                     // Schema values unknown to this build fall back to YELLOW, the same as
                     // primary.
                     BannerTheme.UNKNOWN__ -> YELLOW

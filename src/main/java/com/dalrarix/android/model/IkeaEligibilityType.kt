@@ -13,11 +13,11 @@ enum class IkeaEligibilityType {
     companion object {
         fun fromApollo(type: IkeaEligibilityTaskId): IkeaEligibilityType? =
                 when(type) {
-                    IkeaEligibilityTaskId.Rating -> RATING
-                    IkeaEligibilityTaskId.FeedbacksCount -> FEEDBACK_COUNT
-                    IkeaEligibilityTaskId.ReadInstructions -> READ_INSTRUCTIONS
-                    IkeaEligibilityTaskId.PassTest -> PASS_TEST
-                    IkeaEligibilityTaskId.CustomerSupportTakedown -> CUSTOMER_SUPPORT_TAKEDOWN
+                    IkeaEligibilityTaskId.RATING -> RATING
+                    IkeaEligibilityTaskId.FEEDBACKSCOUNT -> FEEDBACK_COUNT
+                    IkeaEligibilityTaskId.READINSTRUCTIONS -> READ_INSTRUCTIONS
+                    IkeaEligibilityTaskId.PASSTEST -> PASS_TEST
+                    IkeaEligibilityTaskId.CUSTOMERSUPPORTTAKEDOWN -> CUSTOMER_SUPPORT_TAKEDOWN
                     // UNKNOWN__ is Apollo's fallback for server values missing from the schema; it
                     // maps to null, so callers must skip or handle it.
                     IkeaEligibilityTaskId.UNKNOWN__ -> null

@@ -12,8 +12,8 @@ enum class MotivationType {
          */
         fun fromApollo(type: com.dalrarix.apollo.android.type.MotivationType): MotivationType {
             return when (type) {
-                com.dalrarix.apollo.android.type.MotivationType.Reviews -> REVIEWS
-                com.dalrarix.apollo.android.type.MotivationType.PwfGotPaid -> PWF_GOT_PAID
+                com.dalrarix.apollo.android.type.MotivationType.REVIEWS -> REVIEWS
+                com.dalrarix.apollo.android.type.MotivationType.PWFGOTPAID -> PWF_GOT_PAID
                 else -> UNKNOWN
             }
         }

@@ -20,14 +20,14 @@ enum class NotificationType {
          */
         fun fromApollo(type: GroupedNotificationMessageTypeEnum?): NotificationType? {
             return when (type) {
-                GroupedNotificationMessageTypeEnum.message -> MESSAGE
-                GroupedNotificationMessageTypeEnum.email -> EMAIL
-                GroupedNotificationMessageTypeEnum.website -> WEBSITE
-                GroupedNotificationMessageTypeEnum.phone-> PHONE
-                GroupedNotificationMessageTypeEnum.image -> IMAGE
-                GroupedNotificationMessageTypeEnum.location -> LOCATION
-                GroupedNotificationMessageTypeEnum.offer -> OFFER
-                GroupedNotificationMessageTypeEnum.rating -> RATING
+                GroupedNotificationMessageTypeEnum.MESSAGE -> MESSAGE
+                GroupedNotificationMessageTypeEnum.EMAIL -> EMAIL
+                GroupedNotificationMessageTypeEnum.WEBSITE -> WEBSITE
+                GroupedNotificationMessageTypeEnum.PHONE-> PHONE
+                GroupedNotificationMessageTypeEnum.IMAGE -> IMAGE
+                GroupedNotificationMessageTypeEnum.LOCATION -> LOCATION
+                GroupedNotificationMessageTypeEnum.OFFER -> OFFER
+                GroupedNotificationMessageTypeEnum.RATING -> RATING
                 else -> null
             }
         }

@@ -11,10 +11,10 @@ enum class ProviderRequestStatus {
          * until it is mapped here.
          */
         fun valueOf(status: ProviderRequestStatusTypeEnum) = when (status) {
-            ProviderRequestStatusTypeEnum.active -> ACTIVE
-            ProviderRequestStatusTypeEnum.sent -> SENT
-            ProviderRequestStatusTypeEnum.completed -> COMPLETED
-            ProviderRequestStatusTypeEnum.canceled -> CANCELED
+            ProviderRequestStatusTypeEnum.ACTIVE -> ACTIVE
+            ProviderRequestStatusTypeEnum.SENT -> SENT
+            ProviderRequestStatusTypeEnum.COMPLETED -> COMPLETED
+            ProviderRequestStatusTypeEnum.CANCELED -> CANCELED
             // Server values unknown to the client schema arrive as UNKNOWN__.
             ProviderRequestStatusTypeEnum.UNKNOWN__ -> UNKNOWN
         }

@@ -23,13 +23,13 @@ enum class PwfStatusEnum {
          */
         fun fromApollo(status: PwFVerificationStatusEnum?): PwfStatusEnum =
             when (status) {
-                PwFVerificationStatusEnum.error -> ERROR
-                PwFVerificationStatusEnum.inProgress -> IN_PROGRESS
-                PwFVerificationStatusEnum.notEligible -> NOT_ELIGIBLE
-                PwFVerificationStatusEnum.success -> SUCCESS
-                PwFVerificationStatusEnum.reverificationRequested -> REVERIFICATION_REQUESTED
-                PwFVerificationStatusEnum.fullVerificationRequested -> FULL_VERIFICATION_REQUESTED
-                PwFVerificationStatusEnum.rejected -> REJECTED
+                PwFVerificationStatusEnum.ERROR -> ERROR
+                PwFVerificationStatusEnum.INPROGRESS -> IN_PROGRESS
+                PwFVerificationStatusEnum.NOTELIGIBLE -> NOT_ELIGIBLE
+                PwFVerificationStatusEnum.SUCCESS -> SUCCESS
+                PwFVerificationStatusEnum.REVERIFICATIONREQUESTED -> REVERIFICATION_REQUESTED
+                PwFVerificationStatusEnum.FULLVERIFICATIONREQUESTED -> FULL_VERIFICATION_REQUESTED
+                PwFVerificationStatusEnum.REJECTED -> REJECTED
                 else -> NOT_REGISTERED
             }
     }

@@ -14,9 +14,9 @@ enum class RequestBadgeType {
             data: com.dalrarix.apollo.android.type.RequestBadgeType
         ): RequestBadgeType? {
             return when (data) {
-                com.dalrarix.apollo.android.type.RequestBadgeType.RealServiceNeed -> REAL_SERVICE_NEED
-                com.dalrarix.apollo.android.type.RequestBadgeType.Experience -> EXPERIENCE
-                com.dalrarix.apollo.android.type.RequestBadgeType.VerifiedContact -> VERIFIED_CONTACT
+                com.dalrarix.apollo.android.type.RequestBadgeType.REALSERVICENEED -> REAL_SERVICE_NEED
+                com.dalrarix.apollo.android.type.RequestBadgeType.EXPERIENCE -> EXPERIENCE
+                com.dalrarix.apollo.android.type.RequestBadgeType.VERIFIEDCONTACT -> VERIFIED_CONTACT
                 else -> null
             }
         }

@@ -20,13 +20,13 @@ data class RequestLabel(
        * mapped here.
        */
       fun fromApollo(label: com.dalrarix.apollo.android.type.RequestLabelTypeEnum) = when (label) {
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.stars -> STARS
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.vas_extra_offer -> VAS_EXTRA_OFFER
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.vas_extra_radius -> VAS_EXTRA_RADIUS
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.vas_priority_quoting -> PRIORITY_QUOTING
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.direct_request -> DIRECT_REQUEST
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.ikea_eligibility -> IKEA_NOT_ELIGIBLE
-        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.discount_available -> DISCOUNT_AVAILABLE
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.STARS -> STARS
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.VAS_EXTRA_OFFER -> VAS_EXTRA_OFFER
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.VAS_EXTRA_RADIUS -> VAS_EXTRA_RADIUS
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.VAS_PRIORITY_QUOTING -> PRIORITY_QUOTING
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.DIRECT_REQUEST -> DIRECT_REQUEST
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.IKEA_ELIGIBILITY -> IKEA_NOT_ELIGIBLE
+        com.dalrarix.apollo.android.type.RequestLabelTypeEnum.DISCOUNT_AVAILABLE -> DISCOUNT_AVAILABLE
         // Values this client doesn't know fall back to STARS, so they get the yellow stars styling
         // and no vasModel.
         com.dalrarix.apollo.android.type.RequestLabelTypeEnum.UNKNOWN__ -> STARS

@@ -11,11 +11,11 @@ enum class RequestRewardType {
      * UNKNOWN_REASON.
      */
     fun fromApollo(data: ProviderRequestRewardTypeEnum) = when (data) {
-      ProviderRequestRewardTypeEnum.abandoned_request -> ABANDONED_REQUEST
-      ProviderRequestRewardTypeEnum.canceled_request -> CANCELED_REQUEST
-      ProviderRequestRewardTypeEnum.positive_review -> POSITIVE_REVIEW
-      ProviderRequestRewardTypeEnum.pwf_got_paid -> PWF_GOT_PAID
-      ProviderRequestRewardTypeEnum.unknown_reason -> UNKNOWN_REASON
+      ProviderRequestRewardTypeEnum.ABANDONED_REQUEST -> ABANDONED_REQUEST
+      ProviderRequestRewardTypeEnum.CANCELED_REQUEST -> CANCELED_REQUEST
+      ProviderRequestRewardTypeEnum.POSITIVE_REVIEW -> POSITIVE_REVIEW
+      ProviderRequestRewardTypeEnum.PWF_GOT_PAID -> PWF_GOT_PAID
+      ProviderRequestRewardTypeEnum.UNKNOWN_REASON -> UNKNOWN_REASON
       else -> UNKNOWN_REASON
     }
   }

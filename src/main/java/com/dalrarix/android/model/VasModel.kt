@@ -109,12 +109,12 @@ data class VasModel(
                  * those entries.
                  */
                 fun fromApollo(vas: VasTypeEnum) = when (vas) {
-                    VasTypeEnum.extra_radius -> ExtraRadius
-                    VasTypeEnum.extra_offer -> ExtraOffer
-                    VasTypeEnum.priority_quoting -> PriorityQuoting
-                    VasTypeEnum.contact_card -> ContactCard
-                    VasTypeEnum.points_package -> PointsPackage
-                    VasTypeEnum.unlimited_quoting -> UnlimQuoting
+                    VasTypeEnum.EXTRA_RADIUS -> ExtraRadius
+                    VasTypeEnum.EXTRA_OFFER -> ExtraOffer
+                    VasTypeEnum.PRIORITY_QUOTING -> PriorityQuoting
+                    VasTypeEnum.CONTACT_CARD -> ContactCard
+                    VasTypeEnum.POINTS_PACKAGE -> PointsPackage
+                    VasTypeEnum.UNLIMITED_QUOTING -> UnlimQuoting
 
                     else -> null
                 }
