@@ -18,15 +18,15 @@ data class InvoiceData(
         /**
          * Copies the query result field by field; type and nip may stay null.
          */
-        fun fromApollo(data: InvoiceDataQuery.InvoiceData2): InvoiceData {
+        fun fromApollo(data: InvoiceDataQuery.InvoiceData): InvoiceData {
             return InvoiceData(
-                type = data.type(),
-                name = data.name(),
-                street = data.street(),
-                streetNumber = data.streetNumber(),
-                postalCode = data.postalCode(),
-                city = data.city(),
-                nip = data.nip()
+                type = data.type,
+                name = data.name,
+                street = data.street,
+                streetNumber = data.streetNumber,
+                postalCode = data.postalCode,
+                city = data.city,
+                nip = data.nip
             )
         }
     }

@@ -22,7 +22,7 @@ data class L2Category(
                 // example, 2 prices are read as the int 2 and then two payloads; 0 gives an empty
                 // list.
                 val prices = mutableListOf<CategoryPrice>().apply {
-                    repeat(parcel.readInt()) { add(CategoryPrice.CREATOR.createFromParcel(parcel)) }
+                    repeat(parcel.readInt()) { add(CategoryPrice(parcel.readString()!!, parcel.readString()!!, parcel.readString()!!)) }
                 }
 
 

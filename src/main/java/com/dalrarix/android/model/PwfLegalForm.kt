@@ -30,18 +30,18 @@ enum class PwfLegalForm(val legalName: Int) {
          * SOLETRADER. toApollo then sends that back as soleTrader.
          */
         fun fromApollo(form: SellerLegalFormEnum?) = when (form) {
-            SellerLegalFormEnum.soleTrader -> SOLETRADER
-            SellerLegalFormEnum.limitedLiabilityCompany -> LIMITEDLIABILITYCOMPANY
-            SellerLegalFormEnum.civilLawPartnership -> CIVILLAWPARTNERSHIP
-            SellerLegalFormEnum.generalPartnership -> GENERALPARTNERSHIP
-            SellerLegalFormEnum.jointStockCompany -> JOINTSTOCKCOMPANY
-            SellerLegalFormEnum.limitedPartnership -> LIMITEDPARTNERSHIP
-            SellerLegalFormEnum.limitedJointStockPartnership -> LIMITEDJOINTSTOCKPARTNERSHIP
-            SellerLegalFormEnum.limitedLiabilityPartnership -> LIMITEDLIABILITYPARTNERSHIP
-            SellerLegalFormEnum.association -> ASSOCIATION
-            SellerLegalFormEnum.foundation -> FOUNDATION
-            SellerLegalFormEnum.other -> OTHER
-            SellerLegalFormEnum.privatePerson -> PRIVATEPERSON
+            SellerLegalFormEnum.SOLETRADER -> SOLETRADER
+            SellerLegalFormEnum.LIMITEDLIABILITYCOMPANY -> LIMITEDLIABILITYCOMPANY
+            SellerLegalFormEnum.CIVILLAWPARTNERSHIP -> CIVILLAWPARTNERSHIP
+            SellerLegalFormEnum.GENERALPARTNERSHIP -> GENERALPARTNERSHIP
+            SellerLegalFormEnum.JOINTSTOCKCOMPANY -> JOINTSTOCKCOMPANY
+            SellerLegalFormEnum.LIMITEDPARTNERSHIP -> LIMITEDPARTNERSHIP
+            SellerLegalFormEnum.LIMITEDJOINTSTOCKPARTNERSHIP -> LIMITEDJOINTSTOCKPARTNERSHIP
+            SellerLegalFormEnum.LIMITEDLIABILITYPARTNERSHIP -> LIMITEDLIABILITYPARTNERSHIP
+            SellerLegalFormEnum.ASSOCIATION -> ASSOCIATION
+            SellerLegalFormEnum.FOUNDATION -> FOUNDATION
+            SellerLegalFormEnum.OTHER -> OTHER
+            SellerLegalFormEnum.PRIVATEPERSON -> PRIVATEPERSON
             else -> SOLETRADER
         }
     }
@@ -51,17 +51,17 @@ enum class PwfLegalForm(val legalName: Int) {
      * listed form unchanged.
      */
     fun toApollo() = when (this) {
-        SOLETRADER -> SellerLegalFormEnum.soleTrader
-        LIMITEDLIABILITYCOMPANY -> SellerLegalFormEnum.limitedLiabilityCompany
-        CIVILLAWPARTNERSHIP -> SellerLegalFormEnum.civilLawPartnership
-        GENERALPARTNERSHIP -> SellerLegalFormEnum.generalPartnership
-        JOINTSTOCKCOMPANY -> SellerLegalFormEnum.jointStockCompany
-        LIMITEDPARTNERSHIP -> SellerLegalFormEnum.limitedPartnership
-        LIMITEDJOINTSTOCKPARTNERSHIP -> SellerLegalFormEnum.limitedJointStockPartnership
-        LIMITEDLIABILITYPARTNERSHIP -> SellerLegalFormEnum.limitedLiabilityPartnership
-        ASSOCIATION -> SellerLegalFormEnum.association
-        FOUNDATION -> SellerLegalFormEnum.foundation
-        OTHER -> SellerLegalFormEnum.other
-        PRIVATEPERSON -> SellerLegalFormEnum.privatePerson
+        SOLETRADER -> SellerLegalFormEnum.SOLETRADER
+        LIMITEDLIABILITYCOMPANY -> SellerLegalFormEnum.LIMITEDLIABILITYCOMPANY
+        CIVILLAWPARTNERSHIP -> SellerLegalFormEnum.CIVILLAWPARTNERSHIP
+        GENERALPARTNERSHIP -> SellerLegalFormEnum.GENERALPARTNERSHIP
+        JOINTSTOCKCOMPANY -> SellerLegalFormEnum.JOINTSTOCKCOMPANY
+        LIMITEDPARTNERSHIP -> SellerLegalFormEnum.LIMITEDPARTNERSHIP
+        LIMITEDJOINTSTOCKPARTNERSHIP -> SellerLegalFormEnum.LIMITEDJOINTSTOCKPARTNERSHIP
+        LIMITEDLIABILITYPARTNERSHIP -> SellerLegalFormEnum.LIMITEDLIABILITYPARTNERSHIP
+        ASSOCIATION -> SellerLegalFormEnum.ASSOCIATION
+        FOUNDATION -> SellerLegalFormEnum.FOUNDATION
+        OTHER -> SellerLegalFormEnum.OTHER
+        PRIVATEPERSON -> SellerLegalFormEnum.PRIVATEPERSON
     }
 }
