@@ -3,6 +3,7 @@ package w5
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.GetGeneralFeatureFlagUseCase
@@ -34,7 +35,7 @@ class DebugViewModel(
         }
     }
 
-    private fun onFeatureFlagsLoaded(result: Result2<Boolean>) {
+    private fun onFeatureFlagsLoaded(result: Result2<FailureResult, Boolean>) {
         // Only success updates featureFlag; a failed load leaves it without a value.
         result.fold(onSuccess = ::setFeatureFlagState)
     }
@@ -46,7 +47,7 @@ class DebugViewModel(
     /**
      * Fires on any result without inspecting it, so observers get the event even if logout failed.
      */
-    private fun onLogoutSuccess(result: Result2<Unit>) {
+    private fun onLogoutSuccess(result: Result2<FailureResult, Unit>) {
         logoutEvent.value = Unit
     }
 

@@ -43,7 +43,7 @@ class EmailChangeViewModel(
 
     fun changeEmail(email: String) {
         // An invalid address emits InvalidEmail and sends no request.
-        if (!validator.isValid(email)) {
+        if (!validator.isEmailValid(email)) {
             wizardState.setValue(Action.InvalidEmail)
             return
         }

@@ -3,7 +3,7 @@ package app.login
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import app.validation.EmailValidator
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
@@ -16,7 +16,7 @@ import com.dalrarix.android.ui.login.model.UserLoginRequest
 
 class LoginViewModel(
     private val loginUseCase: LoginUseCase,
-    private val iNetworkAccessProvider: NetworkAccessProvider,
+    private val iNetworkAccessProvider: INetworkAccessProvider,
     private val validator: EmailValidator
 ) : ViewModel() {
     val uiState = MutableLiveData<ViewState>()
@@ -46,9 +46,9 @@ class LoginViewModel(
      */
     fun login(data: UserLoginRequest) {
         when {
-            !validator.isValidEmail(data.email) -> events.value = LoginEffect.InvalidEmail
-            !validator.isValidPassword(data.password) -> events.value = LoginEffect.InvalidPassword
-            !iNetworkAccessProvider.isNetworkAvailable() -> events.value = LoginEffect.NoNetwork
+            !validator.isEmailValid(data.email) -> events.value = LoginEffect.InvalidEmail
+            !validator.isMinLengthMet(data.password) -> events.value = LoginEffect.InvalidPassword
+            !iNetworkAccessProvider.isConnectedToInternet() -> events.value = LoginEffect.NoNetwork
             else -> {
                 // uiState is Idle when the request starts. It becomes Error on failure, or Loading
                 // after a success event has been posted.
@@ -58,7 +58,7 @@ class LoginViewModel(
         }
     }
 
-    private fun handleLoginResult(result: Result2<LoginResponse>) {
+    private fun handleLoginResult(result: Result2<FailureResult, LoginResponse>) {
         result.fold(
             ::handleError,
             ::handleLoginSuccess

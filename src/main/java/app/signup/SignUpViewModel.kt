@@ -3,7 +3,7 @@ package app.signup
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import app.prefs.AppPreferences
 import app.strings.StringProvider
 import app.validation.EmailValidator
@@ -22,7 +22,7 @@ import kotlin.reflect.KClass
 class SignUpViewModel(
         private val registerProviderUseCase: RegisterProviderUseCase,
         private val signupCategoriesUseCase: SignUpCategoriesUseCase,
-        private val mNetworkAccessProvider: NetworkAccessProvider,
+        private val mNetworkAccessProvider: INetworkAccessProvider,
         private val mValidator: EmailValidator,
         private val prefManager: AppPreferences,
         stringProvider: StringProvider
@@ -106,13 +106,13 @@ class SignUpViewModel(
         val validation =
                 if (data.topCategories.isEmpty()) SignUpResult.NoCategories
                 else when {
-                    !mValidator.isValidName(data.firstLastName) -> SignUpResult.NameInvalid
+                    !mValidator.hasFirstAndLastName(data.firstLastName) -> SignUpResult.NameInvalid
                     data.cityId == null -> SignUpResult.CityMissing
-                    !mValidator.isValidEmail(data.email) -> SignUpResult.EmailInvalid
-                    !mValidator.isValidPhone(data.phone) -> SignUpResult.PhoneInvalid
-                    !mValidator.isValidPassword(data.password) -> SignUpResult.PasswordInvalid
+                    !mValidator.isEmailValid(data.email) -> SignUpResult.EmailInvalid
+                    !mValidator.isPhoneValid(data.phone) -> SignUpResult.PhoneInvalid
+                    !mValidator.isMinLengthMet(data.password) -> SignUpResult.PasswordInvalid
                     data.accountType == null -> SignUpResult.AccountTypeMissing
-                    !mNetworkAccessProvider.isNetworkAvailable() -> SignUpResult.NoNetwork
+                    !mNetworkAccessProvider.isConnectedToInternet() -> SignUpResult.NoNetwork
                     else -> null
                 }
 

@@ -67,13 +67,13 @@ class AccountTypeFragment : Hilt_AccountTypeFragment() {
             contactSupport.setOnClickListenerThrottled { onContactSupportClicked() }
         }
 
-        viewModel.getAccountTypeData().observe(viewLifecycleOwner) { data ->
+        viewModel.accountTypeData.observe(viewLifecycleOwner) { data ->
             binding.confirmButton.isEnabled = true
             updateSelection(data)
         }
 
         // Dismissal follows the view model's finish event, not the confirm click itself.
-        viewModel.getFinishEvent().observe(viewLifecycleOwner) {
+        viewModel.finishEvent.observe(viewLifecycleOwner) {
             dismiss()
         }
     }
@@ -128,7 +128,7 @@ class AccountTypeFragment : Hilt_AccountTypeFragment() {
     private fun selectLayout(layout: LayoutHolder) {
         with(layout) {
             getView().setBackgroundResource(R.drawable.bg_account_type_selected)
-            setTextColorRes(getTitle(), R.color.fix_blue)
+            getTitle().setTextColorRes(R.color.fix_blue)
             getRadioButton().isChecked = true
             getIcon().setTintRes(R.color.fix_blue)
         }
@@ -137,7 +137,7 @@ class AccountTypeFragment : Hilt_AccountTypeFragment() {
     private fun deselectLayout(layout: LayoutHolder) {
         with(layout) {
             getView().setBackgroundResource(R.drawable.pwf_type_background)
-            setTextColorRes(getTitle(), R.color.fix_black)
+            getTitle().setTextColorRes(R.color.fix_black)
             getRadioButton().isChecked = false
             getIcon().setTintRes(R.color.fix_black)
         }

@@ -37,7 +37,7 @@ class AccountTypeViewModel(
      * A failure becomes an Error state that carries the exception. A success goes to
      * onUpdateComplete.
      */
-    private fun bindUpdateCallbacks(result: Result2<Unit>) =
+    private fun bindUpdateCallbacks(result: Result2<FailureResult, Unit>) =
         result.fold({ onUpdateFailure(it) }, { onUpdateComplete(it) })
 
     private fun onUpdateFailure(failure: FailureResult) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
-import com.dalrarix.android.setOnDebouncedClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import viewbinding.viewBinding
 import com.dalrarix.android.utils.help.HelpCenter
@@ -37,15 +37,15 @@ class HelpFragment: HiltHelpFragment() {
             // onOnboardingClicked registers the row's click listener rather than navigating.
             onboarding.setVisibleOrHidden(true) { onOnboardingClicked() }
 
-            faq.setOnDebouncedClickListener { onFaqClicked() }
-            contactSupport.setOnDebouncedClickListener { onContactSupportClicked() }
+            faq.setOnClickListenerThrottled { onFaqClicked() }
+            contactSupport.setOnClickListenerThrottled { onContactSupportClicked() }
             populateEntries()
         }
     }
 
     // Wires the onboarding row to open the onboarding flow.
     private fun onOnboardingClicked() {
-        binding.onboarding.setOnDebouncedClickListener {
+        binding.onboarding.setOnClickListenerThrottled {
             findNavController().navigate(R.id.onboardingRootFragment)
         }
     }
@@ -61,7 +61,7 @@ class HelpFragment: HiltHelpFragment() {
             )
             item.articleTitle.text = value
 
-            item.root.setOnDebouncedClickListener {
+            item.root.setOnClickListenerThrottled {
                 HelpCenter.openArticleById(key, requireContext())
             }
             articlesLayout.addView(item.root)

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.R
 import com.dalrarix.android.openApp
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.tracking.ParamsBuilder
 import app.prefs.AppPreferences
 import dagger.hilt.android.AndroidEntryPoint
@@ -52,9 +52,9 @@ class IntroFragment : HiltIntroFragment() {
             )
             binding.introTitle.text = spannable
 
-            loginBtn.setOnSafeClickListener { onLoginClicked() }
-            lookingForProvider.setOnSafeClickListener { onLookingForProviderClicked() }
-            createAccount.setOnSafeClickListener { onCreateAccountClicked() }
+            loginBtn.setOnClickListenerThrottled { onLoginClicked() }
+            lookingForProvider.setOnClickListenerThrottled { onLookingForProviderClicked() }
+            createAccount.setOnClickListenerThrottled { onCreateAccountClicked() }
         }
         // This runs on every view creation, including returns from the back stack, and the fetched
         // result isn't read here.

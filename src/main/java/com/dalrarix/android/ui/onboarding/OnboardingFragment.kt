@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.onboarding
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import app.binding.BusinessCardBinding
+import com.dalrarix.android.databinding.FragmentOnboardingLayoutBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
@@ -15,7 +15,7 @@ class OnboardingFragment : HiltOnboardingFragmentBase() {
      * Scoped to the activity, so every onboarding page shares one view model.
      */
     private val viewModel: OnboardingViewModel by activityViewModels()
-    private val binding: BusinessCardBinding by viewBinding(BusinessCardBinding::bind)
+    private val binding: FragmentOnboardingLayoutBinding by viewBinding(FragmentOnboardingLayoutBinding::bind)
     /**
      * Read lazily on first use, after newInstance has set the arguments. A missing page argument
      * makes the cast fail.
@@ -24,16 +24,15 @@ class OnboardingFragment : HiltOnboardingFragmentBase() {
         arguments?.getSerializable(PAGE_KEY) as Page
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_layout
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.title.text = page.title
-        binding.subtitle.text = page.subtitle
-        binding.image.setImageResource(page.imageRes)
-        binding.nextBtn.text = page.buttonText
+        binding.title.setText(page.titleRes)
+        binding.subtitle.setText(page.subtitleRes)
+        binding.imageView.setImageResource(page.imageRes)
+        binding.nextBtn.setText(page.nextBtnRes)
 
         // On the last page the same button closes onboarding instead of advancing.
         binding.nextBtn.setOnClickListenerThrottled {

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.databinding.ActivityOnboardingLayoutBinding
-import com.dalrarix.android.setOnDebouncedClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.TrackedScreen
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -39,7 +39,7 @@ class OnboardingRootFragment : HiltOnboardingRootFragmentBase(), TrackedScreen {
                 onPageChanged()
             }
         })
-        binding.close.setOnDebouncedClickListener { onCloseClicked() }
+        binding.close.setOnClickListenerThrottled { onCloseClicked() }
         viewModel.actions.observe(this) { action: OnboardingAction? -> handleAction(action) }
         // Sets the counter for the initial page before any page-selected callback has run.
         updateStepIndicator()
@@ -87,6 +87,7 @@ class OnboardingRootFragment : HiltOnboardingRootFragmentBase(), TrackedScreen {
                     "onboarding_step_${nextIndex}"
                 ).params)
             }
+            null -> Unit
         }
     }
 

@@ -16,14 +16,14 @@ class OnboardingViewModel : ViewModel() {
     val actions: SingleLiveEvent<OnboardingAction> = SingleLiveEvent()
 
     fun onCloseClicked() {
-        actions.send(OnboardingAction.CloseAction)
+        actions.value = OnboardingAction.CloseAction
     }
 
     fun onNextClicked() {
-        actions.send(OnboardingAction.NextAction)
+        actions.value = OnboardingAction.NextAction
     }
 
     fun onProfileClicked() {
-        actions.send(OnboardingAction.ProfileAction)
+        actions.value = OnboardingAction.ProfileAction
     }
 }

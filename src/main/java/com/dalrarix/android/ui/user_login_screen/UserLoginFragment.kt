@@ -5,7 +5,7 @@ import android.view.View
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.databinding.ActivityUserLoginLayoutBinding
 import com.dalrarix.android.openApp
-import com.dalrarix.android.setDelayedClick
+import com.dalrarix.android.setOnClickListenerThrottled
 import dagger.hilt.android.AndroidEntryPoint
 import viewbinding.viewBinding
 
@@ -21,7 +21,7 @@ class UserLoginFragment : Hilt_UserLoginFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This is tracked on every view creation, including after recreation.
         tracker.trackEvent("user_logged_in_provider_app")
-        binding.openDalrarix.setDelayedClick {
+        binding.openDalrarix.setOnClickListenerThrottled {
             openDalrarixApp()
         }
     }

@@ -28,7 +28,7 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
     private val viewModel: NewCategoriesViewModel by viewModels()
     private val binding by viewBinding(ActivityNewCategoriesBinding::bind)
     private val touchPointParams = mapOf("touch_point_page" to "sp_registration")
-    override val layoutId = LayoutIds.activity_new_categories
+    override fun getLayoutId() = LayoutIds.activity_new_categories
     lateinit var adapter: CategoriesAdapter2
 
     override fun onRetry() {
@@ -46,7 +46,7 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
             ParamsBuilder()
                 .put("l3_id", id)
                 .put("touch_point_page", "sp_registration")
-                .getParams()
+                .params
         )
         // Save stays enabled only while at least one category is selected. This is recomputed on
         // every toggle.

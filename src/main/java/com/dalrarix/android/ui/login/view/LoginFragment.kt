@@ -16,7 +16,7 @@ import com.dalrarix.android.getTrimmedInputText
 import com.dalrarix.android.hide
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setLayoutError
-import com.dalrarix.android.setOnDebouncedClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 import com.dalrarix.android.rest.model.RegistrationResponse
 import com.dalrarix.android.ui.login.model.UserLoginRequest
@@ -28,7 +28,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class LoginFragment : BaseFragment() {
 
-    override val layoutId = LayoutIds.activity_login
+    override fun getLayoutId() = LayoutIds.activity_login
 
     private val viewModel: LoginViewModel by viewModels()
     private val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::bind)
@@ -49,7 +49,7 @@ class LoginFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            loginBtn.setOnDebouncedClickListener { submitLogin() }
+            loginBtn.setOnClickListenerThrottled { submitLogin() }
             password.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     submitLogin()
@@ -59,8 +59,8 @@ class LoginFragment : BaseFragment() {
                 return@setOnEditorActionListener false
             }
 
-            forgotPasswordBtn.setOnDebouncedClickListener { openResetPassword() }
-            createAccountBtn.setOnDebouncedClickListener { findNavController().navigate(ViewIds.signUpFragment) }
+            forgotPasswordBtn.setOnClickListenerThrottled { openResetPassword() }
+            createAccountBtn.setOnClickListenerThrottled { findNavController().navigate(ViewIds.signUpFragment) }
         }
 
         observeViewLiveStateOwner(viewModel.uiState)

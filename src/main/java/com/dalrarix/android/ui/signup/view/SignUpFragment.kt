@@ -109,7 +109,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                     else -> null
                 }
 
-                eventName?.let { tracker.trackEventWithParams(it, trackingParams) }
+                eventName?.let { tracker.trackEvent(it, trackingParams) }
                 // This runs on both gaining and losing focus. The phone hint is requested whenever
                 // the field is empty at either moment.
                 if (view.id == R.id.phoneTxt && binding.phoneTxt.text.isNullOrEmpty()) viewModel.showPersonalTypeHint()
@@ -121,7 +121,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             subscriptionTxt.setOnClickListenerThrottled { onMarketingConsentClicked() }
             // Only checking is tracked here. Unchecking sends no event.
             subscriptionCheckbox.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) tracker.trackEventWithParams("acceptance_tick", trackingParams)
+                if (isChecked) tracker.trackEvent("acceptance_tick", trackingParams)
             }
         }
 
@@ -229,13 +229,13 @@ class SignUpFragment : Hilt_SignUpFragment() {
                 // One success event is sent per category in the response. No event is sent if the
                 // list is empty.
                 state.response.categories.forEach {
-                    tracker.trackEventWithParams(
-                        name = "sp_registration_success",
-                        params = ParamsBuilder()
+                    tracker.trackEvent(
+                        "sp_registration_success",
+                        ParamsBuilder()
                             .put("touch_point_page", "sp_registration")
                             .put("l2_id", it.id)
                             .put("l2_slug", it.slug)
-                            .getParams()
+                            .params
                     )
                 }
                 // Sign-up is popped before moving on, so Back from verification does not return to
@@ -280,11 +280,11 @@ class SignUpFragment : Hilt_SignUpFragment() {
         // TopCategoryWithSlug are tracked but not toggled.
         val onCheckedListener = CompoundButton.OnCheckedChangeListener { btn, isChecked ->
 
-            tracker.trackEventWithParams(
-                name = if (isChecked) "sp_registration_l2_select" else "sp_registration_l2_unselect",
+            tracker.trackEvent(
+                if (isChecked) "sp_registration_l2_select" else "sp_registration_l2_unselect",
                 params = ParamsBuilder()
                     .put("touch_point_page", "sp_registration")
-                    .getParams(),
+                    .params,
             )
 
             (btn.tag as? TopCategoryWithSlug)?.let { category ->
@@ -362,7 +362,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
 
     private fun submitRegistration() {
         clearErrors()
-        tracker.trackEventWithParams("sp_registration_submit", trackingParams)
+        tracker.trackEvent("sp_registration_submit", trackingParams)
         // This is null when no city has been picked.
         val city = binding.cityTxt.tag as? City
         val categories: MutableList<TopCategoryWithSlug> = mutableListOf()
@@ -399,7 +399,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
     }
 
     private fun onCityClicked() {
-        tracker.trackEventWithParams("sp_registration_location_click", trackingParams)
+        tracker.trackEvent("sp_registration_location_click", trackingParams)
         val args = CityPickupFragmentArgs(
             true,
             binding.cityTxt.text.toString(),
@@ -413,8 +413,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
         // Toggling also triggers the checkbox listener, which sends acceptance_tick when the box
         // becomes checked.
         binding.subscriptionCheckbox.toggle()
-        tracker.trackEventWithParams(
-            name = if (binding.subscriptionCheckbox.isChecked)
+        tracker.trackEvent(
+            if (binding.subscriptionCheckbox.isChecked)
                 "sp_registration_marketing_consent_select"
             else
                 "sp_registration_marketing_consent_unselect",

@@ -7,8 +7,8 @@ import android.os.Bundle
 import app.binding.UpdateAppBinding
 import com.dalrarix.android.hide
 import com.dalrarix.android.openPlayStore
-import com.dalrarix.android.setDelayedClick
-import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.setOnClickListenerThrottled
+import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
@@ -43,8 +43,8 @@ class UpdateAppActivity : Hilt_UpdateAppActivity() {
         with(binding) {
             progressLayout.show()
             // The subtitle is shown only when the package name contains "provider".
-            providerSubtitle.setVisibleIf(packageName.contains("provider"))
-            downloadApp.setDelayedClick {
+            providerSubtitle.setVisibleOrHidden(packageName.contains("provider"))
+            downloadApp.setOnClickListenerThrottled {
                 openAppInStore()
             }
         }

@@ -23,7 +23,7 @@ import com.dalrarix.android.model.User
 import com.dalrarix.android.rest.model.RegistrationResponse
 import com.dalrarix.android.setCompoundDrawableRes
 import com.dalrarix.android.setErrorAndFocus
-import com.dalrarix.android.setSafeClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.ui.main.view.LogoutDialog
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -56,11 +56,11 @@ class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListe
                 // screen-or-logout path as system Back.
                 requireActivity().onBackPressed()
             }
-            footer.setSafeClickListener {
+            footer.setOnClickListenerThrottled {
                 toggleScreens()
                 tracker.trackEvent("sp_registration_change_mail", analyticsParams)
             }
-            send.setSafeClickListener {
+            send.setOnClickListenerThrottled {
                 tracker.trackEvent("sp_registration_send_submit", analyticsParams)
                 viewModel.changeEmail(textInput.text.toString())
             }
@@ -146,8 +146,7 @@ class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListe
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.activity_verify_layout
+    override fun getLayoutId(): Int = LayoutIds.activity_verify_layout
 
     // Back from the second screen returns to the first one; otherwise a logout dialog is offered.
     private fun handleBackPress() = when {
