@@ -37,7 +37,7 @@ class DebugViewModel(
 
     private fun onFeatureFlagsLoaded(result: Result2<FailureResult, Boolean>) {
         // Only success updates featureFlag; a failed load leaves it without a value.
-        result.fold(onSuccess = ::setFeatureFlagState)
+        result.fold({}, ::setFeatureFlagState)
     }
 
     private fun setFeatureFlagState(enabled: Boolean) {

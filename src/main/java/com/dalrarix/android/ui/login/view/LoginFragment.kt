@@ -10,7 +10,6 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.ActivityLoginBinding
 import com.dalrarix.android.getTrimmedInputText
 import com.dalrarix.android.hide
@@ -26,7 +25,7 @@ import app.login.LoginViewModel
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
     override fun getLayoutId() = LayoutIds.activity_login
 
@@ -86,14 +85,14 @@ class LoginFragment : BaseFragment() {
             LoginViewModel.Companion.LoginEffect.InvalidEmail -> {
                 val error = getString(StringResources.error_invalid_email)
                 binding.emailLayout.setLayoutError(error)
-                customToast.showMessage(error)
+                customToast.showToast(error)
             }
             LoginViewModel.Companion.LoginEffect.InvalidPassword -> {
                 val error = getString(StringResources.error_password_is_too_short)
                 binding.passwordLayout.setLayoutError(error)
-                customToast.showMessage(error)
+                customToast.showToast(error)
             }
-            LoginViewModel.Companion.LoginEffect.NoNetwork -> customToast.showMessageRes(StringResources.no_internet_connection)
+            LoginViewModel.Companion.LoginEffect.NoNetwork -> customToast.showToast(StringResources.no_internet_connection)
             is LoginViewModel.Companion.LoginEffect.ProviderLogin -> {
                 tracker.trackEvent("login_success")
                 // Login is popped first, so Back from the onboarding step or main screen never

@@ -80,17 +80,17 @@ class SignUpFragment : Hilt_SignUpFragment() {
             registerBtn.setOnClickListenerThrottled { submitRegistration() }
             spec.text = getString(R.string.your_specialization, 6)
             firstLastNameTxt.setCompoundDrawableIds(R.drawable.ic_person_circle)
-            firstLastNameTxt.compoundDrawablePadding = dpToPx(16)
+            firstLastNameTxt.compoundDrawablePadding = 16.dpToPx()
             cityTxt.setCompoundDrawableIds(R.drawable.ic_location_24dp)
-            cityTxt.compoundDrawablePadding = dpToPx(16)
+            cityTxt.compoundDrawablePadding = 16.dpToPx()
             passwordTxt.setCompoundDrawableIds(R.drawable.ic_password_24dp)
-            passwordTxt.compoundDrawablePadding = dpToPx(16)
+            passwordTxt.compoundDrawablePadding = 16.dpToPx()
             phoneTxt.setCompoundDrawableIds(R.drawable.ic_phone_black_24dp)
-            phoneTxt.compoundDrawablePadding = dpToPx(16)
+            phoneTxt.compoundDrawablePadding = 16.dpToPx()
             emailTxt.setCompoundDrawableIds(R.drawable.ic_email_gray_24dp)
-            emailTxt.compoundDrawablePadding = dpToPx(16)
+            emailTxt.compoundDrawablePadding = 16.dpToPx()
             accountTypeTxt.setCompoundDrawableIds(R.drawable.ic_account_type)
-            accountTypeTxt.compoundDrawablePadding = dpToPx(16)
+            accountTypeTxt.compoundDrawablePadding = 16.dpToPx()
 
             cityTxt.setOnClickListenerThrottled { onCityClicked() }
             // This only tracks the choice. The chosen type is read from the field's text when
@@ -190,39 +190,39 @@ class SignUpFragment : Hilt_SignUpFragment() {
     private fun handleViewState(state: SignUpViewModel.Companion.SignUpResult) {
         when (state) {
             SignUpViewModel.Companion.SignUpResult.NoCategories ->
-                customToast.showError(R.string.select_at_least_one_category)
+                customToast.showToast(R.string.select_at_least_one_category)
 
             SignUpViewModel.Companion.SignUpResult.CityMissing -> {
                 val message = getString(R.string.hint_search_city)
                 binding.cityLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.AccountTypeMissing -> {
                 val message = getString(R.string.empty_service_or_price)
                 binding.accountTypeLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.EmailInvalid -> {
                 val message = getString(R.string.toast_error_invalid_email_address)
                 binding.emailLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.NoNetwork ->
-                customToast.showError(R.string.no_internet_connection)
+                customToast.showToast(R.string.no_internet_connection)
 
             SignUpViewModel.Companion.SignUpResult.PasswordInvalid -> {
                 val message = getString(R.string.toast_error_invalid_password_length)
                 binding.passwordLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.PhoneInvalid -> {
                 val message = getString(R.string.phone_not_valid)
                 binding.phoneLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             is SignUpViewModel.Companion.SignUpResult.Registered -> {
@@ -247,7 +247,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             SignUpViewModel.Companion.SignUpResult.NameInvalid -> {
                 val message = getString(R.string.label_enter_name_and_surname)
                 binding.firstLastNameLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.PersonalTypeHint ->
@@ -309,7 +309,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             }
 
             CategoryCheckboxBinding
-                .inflateWithParent(LayoutInflater.from(requireContext()), parent, false)
+                .inflate(LayoutInflater.from(requireContext()), parent, false)
                 .root
                 .apply {
                     this.text = category.name

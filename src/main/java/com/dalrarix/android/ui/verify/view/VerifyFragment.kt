@@ -21,7 +21,7 @@ import com.dalrarix.android.dpToPx
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.model.User
 import com.dalrarix.android.rest.model.RegistrationResponse
-import com.dalrarix.android.setCompoundDrawableRes
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setErrorAndFocus
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
@@ -103,8 +103,8 @@ class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListe
         val startBlue = sb2.indexOf(boldBlue)
         sb2.setSpan(colorSpanBlue, startBlue, sb2.length, 0)
         binding.footer.text = sb2
-        binding.textInput.setCompoundDrawableRes(DrawableRes.ic_email_verify)
-        binding.textInput.compoundDrawablePadding = dpToPx(16)
+        binding.textInput.setCompoundDrawableIds(DrawableRes.ic_email_verify)
+        binding.textInput.compoundDrawablePadding = 16.dpToPx()
         binding.textInput.setText(email)
     }
 
