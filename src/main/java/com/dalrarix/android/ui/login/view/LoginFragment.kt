@@ -10,13 +10,12 @@ import androidx.navigation.fragment.findNavController
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.databinding.ActivityLoginBinding
 import com.dalrarix.android.getTrimmedInputText
 import com.dalrarix.android.hide
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setLayoutError
-import com.dalrarix.android.setOnDebouncedClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 import com.dalrarix.android.rest.model.RegistrationResponse
 import com.dalrarix.android.ui.login.model.UserLoginRequest
@@ -26,9 +25,9 @@ import app.login.LoginViewModel
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment() {
+class LoginFragment : Hilt_LoginFragment() {
 
-    override val layoutId = LayoutIds.activity_login
+    override fun getLayoutId() = LayoutIds.activity_login
 
     private val viewModel: LoginViewModel by viewModels()
     private val binding: ActivityLoginBinding by viewBinding(ActivityLoginBinding::bind)
@@ -49,7 +48,7 @@ class LoginFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            loginBtn.setOnDebouncedClickListener { submitLogin() }
+            loginBtn.setOnClickListenerThrottled { submitLogin() }
             password.setOnEditorActionListener { v, actionId, event ->
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     submitLogin()
@@ -59,8 +58,8 @@ class LoginFragment : BaseFragment() {
                 return@setOnEditorActionListener false
             }
 
-            forgotPasswordBtn.setOnDebouncedClickListener { openResetPassword() }
-            createAccountBtn.setOnDebouncedClickListener { findNavController().navigate(ViewIds.signUpFragment) }
+            forgotPasswordBtn.setOnClickListenerThrottled { openResetPassword() }
+            createAccountBtn.setOnClickListenerThrottled { findNavController().navigate(ViewIds.signUpFragment) }
         }
 
         observeViewLiveStateOwner(viewModel.uiState)
@@ -86,14 +85,14 @@ class LoginFragment : BaseFragment() {
             LoginViewModel.Companion.LoginEffect.InvalidEmail -> {
                 val error = getString(StringResources.error_invalid_email)
                 binding.emailLayout.setLayoutError(error)
-                customToast.showMessage(error)
+                customToast.showToast(error)
             }
             LoginViewModel.Companion.LoginEffect.InvalidPassword -> {
                 val error = getString(StringResources.error_password_is_too_short)
                 binding.passwordLayout.setLayoutError(error)
-                customToast.showMessage(error)
+                customToast.showToast(error)
             }
-            LoginViewModel.Companion.LoginEffect.NoNetwork -> customToast.showMessageRes(StringResources.no_internet_connection)
+            LoginViewModel.Companion.LoginEffect.NoNetwork -> customToast.showToast(StringResources.no_internet_connection)
             is LoginViewModel.Companion.LoginEffect.ProviderLogin -> {
                 tracker.trackEvent("login_success")
                 // Login is popped first, so Back from the onboarding step or main screen never

@@ -80,17 +80,17 @@ class SignUpFragment : Hilt_SignUpFragment() {
             registerBtn.setOnClickListenerThrottled { submitRegistration() }
             spec.text = getString(R.string.your_specialization, 6)
             firstLastNameTxt.setCompoundDrawableIds(R.drawable.ic_person_circle)
-            firstLastNameTxt.compoundDrawablePadding = dpToPx(16)
+            firstLastNameTxt.compoundDrawablePadding = 16.dpToPx()
             cityTxt.setCompoundDrawableIds(R.drawable.ic_location_24dp)
-            cityTxt.compoundDrawablePadding = dpToPx(16)
+            cityTxt.compoundDrawablePadding = 16.dpToPx()
             passwordTxt.setCompoundDrawableIds(R.drawable.ic_password_24dp)
-            passwordTxt.compoundDrawablePadding = dpToPx(16)
+            passwordTxt.compoundDrawablePadding = 16.dpToPx()
             phoneTxt.setCompoundDrawableIds(R.drawable.ic_phone_black_24dp)
-            phoneTxt.compoundDrawablePadding = dpToPx(16)
+            phoneTxt.compoundDrawablePadding = 16.dpToPx()
             emailTxt.setCompoundDrawableIds(R.drawable.ic_email_gray_24dp)
-            emailTxt.compoundDrawablePadding = dpToPx(16)
+            emailTxt.compoundDrawablePadding = 16.dpToPx()
             accountTypeTxt.setCompoundDrawableIds(R.drawable.ic_account_type)
-            accountTypeTxt.compoundDrawablePadding = dpToPx(16)
+            accountTypeTxt.compoundDrawablePadding = 16.dpToPx()
 
             cityTxt.setOnClickListenerThrottled { onCityClicked() }
             // This only tracks the choice. The chosen type is read from the field's text when
@@ -109,7 +109,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
                     else -> null
                 }
 
-                eventName?.let { tracker.trackEventWithParams(it, trackingParams) }
+                eventName?.let { tracker.trackEvent(it, trackingParams) }
                 // This runs on both gaining and losing focus. The phone hint is requested whenever
                 // the field is empty at either moment.
                 if (view.id == R.id.phoneTxt && binding.phoneTxt.text.isNullOrEmpty()) viewModel.showPersonalTypeHint()
@@ -121,7 +121,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             subscriptionTxt.setOnClickListenerThrottled { onMarketingConsentClicked() }
             // Only checking is tracked here. Unchecking sends no event.
             subscriptionCheckbox.setOnCheckedChangeListener { _, isChecked ->
-                if (isChecked) tracker.trackEventWithParams("acceptance_tick", trackingParams)
+                if (isChecked) tracker.trackEvent("acceptance_tick", trackingParams)
             }
         }
 
@@ -190,52 +190,52 @@ class SignUpFragment : Hilt_SignUpFragment() {
     private fun handleViewState(state: SignUpViewModel.Companion.SignUpResult) {
         when (state) {
             SignUpViewModel.Companion.SignUpResult.NoCategories ->
-                customToast.showError(R.string.select_at_least_one_category)
+                customToast.showToast(R.string.select_at_least_one_category)
 
             SignUpViewModel.Companion.SignUpResult.CityMissing -> {
                 val message = getString(R.string.hint_search_city)
                 binding.cityLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.AccountTypeMissing -> {
                 val message = getString(R.string.empty_service_or_price)
                 binding.accountTypeLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.EmailInvalid -> {
                 val message = getString(R.string.toast_error_invalid_email_address)
                 binding.emailLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.NoNetwork ->
-                customToast.showError(R.string.no_internet_connection)
+                customToast.showToast(R.string.no_internet_connection)
 
             SignUpViewModel.Companion.SignUpResult.PasswordInvalid -> {
                 val message = getString(R.string.toast_error_invalid_password_length)
                 binding.passwordLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.PhoneInvalid -> {
                 val message = getString(R.string.phone_not_valid)
                 binding.phoneLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             is SignUpViewModel.Companion.SignUpResult.Registered -> {
                 // One success event is sent per category in the response. No event is sent if the
                 // list is empty.
                 state.response.categories.forEach {
-                    tracker.trackEventWithParams(
-                        name = "sp_registration_success",
-                        params = ParamsBuilder()
+                    tracker.trackEvent(
+                        "sp_registration_success",
+                        ParamsBuilder()
                             .put("touch_point_page", "sp_registration")
                             .put("l2_id", it.id)
                             .put("l2_slug", it.slug)
-                            .getParams()
+                            .params
                     )
                 }
                 // Sign-up is popped before moving on, so Back from verification does not return to
@@ -247,7 +247,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             SignUpViewModel.Companion.SignUpResult.NameInvalid -> {
                 val message = getString(R.string.label_enter_name_and_surname)
                 binding.firstLastNameLayout.setLayoutError(message)
-                customToast.showErrorText(message)
+                customToast.showToast(message)
             }
 
             SignUpViewModel.Companion.SignUpResult.PersonalTypeHint ->
@@ -280,11 +280,11 @@ class SignUpFragment : Hilt_SignUpFragment() {
         // TopCategoryWithSlug are tracked but not toggled.
         val onCheckedListener = CompoundButton.OnCheckedChangeListener { btn, isChecked ->
 
-            tracker.trackEventWithParams(
-                name = if (isChecked) "sp_registration_l2_select" else "sp_registration_l2_unselect",
+            tracker.trackEvent(
+                if (isChecked) "sp_registration_l2_select" else "sp_registration_l2_unselect",
                 params = ParamsBuilder()
                     .put("touch_point_page", "sp_registration")
-                    .getParams(),
+                    .params,
             )
 
             (btn.tag as? TopCategoryWithSlug)?.let { category ->
@@ -309,7 +309,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
             }
 
             CategoryCheckboxBinding
-                .inflateWithParent(LayoutInflater.from(requireContext()), parent, false)
+                .inflate(LayoutInflater.from(requireContext()), parent, false)
                 .root
                 .apply {
                     this.text = category.name
@@ -362,7 +362,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
 
     private fun submitRegistration() {
         clearErrors()
-        tracker.trackEventWithParams("sp_registration_submit", trackingParams)
+        tracker.trackEvent("sp_registration_submit", trackingParams)
         // This is null when no city has been picked.
         val city = binding.cityTxt.tag as? City
         val categories: MutableList<TopCategoryWithSlug> = mutableListOf()
@@ -399,7 +399,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
     }
 
     private fun onCityClicked() {
-        tracker.trackEventWithParams("sp_registration_location_click", trackingParams)
+        tracker.trackEvent("sp_registration_location_click", trackingParams)
         val args = CityPickupFragmentArgs(
             true,
             binding.cityTxt.text.toString(),
@@ -413,8 +413,8 @@ class SignUpFragment : Hilt_SignUpFragment() {
         // Toggling also triggers the checkbox listener, which sends acceptance_tick when the box
         // becomes checked.
         binding.subscriptionCheckbox.toggle()
-        tracker.trackEventWithParams(
-            name = if (binding.subscriptionCheckbox.isChecked)
+        tracker.trackEvent(
+            if (binding.subscriptionCheckbox.isChecked)
                 "sp_registration_marketing_consent_select"
             else
                 "sp_registration_marketing_consent_unselect",

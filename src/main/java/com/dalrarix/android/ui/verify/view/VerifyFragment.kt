@@ -21,9 +21,9 @@ import com.dalrarix.android.dpToPx
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.model.User
 import com.dalrarix.android.rest.model.RegistrationResponse
-import com.dalrarix.android.setCompoundDrawableRes
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setErrorAndFocus
-import com.dalrarix.android.setSafeClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.ui.main.view.LogoutDialog
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -56,11 +56,11 @@ class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListe
                 // screen-or-logout path as system Back.
                 requireActivity().onBackPressed()
             }
-            footer.setSafeClickListener {
+            footer.setOnClickListenerThrottled {
                 toggleScreens()
                 tracker.trackEvent("sp_registration_change_mail", analyticsParams)
             }
-            send.setSafeClickListener {
+            send.setOnClickListenerThrottled {
                 tracker.trackEvent("sp_registration_send_submit", analyticsParams)
                 viewModel.changeEmail(textInput.text.toString())
             }
@@ -103,8 +103,8 @@ class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListe
         val startBlue = sb2.indexOf(boldBlue)
         sb2.setSpan(colorSpanBlue, startBlue, sb2.length, 0)
         binding.footer.text = sb2
-        binding.textInput.setCompoundDrawableRes(DrawableRes.ic_email_verify)
-        binding.textInput.compoundDrawablePadding = dpToPx(16)
+        binding.textInput.setCompoundDrawableIds(DrawableRes.ic_email_verify)
+        binding.textInput.compoundDrawablePadding = 16.dpToPx()
         binding.textInput.setText(email)
     }
 
@@ -146,8 +146,7 @@ class VerifyFragment : Hilt_VerifyFragment(), LogoutDialog.Companion.LogoutListe
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.activity_verify_layout
+    override fun getLayoutId(): Int = LayoutIds.activity_verify_layout
 
     // Back from the second screen returns to the first one; otherwise a logout dialog is offered.
     private fun handleBackPress() = when {
