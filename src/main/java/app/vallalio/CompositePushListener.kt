@@ -6,11 +6,11 @@ internal class CompositePushListener : ChatRootViewModel, NotificationListener {
 
     val listeners = mutableListOf<NotificationListener>()
 
-    override fun removeListener(listener: NotificationListener) {
+    override fun unregister(listener: NotificationListener) {
         listeners.remove(listener)
     }
 
-    override fun addListener(listener: NotificationListener) {
+    override fun register(listener: NotificationListener) {
         listeners.add(listener)
     }
 

@@ -99,7 +99,7 @@ internal class NotificationPresenter(
     }
 
     fun createIntent(context: Context, notification: PushNotification): PendingIntent? {
-        return notificationNavigator.createPendingIntent(context, notification)
+        return notificationNavigator.createIntent(context, notification)
     }
 
     /**

@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.holder.NotificationViewHolder
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.ui.request.base.view.adapter.item.IRequestItem.ViewType
+import com.dalrarix.android.ui.request.base.view.adapter.viewholder.IRequestViewHolderFactory
 
-class RequestViewHolderFactory : ViewHolderFactory {
+class RequestViewHolderFactory : IRequestViewHolderFactory {
 
     /**
      * The when has no else branch, so it must cover every ViewType, and a new type will not

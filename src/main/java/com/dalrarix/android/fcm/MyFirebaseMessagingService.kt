@@ -60,7 +60,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
      * app is not ready.
      */
     private fun PushNotification.isNotificationAllowed(): Boolean =
-        App.isAppReady() && notificationListener.shouldHandle(this)
+        App.isAppReady() && notificationListener.onNotification(this)
 
     private fun PushNotification.showNotification() {
         if (isVisibleToUser) {

@@ -86,9 +86,9 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         return maxSize;
     }
 
-    // Resets the paging state
+    // Resets the paging state: the first page is loaded, so the next load asks for page 1
     public void reset() {
-        currentPage = startingPageIndex + 1;
+        currentPage = startingPageIndex;
         // A zero count means the next nonempty list clears loading on the first scroll.
         previousTotalItemCount = 0;
         loading = true;

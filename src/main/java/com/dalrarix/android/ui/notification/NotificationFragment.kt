@@ -466,7 +466,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
     /**
      * Every push received while registered reloads the whole list from the first page.
      */
-    override fun onPushReceived(notification: PushNotification): Boolean {
+    override fun onNotification(notification: PushNotification): Boolean {
         adapter.refresh()
         return false
     }

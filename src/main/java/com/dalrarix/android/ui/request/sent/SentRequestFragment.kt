@@ -125,8 +125,8 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
     /**
      * The result is whatever the view model reports for this push.
      */
-    override fun handlePushNotification(notification: PushNotification): Boolean {
-        return requestViewModel.handlePush(notification)
+    override fun onNotification(notification: PushNotification): Boolean {
+        return requestViewModel.handleNotification(notification)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -67,7 +67,7 @@ class ActiveRequestViewModel @Inject constructor(
 
     private fun addHints(listItems: MutableList<IRequestItem>) {
         val hintsToShow = getHintForTab().filter { hintType ->
-            hintConditionsManager.shouldShowHintOnActiveTab(hintType, listItems.filterIsInstance<ActiveRequestItem>().map { it.data })
+            hintConditionsManager.shouldShowHintOnActiveTab(hintType, listItems.filterIsInstance<ActiveRequestItem>().map { it.activeRequest })
         }
 
         // No qualifying hint means the list is left as is. The chosen hint is marked seen before
@@ -87,7 +87,7 @@ class ActiveRequestViewModel @Inject constructor(
                 // Only request items are matched. Banner and sorting rows earlier in the list are
                 // still counted by indexOf, so the insert position stays correct.
                 val userPhoneRequest = listItems.find {
-                    it is ActiveRequestItem && it.data.userHasPhone == true
+                    it is ActiveRequestItem && it.activeRequest.userHasPhone == true
                 }
                 userPhoneRequest?.run {
                     // Inserting at the item's own index places the hint directly above the first
@@ -96,7 +96,7 @@ class ActiveRequestViewModel @Inject constructor(
                 }
             }
             HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
-                val lockedItem = listItems.find { it is ActiveRequestItem && it.data.requestLabel?.isLocked == true }
+                val lockedItem = listItems.find { it is ActiveRequestItem && it.activeRequest.requestLabel?.isLocked == true }
                 lockedItem?.run {
                     // The +1 places this hint directly below the first locked request.
                     listItems.add(listItems.indexOf(this) + 1, HintRequestItem(HintType.LOCKED_REQUEST_ON_ACTIVE_TAB))
@@ -144,7 +144,7 @@ class ActiveRequestViewModel @Inject constructor(
             // For example, 3 requests sent gives the few-requests empty state, while 5 or more
             // does not.
             val fewRequestsSent = model.totalRequestsSent < 5
-            listItems.add(EmptyItem(EmptyItem.Companion.TabEmptyState.ActiveTabState(true, fewRequestsSent)))
+            listItems.add(EmptyItem(EmptyItem.Companion.TabState.ActiveTab(true, fewRequestsSent)))
         } else {
             listItems.addAll(model.requests.map { ActiveRequestItem(it, promoPackage) })
             addHints(listItems)

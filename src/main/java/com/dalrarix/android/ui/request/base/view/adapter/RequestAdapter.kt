@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalrarix.android.ui.request.base.view.adapter.item.IRequestItem
-import com.dalrarix.android.ui.request.base.view.adapter.item.OnRequestItemClickListener
+import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemListener
 import com.dalrarix.android.ui.request.base.view.adapter.viewholder.IRequestViewHolderFactory
 
 class RequestAdapter(
@@ -19,7 +19,7 @@ class RequestAdapter(
      * ************************************************
      */
     private val mItems: ArrayList<IRequestItem> = arrayListOf()
-    var requestItemClickListener: OnRequestItemClickListener? = null
+    var requestItemClickListener: RequestItemListener? = null
 
     /*
      * ************************************************
@@ -39,11 +39,11 @@ class RequestAdapter(
 
     override fun getItemCount(): Int = mItems.size
 
-    override fun getItemViewType(position: Int): Int = mItems[position].getViewType().ordinal
+    override fun getItemViewType(position: Int): Int = mItems[position].viewType.ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = mItems[position]
-        item.onBindViewHolder(holder, requestItemClickListener)
+        item.bind(holder, requestItemClickListener)
     }
 
     fun setItems(items: List<IRequestItem>) {
@@ -70,7 +70,7 @@ class RequestAdapter(
      * This returns the backing list itself, so changes made through it send no adapter
      * notifications.
      */
-    fun getItems(): ArrayList<IRequestItem> = mItems
+    val items: ArrayList<IRequestItem> get() = mItems
 
     fun removeItem(position: Int) {
         mItems.removeAt(position)

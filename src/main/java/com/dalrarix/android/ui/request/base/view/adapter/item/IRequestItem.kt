@@ -8,10 +8,7 @@ interface IRequestItem {
      * holder must be the view holder that matches viewType. Every implementation casts it and
      * throws ClassCastException on a mismatch.
      */
-    fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
-        onRequestItemClickListener: OnRequestItemClickListener?
-    )
+    fun bind(holder: RecyclerView.ViewHolder, listener: RequestItemListener?)
 
     enum class ViewType {
 

@@ -7,13 +7,12 @@ import com.dalrarix.android.model.State
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
-import listeners.ActionListener
 
 /**
  * Callbacks from every request row type. onSortingChanged comes from SortingListener with a no-op
  * default.
  */
-interface RequestItemListener : ActionListener, SortingListener {
+interface RequestItemListener : OnBannerClickListener, SortingListener {
 
     fun onRequestStateSelected(position: Int, question: String, state: State)
 
