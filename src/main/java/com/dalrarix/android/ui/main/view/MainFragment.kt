@@ -63,7 +63,7 @@ import viewbinding.viewBinding
  * Main app shell with bottom navigation, request tabs and the rating popup.
  */
 @AndroidEntryPoint
-class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, TrackedScreen, TooltipManager.OnTooltipStageListener {
+class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, TrackedScreen, TooltipManager.OnTooltipStageListener {
 
     private val binding by viewBinding(FragmentMainBinding::bind)
     @Inject
@@ -211,16 +211,16 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         mainScreenViewModel.dashboardTooltipsEvent.observe(viewLifecycleOwner) { showOnboardingTooltips() }
 
         // --- ActiveRequestViewModel: shared refresh + promo ---
-        activeRequestViewModel.refreshEvent.observe(viewLifecycleOwner) {
+        activeRequestViewModel.refreshLiveData.observe(viewLifecycleOwner) {
             mainScreenViewModel.loadSettingsExperiment()
         }
-        activeRequestViewModel.promoPackage.observe(viewLifecycleOwner) { updateQuotesCountLeft(binding, it) }
+        activeRequestViewModel.promoPackageLiveData.observe(viewLifecycleOwner) { updateQuotesCountLeft(binding, it) }
 
         mainScreenViewModel.notificationState.observe(viewLifecycleOwner) { handlePushPermission(it) }
         (requireActivity() as MainActivity).findViewById<View>(R.id.welcomePackageIcon).setOnClickListenerThrottled {
             // This is null when there is no promo package or it has no rewards; the event then
             // tracks a null pack type.
-            val welcomePackageRewardType = activeRequestViewModel.promoPackage.value?.promoPackageRewards?.let {
+            val welcomePackageRewardType = activeRequestViewModel.promoPackageLiveData.value?.promoPackageRewards?.let {
                 PromoPackage.rewardType(it)
             }
             tracker.trackEventPairs(
@@ -403,14 +403,14 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         // profile. Nothing is shown until start() is called.
         tooltipManager.show(
             requireActivity(),
-            binding.contentLayout.findViewById(R.id.nav_active_request),
+            binding.root.findViewById(R.id.nav_active_request),
             TooltipManager.Type.ACTIVE_REQUESTS,
             TooltipManager.ArrowType.DOWN
         )
         // When no active request item exists, activeIndex is -1 and elementAtOrNull returns null
         // for that tooltip. This relies on the RecyclerView adapter being a RequestAdapter; any
         // other adapter makes the cast throw.
-        binding.contentLayout.findViewById<RecyclerView>(R.id.recyclerView)?.let { recyclerView ->
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView)?.let { recyclerView ->
             val adapter = recyclerView.adapter as RequestAdapter
             val activeIndex = adapter.items.indexOfFirst { item ->
                 (item as IRequestItem).viewType == IRequestItem.ViewType.ACTIVE_REQUEST
@@ -430,7 +430,7 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         )
         tooltipManager.show(
             requireActivity(),
-            binding.contentLayout.findViewById(R.id.nav_profile),
+            binding.root.findViewById(R.id.nav_profile),
             TooltipManager.Type.PROFILE,
             TooltipManager.ArrowType.DOWN
         )

@@ -56,7 +56,7 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.utils.TooltipManager
 import com.dalrarix.android.databinding.RequestDetailsFragmentLayoutBinding
 import helpers.ContextActions
-import interfaces.OnNextListener
+import com.dalrarix.android.ui.requests_preview.interfaces.OnNextListener
 import app.chat.items.MessageAdapter
 import messages.MessageListener
 import requeststate.RequestStateCallback

@@ -8,6 +8,6 @@ public abstract class RequestsPreviewFieldInjector {
    */
   public static void injectMarkPushUseCase(RequestsPreviewRootFragment target,
       MarkPushNotificationAsOpenedUseCase markPushUseCase) {
-    target.markPushUseCase = markPushUseCase;
+    target.pushNotificationAsOpenedUseCase = markPushUseCase;
   }
 }

@@ -10,7 +10,7 @@ import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase
 import com.dalrarix.android.databinding.RequestListLayoutBinding
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.TrackedScreen
-import common.OnNextListener
+import com.dalrarix.android.ui.requests_preview.interfaces.OnNextListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
@@ -20,8 +20,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class RequestsPreviewRootFragment : RequestsPreviewFragmentBase(), OnNextListener, TrackedScreen {
 
-    override val layoutId: Int
-        get() = R.layout.request_list_layout
+    override fun getLayoutId(): Int = R.layout.request_list_layout
 
     private val binding by viewBinding(RequestListLayoutBinding::bind)
     private val args: RequestsPreviewRootFragmentArgs by navArgs()
@@ -49,7 +48,7 @@ class RequestsPreviewRootFragment : RequestsPreviewFragmentBase(), OnNextListene
         // Child fragment manager, so page fragments belong to this fragment and go away with it.
         requestsViewPagerAdapter = RequestPreviewPagerAdapter(childFragmentManager, requestIdsList, entryPoint)
 
-        binding.viewPager.apply {
+        binding.viewpager.apply {
             adapter = requestsViewPagerAdapter
             // Keeps one page on each side of the current page alive.
             offscreenPageLimit = 1
@@ -75,18 +74,18 @@ class RequestsPreviewRootFragment : RequestsPreviewFragmentBase(), OnNextListene
         }
         markPushNotificationAsOpened()
         // Tracks the request the screen was opened with, not the page shown after swiping.
-        tracker.trackScreenWithParams("request_overview", ParamsBuilder().put("request_id", args.requestId).getParams())
+        tracker.trackScreen("request_overview", ParamsBuilder().put("request_id", args.requestId).params)
     }
 
-    override fun goToNextRequest() {
+    override fun onNext() {
         // On the last page, moving on leaves the screen rather than wrapping. With 3 pages and
         // page 2 current, next is 3, which equals count. With no adapter, count is null and the
         // pager just moves forward.
-        val nextPagerItem = binding.viewPager.currentItem + 1
-        if (nextPagerItem == binding.viewPager.adapter?.count) {
+        val nextPagerItem = binding.viewpager.currentItem + 1
+        if (nextPagerItem == binding.viewpager.adapter?.count) {
             findNavController().navigateUp()
         } else {
-            binding.viewPager.setCurrentItem(nextPagerItem, true)
+            binding.viewpager.setCurrentItem(nextPagerItem, true)
         }
     }
 

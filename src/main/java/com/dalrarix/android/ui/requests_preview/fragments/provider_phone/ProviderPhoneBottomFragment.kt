@@ -10,7 +10,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import app.binding.ProviderPhoneBinding
+import com.dalrarix.android.databinding.ProviderPhoneLayoutBinding
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.arch.BaseDialog
@@ -56,7 +56,7 @@ class ProviderPhoneBottomFragment : BaseDialog() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
 
-        val bind = ProviderPhoneBinding.inflate(layoutInflater).apply {
+        val bind = ProviderPhoneLayoutBinding.inflate(layoutInflater).apply {
             phoneTxt.setCompoundDrawableStart(DrawableRes.ic_phone_black_24dp)
             phoneTxt.compoundDrawablePadding = 16.dpToPx
             close.setDebouncedClickListener { dialog.dismiss() }
