@@ -22,11 +22,11 @@ import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboardDelayed
-import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setCompoundDrawablesRes
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 import com.dalrarix.android.model.ActiveRequest
+import com.dalrarix.android.arch.NetworkState
 import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.model.BannerModel
 import com.dalrarix.android.model.QuoteReviewItem
@@ -45,13 +45,13 @@ import com.dalrarix.android.ui.quotes_review.QuotesReviewFragmentArgs
 import com.dalrarix.android.ui.rateme.RatemeFragment
 import com.dalrarix.android.ui.rateme.RatemeFragmentArgs
 import com.dalrarix.android.ui.request.base.view.adapter.item.RequestItemListener
-import com.dalrarix.android.ui.request.base.view.adapter.item.SearchItem
+import com.dalrarix.android.ui.request.base.view.adapter.RequestAdapter
+import com.dalrarix.android.ui.request.base.view.adapter.item.SearchRequestItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.SentRequestItem
 import com.dalrarix.android.widget.EndlessRecyclerViewScrollListener
 import com.dalrarix.android.widget.QuoteStateBottomFragment
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
-import i5.DelegateAdapter
-import i5.ListItemAnimator
+import androidx.recyclerview.widget.DefaultItemAnimator
 import javax.inject.Inject
 
 class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
@@ -71,7 +71,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
     @Inject
     lateinit var prefManager: AppPreferences
 
-    private val adapter = DelegateAdapter(RequestViewHolderFactory())
+    private val adapter = RequestAdapter(RequestViewHolderFactory())
     private val binding by viewBinding(FragmentRequestBinding::bind)
 
     override fun getLayoutId(): Int = LayoutIds.fragment_request
@@ -95,7 +95,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
      */
     override fun onRetry() {
         super.onRetry()
-        requestViewModel.refreshRequests()
+        requestViewModel.refresh()
         mainViewModel.updateAllModels()
     }
 
@@ -144,30 +144,37 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
             filterView.setViewModel(requestViewModel)
         }
         with(requestViewModel) {
-            updatesVisibility().observe(viewLifecycleOwner) {
+            refreshForUpdateLiveData.observe(viewLifecycleOwner) {
                 updatesVisibility(it)
             }
         }
         with(requestViewModel) {
-            searchItemEvent().observe(viewLifecycleOwner) {
-                searchItemChanged(it as SearchItem)
+            searchLiveData.observe(viewLifecycleOwner) {
+                searchItemChanged(it)
             }
 
         }
         with(requestViewModel) {
-            refreshDoneEvent().observe(viewLifecycleOwner) {
+            refreshLiveData.observe(viewLifecycleOwner) {
                 refreshRequests()
             }
-            observeViewLiveStateOwner(this@SentRequestFragment, liveState())
-            viewState().observe(viewLifecycleOwner) {
+            networkState.observe(viewLifecycleOwner) { state ->
+                when (state) {
+                    is NetworkState.Loading -> showProgress()
+                    is NetworkState.Loaded -> hideProgress()
+                    is NetworkState.Failed -> showError(state.e)
+                    null -> Unit
+                }
+            }
+            livedata.observe(viewLifecycleOwner) {
                 onViewState(it)
             }
             // distinctUntilChanged drops an emission equal to the previous one, so the same
             // request is not rebound twice in a row.
-            requestUpdate().distinctUntilChanged().observe(viewLifecycleOwner) {
+            updateRequestLiveData.distinctUntilChanged().observe(viewLifecycleOwner) {
                 setServiceRequestItem(it)
             }
-            quotesLoaded().observe(viewLifecycleOwner) {
+            quotesReviewLiveData.observe(viewLifecycleOwner) {
                 // Quotes only open the review screen while this fragment is visible. A value that
                 // arrives while it is hidden does not navigate.
                 if (isVisible)
@@ -176,11 +183,11 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                     }
             }
 
-            markPwfJobDoneEvent().observe(viewLifecycleOwner) {
+            markProviderPwfJobDoneConfirmation.observe(viewLifecycleOwner) {
                 showMarkPwfJobDoneDialog(it)
             }
 
-            markJobDoneEvent().observe(viewLifecycleOwner) {
+            markProviderJobDoneConfirmation.observe(viewLifecycleOwner) {
                 showMarkJobDoneDialog(it)
             }
         }
@@ -193,7 +200,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
         ).apply {
             // If requestId is null, confirming simply closes the dialog without any action.
             setCallbacks(
-                onConfirm = { requestId?.let { requestViewModel.markPwfJobDone(it) } }
+                onConfirm = { requestId?.let { requestViewModel.markProviderPwfJobDone(it) } }
             )
         }
         dialog.show(childFragmentManager, ConfirmDialogFragment::class.simpleName)
@@ -207,7 +214,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
             setCallbacks(
                 onConfirm = {
                     requestId?.let {
-                        requestViewModel.markJobDone(
+                        requestViewModel.setRequestState(
                             it,
                             State.Companion.QuoteState.DONE
                         )
@@ -219,18 +226,18 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
     }
 
 
-    private fun onViewState(state: SentRequestViewModel.Companion.ViewState?) {
+    private fun onViewState(state: SentRequestViewModel.Companion.ChatItemsState?) {
         // A null state leaves the list unchanged.
         state ?: return
         when (state) {
-            is SentRequestViewModel.Companion.ViewState.Loaded -> {
+            is SentRequestViewModel.Companion.ChatItemsState.SetItems -> {
                 // A first page means the list starts over, so the endless scroll listener has to
                 // forget the pages it counted before. Otherwise it would not call loadMore() again
                 // at the right point.
-                if (state.isFirstPage()) scrollListener?.reset()
+                if (state.refresh) scrollListener?.reset()
                 // Replacing from searchItemOffset keeps an existing search row in place above the
                 // loaded requests.
-                adapter.replaceItems(searchItemOffset, state.items())
+                adapter.setItems(searchItemOffset, state.list)
             }
         }
     }
@@ -249,9 +256,9 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
     private fun setServiceRequestItem(serviceRequest: ServiceRequest?) {
         serviceRequest ?: return
         adapter.items.filterIsInstance<SentRequestItem>()
-            .firstOrNull { item -> item.request.id == serviceRequest.id }
+            .firstOrNull { item -> item.data.id == serviceRequest.id }
             ?.let { item ->
-                item.setRequest(serviceRequest)
+                item.data = serviceRequest
                 adapter.notifyItemChanged(adapter.items.indexOf(item))
             }
     }
@@ -268,12 +275,12 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
      * Only one search row is kept. An existing row is updated in place and rebound, and a new one
      * is inserted at the top.
      */
-    private fun searchItemChanged(searchItem: SearchItem) {
+    private fun searchItemChanged(searchItem: SearchRequestItem) {
         val index = findSearchItemIndex()
         if (index != -1) {
-            (adapter.items[index] as SearchItem).apply {
-                setQuery(searchItem.query)
-                setFilter(searchItem.filter)
+            (adapter.items[index] as SearchRequestItem).apply {
+                query = searchItem.query
+                mFilter = searchItem.mFilter
             }.apply {
                 // indexOf(this) gives the same position as index, because the row was looked up
                 // there and not moved.
@@ -285,7 +292,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
     }
 
     private fun findSearchItemIndex() = adapter.items.indexOfFirst {
-        it is SearchItem
+        it is SearchRequestItem
     }
 
     /**
@@ -293,8 +300,8 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
      * current adapter index, including the search row offset.
      */
     private fun removeRequestAt(position: Int, requestId: String) {
-        requestViewModel.removeRequest(requestId)
-        adapter.removeAt(position)
+        requestViewModel.moveToArchive(requestId)
+        adapter.removeItem(position)
     }
 
     private fun onRequestClicked(requestId: String) {
@@ -311,7 +318,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
         binding.recyclerView.adapter = adapter
         scrollListener = object : EndlessRecyclerViewScrollListener(linearLayoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
-                requestViewModel.loadMore()
+                requestViewModel.loadData()
             }
         }
         // The listener was assigned just above. It is kept in a field so that onViewState can
@@ -325,7 +332,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                     hideKeyboardDelayed()
             }
         })
-        adapter.setListener(object : RequestItemListener {
+        adapter.requestItemClickListener = object : RequestItemListener {
 
             override fun onHintTypeSelected(hintType: HintType) {}
 
@@ -371,7 +378,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 // activeStartPosition. Expanding it replaces the whole adapter list with one
                 // SentRequestItem per archived request.
                 if (insideArchive) {
-                    adapter.removeRange(activeStartPosition, activeStartPosition + archivedList.size)
+                    adapter.removeItems(activeStartPosition, activeStartPosition + archivedList.size)
                 } else {
                     adapter.setItems(
                         archivedList.fold(
@@ -415,11 +422,11 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 )
             }
 
-            override fun onSecondaryBannerClicked(banner: BannerModel) {}
+            override fun onBannerDismiss(banner: BannerModel) {}
 
             override fun onHintDismissed() {}
 
-            override fun onSearchChanged(s: String?) {
+            override fun onSearchChanged(s: String) {
                 requestViewModel.search(s)
             }
 
@@ -441,7 +448,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 onRequestClicked(request.id)
             }
 
-            override fun onBannerClicked(banner: BannerModel) {}
+            override fun onBannerClick(banner: BannerModel) {}
 
             override fun onAppliedProviderClicked(provider: AppliedProviderModel) {
                 findNavController().navigate(
@@ -478,17 +485,17 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                         .put("request_id", requestId)
                         .params
                 )
-                requestViewModel.setProviderStatus(requestId, strict, isOtherProvider)
+                requestViewModel.handleRequestState(requestId, strict, isOtherProvider)
             }
-        })
-        binding.recyclerView.itemAnimator = ListItemAnimator()
+        }
+        binding.recyclerView.itemAnimator = DefaultItemAnimator()
     }
 
     private fun refreshRequests() {
         // The keyboard is hidden first, so a refresh started while typing a search does not leave
         // it open over the reloaded list.
         hideKeyboardDelayed()
-        requestViewModel.refreshRequests()
+        requestViewModel.refresh()
     }
 
     private fun onRefreshUpdatesClicked() {

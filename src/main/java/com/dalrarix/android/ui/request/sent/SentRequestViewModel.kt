@@ -27,11 +27,11 @@ import com.dalrarix.android.notifications.PushNotification
 import com.dalrarix.android.tracking.EventBuilder
 import com.dalrarix.android.tracking.ITracker
 import com.dalrarix.android.ui.chat.enums.HintType
-import com.dalrarix.android.ui.request.base.view.adapter.item.ArchiveItem
+import com.dalrarix.android.ui.request.base.view.adapter.item.LockedRequestsItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.EmptyItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.HintRequestItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.IRequestItem
-import com.dalrarix.android.ui.request.base.view.adapter.item.SearchItem
+import com.dalrarix.android.ui.request.base.view.adapter.item.SearchRequestItem
 import com.dalrarix.android.ui.request.base.view.adapter.item.SentRequestItem
 import com.dalrarix.android.utils.validator.HintConditionsManager
 import javax.inject.Inject
@@ -158,10 +158,10 @@ class SentRequestViewModel @Inject internal constructor(
 
                                 val toAdd = mutableListOf<IRequestItem>()
 
-                                // Only one ArchiveItem is ever kept in items, even if the archive
+                                // Only one LockedRequestsItem is ever kept in items, even if the archive
                                 // is loaded again.
-                                if (items.none { it is ArchiveItem }) {
-                                    toAdd.add(ArchiveItem(data, hasLastSeen))
+                                if (items.none { it is LockedRequestsItem }) {
+                                    toAdd.add(LockedRequestsItem(data, hasLastSeen))
                                 }
 
                                 if (hasLastSeen) {
@@ -180,7 +180,7 @@ class SentRequestViewModel @Inject internal constructor(
 
     internal fun sendRequestsWithFilterApplied(refresh: Boolean = false) {
         // With no filter and no search, the full items list goes out unchanged, including hints,
-        // the empty placeholder and the ArchiveItem. Any filter or search narrows the output to
+        // the empty placeholder and the LockedRequestsItem. Any filter or search narrows the output to
         // request rows only, so hints and placeholders disappear.
         var requests = if (mFilter == Filter.NONE && mSearch.isNullOrEmpty()) {
             livedata.postValue(ChatItemsState.SetItems(items, refresh))
@@ -190,9 +190,9 @@ class SentRequestViewModel @Inject internal constructor(
         }
 
         // Archived requests take part in filtering and search even when they are only held inside
-        // the ArchiveItem.
-        items.firstOrNull { it is ArchiveItem }?.let {
-            val archive = it as ArchiveItem
+        // the LockedRequestsItem.
+        items.firstOrNull { it is LockedRequestsItem }?.let {
+            val archive = it as LockedRequestsItem
 
             requests.addAll(archive.requests.map { request -> SentRequestItem(request) })
         }
@@ -244,7 +244,7 @@ class SentRequestViewModel @Inject internal constructor(
         livedata.postValue(ChatItemsState.SetItems(requests, refresh))
     }
 
-    val searchLiveData = MutableLiveData<SearchItem>()
+    val searchLiveData = MutableLiveData<SearchRequestItem>()
     val livedata = SingleLiveEvent<ChatItemsState>()
     val networkState = MutableLiveData<NetworkState>()
 
@@ -342,13 +342,13 @@ class SentRequestViewModel @Inject internal constructor(
                             } else {
                                 // An empty first page shows the placeholder, and
                                 // loadArchiveIfNeeded(0) below still loads the archive.
-                                list.add(EmptyItem(EmptyItem.Companion.TabEmptyState.SentTabState))
+                                list.add(EmptyItem(EmptyItem.Companion.TabState.SentTab))
                             }
                             items.clear()
                             items.addAll(list)
                             sendRequestsWithFilterApplied(refresh)
 
-                            searchLiveData.postValue(SearchItem(mFilter, mSearch, watcher))
+                            searchLiveData.postValue(SearchRequestItem(mFilter, mSearch, watcher))
 
                             networkState.postValue(NetworkState.Loaded)
 
@@ -435,7 +435,7 @@ class SentRequestViewModel @Inject internal constructor(
         }
 
         mFilter = filter
-        searchLiveData.postValue(SearchItem(filter, mSearch, watcher))
+        searchLiveData.postValue(SearchRequestItem(filter, mSearch, watcher))
         sendRequestsWithFilterApplied()
     }
 

@@ -316,7 +316,7 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
             isRequestFullfilled: Boolean
         ) = Unit
 
-        override fun onArchiveToggled(expanded: Boolean, position: Int, requests: List<ActiveRequest>) = Unit
+        override fun onArchiveToggled(expanded: Boolean, position: Int, requests: List<ServiceRequest>) = Unit
 
         override fun onAppliedProviderClicked(appliedProvider: AppliedProviderModel) = Unit
 

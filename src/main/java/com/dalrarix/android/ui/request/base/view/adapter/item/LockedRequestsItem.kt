@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.HeaderBinding
 import app.ui.viewholders.LockedRequestViewHolder
 import com.dalrarix.android.StringResources
-import com.dalrarix.android.model.ActiveRequest
+import com.dalrarix.android.model.ServiceRequest
 import com.dalrarix.android.rotate
 import com.dalrarix.android.setOnClickListenerThrottled
 
@@ -13,7 +13,7 @@ import com.dalrarix.android.setOnClickListenerThrottled
  * rebinds.
  */
 class LockedRequestsItem(
-    val requests: List<ActiveRequest>,
+    val requests: List<ServiceRequest>,
     expanded: Boolean
 ) : IRequestItem {
 

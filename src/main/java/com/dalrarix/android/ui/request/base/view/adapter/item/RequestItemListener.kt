@@ -40,7 +40,7 @@ interface RequestItemListener : OnBannerClickListener, SortingListener {
     /**
      * expanded is the state before the toggle. position is the index directly below the header.
      */
-    fun onArchiveToggled(expanded: Boolean, position: Int, requests: List<ActiveRequest>)
+    fun onArchiveToggled(expanded: Boolean, position: Int, requests: List<ServiceRequest>)
 
     /**
      * By the time this is called, activeRequest.seen is already true unless its label is locked.

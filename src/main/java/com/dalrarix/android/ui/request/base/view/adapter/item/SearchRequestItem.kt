@@ -19,7 +19,7 @@ class SearchRequestItem(
         with(holder as SearchViewHolder) {
             // Keeps the typed text in query so the next bind restores it instead of the stale
             // value.
-            watcher.setOnQueryChanged {
+            watcher.callback = {
                 query = it
                 listener?.onSearchChanged(it)
             }
