@@ -63,7 +63,7 @@ import viewbinding.viewBinding
  * Main app shell with bottom navigation, request tabs and the rating popup.
  */
 @AndroidEntryPoint
-class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, TrackedScreen, TooltipManager.OnTooltipStageListener {
+class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, TrackedScreen, TooltipManager.TooltipListener {
 
     private val binding by viewBinding(FragmentMainBinding::bind)
     @Inject
@@ -106,7 +106,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         super.onResume()
         // The startup gate is marked complete on each resume. It is called once per resume, not
         // once per fragment.
-        mainScreenViewModel.startupGate.markFullBackgroundComplete()
+        mainScreenViewModel.startupGate.completeCurrent()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
@@ -173,7 +173,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
             // Logged after the switch, so any unknown id has already returned false before this
             // point.
             Logger.log("bottomNavigation.selectedItemId ${bottomNavigation.selectedItemId}")
-            mainScreenViewModel.setPendingBadgeCount(item.itemId)
+            mainScreenViewModel.pendingBadgeCount = item.itemId
 
             hideKeyboardDelayed()
             return@setOnItemSelectedListener true
@@ -223,7 +223,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
             val welcomePackageRewardType = activeRequestViewModel.promoPackageLiveData.value?.promoPackageRewards?.let {
                 PromoPackage.rewardType(it)
             }
-            tracker.trackEventPairs(
+            tracker.trackEventWithParams(
                 "newcomer_package_header_icon_click",
                 "welcome_pack_type_used" to welcomePackageRewardType
             )
@@ -245,19 +245,19 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
      * Chat and request events start MainActivity again with a deep link instead of navigating
      * inside this fragment. A null event or any other event type is ignored.
      */
-    private fun handleNotificationEvent(event: RequestStatusViewModel.Event?) {
+    private fun handleNotificationEvent(event: RequestStatusViewModel.RequestStatusEvent?) {
         when (event) {
-            is RequestStatusViewModel.Event.ShowMessage ->
+            is RequestStatusViewModel.RequestStatusEvent.ShowMessage ->
                 customSnackbar.show(requireView(), event.message, SnackbarType.INFO)
 
-            is RequestStatusViewModel.Event.OpenChat -> startActivity(
+            is RequestStatusViewModel.RequestStatusEvent.NavigateToRequest -> startActivity(
                 MainActivity.createIntent(
                     requireContext(),
-                    deepLink = DeepLink(chatLink = DeepLink.ChatLink(event.chatId, event.requestId, event.title))
+                    deepLink = DeepLink(chatLink = DeepLink.ChatLink(event.requestId, event.providerId, event.userId))
                 )
             )
 
-            is RequestStatusViewModel.Event.OpenRequest -> startActivity(
+            is RequestStatusViewModel.RequestStatusEvent.OpenActiveRequest -> startActivity(
                 MainActivity.createIntent(
                     requireContext(),
                     deepLink = DeepLink(DeepLink.RequestPreviewLink(event.requestId, null, null))
@@ -351,11 +351,11 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
 
             url.contains("mojefixly/oferty/wyslane") -> binding.bottomNavigation.selectedItemId = R.id.nav_sent_request
 
-            url.contains("mojefixly#balance") -> mainScreenViewModel.openBalance(paymentAnalytics.entryPoint)
+            url.contains("mojefixly#balance") -> mainScreenViewModel.setEntryPoint(paymentAnalytics.entryPoint)
 
             // Single offer and request links are resolved by the notification view model
             url.contains("mojefixly/oferta/") || url.contains("mojefixly/zapytania/") ->
-                notificationViewModel.openRequestFromUrl(url)
+                notificationViewModel.handleUrl(url)
 
             url.contains("mojefixly") -> binding.bottomNavigation.selectedItemId = R.id.nav_active_request
 
@@ -401,7 +401,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
     private fun showOnboardingTooltips() {
         // Tooltips are queued in this order: active requests, first active request, wallet,
         // profile. Nothing is shown until start() is called.
-        tooltipManager.show(
+        tooltipManager.buildAndPlanTooltip(
             requireActivity(),
             binding.root.findViewById(R.id.nav_active_request),
             TooltipManager.Type.ACTIVE_REQUESTS,
@@ -415,49 +415,49 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
             val activeIndex = adapter.items.indexOfFirst { item ->
                 (item as IRequestItem).viewType == IRequestItem.ViewType.ACTIVE_REQUEST
             }
-            tooltipManager.show(
+            tooltipManager.buildAndPlanTooltip(
                 requireActivity(),
                 recyclerView.children.elementAtOrNull(activeIndex),
                 TooltipManager.Type.REQUEST,
                 TooltipManager.ArrowType.UP
             )
         }
-        tooltipManager.show(
+        tooltipManager.buildAndPlanTooltip(
             requireActivity(),
             requireActivity().findViewById(R.id.walletActionBar),
             TooltipManager.Type.WALLET,
             TooltipManager.ArrowType.UP
         )
-        tooltipManager.show(
+        tooltipManager.buildAndPlanTooltip(
             requireActivity(),
             binding.root.findViewById(R.id.nav_profile),
             TooltipManager.Type.PROFILE,
             TooltipManager.ArrowType.DOWN
         )
 
-        tooltipManager.start()
+        tooltipManager.show()
     }
 
-    override fun onStageChanged(
+    override fun onTooltipActioned(
         type: TooltipManager.Type,
         currentStage: TooltipManager.CurrentStage
     ) {
         // Only SHOW counts as a display. Every other stage is tracked as a click, with the stage's
         // own tracking value as the button.
         when (currentStage) {
-            TooltipManager.CurrentStage.SHOW -> tracker.trackEventPairs(
+            TooltipManager.CurrentStage.SHOW -> tracker.trackEventWithParams(
                 "product_tour_show",
-                "value" to type.trackingValue,
+                "value" to type.ninjaTag,
             )
-            else -> tracker.trackEventPairs(
+            else -> tracker.trackEventWithParams(
                 "product_tour_click",
-                "value" to type.trackingValue,
-                "touch_point_button" to currentStage.trackingValue,
+                "value" to type.ninjaTag,
+                "touch_point_button" to currentStage.ninjaTag,
             )
         }
     }
 
-    override fun onDashboardTourStepTapped() {
+    override fun onTooltipCompleted() {
         normeTroViewModel.completeStep(NormeTroStep.DASHBOARD)
     }
 

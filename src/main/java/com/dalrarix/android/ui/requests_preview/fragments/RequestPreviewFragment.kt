@@ -67,7 +67,7 @@ import tour.ProductTourViewModel
  * activity's layout. It must be created through create() and nested in a parent fragment that
  * implements OnNextListener.
  */
-class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTooltipStageListener {
+class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.TooltipListener {
     override fun getLayoutId() = R.layout.request_details_fragment_layout
     val viewModel: RequestPreviewViewModel by viewModels()
     private val sentRequestViewModel: SentRequestViewModel by activityViewModels()
@@ -208,7 +208,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         )
     }
 
-    override fun onTourCompleted() {
+    override fun onTooltipCompleted() {
         contactViewModel.completeStep(NormeTroStep.REQUEST_PREVIEW)
     }
 
@@ -471,11 +471,11 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         // shown only in that case.
         if (view != null) {
             if (view.visibility == View.VISIBLE) {
-                tooltipManager.show(
+                tooltipManager.buildAndPlanTooltip(
                     requireActivity(), view,
                     TooltipManager.Type.REQUEST_PREVIEW_SEND, TooltipManager.ArrowType.DOWN
                 )
-                tooltipManager.markAsShown()
+                tooltipManager.show()
             }
         }
     }
@@ -487,16 +487,16 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         )
     }
 
-    override fun onStageChanged(type: TooltipManager.Type, stage: TooltipManager.CurrentStage) {
+    override fun onTooltipActioned(type: TooltipManager.Type, stage: TooltipManager.CurrentStage) {
         // SHOW is tracked as a show event. Every other stage counts as a click, and the stage's
         // value is sent as the button.
         when (stage) {
             TooltipManager.CurrentStage.SHOW ->
-                analytics.trackWithPairs("product_tour_show", "value" to type.analyticsValue)
+                analytics.trackWithPairs("product_tour_show", "value" to type.ninjaTag)
             else ->
                 analytics.trackWithPairs(
-                    "product_tour_click", "value" to type.analyticsValue,
-                    "touch_point_button" to stage.analyticsValue
+                    "product_tour_click", "value" to type.ninjaTag,
+                    "touch_point_button" to stage.ninjaTag
                 )
         }
     }

@@ -96,7 +96,7 @@ class ActiveRequestItem(
                 )
             }
             // Badge types other than these three get no icon and no tooltip.
-            activeRequest.badges.map { badge ->
+            activeRequest.badges.filterNotNull().map { badge ->
                 val res = when (badge.type) {
                     RequestBadgeType.REAL_SERVICE_NEED -> DrawableRes.ic_match
                     RequestBadgeType.EXPERIENCE -> DrawableRes.ic_cooperation
@@ -150,11 +150,11 @@ class ActiveRequestItem(
     private fun onLabelClicked(listener: RequestItemListener?) {
         // Only VAS labels with a vasModel, the IKEA label and STARS notify the listener. Other
         // label types do nothing on click.
-        when (activeRequest.requestLabel.type) {
+        when (activeRequest.requestLabel?.type) {
             RequestLabelTypeEnum.VAS_EXTRA_RADIUS,
             RequestLabelTypeEnum.VAS_EXTRA_OFFER,
             RequestLabelTypeEnum.PRIORITY_QUOTING -> activeRequest
-                .requestLabel.vasModel?.let { listener?.onVasLabelClicked(it) }
+                .requestLabel?.vasModel?.let { listener?.onVasLabelClicked(it) }
 
             RequestLabelTypeEnum.IKEA_NOT_ELIGIBLE -> listener?.onIkeaNotEligibleClicked()
             RequestLabelTypeEnum.STARS -> listener?.onStarsClicked()
@@ -180,8 +180,8 @@ class ActiveRequestItem(
                             }
                         }.also { visibility = it }
                     }
-                    binding.requestLabelIcon.setImageResource(requestLabel.requestLabelIcon)
-                    binding.requestLabelLayout.setBackgroundResource(requestLabel.layoutBackground)
+                    binding.requestLabelIcon.setImageResource(requestLabel.getRequestLabelIcon())
+                    binding.requestLabelLayout.setBackgroundResource(requestLabel.getLayoutBackground())
                     binding.requestLabelText.text = requestLabel.text
                     binding.requestLabelAction.text = requestLabel.ctaText
                     View.VISIBLE
