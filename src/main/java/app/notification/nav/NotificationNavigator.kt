@@ -81,7 +81,7 @@ class NotificationNavigator : NotificationIntentProvider {
                     pushNotification.userId,
                     PUSH_SOURCE_NOTIFICATION,
                     false,
-                    pushNotification.clickTrackingId
+                    pushNotification.id
                 ).toBundle()
             )
             .setComponentName(MainActivity::class.java)
@@ -97,7 +97,7 @@ class NotificationNavigator : NotificationIntentProvider {
             .setDestination(R.id.requestsPreviewRootFragment)
             .setArguments(
                 RequestsPreviewRootFragmentArgs(
-                    pushNotification.clickTrackingId,
+                    pushNotification.id,
                     pushNotification.requestId,
                     null,
                     PUSH_SOURCE_NOTIFICATION

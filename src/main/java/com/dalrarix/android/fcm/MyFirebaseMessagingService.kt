@@ -41,7 +41,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
         updateUserIfNeeded()
 
-        val notification = PushNotification.parser(remoteMessage.data)
+        val notification = PushNotification.parse(remoteMessage.data)
 
         CoroutineScope(Dispatchers.Default).launch {
             if (notification.isNotificationAllowed()) return@launch
@@ -63,7 +63,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
         App.isAppReady() && notificationListener.onNotification(this)
 
     private fun PushNotification.showNotification() {
-        if (isVisibleToUser) {
+        if (visibleToUser) {
             notificationManager.show(this)
         }
     }

@@ -230,7 +230,7 @@ class MainScreenViewModel(
     }
 
     fun onPushNotificationOpened(push: PushNotification) {
-        markPushNotificationAsOpenedUseCase.launch(viewModelScope, push.providerId)
+        markPushNotificationAsOpenedUseCase.launch(viewModelScope, push.id)
     }
     /* LOCAL ACTIONS END */
 
