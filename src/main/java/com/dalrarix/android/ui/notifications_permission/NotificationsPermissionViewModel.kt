@@ -33,26 +33,26 @@ class NotificationsPermissionViewModel(
             permissionGranted && !isPushEnabled() -> updatePushSettings(true)
 
             !permissionGranted && forceSettings ->
-                actions.emit(PermissionEvent.OpenSettings)
+                actions.value = PermissionEvent.OpenSettings
 
             // The first denial always gets a rationale and clears the flag. Later denials follow
             // the system rationale hint.
             !permissionGranted && settingsPreferences.isPushNotificationFirstAttempt -> {
-                actions.emit(PermissionEvent.ShowRationale)
-                settingsPreferences.isPushNotificationFirstAttempt = false
+                actions.value = PermissionEvent.ShowRationale
+                settingsPreferences.setPushNotificationFirstAttempt(false)
             }
 
             !permissionGranted
                     && !settingsPreferences.isPushNotificationFirstAttempt
                     && shouldShowRequestPermissionRationale ->
-                actions.emit(PermissionEvent.ShowRationale)
+                actions.value = PermissionEvent.ShowRationale
 
             !permissionGranted
                     && !shouldShowRequestPermissionRationale
                     && !settingsPreferences.isPushNotificationFirstAttempt ->
-                actions.emit(PermissionEvent.OpenSettings)
+                actions.value = PermissionEvent.OpenSettings
 
-            else -> actions.emit(PermissionEvent.OpenSettings)
+            else -> actions.value = PermissionEvent.OpenSettings
         }
     }
 
@@ -61,7 +61,7 @@ class NotificationsPermissionViewModel(
         changePushNotificationsSettingsUseCase.launch(
             viewModelScope,
             isPushNotificationPermissionGranted
-        ) { permissionGranted.emit(isPushNotificationPermissionGranted) }
+        ) { permissionGranted.value = isPushNotificationPermissionGranted }
     }
 
     fun trackPromptShown() {
@@ -72,7 +72,7 @@ class NotificationsPermissionViewModel(
         if (isReminderDue()) reminder.setEmpty()
 
         if (prefManager.postNotificationsAttempts >= MAX_ATTEMPTS) {
-            prefManager.postNotificationsAttempts = 0
+            prefManager.setPostNotificationsAttempts(0)
         }
     }
 
@@ -96,6 +96,6 @@ class NotificationsPermissionViewModel(
     }
 
     fun markPermissionRequested() {
-        prefManager.postNotificationsStopped = true
+        prefManager.setPostNotificationsStopped(true)
     }
 }

@@ -89,7 +89,7 @@ class PushNotificationsPermissionDialogFragment: HiltPushNotificationsPermission
         viewModel.reminder.observe(viewLifecycleOwner, Observer { showNeverAgain() })
     }
 
-    override val layoutId = R.layout.dialog_push_notifications_permission
+    override fun getLayoutId() = R.layout.dialog_push_notifications_permission
 
     private fun bindViews(binding: NotificationPermissionBinding) {
         setupAdvantagesList(R.array.push_notifications_advantages)
@@ -160,14 +160,14 @@ class PushNotificationsPermissionDialogFragment: HiltPushNotificationsPermission
         // ignoreCounter.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             viewModel.handlePermissionResult(
-                hasPermission = requireContext().hasPermission(Manifest.permission.POST_NOTIFICATIONS),
-                needsRationale = shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS),
+                permissionGranted = requireContext().hasPermission(Manifest.permission.POST_NOTIFICATIONS),
+                shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS),
             )
         } else {
             viewModel.handlePermissionResult(
-                hasPermission = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled(),
-                needsRationale = true,
-                ignoreCounter = true,
+                permissionGranted = NotificationManagerCompat.from(requireContext()).areNotificationsEnabled(),
+                shouldShowRequestPermissionRationale = true,
+                forceSettings = true,
             )
         }
     }

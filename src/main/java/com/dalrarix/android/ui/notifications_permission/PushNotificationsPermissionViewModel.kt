@@ -82,7 +82,7 @@ class PushNotificationsPermissionViewModel @Inject constructor(
         ) { resultData ->
             resultData.result(
                 onSuccess = { _ ->
-                    settingsUpdatedLiveData.call()
+                    settingsUpdatedLiveData.setEmpty()
                 }
             )
         }
@@ -92,7 +92,7 @@ class PushNotificationsPermissionViewModel @Inject constructor(
         prefManager.incrementPostNotificationsPermissionAttemptsCounter()
         // Checked before the reset below, so the option is offered on every third call.
         if (isNeverShowAgainOptionAvailable()) {
-            showNeverAgainOptionLiveData.call()
+            showNeverAgainOptionLiveData.setEmpty()
         }
 
         if (prefManager.postNotificationsPermissionAttemptsCounter >= MAX_ATTEMPTS){

@@ -17,7 +17,7 @@ import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 
-import base.BaseDialogFragment
+import com.dalrarix.android.arch.BaseDialogFragment
 
 import kotlinx.parcelize.Parcelize
 

@@ -151,7 +151,7 @@ class ActiveRequestViewModel @Inject constructor(
         }
         requests.postValue(listItems)
         networkLiveData.postValue(NetworkState.Loaded)
-        triggerRequestTooltip.call()
+        triggerRequestTooltip.setEmpty()
         mTracker.sendEvent("sp_active_requests_fetch", EventBuilder().addParam("offset", 0).addParam("limit", PAGE_SIZE).addParam(
             "value", model.requests.size).build())
     }
@@ -164,7 +164,7 @@ class ActiveRequestViewModel @Inject constructor(
         requests.postValue(list.map {
             ActiveRequestItem(it, promoPackage)
         })
-        triggerRequestTooltip.call()
+        triggerRequestTooltip.setEmpty()
         // The offset is derived from the page number; page 2 with 20 per page gives offset 40.
         mTracker.sendEvent("sp_active_requests_fetch", EventBuilder().addParam("offset", page * PAGE_SIZE).addParam("limit", PAGE_SIZE).addParam(
             "value", list.size).build())
