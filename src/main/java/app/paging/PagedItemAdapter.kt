@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.listitem.ListItem
+import app.list.ListItem
 import app.notification.ui.ItemListener
 import app.notificationlist.NotificationViewHolderFactory
 

@@ -26,7 +26,7 @@ class NotificationItem(val data: Notification) : ListItem {
         val binding = holder.binding
         // The position is read when the click happens, not at bind time.
         binding.root.setThrottledClickListener {
-            listener?.onNotificationClick(
+            listener?.onItemClick(
                 holder.absoluteAdapterPosition,
                 data,
             )
@@ -37,7 +37,7 @@ class NotificationItem(val data: Notification) : ListItem {
         if (notificationUnreadCount > 0) {
             binding.header.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
             binding.header.setTextColorRes(ColorRes.black)
-            binding.container.setBackgroundResource(ColorRes.fix_yellow_main_15)
+            binding.root.setBackgroundResource(ColorRes.fix_yellow_main_15)
 
             var header = data.username
             // The count is appended only above one: unread 1 shows "name", unread 3 shows "name
@@ -48,7 +48,7 @@ class NotificationItem(val data: Notification) : ListItem {
 
             binding.header.text = header
         } else {
-            binding.container.setBackgroundResource(ColorRes.white)
+            binding.root.setBackgroundResource(ColorRes.white)
             binding.header.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
             binding.header.setTextColorRes(ColorRes.text_gray)
             binding.header.text = data.username

@@ -36,7 +36,7 @@ class RequestReviewItem(
         // The position is read when the click happens, not at bind time, so moves after binding
         // are reflected.
         holder.itemView.setThrottledClickListener {
-            listener?.onRequestReviewClick(
+            listener?.onActionClick(
                 holder.absoluteAdapterPosition,
                 data,
                 loginToken,

@@ -26,7 +26,7 @@ class RequestReviewPlainItem(val data: Notification) : ListItem {
         val binding = holder.binding
 
         holder.itemView.setThrottledClickListener {
-            listener?.onRequestReviewPlainClick(
+            listener?.onRateClick(
                 holder.absoluteAdapterPosition,
                 data,
             )

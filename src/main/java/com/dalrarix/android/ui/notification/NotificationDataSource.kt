@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import listitems.ListItem
+import app.list.ListItem
 import app.notification.ui.NotificationItem
 import app.notification.ui.RequestReviewItem
 import app.notification.ui.RequestReviewPlainItem

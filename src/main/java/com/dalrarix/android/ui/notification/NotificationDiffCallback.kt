@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.notification
 
 import androidx.recyclerview.widget.DiffUtil
-import listitems.ListItem
+import app.list.ListItem
 
 class NotificationDiffCallback : DiffUtil.ItemCallback<ListItem>() {
     /**
