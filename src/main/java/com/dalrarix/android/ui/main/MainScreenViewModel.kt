@@ -140,7 +140,7 @@ class MainScreenViewModel(
         // one.
         adminMessage.id?.let { id ->
             markAdminMessageAsOpenedUseCase.launch(viewModelScope, id)
-            tracker.put(
+            tracker.track(
                     "admin_message_popup_show",
                     ParamsBuilder()
                             .put("touch_point_page", id)
@@ -248,7 +248,7 @@ class MainScreenViewModel(
     fun checkEmailVerification() {
         if (prefManager.olxWelcomeShown) {
             // The flag is cleared before emitting, so the email prompt is offered only once.
-            prefManager.olxWelcomeShown = false
+            prefManager.setOlxWelcomeShown(false)
             prefManager.user?.let { userEmail.value = it.email }
         } else {
             startupGate.completeCurrent()
@@ -268,7 +268,7 @@ class MainScreenViewModel(
         // The flag is set before the request, so the experiment is requested once even if the
         // request fails.
         if (!prefManager.onboardingNewcomerShown) {
-            prefManager.onboardingNewcomerShown = true
+            prefManager.setOnboardingNewcomerShown(true)
             internalExperimentVariantUseCase.launch(
                     viewModelScope, "GS-9111"
             ) { result -> result.doNothingOnSuccess { handleRatingExperiment(it) } }
@@ -285,7 +285,7 @@ class MainScreenViewModel(
         }
         // A missing user or missing settings counts as push disabled.
         val pushEnabled = prefManager.user?.notificationSettings?.push ?: false
-        val permissionGranted = NotificationsPermissionViewModel.isPermissionGranted(
+        val permissionGranted = NotificationsPermissionViewModel.isInReminderWindow(
                 prefManager.userSessionsCounter
         )
         notificationState.value = NotificationState(pushEnabled, permissionGranted)

@@ -36,6 +36,7 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.utils.snackBar.SnackbarType
 import kotlinx.coroutines.launch
+import app.list.ListItem
 import app.notification.ui.ItemListener
 import logging.Logger
 import app.paging.PagedItemAdapter
@@ -195,7 +196,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
 
                     val deeplink = url.url
                     val paymentAnalytics = PaymentAnalytics(
-                        touchPointPage = "notification",
+                        purchasePoint = "notification",
                         entryPoint = "notification"
                     )
                     Logger.log("Deeplink navigation: $deeplink")
@@ -400,7 +401,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
      * submitData suspends for as long as this PagingData is in use, so it runs in a coroutine. A
      * later submission replaces it.
      */
-    private fun submitPagingData(pagingData: PagingData<Notification>) {
+    private fun submitPagingData(pagingData: PagingData<ListItem>) {
         lifecycleScope.launch {
             adapter.submitData(pagingData)
         }

@@ -113,7 +113,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         setupViewPager(this)
         setupBottomNavigation(this)
         // The screen view is tracked each time a view is created, not once per fragment.
-        tracker.trackView("requests_page", trackingParams)
+        tracker.trackScreen("requests_page", trackingParams)
         ratingPopup.setClickListener(this@MainFragment)
         observeViewModels(this)
     }
@@ -155,17 +155,17 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
 
                 R.id.nav_settings -> {
                     viewpager.setCurrentItem(MainTabs.SETTINGS.ordinal, false)
-                    tracker.trackView("my_settings", trackingParams)
+                    tracker.trackScreen("my_settings", trackingParams)
                 }
 
                 R.id.nav_help -> {
                     viewpager.setCurrentItem(MainTabs.HELP.ordinal, false)
-                    tracker.trackView("help", trackingParams)
+                    tracker.trackScreen("help", trackingParams)
                 }
 
                 R.id.nav_profile -> {
                     viewpager.setCurrentItem(MainTabs.PROFILE.ordinal, false)
-                    tracker.trackView("profile", trackingParams)
+                    tracker.trackScreen("profile", trackingParams)
                 }
 
                 else -> return@setOnItemSelectedListener false
@@ -487,7 +487,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         if (notificationsPermissionViewModel.isReminderDue() &&
             !ServiceStatus.from(requireContext()).areNotificationsEnabled()
         ) {
-            tracker.trackSimple("notification_denied_outside_app")
+            tracker.track("notification_denied_outside_app")
             notificationsPermissionViewModel.updatePushSettings(false)
         }
     }

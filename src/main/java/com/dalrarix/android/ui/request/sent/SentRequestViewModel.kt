@@ -24,7 +24,7 @@ import com.dalrarix.android.model.RequestStatus
 import com.dalrarix.android.model.ServiceRequest
 import com.dalrarix.android.model.State
 import com.dalrarix.android.notifications.PushNotification
-import com.dalrarix.android.tracking.EventBuilder
+import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.ITracker
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.ui.request.base.view.adapter.item.LockedRequestsItem
@@ -234,11 +234,11 @@ class SentRequestViewModel @Inject internal constructor(
 
         // This event fires on every filtered post, including after each page or archive load, not
         // only when the user types.
-        mTracker.sendEvent("search_query", EventBuilder()
-                .addParam("touch_point_page", "quoted_requests")
-                .addParam("requests_listing", TextUtils.join(",", requests.map { it.data.id }))
-                .addParam("search_query", mSearch)
-                .apply { mFilter.analyticsParams?.let { addParam("value", it) } }
+        mTracker.sendEvent("search_query", ParamsBuilder()
+                .put("touch_point_page", "quoted_requests")
+                .put("requests_listing", TextUtils.join(",", requests.map { it.data.id }))
+                .put("search_query", mSearch)
+                .apply { mFilter.analyticsParams?.let { put("value", it) } }
                 .build())
 
         livedata.postValue(ChatItemsState.SetItems(requests, refresh))
@@ -329,7 +329,7 @@ class SentRequestViewModel @Inject internal constructor(
             refreshForUpdateLiveData.postValue(false)
             networkState.postValue(NetworkState.Loading)
 
-            sentRequestFirstPageUseCase(viewModelScope, PagingModel(page = page, size = PAGE_SIZE)) { result ->
+            sentRequestFirstPageUseCase(viewModelScope, PagingModel(page = page, pageSize = PAGE_SIZE)) { result ->
                 result.result(
                         fnL = {
                             networkState.postValue(NetworkState.Failed(it.exception))
@@ -361,7 +361,7 @@ class SentRequestViewModel @Inject internal constructor(
                 )
             }
         } else {
-            sentRequestUseCase(viewModelScope, PagingModel(page = page, size = PAGE_SIZE)) { result ->
+            sentRequestUseCase(viewModelScope, PagingModel(page = page, pageSize = PAGE_SIZE)) { result ->
                 result.result(
                         fnL = {
                             networkState.postValue(NetworkState.Failed(it.exception))
@@ -426,9 +426,9 @@ class SentRequestViewModel @Inject internal constructor(
 
     fun setFilter(filter: Filter) {
         if (filter != Filter.NONE) {
-            val event = EventBuilder()
-                    .addParam("touch_point_page", "quoted_requests")
-                    .addParam("value", filter.analyticsParams)
+            val event = ParamsBuilder()
+                    .put("touch_point_page", "quoted_requests")
+                    .put("value", filter.analyticsParams)
                     .build()
 
             mTracker.sendEvent("select_search_option", event)

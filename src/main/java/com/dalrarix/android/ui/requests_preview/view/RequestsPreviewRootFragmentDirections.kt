@@ -13,12 +13,12 @@ class RequestsPreviewRootFragmentDirections private constructor() {
   ) : NavDirections {
     override val actionId: Int = R.id.action_previewFragment_to_walletFragment
 
-    @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
-      val result = Bundle()
-      result.putString("entryPoint", this.entryPoint)
-      return result
-    }
+    override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        result.putString("entryPoint", this.entryPoint)
+        return result
+      }
   }
 
   companion object {

@@ -20,7 +20,7 @@ import com.dalrarix.android.model.BannerModel
 import com.dalrarix.android.model.SortedPagingModel
 import com.dalrarix.android.notifications.PushNotification
 import com.dalrarix.android.preferences.PrefManager
-import com.dalrarix.android.tracking.EventBuilder
+import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.ITracker
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.ui.promo_package.PromoPackage
@@ -76,7 +76,7 @@ class ActiveRequestViewModel @Inject constructor(
         hintConditionsManager.markHintAsSeen(highestPriorityHint)
 
         highestPriorityHint.touchPointPage?.let { touchPointScreen ->
-            mTracker.sendEvent("show_tooltip", EventBuilder().addParam("touch_point_button", touchPointScreen).build())
+            mTracker.sendEvent("show_tooltip", ParamsBuilder().put("touch_point_button", touchPointScreen).build())
         }
 
         when (highestPriorityHint) {
@@ -152,7 +152,7 @@ class ActiveRequestViewModel @Inject constructor(
         requests.postValue(listItems)
         networkLiveData.postValue(NetworkState.Loaded)
         triggerRequestTooltip.setEmpty()
-        mTracker.sendEvent("sp_active_requests_fetch", EventBuilder().addParam("offset", 0).addParam("limit", PAGE_SIZE).addParam(
+        mTracker.sendEvent("sp_active_requests_fetch", ParamsBuilder().put("offset", 0).put("limit", PAGE_SIZE).put(
             "value", model.requests.size).build())
     }
 
@@ -166,7 +166,7 @@ class ActiveRequestViewModel @Inject constructor(
         })
         triggerRequestTooltip.setEmpty()
         // The offset is derived from the page number; page 2 with 20 per page gives offset 40.
-        mTracker.sendEvent("sp_active_requests_fetch", EventBuilder().addParam("offset", page * PAGE_SIZE).addParam("limit", PAGE_SIZE).addParam(
+        mTracker.sendEvent("sp_active_requests_fetch", ParamsBuilder().put("offset", page * PAGE_SIZE).put("limit", PAGE_SIZE).put(
             "value", list.size).build())
     }
 

@@ -14,8 +14,8 @@ class HintRequestItem(private val hintType: HintType) : IRequestItem {
         get() = IRequestItem.ViewType.HINT
 
     override fun bind(holder: RecyclerView.ViewHolder, listener: RequestItemListener?) = with(holder as NotificationViewHolder) {
-        this.binding.hintItem.setHint(hintType)
-        this.binding.hintItem.setClickListener(HintListener(listener))
+        this.binding.item.setHint(hintType)
+        this.binding.item.clickListener = HintListener(listener)
     }
 
     /**

@@ -209,7 +209,7 @@ class SentRequestItem(
                             // A DONE request ignores clicks on its status.
                             if ((request.status as RequestStatus.Initial).state.quoteState != QuoteState.DONE) {
                                 listener?.changeRequestState(request.id, (request.status as RequestStatus.Initial).state.quoteState,
-                                    request.pwf.pwfState.isPayIn, (request.status as RequestStatus.Initial).state.canBeChangedToDone, true)
+                                    request.pwf.pwfState.isPayIn(), (request.status as RequestStatus.Initial).state.canBeChangedToDone, true)
                             }
                         }
                     }
