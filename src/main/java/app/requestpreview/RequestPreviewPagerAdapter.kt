@@ -31,7 +31,7 @@ class RequestPreviewPagerAdapter(
     override fun getCount(): Int = requestIds.size
 
     override fun getItem(position: Int): Fragment =
-        RequestPreviewFragment.newInstance(requestIds[position], entryPoints)
+        RequestPreviewFragment.create(requestIds[position], entryPoints)
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val createdFragment = super.instantiateItem(container, position) as Fragment

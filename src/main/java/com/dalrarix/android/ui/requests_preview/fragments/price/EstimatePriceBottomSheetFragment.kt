@@ -8,7 +8,6 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.dalrarix.android.R
-import com.dalrarix.android.arch.BaseBottomSheetFragment
 import com.dalrarix.android.cancelPendingAction
 import com.dalrarix.android.getTrimmedText
 import com.dalrarix.android.setOnDoneAction
@@ -24,7 +23,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EstimatePriceBottomSheetFragment : BaseBottomSheetFragment() {
+class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() {
 
     /**
      * Arguments are read on every access. requireArguments() throws if the fragment has no
