@@ -472,7 +472,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
     private fun updateQuotesCountLeft(binding: FragmentMainBinding, promoPackage: PromoPackage?) {
         // A null package, or one without a quotes reward, leaves the welcome package view
         // unchanged.
-        if (promoPackage?.hasQuotesReward() == true) {
+        if (promoPackage?.hasQuotesReward == true) {
             promoPackage.promoPackageRewards?.let {
                 binding.welcomePackageView.setupQuotesCountLeft(maxQuotes = it.value)
             }

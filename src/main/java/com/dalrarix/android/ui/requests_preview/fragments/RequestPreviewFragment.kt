@@ -146,14 +146,14 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 priceFragment.show(childFragmentManager, EstimatePriceBottomSheetFragment::class.java.simpleName)
             }
         }
-        viewModel.contactActionEvent.observe(viewLifecycleOwner) { action ->
-            if (action == RequestPreviewViewModel.Event.ContactAction.NotInterested) {
+        viewModel.contactEvent.observe(viewLifecycleOwner) { action ->
+            if (action == RequestPreviewViewModel.Companion.ContactAction.NotInterested) {
                 // Not interested moves the parent on to the next request and refreshes the
                 // active-requests list.
                 nextListener?.onNext()
-                activeRequestViewModel.refresh()
-            } else if (action is RequestPreviewViewModel.Event.ContactAction.OpenChat) {
-                openChat(action.contact.requestId, action.contact.providerId, action.contact.userId)
+                activeRequestViewModel.refreshOnShow()
+            } else if (action is RequestPreviewViewModel.Companion.ContactAction.ContactInitiated) {
+                openChat(action.model.requestId, action.model.providerId, action.model.userId)
             }
         }
         viewModel.providerAppliedEvent.observe(viewLifecycleOwner) { model ->
@@ -165,10 +165,10 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         // Progress and result icon of the initiate-contact action
         viewModel.actionState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                RequestPreviewViewModel.Event.ContactProgress.Idle -> b.initiateContactProgress.hide()
-                is RequestPreviewViewModel.Event.ContactProgress.Done -> {
+                RequestPreviewViewModel.Companion.ActionState.Idle -> b.initiateContactProgress.hide()
+                is RequestPreviewViewModel.Companion.ActionState.Progress -> {
                     b.initiateContactStatus.setImageResource(
-                        if (state.success) R.drawable.ic_check_circle_white_24px
+                        if (state.progress) R.drawable.ic_check_circle_white_24px
                         else R.drawable.ic_check_cross_black_24px
                     )
                     // The progress container is shown only after the result icon is set, so it
@@ -179,6 +179,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         }
 
         viewModel.conversationModel.observe(viewLifecycleOwner) { model ->
+            model ?: return@observe
             val supportActionBar = (requireActivity() as BaseActivity).supportActionBar
             supportActionBar?.title = model.username
             supportActionBar?.subtitle = model.title
@@ -213,14 +214,14 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
     }
 
     override fun reload() {
-        viewModel.loadRequest(requestId)
+        viewModel.loadRequestDetails(requestId)
     }
 
     fun setupCallbacks() {
         binding.bottomRequestStateView.setCallback(object : RequestStateCallback {
             override fun onResendEmail(email: String) {
                 analytics.trackSimple("verify_email_resend")
-                viewModel.resendVerificationEmail()
+                viewModel.resendEmailVerification()
             }
 
             override fun onBuyVas(model: VasModel) {
@@ -308,7 +309,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         // Both request lists are refreshed before leaving, so they reflect the new conversation on
         // return.
         sentRequestViewModel.refresh()
-        activeRequestViewModel.refresh()
+        activeRequestViewModel.refreshOnShow()
         findNavController().popBackStack()
         val controller = findNavController()
         controller.navigate(
@@ -325,7 +326,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         }
         when (requestCode) {
             // Either code means the request may have changed, so it is loaded again.
-            10005, 10006 -> viewModel.loadRequest(requestId)
+            10005, 10006 -> viewModel.loadRequestDetails(requestId)
             10007 -> {
                 val activity: Activity? = activity
                 if (activity != null) {
@@ -349,14 +350,14 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         super.onResume()
         // The request is loaded on every resume. onStop cancels updates, so this reload restarts
         // them.
-        viewModel.loadRequest(requestId)
+        viewModel.loadRequestDetails(requestId)
         // observeViewModel runs on every resume.
         observeViewModel()
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.cancelUpdates()
+        viewModel.disconnectMqtt()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -387,7 +388,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                     "chat_sp_tap_conversation_decline",
                     ParamsBuilder().add("request_id", requestId).build()
                 )
-                viewModel.declineRequest(requestId)
+                viewModel.markAsNotInterested(requestId)
             }
 
             override fun onShowDetails(details: String) {
@@ -403,7 +404,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 val fragment = ProviderPhoneBottomFragment()
                 // The first listener dismisses the sheet after 50 ms. The second reloads the
                 // request so a newly added phone is shown.
-                fragment.setListeners({ fragment.dismissDelayed(50L) }, { viewModel.loadRequest(requestId) })
+                fragment.setListeners({ fragment.dismissDelayed(50L) }, { viewModel.loadRequestDetails(requestId) })
                 fragment.show(childFragmentManager, ProviderPhoneBottomFragment::class.java.simpleName)
             }
 

@@ -120,7 +120,7 @@ class ActiveRequestItem(
         // The welcome branch disables points, so a recycled holder is re-enabled here first.
         binding.points.isEnabled = true
         // A welcome package with a quotes reward takes precedence, and the discount is not shown.
-        if (welcomePackage?.hasQuotesReward() == true) {
+        if (welcomePackage?.hasQuotesReward == true) {
             binding.points.text = binding.points.text.toString().formatText()
             binding.points.isEnabled = false
             binding.welcomePackageBadge.show()
