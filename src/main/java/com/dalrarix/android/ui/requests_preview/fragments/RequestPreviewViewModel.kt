@@ -231,7 +231,7 @@ class RequestPreviewViewModel(
                 }
             }
             add(RequestMessageItem(details.requestItemModel, promoPackage))
-            if (promoPackage?.hasQuotesReward() != true) {
+            if (promoPackage?.hasQuotesReward != true) {
                 // Inserted at index 0 after everything else is added, so the wallet always comes
                 // first. A null promoPackage counts as having no quotes reward, so the wallet is
                 // shown.
