@@ -49,17 +49,17 @@ import com.dalrarix.android.ui.requests_preview.dialog.PhonePreviewDialog
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentArgs
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
 import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneBottomFragment
+import com.dalrarix.android.ui.requests_preview.fragments.widget.BottomStateViewCallback
 import com.dalrarix.android.ui.requests_preview.fragments.widget.RequestState
 import com.dalrarix.android.ui.settings.gallery.GalleryFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.utils.TooltipManager
 import com.dalrarix.android.databinding.RequestDetailsFragmentLayoutBinding
-import helpers.ContextActions
+import com.dalrarix.android.utils.help.HelpCenter
 import com.dalrarix.android.ui.requests_preview.interfaces.OnNextListener
 import app.chat.items.MessageAdapter
 import messages.MessageListener
-import requeststate.RequestStateCallback
 import tour.ProductTourViewModel
 
 /**
@@ -108,18 +108,18 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         val phoneImg = requireActivity().findViewById<ImageView>(R.id.phoneImg)
         // Uses the fragment itself as lifecycle owner, while the other observers below use
         // viewLifecycleOwner.
-        viewModel.requestState.observe(this) { state ->
+        viewModel.widgetState.observe(this) { state ->
             b.bottomRequestStateView.showIf(state != null) {
                 b.bottomRequestStateView.setRequestState(state!!)
                 // The phone icon is hidden whenever a request-state banner is shown.
                 phoneImg.hide()
                 // Uses the same purchase_point as onBuyVas, so this show event can be paired with
                 // the buy click.
-                if (state is RequestState.VasRequired) {
-                    analytics.track(
+                if (state is RequestState.VasDetails) {
+                    tracker.track(
                         "premium_products_show",
                         ParamsBuilder().add("entry_point", entryPoint).add("rel_entity_type", "vas")
-                            .add("rel_entity_id", state.vas.id)
+                            .add("rel_entity_id", state.vasModel.id)
                             .add("purchase_point", "request_preview_vas_blocker").build()
                     )
                 }
@@ -140,7 +140,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 )
                 // The chosen price is sent back through initiateContact on a copy of the same
                 // model, so only the price differs.
-                priceFragment.setOnPriceSelectedListener { price ->
+                priceFragment.setResultCallback { price ->
                     viewModel.initiateContact(model.copy(price = price), false)
                 }
                 priceFragment.show(childFragmentManager, EstimatePriceBottomSheetFragment::class.java.simpleName)
@@ -161,7 +161,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 adapter.addProvider(model)
             }
         }
-        observeViewLiveStateOwner(viewModel.widgetState)
+        observeViewLiveStateOwner(viewModel.requestState)
         // Progress and result icon of the initiate-contact action
         viewModel.actionState.observe(viewLifecycleOwner) { state ->
             when (state) {
@@ -218,14 +218,14 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
     }
 
     fun setupCallbacks() {
-        binding.bottomRequestStateView.setCallback(object : RequestStateCallback {
-            override fun onResendEmail(email: String) {
-                analytics.trackSimple("verify_email_resend")
+        binding.bottomRequestStateView.callback = object : BottomStateViewCallback {
+            override fun onEmailVerifiedPressed(email: String) {
+                tracker.track("verify_email_resend")
                 viewModel.resendEmailVerification()
             }
 
-            override fun onBuyVas(model: VasModel) {
-                analytics.track(
+            override fun onBuyVasClicked(model: VasModel) {
+                tracker.track(
                     "buy_premium_product_click",
                     ParamsBuilder().add("entry_point", entryPoint)
                         .add("rel_entity_type", "vas").add("rel_entity_id", model.id)
@@ -234,22 +234,22 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 openPayment(model, "request_preview_vas_blocker")
             }
 
-            override fun onRateMe() {
+            override fun showGetReviewsView() {
                 showRateMe()
             }
 
-            override fun onIdClick(id: Long) {
-                ContextActions.openById(id, requireContext())
+            override fun onOpenSupportPage(id: Long) {
+                HelpCenter.openArticleById(id, requireContext())
             }
 
-            override fun onIkeaClick() {
+            override fun openIkeaIntro() {
                 findNavController().popBackStack()
                 findNavController().navigate(
                     R.id.ikeaIntroFragment,
                     IkeaIntroFragmentArgs("request_preview").toBundle()
                 )
             }
-        })
+        }
     }
 
     fun showPhonePreview(conversation: ConversationModel, activity: FragmentActivity) {
@@ -287,7 +287,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         }
         dialog.show(activity.supportFragmentManager, PhonePreviewDialog::class.java.simpleName)
         // Tracked when the dialog is shown, whether or not the user confirms.
-        analytics.track(
+        tracker.track(
             "chat_sp_show_user_phone",
             ParamsBuilder().add("touch_point_page", "request_preview")
                 .add("touch_point_button", "top").add("request_id", requestId).build()
@@ -384,7 +384,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         binding.messagesList.adapter = adapter
         adapter.listener = object : MessageListener {
             override fun onDeclineClick() {
-                analytics.track(
+                tracker.track(
                     "chat_sp_tap_conversation_decline",
                     ParamsBuilder().add("request_id", requestId).build()
                 )
@@ -404,7 +404,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 val fragment = ProviderPhoneBottomFragment()
                 // The first listener dismisses the sheet after 50 ms. The second reloads the
                 // request so a newly added phone is shown.
-                fragment.setListeners({ fragment.dismissDelayed(50L) }, { viewModel.loadRequestDetails(requestId) })
+                fragment.setCallbacks({ fragment.dismissDelayed(50L) }, { viewModel.loadRequestDetails(requestId) })
                 fragment.show(childFragmentManager, ProviderPhoneBottomFragment::class.java.simpleName)
             }
 
@@ -424,7 +424,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 l4Category.l2Category?.let { params.add("l2_slug", it.slug) }
                 l4Category.l3Category?.let { params.add("l3_slug", it.slug) }
                 welcomePackage?.type?.let { params.add("welcome_pack_type_used", WelcomePackage.trackingName(it)) }
-                analytics.track("chat_sp_tap_conversation_open", params.build())
+                tracker.track("chat_sp_tap_conversation_open", params.build())
                 viewModel.initiateContact(
                     InitiateContactModel(requestId, userId, providerId, l4Category.id)
                 )
@@ -434,7 +434,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 val button = hintType.analyticsValue
                 // Hints without an analytics value are not tracked.
                 if (button != null) {
-                    analytics.track(
+                    tracker.track(
                         "click_tooltip",
                         ParamsBuilder().add("touch_point_button", button).build()
                     )
@@ -493,9 +493,9 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         // value is sent as the button.
         when (stage) {
             TooltipManager.CurrentStage.SHOW ->
-                analytics.trackWithPairs("product_tour_show", "value" to type.ninjaTag)
+                tracker.trackEventWithParams("product_tour_show", "value" to type.ninjaTag)
             else ->
-                analytics.trackWithPairs(
+                tracker.trackEventWithParams(
                     "product_tour_click", "value" to type.ninjaTag,
                     "touch_point_button" to stage.ninjaTag
                 )

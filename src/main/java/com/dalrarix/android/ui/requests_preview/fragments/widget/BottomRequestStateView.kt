@@ -32,7 +32,6 @@ import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.setOnSafeClick
 import com.dalrarix.android.visible
-import vas.callback.VasListener
 
 /**
  * Bottom panel that redraws itself for one RequestState each time setRequestState is called. Each
@@ -48,7 +47,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
     /**
      * Every tap goes through this listener. While it is null, buttons and links do nothing.
      */
-    var callback: VasListener? = null
+    var callback: BottomStateViewCallback? = null
 
     @SuppressLint("RestrictedApi")
     fun setRequestState(requestState: RequestState) {
@@ -77,7 +76,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                 )
             )
             binding.buttonBlue.setText(R.string.finish_test_cta)
-            binding.buttonBlue.setOnSafeClick { callback?.onRetry2() }
+            binding.buttonBlue.setOnSafeClick { callback?.openIkeaIntro() }
             binding.requirementsHeader.visible()
             binding.ikeaWizardLayout.visible()
             // Rows are rebuilt on every call, so clearing first keeps repeated calls from
@@ -176,7 +175,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                 )
             )
             binding.button.isEnabled = true
-            binding.button.setOnSafeClick { callback?.onNameChanged(requestState.email) }
+            binding.button.setOnSafeClick { callback?.onEmailVerifiedPressed(requestState.email) }
         } else if (requestState is RequestState.EmailSent) {
             binding.button.visible()
             binding.imgView.visible()
@@ -223,7 +222,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                 // this.
                 val spanPosition = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        callback?.onItemRemoved(360004808140)
+                        callback?.onOpenSupportPage(360004808140)
                     }
 
                     override fun updateDrawState(ds: TextPaint) {
@@ -276,7 +275,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             binding.button.gone()
             binding.buttonBlue.visible()
             binding.buttonBlue.setText(R.string.unlock_btn)
-            binding.buttonBlue.setOnSafeClick { callback?.onVasSelected(requestState.vasModel) }
+            binding.buttonBlue.setOnSafeClick { callback?.onBuyVasClicked(requestState.vasModel) }
         } else if (requestState is RequestState.MoreRequests) {
             binding.featuresLayout.gone()
             val title =
@@ -290,7 +289,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             binding.imgView.setImageResource(R.drawable.ic_lock_big)
             binding.button.visible()
             binding.button.setText(context.resources.getText(R.string.rate_me_popup))
-            binding.button.setOnSafeClick { callback?.onRate() }
+            binding.button.setOnSafeClick { callback?.showGetReviewsView() }
             binding.buttonBlue.gone()
         } else if (requestState is RequestState.FullOffer) {
             binding.imgView.visible()
@@ -313,7 +312,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             val spannable = SpannableString(fullOfferString)
             val spanPosition = object : ClickableSpan() {
                 override fun onClick(widget: View) {
-                    callback?.onItemRemoved(360004808140)
+                    callback?.onOpenSupportPage(360004808140)
                 }
 
                 override fun updateDrawState(ds: TextPaint) {
@@ -357,7 +356,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                         LayoutInflater.from(context), binding.fullRequestVasesLayout, false
                     )
                     // Each row's button reports its own vasModel.
-                    childBinding.unlockBtn.setOnSafeClick { callback?.onVasSelected(vasModel) }
+                    childBinding.unlockBtn.setOnSafeClick { callback?.onBuyVasClicked(vasModel) }
                     childBinding.vasText.text = vasModel.shortName
                     childBinding.vasIcon.loadImage(vasModel.imageUrl)
                     binding.fullRequestVasesLayout.addView(childBinding.root)
