@@ -221,7 +221,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                         deeplink.contains("wykonawca/ustawienia/platnosci-dalrarix") -> {
                             // If the premium options are not loaded yet (null) or pay-with-Dalrarix
                             // is off, the click does nothing, with no message shown.
-                            mainViewModel.getSettingsPremiumOptions().value?.let {
+                            mainViewModel.settingsPremiumOptions.value?.let {
                                 if (!it.showPayWithDalrarix) return@let
                                 findNavController().navigate(
                                     R.id.pwfRootFragmentDialog,
