@@ -202,11 +202,11 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
         adapter.removeItem(adapterPosition)
     }
 
-    private fun showUpdates(show: Boolean) = with(binding.refreshForUpdates) {
-        if (show && visibility != View.VISIBLE) {
+    private fun showUpdates(shown: Boolean) = with(binding.refreshForUpdates) {
+        if (shown && visibility != View.VISIBLE) {
             show()
             startAnimation(AnimationUtils.loadAnimation(activity, R.anim.show_pull_to_refresh))
-        } else if (!show && visibility == View.VISIBLE) {
+        } else if (!shown && visibility == View.VISIBLE) {
             startAnimation(AnimationUtils.loadAnimation(activity, R.anim.hide_pull_to_refresh))
             hide()
         }
