@@ -23,11 +23,11 @@ import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase
 import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.model.AdminMessageWrapper
 import com.dalrarix.android.model.BusyMode
-import com.dalrarix.android.model.DashboardCountModel
+import com.dalrarix.android.model.ProviderDashboardCountModel
 import com.dalrarix.android.model.DashboardModels
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.PremiumOptions
-import com.dalrarix.android.model.ProviderMotivation
+import com.dalrarix.android.model.ProviderMotivationsModel
 import com.dalrarix.android.model.RatingModel
 import com.dalrarix.android.model.SettingsPremiumOptions
 import com.dalrarix.android.model.Wallet
@@ -74,8 +74,8 @@ class MainScreenViewModel(
     val pendingEntryPointEvent = SingleLiveEvent<String>()
     val ratingModel = MutableLiveData<RatingModel>()
     val badgeCount = MutableLiveData<Int>()
-    val dashboardCountModel = MutableLiveData<DashboardCountModel>()
-    val motivations = SingleLiveEvent<List<ProviderMotivation>>()
+    val dashboardCountModel = MutableLiveData<ProviderDashboardCountModel>()
+    val motivations = SingleLiveEvent<List<ProviderMotivationsModel>>()
     val busyMode = MutableLiveData<BusyMode>()
     val premiumOptions = MutableLiveData<PremiumOptions>()
     val contactCardPremiumOptions = MutableLiveData<PremiumOptions>()
@@ -319,7 +319,7 @@ class MainScreenViewModel(
 
     /* SUCCESS SOURCE START */
 
-    fun setMotivations(data: List<ProviderMotivation>) {
+    fun setMotivations(data: List<ProviderMotivationsModel>) {
         motivations.value = data
     }
 

@@ -56,7 +56,7 @@ import logging.Logger
 import normetro.CompleteNormeTroStepViewModel
 import app.obdatia.RateMeBottomSheet
 import app.snackbar.CustomSnackbar
-import status.ServiceStatus
+import androidx.core.app.NotificationManagerCompat
 import viewbinding.viewBinding
 
 /**
@@ -485,7 +485,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         // This runs on every onStart. When the reminder is due and the system has notifications
         // turned off, the push setting is switched off to match.
         if (notificationsPermissionViewModel.isReminderDue() &&
-            !ServiceStatus.from(requireContext()).areNotificationsEnabled()
+            !NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
         ) {
             tracker.track("notification_denied_outside_app")
             notificationsPermissionViewModel.updatePushSettings(false)
@@ -496,7 +496,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         // Notifications count as granted only when the system allows them and the state either is
         // missing or reports permissionGranted. For example, with pushEnabled = true, system
         // notifications on and permissionGranted = false, the dialog opens.
-        val isPermissionGranted = ServiceStatus.from(requireContext())
+        val isPermissionGranted = NotificationManagerCompat.from(requireContext())
             .areNotificationsEnabled() && state.let { it == null || it.permissionGranted }
         val shouldShowPushDialog = isPermissionGranted.not()
 
