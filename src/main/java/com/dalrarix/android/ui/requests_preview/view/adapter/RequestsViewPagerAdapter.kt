@@ -32,7 +32,7 @@ class RequestsViewPagerAdapter(
   /**
    * Every page gets the same entryPoints. Only the id changes with position.
    */
-  override fun getItem(position: Int): Fragment = RequestPreviewFragment.newInstance(ids[position], entryPoints)
+  override fun getItem(position: Int): Fragment = RequestPreviewFragment.create(ids[position], entryPoints)
 
   fun getRegisteredFragment(position: Int): Fragment? = registeredFragments.get(position)
 
