@@ -12,4 +12,10 @@ sealed class Result2<out F, out S> {
         is Failure -> onFailure(value)
         is Success -> onSuccess(value)
     }
+
+    /** fold under the name most view models call, each side optional. */
+    fun result(fnL: (F) -> Unit = {}, fnR: (S) -> Unit = {}) = fold(fnL, fnR)
+
+    /** Runs fnR with the value on success; a failure is let go. */
+    fun doNothingOnSuccess(fnR: (S) -> Unit) = fold({}, fnR)
 }

@@ -340,7 +340,7 @@ class RequestPreviewViewModel(
 
     private fun onInitiateContactResult(
         contactModel: InitiateContactModel,
-        result: Result2<Unit>
+        result: Result2<FailureResult, Unit>
     ) {
         // Reset before folding, so the progress state ends on both success and failure.
         actionState.value = ActionState.Idle
@@ -363,7 +363,7 @@ class RequestPreviewViewModel(
         contactEvent.setValue(ContactAction.ContactInitiated(contactModel))
     }
 
-    private fun onMarkAsNotInterestedResult(result: Result2<Unit>) {
+    private fun onMarkAsNotInterestedResult(result: Result2<FailureResult, Unit>) {
         // Reset before folding, so the progress state ends on both success and failure.
         actionState.value = ActionState.Idle
         result.fold(
@@ -380,7 +380,7 @@ class RequestPreviewViewModel(
         contactEvent.setValue(ContactAction.NotInterested)
     }
 
-    private fun onResendEmailResult(result: Result2<Unit>) {
+    private fun onResendEmailResult(result: Result2<FailureResult, Unit>) {
         result.fold(
             onSuccess = ::onResendEmailSuccess,
             onFailure = ::onResendEmailError

@@ -25,13 +25,13 @@ class PhoneVerificationViewModel constructor(
      */
     fun loadUser(verifyOnSuccess: Boolean) {
         state.postValue(ViewState.Idle)
-        userUseCase.launch(viewModelScope, Unit) { result: Result2 ->
+        userUseCase.launch(viewModelScope, Unit) { result ->
             result.fold(::onUserError) { onUserLoaded(verifyOnSuccess, it) }
         }
     }
 
     private fun onUserError(error: FailureResult) {
-        state.postValue(ViewState.Error(error.getException()))
+        state.postValue(ViewState.Error(error.exception))
     }
 
     private fun onUserLoaded(verifyOnSuccess: Boolean, user: User) {
@@ -59,12 +59,12 @@ class PhoneVerificationViewModel constructor(
 
     fun verifyCode(code: String) {
         verifyPhoneNumberUseCase.launch(viewModelScope, code) {
-            result: Result2 -> result.fold(::onVerifyError, ::onVerifySuccess)
+            result -> result.fold(::onVerifyError, ::onVerifySuccess)
         }
     }
 
     private fun onVerifyError(error: FailureResult) {
-        val exception: Exception = error.getException()
+        val exception: Exception = error.exception
         val verifyFailure = Event.Failure(exception)
         // Verification results are posted rather than set, so they may be delivered after the
         // current main-thread work.
