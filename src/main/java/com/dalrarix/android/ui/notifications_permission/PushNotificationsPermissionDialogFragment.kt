@@ -73,7 +73,7 @@ class PushNotificationsPermissionDialogFragment: HiltPushNotificationsPermission
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The binding wraps the R.id.content child of layoutId, not the whole dialog view.
-        val binding = NotificationPermissionBinding.bind(view.findViewById(R.id.content))
+        val binding = NotificationPermissionBinding.bind(view.findViewById<View>(R.id.content)!!)
         this.binding = binding
 
         if (args.showPermissionPopupWithoutConfirmation) {
