@@ -109,8 +109,12 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
             refreshForUpdatesTxt.setOnClickListener { loadFirstPage() }
             topHint.clickListener = object : HintItem.Companion.ClickListener {
                 override fun onHintTypeSelected(hintType: HintType) = Unit
+
                 override fun onPrimaryAction() = openRateMePopup()
-                override fun onSecondaryAction() = topHint.hide()
+
+                override fun onSecondaryAction() {
+                    topHint.hide()
+                }
             }
         }
         setupRecyclerView()
