@@ -17,6 +17,6 @@ public abstract class NotificationFragmentFieldInjector {
      * stored as given.
      */
     public static void injectNotificationSettingsDependency(NotificationFragment target, ChatRootViewModel chatRootViewModel) {
-        target.notificationDispatcher = chatRootViewModel;
+        target.mINotificationDispatcher = chatRootViewModel;
     }
 }

@@ -9,7 +9,7 @@ public abstract class SentRequestFragmentMembers {
      * Sets dispatcher, not a presenter.
      */
     public static void injectStatusPresenter(SentRequestFragment instance, ChatRootViewModel dispatcher) {
-        instance.dispatcher = dispatcher;
+        instance.mDispatcher = dispatcher;
     }
 
     /**
