@@ -81,6 +81,9 @@ class MainActivity : Hilt_MainActivity() {
 
         setupActionBarWithNavController(mNavController)
 
+        // The toolbar's bell opens the notification centre.
+        binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+
         // A recreated activity has already handled its link.
         if (savedInstanceState == null) {
             handleDeepLink(intent)
