@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -83,6 +84,11 @@ class MainActivity : Hilt_MainActivity() {
 
         // The toolbar's bell opens the notification centre.
         binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+        // Its badge shows how many notifications are unread; none hides it.
+        mainScreenViewModel.badgeCount.observe(this) { count ->
+            binding.badge.root.text = count.toString()
+            binding.badge.root.isVisible = count > 0
+        }
 
         // A recreated activity has already handled its link.
         if (savedInstanceState == null) {
