@@ -37,7 +37,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
         Logger.log("onMessageReceived ${remoteMessage.data}")
 
-        if (!prefManager.hasRefreshToken) return
+        if (!prefManager.hasRefreshToken()) return
 
         updateUserIfNeeded()
 

@@ -35,7 +35,7 @@ class FCMTokenWorker @AssistedInject constructor(
      */
     override suspend fun doWork(): Result {
         // Without a refresh token nothing is sent.
-        if (prefManager.hasRefreshToken) {
+        if (prefManager.hasRefreshToken()) {
             val user = prefManager.user ?: return Result.success()
             user.notificationSettings?.run {
                 if (push) {
