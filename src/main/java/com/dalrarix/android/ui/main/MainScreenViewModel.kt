@@ -23,11 +23,11 @@ import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase
 import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.model.AdminMessageWrapper
 import com.dalrarix.android.model.BusyMode
-import com.dalrarix.android.model.DashboardCountModel
+import com.dalrarix.android.model.ProviderDashboardCountModel
 import com.dalrarix.android.model.DashboardModels
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.PremiumOptions
-import com.dalrarix.android.model.ProviderMotivation
+import com.dalrarix.android.model.ProviderMotivationsModel
 import com.dalrarix.android.model.RatingModel
 import com.dalrarix.android.model.SettingsPremiumOptions
 import com.dalrarix.android.model.Wallet
@@ -74,8 +74,8 @@ class MainScreenViewModel(
     val pendingEntryPointEvent = SingleLiveEvent<String>()
     val ratingModel = MutableLiveData<RatingModel>()
     val badgeCount = MutableLiveData<Int>()
-    val dashboardCountModel = MutableLiveData<DashboardCountModel>()
-    val motivations = SingleLiveEvent<List<ProviderMotivation>>()
+    val dashboardCountModel = MutableLiveData<ProviderDashboardCountModel>()
+    val motivations = SingleLiveEvent<List<ProviderMotivationsModel>>()
     val busyMode = MutableLiveData<BusyMode>()
     val premiumOptions = MutableLiveData<PremiumOptions>()
     val contactCardPremiumOptions = MutableLiveData<PremiumOptions>()
@@ -140,7 +140,7 @@ class MainScreenViewModel(
         // one.
         adminMessage.id?.let { id ->
             markAdminMessageAsOpenedUseCase.launch(viewModelScope, id)
-            tracker.put(
+            tracker.track(
                     "admin_message_popup_show",
                     ParamsBuilder()
                             .put("touch_point_page", id)
@@ -230,7 +230,7 @@ class MainScreenViewModel(
     }
 
     fun onPushNotificationOpened(push: PushNotification) {
-        markPushNotificationAsOpenedUseCase.launch(viewModelScope, push.providerId)
+        markPushNotificationAsOpenedUseCase.launch(viewModelScope, push.id)
     }
     /* LOCAL ACTIONS END */
 
@@ -248,7 +248,7 @@ class MainScreenViewModel(
     fun checkEmailVerification() {
         if (prefManager.olxWelcomeShown) {
             // The flag is cleared before emitting, so the email prompt is offered only once.
-            prefManager.olxWelcomeShown = false
+            prefManager.setOlxWelcomeShown(false)
             prefManager.user?.let { userEmail.value = it.email }
         } else {
             startupGate.completeCurrent()
@@ -268,7 +268,7 @@ class MainScreenViewModel(
         // The flag is set before the request, so the experiment is requested once even if the
         // request fails.
         if (!prefManager.onboardingNewcomerShown) {
-            prefManager.onboardingNewcomerShown = true
+            prefManager.setOnboardingNewcomerShown(true)
             internalExperimentVariantUseCase.launch(
                     viewModelScope, "GS-9111"
             ) { result -> result.doNothingOnSuccess { handleRatingExperiment(it) } }
@@ -285,7 +285,7 @@ class MainScreenViewModel(
         }
         // A missing user or missing settings counts as push disabled.
         val pushEnabled = prefManager.user?.notificationSettings?.push ?: false
-        val permissionGranted = NotificationsPermissionViewModel.isPermissionGranted(
+        val permissionGranted = NotificationsPermissionViewModel.isInReminderWindow(
                 prefManager.userSessionsCounter
         )
         notificationState.value = NotificationState(pushEnabled, permissionGranted)
@@ -319,7 +319,7 @@ class MainScreenViewModel(
 
     /* SUCCESS SOURCE START */
 
-    fun setMotivations(data: List<ProviderMotivation>) {
+    fun setMotivations(data: List<ProviderMotivationsModel>) {
         motivations.value = data
     }
 

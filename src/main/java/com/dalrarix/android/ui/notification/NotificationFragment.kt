@@ -36,6 +36,7 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.utils.snackBar.SnackbarType
 import kotlinx.coroutines.launch
+import app.list.ListItem
 import app.notification.ui.ItemListener
 import logging.Logger
 import app.paging.PagedItemAdapter
@@ -195,7 +196,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
 
                     val deeplink = url.url
                     val paymentAnalytics = PaymentAnalytics(
-                        touchPointPage = "notification",
+                        purchasePoint = "notification",
                         entryPoint = "notification"
                     )
                     Logger.log("Deeplink navigation: $deeplink")
@@ -220,7 +221,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                         deeplink.contains("wykonawca/ustawienia/platnosci-dalrarix") -> {
                             // If the premium options are not loaded yet (null) or pay-with-Dalrarix
                             // is off, the click does nothing, with no message shown.
-                            mainViewModel.getSettingsPremiumOptions().value?.let {
+                            mainViewModel.settingsPremiumOptions.value?.let {
                                 if (!it.showPayWithDalrarix) return@let
                                 findNavController().navigate(
                                     R.id.pwfRootFragmentDialog,
@@ -400,7 +401,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
      * submitData suspends for as long as this PagingData is in use, so it runs in a coroutine. A
      * later submission replaces it.
      */
-    private fun submitPagingData(pagingData: PagingData<Notification>) {
+    private fun submitPagingData(pagingData: PagingData<ListItem>) {
         lifecycleScope.launch {
             adapter.submitData(pagingData)
         }
@@ -466,7 +467,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
     /**
      * Every push received while registered reloads the whole list from the first page.
      */
-    override fun onPushReceived(notification: PushNotification): Boolean {
+    override fun onNotification(notification: PushNotification): Boolean {
         adapter.refresh()
         return false
     }

@@ -56,14 +56,14 @@ import logging.Logger
 import normetro.CompleteNormeTroStepViewModel
 import app.obdatia.RateMeBottomSheet
 import app.snackbar.CustomSnackbar
-import status.ServiceStatus
+import androidx.core.app.NotificationManagerCompat
 import viewbinding.viewBinding
 
 /**
  * Main app shell with bottom navigation, request tabs and the rating popup.
  */
 @AndroidEntryPoint
-class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, TrackedScreen, TooltipManager.OnTooltipStageListener {
+class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, TrackedScreen, TooltipManager.TooltipListener {
 
     private val binding by viewBinding(FragmentMainBinding::bind)
     @Inject
@@ -106,14 +106,14 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         super.onResume()
         // The startup gate is marked complete on each resume. It is called once per resume, not
         // once per fragment.
-        mainScreenViewModel.startupGate.markFullBackgroundComplete()
+        mainScreenViewModel.startupGate.completeCurrent()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         setupViewPager(this)
         setupBottomNavigation(this)
         // The screen view is tracked each time a view is created, not once per fragment.
-        tracker.trackView("requests_page", trackingParams)
+        tracker.trackScreen("requests_page", trackingParams)
         ratingPopup.setClickListener(this@MainFragment)
         observeViewModels(this)
     }
@@ -155,17 +155,17 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
 
                 R.id.nav_settings -> {
                     viewpager.setCurrentItem(MainTabs.SETTINGS.ordinal, false)
-                    tracker.trackView("my_settings", trackingParams)
+                    tracker.trackScreen("my_settings", trackingParams)
                 }
 
                 R.id.nav_help -> {
                     viewpager.setCurrentItem(MainTabs.HELP.ordinal, false)
-                    tracker.trackView("help", trackingParams)
+                    tracker.trackScreen("help", trackingParams)
                 }
 
                 R.id.nav_profile -> {
                     viewpager.setCurrentItem(MainTabs.PROFILE.ordinal, false)
-                    tracker.trackView("profile", trackingParams)
+                    tracker.trackScreen("profile", trackingParams)
                 }
 
                 else -> return@setOnItemSelectedListener false
@@ -173,7 +173,7 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
             // Logged after the switch, so any unknown id has already returned false before this
             // point.
             Logger.log("bottomNavigation.selectedItemId ${bottomNavigation.selectedItemId}")
-            mainScreenViewModel.setPendingBadgeCount(item.itemId)
+            mainScreenViewModel.pendingBadgeCount = item.itemId
 
             hideKeyboardDelayed()
             return@setOnItemSelectedListener true
@@ -211,19 +211,19 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         mainScreenViewModel.dashboardTooltipsEvent.observe(viewLifecycleOwner) { showOnboardingTooltips() }
 
         // --- ActiveRequestViewModel: shared refresh + promo ---
-        activeRequestViewModel.refreshEvent.observe(viewLifecycleOwner) {
+        activeRequestViewModel.refreshLiveData.observe(viewLifecycleOwner) {
             mainScreenViewModel.loadSettingsExperiment()
         }
-        activeRequestViewModel.promoPackage.observe(viewLifecycleOwner) { updateQuotesCountLeft(binding, it) }
+        activeRequestViewModel.promoPackageLiveData.observe(viewLifecycleOwner) { updateQuotesCountLeft(binding, it) }
 
         mainScreenViewModel.notificationState.observe(viewLifecycleOwner) { handlePushPermission(it) }
         (requireActivity() as MainActivity).findViewById<View>(R.id.welcomePackageIcon).setOnClickListenerThrottled {
             // This is null when there is no promo package or it has no rewards; the event then
             // tracks a null pack type.
-            val welcomePackageRewardType = activeRequestViewModel.promoPackage.value?.promoPackageRewards?.let {
+            val welcomePackageRewardType = activeRequestViewModel.promoPackageLiveData.value?.promoPackageRewards?.let {
                 PromoPackage.rewardType(it)
             }
-            tracker.trackEventPairs(
+            tracker.trackEventWithParams(
                 "newcomer_package_header_icon_click",
                 "welcome_pack_type_used" to welcomePackageRewardType
             )
@@ -245,19 +245,19 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
      * Chat and request events start MainActivity again with a deep link instead of navigating
      * inside this fragment. A null event or any other event type is ignored.
      */
-    private fun handleNotificationEvent(event: RequestStatusViewModel.Event?) {
+    private fun handleNotificationEvent(event: RequestStatusViewModel.RequestStatusEvent?) {
         when (event) {
-            is RequestStatusViewModel.Event.ShowMessage ->
+            is RequestStatusViewModel.RequestStatusEvent.ShowMessage ->
                 customSnackbar.show(requireView(), event.message, SnackbarType.INFO)
 
-            is RequestStatusViewModel.Event.OpenChat -> startActivity(
+            is RequestStatusViewModel.RequestStatusEvent.NavigateToRequest -> startActivity(
                 MainActivity.createIntent(
                     requireContext(),
-                    deepLink = DeepLink(chatLink = DeepLink.ChatLink(event.chatId, event.requestId, event.title))
+                    deepLink = DeepLink(chatLink = DeepLink.ChatLink(event.requestId, event.providerId, event.userId))
                 )
             )
 
-            is RequestStatusViewModel.Event.OpenRequest -> startActivity(
+            is RequestStatusViewModel.RequestStatusEvent.OpenActiveRequest -> startActivity(
                 MainActivity.createIntent(
                     requireContext(),
                     deepLink = DeepLink(DeepLink.RequestPreviewLink(event.requestId, null, null))
@@ -351,11 +351,11 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
 
             url.contains("mojefixly/oferty/wyslane") -> binding.bottomNavigation.selectedItemId = R.id.nav_sent_request
 
-            url.contains("mojefixly#balance") -> mainScreenViewModel.openBalance(paymentAnalytics.entryPoint)
+            url.contains("mojefixly#balance") -> mainScreenViewModel.setEntryPoint(paymentAnalytics.entryPoint)
 
             // Single offer and request links are resolved by the notification view model
             url.contains("mojefixly/oferta/") || url.contains("mojefixly/zapytania/") ->
-                notificationViewModel.openRequestFromUrl(url)
+                notificationViewModel.handleUrl(url)
 
             url.contains("mojefixly") -> binding.bottomNavigation.selectedItemId = R.id.nav_active_request
 
@@ -401,63 +401,63 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
     private fun showOnboardingTooltips() {
         // Tooltips are queued in this order: active requests, first active request, wallet,
         // profile. Nothing is shown until start() is called.
-        tooltipManager.show(
+        tooltipManager.buildAndPlanTooltip(
             requireActivity(),
-            binding.contentLayout.findViewById(R.id.nav_active_request),
+            binding.root.findViewById(R.id.nav_active_request),
             TooltipManager.Type.ACTIVE_REQUESTS,
             TooltipManager.ArrowType.DOWN
         )
         // When no active request item exists, activeIndex is -1 and elementAtOrNull returns null
         // for that tooltip. This relies on the RecyclerView adapter being a RequestAdapter; any
         // other adapter makes the cast throw.
-        binding.contentLayout.findViewById<RecyclerView>(R.id.recyclerView)?.let { recyclerView ->
+        binding.root.findViewById<RecyclerView>(R.id.recyclerView)?.let { recyclerView ->
             val adapter = recyclerView.adapter as RequestAdapter
             val activeIndex = adapter.items.indexOfFirst { item ->
                 (item as IRequestItem).viewType == IRequestItem.ViewType.ACTIVE_REQUEST
             }
-            tooltipManager.show(
+            tooltipManager.buildAndPlanTooltip(
                 requireActivity(),
                 recyclerView.children.elementAtOrNull(activeIndex),
                 TooltipManager.Type.REQUEST,
                 TooltipManager.ArrowType.UP
             )
         }
-        tooltipManager.show(
+        tooltipManager.buildAndPlanTooltip(
             requireActivity(),
             requireActivity().findViewById(R.id.walletActionBar),
             TooltipManager.Type.WALLET,
             TooltipManager.ArrowType.UP
         )
-        tooltipManager.show(
+        tooltipManager.buildAndPlanTooltip(
             requireActivity(),
-            binding.contentLayout.findViewById(R.id.nav_profile),
+            binding.root.findViewById(R.id.nav_profile),
             TooltipManager.Type.PROFILE,
             TooltipManager.ArrowType.DOWN
         )
 
-        tooltipManager.start()
+        tooltipManager.show()
     }
 
-    override fun onStageChanged(
+    override fun onTooltipActioned(
         type: TooltipManager.Type,
         currentStage: TooltipManager.CurrentStage
     ) {
         // Only SHOW counts as a display. Every other stage is tracked as a click, with the stage's
         // own tracking value as the button.
         when (currentStage) {
-            TooltipManager.CurrentStage.SHOW -> tracker.trackEventPairs(
+            TooltipManager.CurrentStage.SHOW -> tracker.trackEventWithParams(
                 "product_tour_show",
-                "value" to type.trackingValue,
+                "value" to type.ninjaTag,
             )
-            else -> tracker.trackEventPairs(
+            else -> tracker.trackEventWithParams(
                 "product_tour_click",
-                "value" to type.trackingValue,
-                "touch_point_button" to currentStage.trackingValue,
+                "value" to type.ninjaTag,
+                "touch_point_button" to currentStage.ninjaTag,
             )
         }
     }
 
-    override fun onDashboardTourStepTapped() {
+    override fun onTooltipCompleted() {
         normeTroViewModel.completeStep(NormeTroStep.DASHBOARD)
     }
 
@@ -472,7 +472,7 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
     private fun updateQuotesCountLeft(binding: FragmentMainBinding, promoPackage: PromoPackage?) {
         // A null package, or one without a quotes reward, leaves the welcome package view
         // unchanged.
-        if (promoPackage?.hasQuotesReward() == true) {
+        if (promoPackage?.hasQuotesReward == true) {
             promoPackage.promoPackageRewards?.let {
                 binding.welcomePackageView.setupQuotesCountLeft(maxQuotes = it.value)
             }
@@ -485,9 +485,9 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         // This runs on every onStart. When the reminder is due and the system has notifications
         // turned off, the push setting is switched off to match.
         if (notificationsPermissionViewModel.isReminderDue() &&
-            !ServiceStatus.from(requireContext()).areNotificationsEnabled()
+            !NotificationManagerCompat.from(requireContext()).areNotificationsEnabled()
         ) {
-            tracker.trackSimple("notification_denied_outside_app")
+            tracker.track("notification_denied_outside_app")
             notificationsPermissionViewModel.updatePushSettings(false)
         }
     }
@@ -496,7 +496,7 @@ class MainFragment : BaseFragment(), RatingPopup.Companion.ClickListener, Tracke
         // Notifications count as granted only when the system allows them and the state either is
         // missing or reports permissionGranted. For example, with pushEnabled = true, system
         // notifications on and permissionGranted = false, the dialog opens.
-        val isPermissionGranted = ServiceStatus.from(requireContext())
+        val isPermissionGranted = NotificationManagerCompat.from(requireContext())
             .areNotificationsEnabled() && state.let { it == null || it.permissionGranted }
         val shouldShowPushDialog = isPermissionGranted.not()
 

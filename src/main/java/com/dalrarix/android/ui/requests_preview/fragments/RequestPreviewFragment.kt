@@ -49,17 +49,17 @@ import com.dalrarix.android.ui.requests_preview.dialog.PhonePreviewDialog
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentArgs
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
 import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneBottomFragment
+import com.dalrarix.android.ui.requests_preview.fragments.widget.BottomStateViewCallback
 import com.dalrarix.android.ui.requests_preview.fragments.widget.RequestState
 import com.dalrarix.android.ui.settings.gallery.GalleryFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.utils.TooltipManager
 import com.dalrarix.android.databinding.RequestDetailsFragmentLayoutBinding
-import helpers.ContextActions
-import interfaces.OnNextListener
+import com.dalrarix.android.utils.help.HelpCenter
+import com.dalrarix.android.ui.requests_preview.interfaces.OnNextListener
 import app.chat.items.MessageAdapter
 import messages.MessageListener
-import requeststate.RequestStateCallback
 import tour.ProductTourViewModel
 
 /**
@@ -67,7 +67,7 @@ import tour.ProductTourViewModel
  * activity's layout. It must be created through create() and nested in a parent fragment that
  * implements OnNextListener.
  */
-class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTooltipStageListener {
+class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.TooltipListener {
     override fun getLayoutId() = R.layout.request_details_fragment_layout
     val viewModel: RequestPreviewViewModel by viewModels()
     private val sentRequestViewModel: SentRequestViewModel by activityViewModels()
@@ -108,18 +108,18 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         val phoneImg = requireActivity().findViewById<ImageView>(R.id.phoneImg)
         // Uses the fragment itself as lifecycle owner, while the other observers below use
         // viewLifecycleOwner.
-        viewModel.requestState.observe(this) { state ->
+        viewModel.widgetState.observe(this) { state ->
             b.bottomRequestStateView.showIf(state != null) {
                 b.bottomRequestStateView.setRequestState(state!!)
                 // The phone icon is hidden whenever a request-state banner is shown.
                 phoneImg.hide()
                 // Uses the same purchase_point as onBuyVas, so this show event can be paired with
                 // the buy click.
-                if (state is RequestState.VasRequired) {
-                    analytics.track(
+                if (state is RequestState.VasDetails) {
+                    tracker.track(
                         "premium_products_show",
                         ParamsBuilder().add("entry_point", entryPoint).add("rel_entity_type", "vas")
-                            .add("rel_entity_id", state.vas.id)
+                            .add("rel_entity_id", state.vasModel.id)
                             .add("purchase_point", "request_preview_vas_blocker").build()
                     )
                 }
@@ -140,20 +140,20 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
                 )
                 // The chosen price is sent back through initiateContact on a copy of the same
                 // model, so only the price differs.
-                priceFragment.setOnPriceSelectedListener { price ->
+                priceFragment.setResultCallback { price ->
                     viewModel.initiateContact(model.copy(price = price), false)
                 }
                 priceFragment.show(childFragmentManager, EstimatePriceBottomSheetFragment::class.java.simpleName)
             }
         }
-        viewModel.contactActionEvent.observe(viewLifecycleOwner) { action ->
-            if (action == RequestPreviewViewModel.Event.ContactAction.NotInterested) {
+        viewModel.contactEvent.observe(viewLifecycleOwner) { action ->
+            if (action == RequestPreviewViewModel.Companion.ContactAction.NotInterested) {
                 // Not interested moves the parent on to the next request and refreshes the
                 // active-requests list.
                 nextListener?.onNext()
-                activeRequestViewModel.refresh()
-            } else if (action is RequestPreviewViewModel.Event.ContactAction.OpenChat) {
-                openChat(action.contact.requestId, action.contact.providerId, action.contact.userId)
+                activeRequestViewModel.refreshOnShow()
+            } else if (action is RequestPreviewViewModel.Companion.ContactAction.ContactInitiated) {
+                openChat(action.model.requestId, action.model.providerId, action.model.userId)
             }
         }
         viewModel.providerAppliedEvent.observe(viewLifecycleOwner) { model ->
@@ -161,14 +161,14 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
                 adapter.addProvider(model)
             }
         }
-        observeViewLiveStateOwner(viewModel.widgetState)
+        observeViewLiveStateOwner(viewModel.requestState)
         // Progress and result icon of the initiate-contact action
         viewModel.actionState.observe(viewLifecycleOwner) { state ->
             when (state) {
-                RequestPreviewViewModel.Event.ContactProgress.Idle -> b.initiateContactProgress.hide()
-                is RequestPreviewViewModel.Event.ContactProgress.Done -> {
+                RequestPreviewViewModel.Companion.ActionState.Idle -> b.initiateContactProgress.hide()
+                is RequestPreviewViewModel.Companion.ActionState.Progress -> {
                     b.initiateContactStatus.setImageResource(
-                        if (state.success) R.drawable.ic_check_circle_white_24px
+                        if (state.progress) R.drawable.ic_check_circle_white_24px
                         else R.drawable.ic_check_cross_black_24px
                     )
                     // The progress container is shown only after the result icon is set, so it
@@ -179,6 +179,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         }
 
         viewModel.conversationModel.observe(viewLifecycleOwner) { model ->
+            model ?: return@observe
             val supportActionBar = (requireActivity() as BaseActivity).supportActionBar
             supportActionBar?.title = model.username
             supportActionBar?.subtitle = model.title
@@ -208,23 +209,23 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         )
     }
 
-    override fun onTourCompleted() {
+    override fun onTooltipCompleted() {
         contactViewModel.completeStep(NormeTroStep.REQUEST_PREVIEW)
     }
 
     override fun reload() {
-        viewModel.loadRequest(requestId)
+        viewModel.loadRequestDetails(requestId)
     }
 
     fun setupCallbacks() {
-        binding.bottomRequestStateView.setCallback(object : RequestStateCallback {
-            override fun onResendEmail(email: String) {
-                analytics.trackSimple("verify_email_resend")
-                viewModel.resendVerificationEmail()
+        binding.bottomRequestStateView.callback = object : BottomStateViewCallback {
+            override fun onEmailVerifiedPressed(email: String) {
+                tracker.track("verify_email_resend")
+                viewModel.resendEmailVerification()
             }
 
-            override fun onBuyVas(model: VasModel) {
-                analytics.track(
+            override fun onBuyVasClicked(model: VasModel) {
+                tracker.track(
                     "buy_premium_product_click",
                     ParamsBuilder().add("entry_point", entryPoint)
                         .add("rel_entity_type", "vas").add("rel_entity_id", model.id)
@@ -233,22 +234,22 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
                 openPayment(model, "request_preview_vas_blocker")
             }
 
-            override fun onRateMe() {
+            override fun showGetReviewsView() {
                 showRateMe()
             }
 
-            override fun onIdClick(id: Long) {
-                ContextActions.openById(id, requireContext())
+            override fun onOpenSupportPage(id: Long) {
+                HelpCenter.openArticleById(id, requireContext())
             }
 
-            override fun onIkeaClick() {
+            override fun openIkeaIntro() {
                 findNavController().popBackStack()
                 findNavController().navigate(
                     R.id.ikeaIntroFragment,
                     IkeaIntroFragmentArgs("request_preview").toBundle()
                 )
             }
-        })
+        }
     }
 
     fun showPhonePreview(conversation: ConversationModel, activity: FragmentActivity) {
@@ -286,7 +287,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         }
         dialog.show(activity.supportFragmentManager, PhonePreviewDialog::class.java.simpleName)
         // Tracked when the dialog is shown, whether or not the user confirms.
-        analytics.track(
+        tracker.track(
             "chat_sp_show_user_phone",
             ParamsBuilder().add("touch_point_page", "request_preview")
                 .add("touch_point_button", "top").add("request_id", requestId).build()
@@ -308,7 +309,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         // Both request lists are refreshed before leaving, so they reflect the new conversation on
         // return.
         sentRequestViewModel.refresh()
-        activeRequestViewModel.refresh()
+        activeRequestViewModel.refreshOnShow()
         findNavController().popBackStack()
         val controller = findNavController()
         controller.navigate(
@@ -325,7 +326,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         }
         when (requestCode) {
             // Either code means the request may have changed, so it is loaded again.
-            10005, 10006 -> viewModel.loadRequest(requestId)
+            10005, 10006 -> viewModel.loadRequestDetails(requestId)
             10007 -> {
                 val activity: Activity? = activity
                 if (activity != null) {
@@ -349,14 +350,14 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         super.onResume()
         // The request is loaded on every resume. onStop cancels updates, so this reload restarts
         // them.
-        viewModel.loadRequest(requestId)
+        viewModel.loadRequestDetails(requestId)
         // observeViewModel runs on every resume.
         observeViewModel()
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.cancelUpdates()
+        viewModel.disconnectMqtt()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -383,11 +384,11 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         binding.messagesList.adapter = adapter
         adapter.listener = object : MessageListener {
             override fun onDeclineClick() {
-                analytics.track(
+                tracker.track(
                     "chat_sp_tap_conversation_decline",
                     ParamsBuilder().add("request_id", requestId).build()
                 )
-                viewModel.declineRequest(requestId)
+                viewModel.markAsNotInterested(requestId)
             }
 
             override fun onShowDetails(details: String) {
@@ -403,7 +404,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
                 val fragment = ProviderPhoneBottomFragment()
                 // The first listener dismisses the sheet after 50 ms. The second reloads the
                 // request so a newly added phone is shown.
-                fragment.setListeners({ fragment.dismissDelayed(50L) }, { viewModel.loadRequest(requestId) })
+                fragment.setCallbacks({ fragment.dismissDelayed(50L) }, { viewModel.loadRequestDetails(requestId) })
                 fragment.show(childFragmentManager, ProviderPhoneBottomFragment::class.java.simpleName)
             }
 
@@ -423,7 +424,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
                 l4Category.l2Category?.let { params.add("l2_slug", it.slug) }
                 l4Category.l3Category?.let { params.add("l3_slug", it.slug) }
                 welcomePackage?.type?.let { params.add("welcome_pack_type_used", WelcomePackage.trackingName(it)) }
-                analytics.track("chat_sp_tap_conversation_open", params.build())
+                tracker.track("chat_sp_tap_conversation_open", params.build())
                 viewModel.initiateContact(
                     InitiateContactModel(requestId, userId, providerId, l4Category.id)
                 )
@@ -433,7 +434,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
                 val button = hintType.analyticsValue
                 // Hints without an analytics value are not tracked.
                 if (button != null) {
-                    analytics.track(
+                    tracker.track(
                         "click_tooltip",
                         ParamsBuilder().add("touch_point_button", button).build()
                     )
@@ -471,11 +472,11 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         // shown only in that case.
         if (view != null) {
             if (view.visibility == View.VISIBLE) {
-                tooltipManager.show(
+                tooltipManager.buildAndPlanTooltip(
                     requireActivity(), view,
                     TooltipManager.Type.REQUEST_PREVIEW_SEND, TooltipManager.ArrowType.DOWN
                 )
-                tooltipManager.markAsShown()
+                tooltipManager.show()
             }
         }
     }
@@ -487,16 +488,16 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.OnTo
         )
     }
 
-    override fun onStageChanged(type: TooltipManager.Type, stage: TooltipManager.CurrentStage) {
+    override fun onTooltipActioned(type: TooltipManager.Type, stage: TooltipManager.CurrentStage) {
         // SHOW is tracked as a show event. Every other stage counts as a click, and the stage's
         // value is sent as the button.
         when (stage) {
             TooltipManager.CurrentStage.SHOW ->
-                analytics.trackWithPairs("product_tour_show", "value" to type.analyticsValue)
+                tracker.trackEventWithParams("product_tour_show", "value" to type.ninjaTag)
             else ->
-                analytics.trackWithPairs(
-                    "product_tour_click", "value" to type.analyticsValue,
-                    "touch_point_button" to stage.analyticsValue
+                tracker.trackEventWithParams(
+                    "product_tour_click", "value" to type.ninjaTag,
+                    "touch_point_button" to stage.ninjaTag
                 )
         }
     }

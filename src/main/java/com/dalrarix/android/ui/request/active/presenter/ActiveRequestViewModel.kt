@@ -20,7 +20,7 @@ import com.dalrarix.android.model.BannerModel
 import com.dalrarix.android.model.SortedPagingModel
 import com.dalrarix.android.notifications.PushNotification
 import com.dalrarix.android.preferences.PrefManager
-import com.dalrarix.android.tracking.EventBuilder
+import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.ITracker
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.ui.promo_package.PromoPackage
@@ -67,7 +67,7 @@ class ActiveRequestViewModel @Inject constructor(
 
     private fun addHints(listItems: MutableList<IRequestItem>) {
         val hintsToShow = getHintForTab().filter { hintType ->
-            hintConditionsManager.shouldShowHintOnActiveTab(hintType, listItems.filterIsInstance<ActiveRequestItem>().map { it.data })
+            hintConditionsManager.shouldShowHintOnActiveTab(hintType, listItems.filterIsInstance<ActiveRequestItem>().map { it.activeRequest })
         }
 
         // No qualifying hint means the list is left as is. The chosen hint is marked seen before
@@ -76,7 +76,7 @@ class ActiveRequestViewModel @Inject constructor(
         hintConditionsManager.markHintAsSeen(highestPriorityHint)
 
         highestPriorityHint.touchPointPage?.let { touchPointScreen ->
-            mTracker.sendEvent("show_tooltip", EventBuilder().addParam("touch_point_button", touchPointScreen).build())
+            mTracker.sendEvent("show_tooltip", ParamsBuilder().put("touch_point_button", touchPointScreen).build())
         }
 
         when (highestPriorityHint) {
@@ -87,7 +87,7 @@ class ActiveRequestViewModel @Inject constructor(
                 // Only request items are matched. Banner and sorting rows earlier in the list are
                 // still counted by indexOf, so the insert position stays correct.
                 val userPhoneRequest = listItems.find {
-                    it is ActiveRequestItem && it.data.userHasPhone == true
+                    it is ActiveRequestItem && it.activeRequest.userHasPhone == true
                 }
                 userPhoneRequest?.run {
                     // Inserting at the item's own index places the hint directly above the first
@@ -96,7 +96,7 @@ class ActiveRequestViewModel @Inject constructor(
                 }
             }
             HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
-                val lockedItem = listItems.find { it is ActiveRequestItem && it.data.requestLabel?.isLocked == true }
+                val lockedItem = listItems.find { it is ActiveRequestItem && it.activeRequest.requestLabel?.isLocked == true }
                 lockedItem?.run {
                     // The +1 places this hint directly below the first locked request.
                     listItems.add(listItems.indexOf(this) + 1, HintRequestItem(HintType.LOCKED_REQUEST_ON_ACTIVE_TAB))
@@ -144,15 +144,15 @@ class ActiveRequestViewModel @Inject constructor(
             // For example, 3 requests sent gives the few-requests empty state, while 5 or more
             // does not.
             val fewRequestsSent = model.totalRequestsSent < 5
-            listItems.add(EmptyItem(EmptyItem.Companion.TabEmptyState.ActiveTabState(true, fewRequestsSent)))
+            listItems.add(EmptyItem(EmptyItem.Companion.TabState.ActiveTab(true, fewRequestsSent)))
         } else {
             listItems.addAll(model.requests.map { ActiveRequestItem(it, promoPackage) })
             addHints(listItems)
         }
         requests.postValue(listItems)
         networkLiveData.postValue(NetworkState.Loaded)
-        triggerRequestTooltip.call()
-        mTracker.sendEvent("sp_active_requests_fetch", EventBuilder().addParam("offset", 0).addParam("limit", PAGE_SIZE).addParam(
+        triggerRequestTooltip.setEmpty()
+        mTracker.sendEvent("sp_active_requests_fetch", ParamsBuilder().put("offset", 0).put("limit", PAGE_SIZE).put(
             "value", model.requests.size).build())
     }
 
@@ -164,9 +164,9 @@ class ActiveRequestViewModel @Inject constructor(
         requests.postValue(list.map {
             ActiveRequestItem(it, promoPackage)
         })
-        triggerRequestTooltip.call()
+        triggerRequestTooltip.setEmpty()
         // The offset is derived from the page number; page 2 with 20 per page gives offset 40.
-        mTracker.sendEvent("sp_active_requests_fetch", EventBuilder().addParam("offset", page * PAGE_SIZE).addParam("limit", PAGE_SIZE).addParam(
+        mTracker.sendEvent("sp_active_requests_fetch", ParamsBuilder().put("offset", page * PAGE_SIZE).put("limit", PAGE_SIZE).put(
             "value", list.size).build())
     }
 

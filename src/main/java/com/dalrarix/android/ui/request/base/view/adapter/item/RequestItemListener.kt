@@ -7,13 +7,12 @@ import com.dalrarix.android.model.State
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
-import listeners.ActionListener
 
 /**
  * Callbacks from every request row type. onSortingChanged comes from SortingListener with a no-op
  * default.
  */
-interface RequestItemListener : ActionListener, SortingListener {
+interface RequestItemListener : OnBannerClickListener, SortingListener {
 
     fun onRequestStateSelected(position: Int, question: String, state: State)
 
@@ -41,7 +40,7 @@ interface RequestItemListener : ActionListener, SortingListener {
     /**
      * expanded is the state before the toggle. position is the index directly below the header.
      */
-    fun onArchiveToggled(expanded: Boolean, position: Int, requests: List<ActiveRequest>)
+    fun onArchiveToggled(expanded: Boolean, position: Int, requests: List<ServiceRequest>)
 
     /**
      * By the time this is called, activeRequest.seen is already true unless its label is locked.
