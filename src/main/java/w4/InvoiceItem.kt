@@ -9,8 +9,8 @@ import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.ui.invoice.fragments.InvoiceVisitor
 import com.dalrarix.android.ui.invoice.model.Invoice
 import com.dalrarix.android.ui.invoice.model.InvoiceStatus
-import x4.InvoiceViewHolder
-import x6.AppLocale
+import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
+import locale.AppLocale
 import java.text.SimpleDateFormat
 import kotlin.math.abs
 
@@ -20,7 +20,7 @@ class InvoiceItem(val invoice: Invoice) : ListItem {
 
     override fun bind(holder: RecyclerView.ViewHolder, visitor: InvoiceVisitor?) {
         val context = holder.getViewHolderContext()
-        with((holder as InvoiceViewHolder).binding) {
+        with((holder as TransactionViewHolder).binding) {
             // Views are recycled, so the title colour is reset on every bind before any branch
             // runs.
             transactionTitle.setTextColorRes(ColorRes.fix_black)
@@ -70,7 +70,7 @@ class InvoiceItem(val invoice: Invoice) : ListItem {
                         else -> {
                             null
                         }
-                    }?.let { " - $it".lowercase(AppLocale.locale()) }
+                    }?.let { " - $it".lowercase(AppLocale.current()) }
                     transactionTitle.text = invoice.title + status.orEmpty()
                     // Pending and canceled are grey and refunded is black whatever the sign; only
                     // other negative amounts turn red.
@@ -111,7 +111,7 @@ class InvoiceItem(val invoice: Invoice) : ListItem {
                         else -> {
                             null
                         }
-                    }?.let { " - $it".lowercase(AppLocale.locale()) }
+                    }?.let { " - $it".lowercase(AppLocale.current()) }
                     transactionTitle.text = invoice.title + status.orEmpty()
                     // Colour ignores status: negative amounts are red, everything else grey.
                     points.setTextColorRes(if (invoice.amount < 0) ColorRes.fix_red else ColorRes.fix_gray_secondary)
@@ -122,9 +122,9 @@ class InvoiceItem(val invoice: Invoice) : ListItem {
                     // order status suppresses the plus and greys the amount.
                     points.text = context
                         .getString(StringResources.billing_price, invoice.amount.toInt().toString())
-                        .let { if (invoice.amount > 0 && !invoice.orderStatus.isNegativeStatus) "+$it" else it }
+                        .let { if (invoice.amount > 0 && !invoice.orderStatus.isNegativeStatus()) "+$it" else it }
                     points.setTextColorRes(
-                        if (invoice.orderStatus.isNegativeStatus) {
+                        if (invoice.orderStatus.isNegativeStatus()) {
                             ColorRes.fix_gray_secondary
                         } else {
                             ColorRes.fix_black
@@ -134,6 +134,8 @@ class InvoiceItem(val invoice: Invoice) : ListItem {
                             " - ${context.getString(invoice.orderStatus.titleRes).lowercase()}"
                     root.setOnClickListenerThrottled { onPayoutClick(visitor, this@InvoiceItem) }
                 }
+                // The escrow balance has its own row (BalanceItem), never an InvoiceItem.
+                is Invoice.EscrowBalanceInvoice -> Unit
             }
         }
     }
@@ -142,7 +144,7 @@ class InvoiceItem(val invoice: Invoice) : ListItem {
         /**
          * Shared day.month.year formatter; its locale is read once, when the class is initialised.
          */
-        val dateFormat = SimpleDateFormat("dd.MM.yyyy", AppLocale.locale())
+        val dateFormat = SimpleDateFormat("dd.MM.yyyy", AppLocale.current())
 
         /**
          * Each handler is attached only by the matching bind branch, so the cast holds; a null

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.ui.invoice.fragments.InvoiceVisitor
 import w4.ListItem
-import viewholders.EscrowBalanceViewHolder
-import viewholders.HeaderViewHolder
-import viewholders.TransactionViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.EscrowBalanceViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.HeaderViewHolder
+import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
 
 internal class InvoiceAdapter :
     PagingDataAdapter<ListItem, RecyclerView.ViewHolder>(InvoiceItemDiffCallback()) {
@@ -18,7 +18,7 @@ internal class InvoiceAdapter :
 
     override fun getItemViewType(position: Int): Int {
         // A null item (placeholder) maps to 0, the header layout.
-        return getItem(position)?.getViewType() ?: 0
+        return getItem(position)?.viewType ?: 0
     }
 
     /**

@@ -30,7 +30,7 @@ internal class InvoiceDataSource(private val type: InvoiceType?,
         private val dateFormatLazy: Lazy<SimpleDateFormat> = lazy { createDateFormat() }
 
         private fun createDateFormat(): SimpleDateFormat {
-            return SimpleDateFormat("dd.MM.yyyy", AppLocale.getLocale())
+            return SimpleDateFormat("dd.MM.yyyy", AppLocale.current())
         }
 
         fun getDateFormat(): SimpleDateFormat {

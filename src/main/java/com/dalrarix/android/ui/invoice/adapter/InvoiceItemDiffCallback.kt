@@ -11,11 +11,11 @@ internal class InvoiceItemDiffCallback : DiffUtil.ItemCallback<ListItem>() {
     override fun areItemsTheSame(oldItem: ListItem, newItem: ListItem): Boolean {
         // The casts below rely on this check and on the codes 0 = DateItem, 1 = InvoiceItem and
         // anything else = BalanceItem.
-        if (oldItem.getViewType() != newItem.getViewType()) {
+        if (oldItem.viewType != newItem.viewType) {
             return false
         }
 
-        return when (oldItem.getViewType()) {
+        return when (oldItem.viewType) {
             0 -> {
                 val old = oldItem as DateItem
                 val new = newItem as DateItem
