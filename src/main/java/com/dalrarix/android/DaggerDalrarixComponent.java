@@ -1,5 +1,7 @@
 package com.dalrarix.android;
 
+import com.dalrarix.android.ui.pwf.pwd_success.PwfSuccessComponent;
+import com.dalrarix.android.ui.pwf.pwd_success.PwfSuccessFragment;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -475,7 +477,7 @@ public final class DaggerDalrarixComponent {
      * reads.
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
-            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent, sh.a_2, ActivityRetainedComponent,
+            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent, PwfSuccessComponent, sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
             ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
             ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
@@ -1278,6 +1280,11 @@ public final class DaggerDalrarixComponent {
     public void injectIntroFragment(IntroFragment introFragment) {
       injectBaseLayoutFragment(introFragment);
       IntroFragmentInjector.injectDependency(introFragment, providePrefManagerProvider.get());
+    }
+
+    @Override
+    public void inject(PwfSuccessFragment pwfSuccessFragment) {
+      injectBaseLayoutFragment(pwfSuccessFragment);
     }
 
     /**

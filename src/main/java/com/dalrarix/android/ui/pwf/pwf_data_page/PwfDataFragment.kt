@@ -131,7 +131,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
       applyPrefill(binding, it)
     }
 
-    viewModel.uiEvents.observe(viewLifecycleOwner) { event ->
+    viewModel.uiEvent.observe(viewLifecycleOwner) { event ->
       handleUiEvent(event)
     }
 
@@ -139,8 +139,8 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
 
     viewModel.loadData(args.isEditing)
 
-    viewModel.smsCodeRequests.observe(viewLifecycleOwner) { smsCode ->
-      showSmsDialog(smsCode)
+    viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+      message?.let { showSmsDialog(it) }
     }
 
     setFragmentResultListener("result_key_sms_dialog") { key, bundle ->
@@ -167,12 +167,12 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
   // SMS verification
   // ---------------------------------------------------------------------------
 
-  private fun showSmsDialog(smsCode: String) {
+  private fun showSmsDialog(errorMessage: String) {
     findNavController().navigate(
       R.id.smsVerificationDialog,
       SmsVerificationDialogFragmentArgs(
-        isUpdating = true,
-        customCode = smsCode,
+        isFailed = true,
+        errorMessage = errorMessage,
       ).toBundle(),
     )
   }

@@ -47,8 +47,8 @@ class BaseSmsVerificationViewModel @Inject constructor(
     ) {
         // Stored before the request so that resentSms repeats this type even if the send fails.
         verificationType = type
-        smsVerificationUseCase.invoke(viewModelScope, type) {
-            it.result({ error ->
+        smsVerificationUseCase.launch(viewModelScope, type) {
+            it.fold({ error ->
                 val exception = exceptionHandler.handleException(error.exception)
                 // Only the phone-already-used code becomes an SMS state carrying the handled
                 // message; every other error goes to networkLiveData with the raw exception.

@@ -9,7 +9,7 @@ import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.ReviewModelUseCase
 import com.dalrarix.android.model.ReviewsModel
 
-class RatemeViewModel(
+class RateMeViewModel(
     private val reviewModelUseCase: ReviewModelUseCase
 ) : ViewModel() {
 
