@@ -16,7 +16,7 @@ import com.dalrarix.android.setClickableLinks
 import com.dalrarix.android.toSpannable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import m6.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 
 class PwfDetailsDialog : HiltBottomSheetFragment() {
 
@@ -89,13 +89,13 @@ class PwfDetailsDialog : HiltBottomSheetFragment() {
         }
 
         private fun PwfDetailsDialog.openPolicyLink() {
-            // The clickable privacy text only records an analytics click here.
-            AnalyticsTracker.trackClick(360000012620L,
+            // The clickable privacy text opens the PWF privacy article.
+            HelpCenter.openArticleById(360000012620L,
                 requireContext())
         }
 
         private fun PwfDetailsDialog.openHelpLink() {
-            AnalyticsTracker.trackView(4405047862418L,
+            HelpCenter.openArticleById(4405047862418L,
                 requireContext())
         }
     }

@@ -35,7 +35,7 @@ import viewbinding.viewBinding
 
 class IkeaIntroFragment : HiltIkeaIntroFragment() {
 
-    override val layoutId = R.layout.layout_ikea_intro_activity
+    override fun getLayoutId() = R.layout.layout_ikea_intro_activity
 
     private val viewModel: IkeaIntroViewModel by viewModels()
     private val navArgs: IkeaIntroFragmentArgs by navArgs()

@@ -54,7 +54,7 @@ class IkeaIntroViewModel(
     }
 
     private fun handleIntroRequest(result: Result2<FailureResult, IkeaIntroModel>) {
-        result.fold(ifFailure = ::handleIntroError) { model ->
+        result.fold(onFailure = ::handleIntroError) { model ->
             handleIntroSuccess(model)
         }
     }

@@ -56,7 +56,7 @@ class IkeaWizardViewModel(private val ikeaTestUseCase: IkeaTestUseCase) : ViewMo
     }
 
     private fun handleSubmitResult(result: Result2<FailureResult, IkeaWizardFinishedModel>) {
-        result.fold(ifFailure = ::showError) { model ->
+        result.fold(onFailure = ::showError) { model ->
             handleFinished(model)
         }
     }

@@ -29,7 +29,7 @@ import com.dalrarix.android.ui.insurance.web.InsuranceWebArgs
 import app.graphql.adapter.InsuranceFragment2
 import dagger.hilt.android.AndroidEntryPoint
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
-import m6.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import app.insurance.InsuranceAdapter
 
 @AndroidEntryPoint
@@ -123,7 +123,7 @@ class InsuranceFragment : HiltInsuranceFragment() {
     }
 
     private fun trackPointsLinkClick() {
-        AnalyticsTracker.track(10667451047826L, requireContext())
+        HelpCenter.openArticleById(10667451047826L, requireContext())
     }
 
     private fun showOpenButton(url: String?) {

@@ -28,8 +28,8 @@ class PaymentDetailsViewModel(
 
     private fun Result2<FailureResult, Invoice.PayoutInvoice>.handleResult() {
         fold(
-            ifLeft = { it.postFailure() },
-            ifRight = { it.postSuccess() }
+            onFailure = { it.postFailure() },
+            onSuccess = { it.postSuccess() }
         )
     }
 

@@ -25,8 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class DeactivateAccountFragment : Hilt_DeactivateAccountFragment() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_deactivate
+    override fun getLayoutId(): Int = R.layout.fragment_deactivate
 
     val binding: FragmentDeactivateBinding by viewBinding(FragmentDeactivateBinding::bind)
     val deactivateViewModel: DeactivationViewModel by viewModels()

@@ -19,7 +19,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class InsuranceWebViewFragment : HiltInsuranceWebViewFragment() {
 
-    override val layoutId = LayoutIds.fragment_insurance_web_layout
+    override fun getLayoutId() = LayoutIds.fragment_insurance_web_layout
 
     private val args by navArgs<InsuranceWebArgs>()
 

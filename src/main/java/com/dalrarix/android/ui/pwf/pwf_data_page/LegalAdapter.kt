@@ -13,7 +13,7 @@ class LegalAdapter(context: Context, resource: Int, objects: List<String>) :
         // The row layout must contain android.R.id.text1, otherwise findViewById returns null and
         // setting its text throws.
         val tv = v.findViewById<TextView>(android.R.id.text1)
-        tv.text = getItem(position)
+        tv!!.text = getItem(position)
         return v
     }
 
@@ -23,7 +23,7 @@ class LegalAdapter(context: Context, resource: Int, objects: List<String>) :
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
         val v = super.getView(position, convertView, parent)
         val tv = v.findViewById<TextView>(android.R.id.text1)
-        tv.text = getItem(position)
+        tv!!.text = getItem(position)
         return v
     }
 }

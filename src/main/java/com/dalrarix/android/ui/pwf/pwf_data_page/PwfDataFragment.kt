@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.pwf.pwf_data_page
 
-import analytics.AnalyticsTracker
 import android.app.DatePickerDialog
 import android.net.Uri
 import android.os.Bundle
@@ -31,7 +30,6 @@ import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setTextWithoutHintAnimation
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
-import com.dalrarix.android.visibleIf
 import com.dalrarix.android.model.PwfCompanyRegisterModel
 import com.dalrarix.android.model.PwfCompanyUpdateModel
 import com.dalrarix.android.model.PwfLegalForm
@@ -40,11 +38,12 @@ import com.dalrarix.android.model.PwfPersonUpdateModel
 import com.dalrarix.android.model.PwfPrefillData
 import com.dalrarix.android.model.PwfRegistrationData
 import com.dalrarix.android.tracking.ParamsBuilder
-import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel.Events.UiEvent
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel.Companion.UiEvent
 import com.dalrarix.android.ui.pwf.pwf_phone.PhoneNumberTextWatcher
 import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationDialogFragmentArgs
+import com.dalrarix.android.utils.help.HelpCenter
 import dagger.hilt.android.AndroidEntryPoint
-import delegates.viewBinding
+import viewbinding.viewBinding
 import locale.AppLocale
 import androidx.browser.customtabs.CustomTabsIntent
 import java.io.File
@@ -69,8 +68,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
     ?.trim()
     ?.replace("-", "")
 
-  override val layoutId: Int
-    get() = R.layout.pwf_data_fragment_layout
+  override fun getLayoutId(): Int = R.layout.pwf_data_fragment_layout
 
   override fun onRetry() {
     viewModel.loadData(args.isEditing)
@@ -89,16 +87,16 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
     with(binding) {
       progressBar.setVisibleOrHidden(!args.isEditing)
       proceed.setVisibleOrHidden(!args.isEditing)
-      updateData.visibleIf(args.isEditing) { bindUpdateButton(binding) }
-      cancel.visibleIf(args.isEditing) { bindCancelButton(binding) }
-      checkboxWebView.visibleIf(!args.isEditing) { setupWebView(binding) }
+      updateData.setVisibleOrHidden(args.isEditing) { bindUpdateButton(binding) }
+      cancel.setVisibleOrHidden(args.isEditing) { bindCancelButton(binding) }
+      checkboxWebView.setVisibleOrHidden(!args.isEditing) { setupWebView(binding) }
       companyLayout.setVisibleOrHidden(args.isCompany)
-      nipLayout.visibleIf(args.isCompany) { bindNipField(binding) }
+      nipLayout.setVisibleOrHidden(args.isCompany) { bindNipField(binding) }
       nipVerificationFooter.setVisibleOrHidden(args.isCompany)
-      legalLayout.visibleIf(args.isCompany) { setupLegalForms(binding) }
+      legalLayout.setVisibleOrHidden(args.isCompany) { setupLegalForms(binding) }
       firstNameLayout.setVisibleOrHidden(!args.isCompany)
       lastNameLayout.setVisibleOrHidden(!args.isCompany)
-      birthdayLayout.visibleIf(!args.isCompany) { bindBirthdayField(binding) }
+      birthdayLayout.setVisibleOrHidden(!args.isCompany) { bindBirthdayField(binding) }
       birthdayFooter.setVisibleOrHidden(!args.isCompany)
       dataSubtitle.setText(
         if (args.isCompany) {
@@ -228,7 +226,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
     binding.header.hide()
     binding.bankCardNumberHeader.setVisibleOrHidden(!data.iban.isNullOrBlank())
     binding.bankCardNumberSubHeader.setVisibleOrHidden(!data.iban.isNullOrBlank())
-    binding.ibanLayout.visibleIf(!data.iban.isNullOrBlank()) { bindIban(data) }
+    binding.ibanLayout.setVisibleOrHidden(!data.iban.isNullOrBlank()) { bindIban(data) }
 
     when (data) {
       is PwfRegistrationData.CompanyRegistrationData -> {
@@ -394,7 +392,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
     firstName = binding.firstNameLayout.getTrimmedLayoutText(),
     lastName = binding.lastNameLayout.getTrimmedLayoutText(),
     email = binding.emailLayout.getTrimmedLayoutText(),
-    phone = binding.phoneLayout.getTrimmedLayoutText(),
+    phoneNumber = binding.phoneLayout.getTrimmedLayoutText(),
     iban = ibanDigits,
   )
 
@@ -403,10 +401,10 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
     smsCode: String,
   ): PwfCompanyUpdateModel = PwfCompanyUpdateModel(
     verificationCode = smsCode,
-    name = binding.companyLayout.getTrimmedLayoutText(),
+    companyName = binding.companyLayout.getTrimmedLayoutText(),
     email = binding.emailLayout.getTrimmedLayoutText(),
-    phone = binding.phoneLayout.getTrimmedLayoutText(),
-    pwfLegalForm = PwfLegalForm.values()[binding.legalSpinner.selectedItemPosition],
+    phoneNumber = binding.phoneLayout.getTrimmedLayoutText(),
+    legalForm = PwfLegalForm.values()[binding.legalSpinner.selectedItemPosition],
     iban = ibanDigits,
   )
 
@@ -437,9 +435,9 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
         PwfCompanyRegisterModel(
           companyName = b.companyLayout.getTrimmedLayoutText(),
           email = b.emailLayout.getTrimmedLayoutText(),
-          phone = b.phoneLayout.getTrimmedLayoutText(),
-          isPrivacyPolicyAccepted = true,
-          pwfLegalForm = PwfLegalForm.values()[b.legalSpinner.selectedItemPosition],
+          phoneNumber = b.phoneLayout.getTrimmedLayoutText(),
+          acceptTos = true,
+          legalForm = PwfLegalForm.values()[b.legalSpinner.selectedItemPosition],
           nip = b.nipLayout.getTrimmedLayoutText(),
           iban = rawIban,
         ),
@@ -450,9 +448,9 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
           firstName = b.firstNameLayout.getTrimmedLayoutText(),
           lastName = b.lastNameLayout.getTrimmedLayoutText(),
           email = b.emailLayout.getTrimmedLayoutText(),
-          phone = b.phoneLayout.getTrimmedLayoutText(),
+          phoneNumber = b.phoneLayout.getTrimmedLayoutText(),
           birthDate = apiDate,
-          isPrivacyPolicyAccepted = true,
+          acceptTos = true,
           iban = rawIban,
         ),
       )
@@ -467,9 +465,9 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
   private fun submitWithoutSms() {
     val b = binding
     if (!args.isCompany) {
-      viewModel.requestPersonUpdate(buildPersonUpdateModel(b, ""))
+      viewModel.validatePersonUpdate(buildPersonUpdateModel(b, ""))
     } else {
-      viewModel.requestCompanyUpdate(buildCompanyUpdateModel(b, ""))
+      viewModel.validateCompanyUpdate(buildCompanyUpdateModel(b, ""))
     }
   }
 
@@ -631,9 +629,9 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
   }
 
   private fun setupLegalForms(binding: PwfDataFragmentLayoutBinding) {
-    binding.legalSpinner.adapter = PwfDataAdapter(
+    binding.legalSpinner.adapter = LegalAdapter(
       context = requireContext(),
-      layoutId = R.layout.legal_item_layout,
+      resource = R.layout.legal_item_layout,
       objects = PwfLegalForm.values()
         .filter { it != PwfLegalForm.PRIVATEPERSON }
         .map { requireContext().getString(it.legalName) },
@@ -674,7 +672,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
   }
 
   private fun openRegulations() {
-    AnalyticsTracker.openArticle(4405047862418L, requireContext())
+    HelpCenter.openArticleById(4405047862418L, requireContext())
   }
 
   companion object {
@@ -682,7 +680,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
      * The locale is read once, when the companion is initialized. A later change of AppLocale does
      * not affect these formats.
      */
-    private val displayDateFormat = SimpleDateFormat("dd-MM-yyyy", AppLocale.currentLocale())
-    private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", AppLocale.currentLocale())
+    private val displayDateFormat = SimpleDateFormat("dd-MM-yyyy", AppLocale.current())
+    private val apiDateFormat = SimpleDateFormat("yyyy-MM-dd", AppLocale.current())
   }
 }

@@ -74,8 +74,8 @@ class PwfDataViewModel(
             // viewState already finds registrationData set.
             getPwfRegistrationUseCase.launch(viewModelScope, Unit) { result ->
                 result.fold(
-                    ifLeft = { viewState.value = ViewState.Error(it.exception) },
-                    ifRight = {
+                    onFailure = { viewState.value = ViewState.Error(it.exception) },
+                    onSuccess = {
                         registrationData.value = it
                         viewState.value = ViewState.Loading
                     }
@@ -84,8 +84,8 @@ class PwfDataViewModel(
         } else {
             prefillDataUseCase.launch(viewModelScope, Unit) { result ->
                 result.fold(
-                    ifLeft = { viewState.value = ViewState.Error(it.exception) },
-                    ifRight = {
+                    onFailure = { viewState.value = ViewState.Error(it.exception) },
+                    onSuccess = {
                         prefillData.value = it
                         viewState.value = ViewState.Loading
                     }
@@ -117,11 +117,11 @@ class PwfDataViewModel(
             // a RegistrationFailed event.
             pwfRegisterCompanyUseCase.launch(viewModelScope, companyModel) { result ->
                 result.fold(
-                    ifLeft = {
+                    onFailure = {
                         viewState.value = ViewState.Error(it.exception)
                         uiEvent.value = UiEvent.RegistrationFailed
                     },
-                    ifRight = { uiEvent.value = UiEvent.Registered }
+                    onSuccess = { uiEvent.value = UiEvent.Registered }
                 )
             }
         }
@@ -156,11 +156,11 @@ class PwfDataViewModel(
         else {
             pwfRegisterPersonUseCase.launch(viewModelScope, personModel) { result ->
                 result.fold(
-                    ifLeft = {
+                    onFailure = {
                         viewState.value = ViewState.Error(it.exception)
                         uiEvent.value = UiEvent.RegistrationFailed
                     },
-                    ifRight = { uiEvent.value = UiEvent.Registered }
+                    onSuccess = { uiEvent.value = UiEvent.Registered }
                 )
             }
         }
@@ -175,11 +175,11 @@ class PwfDataViewModel(
         viewState.value = ViewState.Idle
         pwfUpdateCompanyUseCase.launch(viewModelScope, companyModel) { result ->
             result.fold(
-                ifLeft = {
+                onFailure = {
                     viewState.value = ViewState.Error(it.exception)
                     uiEvent.value = UiEvent.GeneralError
                 },
-                ifRight = { uiEvent.value = UiEvent.UpdateSucceeded }
+                onSuccess = { uiEvent.value = UiEvent.UpdateSucceeded }
             )
         }
     }
@@ -193,7 +193,7 @@ class PwfDataViewModel(
         viewState.value = ViewState.Idle
         pwfUpdatePersonUseCase.launch(viewModelScope, personModel) { result ->
             result.fold(
-                ifLeft = {
+                onFailure = {
                     val apiError = exceptionHandler.handleException(it.exception)
                     // Bad request: show the server's message to the user
                     if (apiError.code == 400)
@@ -201,7 +201,7 @@ class PwfDataViewModel(
                     viewState.value = ViewState.Error(apiError)
                     uiEvent.value = UiEvent.GeneralError
                 },
-                ifRight = { uiEvent.value = UiEvent.UpdateSucceeded }
+                onSuccess = { uiEvent.value = UiEvent.UpdateSucceeded }
             )
         }
     }

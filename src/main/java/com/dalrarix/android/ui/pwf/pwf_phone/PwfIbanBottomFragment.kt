@@ -20,9 +20,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.TextInputLayout
 import dagger.hilt.android.AndroidEntryPoint
-import app.errors2.ExceptionHandler
+import com.dalrarix.android.utils.exception.IExceptionHandler
 import javax.inject.Inject
-import toast.CustomToast
+import com.dalrarix.android.utils.toast.CustomToast
 
 /**
  * Bottom sheet for entering an IBAN. States from the view model drive the loading view, the errors
@@ -31,7 +31,7 @@ import toast.CustomToast
 @AndroidEntryPoint
 internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
     @Inject
-    lateinit var exceptionHandler: ExceptionHandler
+    lateinit var exceptionHandler: IExceptionHandler
 
     @Inject
     lateinit var mCustomToast: CustomToast
@@ -158,7 +158,7 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
                     State.EmptyInput -> binding.ibanLayout.error =
                         fragment.getString(StringResources.enter_iban)
 
-                    State.NoNetwork -> fragment.mCustomToast.showMessage(StringResources.no_internet_connection)
+                    State.NoNetwork -> fragment.mCustomToast.showToast(StringResources.no_internet_connection)
                     // Loading ends before the dismissal, and the callback runs last.
                     State.Success -> {
                         fragment.setLoading(false)
@@ -168,7 +168,7 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
 
                     is State.Failure -> {
                         fragment.setLoading(false)
-                        fragment.mCustomToast.showError(
+                        fragment.mCustomToast.showToast(
                             fragment.exceptionHandler.handleException(e)
                         )
                     }

@@ -5,12 +5,12 @@ import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.SubmitIbanUseCase
 import javax.inject.Inject
-import network.NetworkAccessProvider
-import validation.Validator
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.dalrarix.android.utils.validator.IValidator
 
 internal class PwfIbanViewModel @Inject constructor(
-    private val validator: Validator,
-    private val networkAccessProvider: NetworkAccessProvider,
+    private val validator: IValidator,
+    private val networkAccessProvider: INetworkAccessProvider,
     private val setIbanUseCase: SubmitIbanUseCase
 ) : ViewModel() {
     /**
@@ -23,9 +23,9 @@ internal class PwfIbanViewModel @Inject constructor(
         when {
             // Validation applies only to non-empty input. An empty string goes on to the network
             // check and is submitted.
-            iban.isNotEmpty() && !validator.isValid(iban) -> stateEvent.value = State.EmptyInput
+            iban.isNotEmpty() && !validator.isIbanValid(iban) -> stateEvent.value = State.EmptyInput
             // Without network nothing is sent and Loading is never emitted.
-            !networkAccessProvider.isNetworkAvailable() -> stateEvent.value = State.NoNetwork
+            !networkAccessProvider.isConnectedToInternet() -> stateEvent.value = State.NoNetwork
             else -> {
                 stateEvent.value = State.Loading
                 setIbanUseCase.launch(

@@ -30,7 +30,7 @@ import com.dalrarix.android.model.PwfStatusEnum
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataFragmentArgs
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment
 import hilt.fragment.PwfDetailsDialog
-import support.HelpCenter
+import com.dalrarix.android.utils.help.HelpCenter
 import viewbinding.viewBinding
 
 class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
@@ -39,7 +39,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
     private val binding: PwfRegisteredFragmentLayoutBinding by viewBinding(PwfRegisteredFragmentLayoutBinding::bind)
     private val navArgs: PwfRegisteredFragmentArgs by navArgs()
 
-    override fun layoutId(): Int = LayoutIds.pwf_registered_fragment_layout
+    override fun getLayoutId(): Int = LayoutIds.pwf_registered_fragment_layout
 
     override fun onRetry() {
         super.onRetry()
@@ -249,11 +249,11 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
         findNavController().navigate(
             ViewIds.pwfDataFragment,
             PwfDataFragmentArgs(
-                isEditingCompany = isEditingCompany,
+                isCompany = isEditingCompany,
                 entryPoint = navArgs.entryPoint,
                 relEntityId = if (isEditingCompany) "1" else "2",
                 relEntityType = if (isEditingCompany) "Company" else "Private person",
-                isFromSettings = true
+                isEditing = true
             ).toBundle()
         )
     }
@@ -282,21 +282,21 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
      * This link, the missing-IBAN link and the details help link all open the same help article.
      */
     private fun openSubtitleLink() {
-        HelpCenter.openHelpArticle(4405047862418L, requireContext())
+        HelpCenter.openArticleById(4405047862418L, requireContext())
     }
 
     private fun openMissingIbanLink() {
-        HelpCenter.openHelpArticle(4405047862418L, requireContext())
+        HelpCenter.openArticleById(4405047862418L, requireContext())
     }
 
     private fun openDetailsHelp() {
-        HelpCenter.openHelpArticle(4405047862418L, requireContext())
+        HelpCenter.openArticleById(4405047862418L, requireContext())
     }
 
     private fun openDeactivate() {
         // The event is logged before leaving for the deactivation page.
         tracker.logEvent("pwf_deactivate_account")
-        HelpCenter.openDeactivateAccount(requireContext())
+        HelpCenter.createNewRequest(requireContext())
     }
 
     private fun showFooterDialog() {

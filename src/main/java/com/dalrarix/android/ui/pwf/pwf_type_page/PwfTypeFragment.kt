@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import analytics.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
@@ -14,7 +14,7 @@ import com.dalrarix.android.model.PwfPrefillData
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setClickableLinks
 import com.dalrarix.android.setDebouncedClickListener
-import com.dalrarix.android.setVisibleOrGone
+import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataFragmentArgs
 import hilt.fragment.PwfDetailsDialog
@@ -31,9 +31,7 @@ class PwfTypeFragment : PwfTypeFragmentBase() {
     private val navArgs: PwfTypeFragmentArgs by navArgs()
     private val viewModel by viewModels<PwfTypeViewModel>()
 
-    @Inject lateinit var tracker: AppPreferences
-
-    override val layoutId: Int get() = LayoutIds.pwf_type_fragment_layout
+    override fun getLayoutId(): Int = LayoutIds.pwf_type_fragment_layout
 
     override fun onRetry() {
         super.onRetry()
@@ -73,7 +71,7 @@ class PwfTypeFragment : PwfTypeFragmentBase() {
     }
 
     private fun onPrivacyPolicyClicked() {
-        AnalyticsTracker.showArticle(
+        HelpCenter.openArticleById(
             360000012620L,
             requireContext()
         )
@@ -83,7 +81,7 @@ class PwfTypeFragment : PwfTypeFragmentBase() {
      * The badge shows only when the prefill predicts a company type, and takes no space otherwise.
      */
     private fun updateNipBadge(data: PwfPrefillData) {
-        binding.nipBadge.setVisibleOrGone(data.isCompanyPredictedType())
+        binding.nipBadge.setVisibleOrHidden(data.isCompanyPredictedType)
     }
 
     private fun onCompanySelected() {
@@ -131,6 +129,6 @@ class PwfTypeFragment : PwfTypeFragmentBase() {
             .put("rel_entity_type", if (isCompany) "Company" else "Private person")
             .params
 
-        eventTracker.trackEvent("pwf_reg_entity_selected", params)
+        tracker.trackEvent("pwf_reg_entity_selected", params)
     }
 }

@@ -31,10 +31,10 @@ class PwfTypeViewModel(
      */
     private fun subscribePrefill(result: Either<FailureResult, PwfPrefillData>) {
         result.fold(
-            ifFailure = {
+            onFailure = {
                 postError(it)
             },
-            ifSuccess = {
+            onSuccess = {
                 postPrefill(it)
             }
         )

@@ -43,7 +43,7 @@ class SmsVerificationViewModel(
         smsVerificationUseCase.launch(viewModelScope, type) {
             it.fold(
                 onSuccess = { uiState.postValue(onSuccessState) },
-                onError = {
+                onFailure = {
                     val exception = exceptionHandler.handleException(it.exception)
                     // this API error code is shown as a message; any other failure goes to errorEvents
                     if (exception.internalErrorCode == 86510001) {

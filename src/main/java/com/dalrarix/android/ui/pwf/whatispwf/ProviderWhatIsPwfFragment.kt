@@ -13,7 +13,7 @@ import com.dalrarix.android.setMargins
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentArgs
-import helpcenter.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import app.chat.items.PwfAdvantagesAdapter
 
 class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
@@ -49,7 +49,7 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
             )
 
             helpLink.setOnClickListenerThrottled {
-                AnalyticsTracker.openHelpArticle(4405047862418L, requireContext())
+                HelpCenter.openArticleById(4405047862418L, requireContext())
             }
 
             activate.setOnClickListenerThrottled {
