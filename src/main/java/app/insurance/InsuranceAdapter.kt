@@ -6,13 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SummaryCardBinding
-import app.date.format
+import com.dalrarix.android.utils.time.format
 import app.graphql.adapter.InsuranceFragment2
 import com.dalrarix.android.R
 import com.dalrarix.android.applyBoldSpan
 import com.dalrarix.android.getContext
 import com.dalrarix.android.isWholeNumber
-import com.dalrarix.android.setStartDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.toSpannable
 import com.dalrarix.apollo.android.type.InsuranceTypeEnum
 
@@ -51,14 +51,14 @@ class InsuranceAdapter : RecyclerView.Adapter<InsuranceAdapter.InsuranceViewHold
                 // "12" and 12.34 becomes "12.3". String.format uses the default locale, so the
                 // separator may be a comma.
                 val coverage = when {
-                    coverage.isWholeNumber() -> coverage.toInt().toString()
+                    isWholeNumber(coverage) -> coverage.toInt().toString()
                     else -> String.format("%.1f", coverage)
                 }
 
                 val sum = holder.getContext()
                     .getString(R.string.billing_price, coverage)
-                title.text = holder.getContext().getString(type.getTitleText())
-                title.setStartDrawable(type.getIcon())
+                titleText.text = holder.getContext().getString(type.getTitleText())
+                titleText.setCompoundDrawableIds(type.getIcon())
                 sumText.text = holder.buildLabel(R.string.insurance_item_sum, sum)
                 endText.text = holder.buildLabel(
                     R.string.insurance_item_end,
@@ -73,9 +73,9 @@ class InsuranceAdapter : RecyclerView.Adapter<InsuranceAdapter.InsuranceViewHold
     }
 
     // Label text followed by the value, with the value in bold
-    fun InsuranceViewHolder.buildLabel(labelRes: Int, value: String): SpannableString = toSpannable(
+    fun InsuranceViewHolder.buildLabel(labelRes: Int, value: String): SpannableString = (
         getContext().getString(labelRes) + " " + value
-    ).applyBoldSpan(value)
+    ).toSpannable().applyBoldSpan(value)
 
     companion object {
 

@@ -9,22 +9,22 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.clickableSpannable
-import app.binding.FragmentInsuranceBinding
+import com.dalrarix.android.createClickableSpan
+import com.dalrarix.android.databinding.FragmentInsuranceBinding
 import com.dalrarix.android.foregroundSpanOf
 import com.dalrarix.android.hide
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.openInCustomTab
 import com.dalrarix.android.setDebouncedClick
 import com.dalrarix.android.show
-import com.dalrarix.android.ui.insurance.InsuranceViewModel.UiEvent
-import com.dalrarix.android.ui.insurance.InsuranceViewModel.WarningState
+import com.dalrarix.android.ui.insurance.InsuranceViewModel.InsuranceListState
+import com.dalrarix.android.ui.insurance.InsuranceViewModel.InsuranceWarning
 import com.dalrarix.android.ui.insurance.web.InsuranceWebArgs
 import app.graphql.adapter.InsuranceFragment2
 import dagger.hilt.android.AndroidEntryPoint
@@ -48,12 +48,12 @@ class InsuranceFragment : HiltInsuranceFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View? {
+    ): View {
         // Runs on every view creation, including a return from the back stack, so the loads and
         // the view event repeat each time.
         viewModel.loadInsurances()
         viewModel.loadInsuranceUrl()
-        tracker.trackWithParams(
+        tracker.trackEventWithParams(
             "sp_insurance_view",
             "touch_point_button" to navArgs.touchPointButton,
             "entry_point" to navArgs.entryPoint
@@ -73,21 +73,21 @@ class InsuranceFragment : HiltInsuranceFragment() {
         observeViewLiveStateOwner(viewModel.state)
     }
 
-    private fun handleEvent(event: UiEvent?) {
+    private fun handleEvent(event: InsuranceListState?) {
         // Null and any other event leave the screen unchanged.
         when (event) {
-            is UiEvent.ShowInsurances -> showInsurances(event.insurances)
-            UiEvent.ShowDefault -> showDefaultState()
+            is InsuranceListState.Loaded -> showInsurances(event.insurances.filterIsInstance<InsuranceFragment2>())
+            InsuranceListState.Empty -> showDefaultState()
             else -> Unit
         }
     }
 
-    private fun showWarning(warning: WarningState?) {
+    private fun showWarning(warning: InsuranceWarning?) {
         // A null warning leaves the warning view as it was.
         warning ?: return
         val warningTextRes = when (warning) {
-            is WarningState.InvalidTypeWarning -> StringResources.insurance_warning_type_invalid
-            is WarningState.NotActiveWarning -> StringResources.insurance_warning_type_not_active
+            is InsuranceWarning.DataNotAligned -> StringResources.insurance_warning_type_invalid
+            is InsuranceWarning.Inactive -> StringResources.insurance_warning_type_not_active
         }
         val warningText = getString(warningTextRes)
         // Only the warning label is coloured, the message after it keeps the default colour
@@ -98,16 +98,15 @@ class InsuranceFragment : HiltInsuranceFragment() {
             foregroundColor = ContextCompat.getColor(requireContext(), ColorRes.fix_red),
         )
         when (warning) {
-            is WarningState.InvalidTypeWarning -> {
+            is InsuranceWarning.DataNotAligned -> {
                 val linkTextResourceString = getString(StringResources.points_package_details)
                 // The link's target and link text are the same string, so the whole appended
                 // phrase is clickable.
-                val clickableLinkSpan = clickableSpannable(
-                    context = requireContext(),
-                    target = linkTextResourceString,
-                    linkText = linkTextResourceString,
+                val clickableLinkSpan = requireContext().createClickableSpan(
+                    text = linkTextResourceString,
+                    highlight = linkTextResourceString,
                     underline = false,
-                    onClick = { trackPointsLinkClick() }
+                    clicklistener = { trackPointsLinkClick() }
                 )
                 // Without this movement method the link text still shows but does not react to
                 // taps.
@@ -115,7 +114,7 @@ class InsuranceFragment : HiltInsuranceFragment() {
                 // This gives "<label> <message> <link>", with single spaces as separators.
                 binding.warning.text = TextUtils.concat(warningSpan, " ", clickableLinkSpan)
             }
-            is WarningState.NotActiveWarning -> {
+            is InsuranceWarning.Inactive -> {
                 binding.warning.text = warningSpan
             }
         }
@@ -163,7 +162,7 @@ class InsuranceFragment : HiltInsuranceFragment() {
             insurancesRecycler.layoutManager = LinearLayoutManager(requireContext())
             // The adapter gets a fresh list copy, so later changes to the emitted list don't reach
             // it.
-            adapter.items = insurances.toList()
+            adapter.setItems(insurances.toList())
             adapter.onItemClick = ::openInsuranceLink
         }
     }

@@ -40,13 +40,13 @@ internal class InsuranceViewModel(
     val errorMessage = SingleLiveEvent<String>()
 
     fun loadInsuranceUrl() {
-        insuranceUrlUseCase(viewModelScope, Unit) { result ->
+        insuranceUrlUseCase.launch(viewModelScope, Unit) { result ->
             result.fold(::handleUrlSuccess, ::handleUrlFailure)
         }
     }
 
     fun loadInsurances() {
-        insurancesUseCase(viewModelScope, Unit) { result ->
+        insurancesUseCase.launch(viewModelScope, Unit) { result ->
             result.fold(::handleInsurancesFailure, ::handleInsurancesSuccess)
         }
     }

@@ -29,7 +29,7 @@ abstract class BaseWhatIsPwfFragment: Hilt_BaseWhatIsPwfFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker.attach(requireContext())
+        screenTracker.sendScreenEvent(requireContext())
         // The dialog style has to be set in onCreate, before the dialog is built, or it has no
         // effect.
         setStyle(STYLE_NORMAL, R.style.DialogThemeFullscreen)

@@ -277,10 +277,10 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
 
     // The field is seeded with the "PL" prefix and the cursor is placed after its two characters.
     // submitForm treats a field holding only "PL" as having no IBAN.
-    this.binding.ibanInput.setText("PL")
-    this.binding.ibanInput.setSelection(2)
-    this.binding.ibanInput.addTextChangedListener(PhoneNumberTextWatcher())
-    this.binding.ibanInput.setOnFocusChangeListener { view, hasFocus ->
+    this.binding.iban.setText("PL")
+    this.binding.iban.setSelection(2)
+    this.binding.iban.addTextChangedListener(PhoneNumberTextWatcher())
+    this.binding.iban.setOnFocusChangeListener { view, hasFocus ->
       trackIbanFocus(view, hasFocus)
     }
 
@@ -316,7 +316,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
       UiEvent.EmailEmpty -> b.emailLayout.setLayoutErrorRes(R.string.empty_email)
       UiEvent.EmailInvalid -> b.emailLayout.setLayoutErrorRes(R.string.error_invalid_email)
       UiEvent.CompanyNameEmpty -> b.companyLayout.setLayoutErrorRes(R.string.enter_company_name)
-      UiEvent.CompanyNameInvalid -> b.companyLayout.setLayoutErrorRes(R.string.enter_company_name)
+      UiEvent.Idle -> Unit
       UiEvent.BirthDateEmpty -> b.birthdayLayout.setLayoutErrorRes(R.string.empty_service_or_price)
       UiEvent.BirthDateInvalid -> b.birthdayLayout.setLayoutErrorRes(R.string.enter_birthday)
       UiEvent.IbanInvalid -> b.ibanLayout.setLayoutErrorRes(R.string.enter_iban)
@@ -344,7 +344,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
             .put("rel_entity_type", args.relEntityType)
             .build(),
         )
-        customToast.show(getString(R.string.data_updated))
+        customToast.showToast(getString(R.string.data_updated))
         findNavController().popBackStack()
       }
       UiEvent.RegistrationFailed -> {
@@ -517,7 +517,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
             else -> {
               hideProgress()
               binding.checkboxErrorTv.show()
-              customToast.show(getString(R.string.something_went_wrong))
+              customToast.showToast(getString(R.string.something_went_wrong))
             }
           }
         }

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.pwf.pwf_data_page
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.errors2.ExceptionHandler
+import com.dalrarix.android.utils.exception.IExceptionHandler
 import app.validation.EmailValidator
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
@@ -27,7 +27,7 @@ class PwfDataViewModel(
     private val pwfUpdateCompanyUseCase: PwfUpdateCompanyUseCase,
     private val pwfUpdatePersonUseCase: PwfUpdatePersonUseCase,
     private val getPwfRegistrationUseCase: PwfGetPwfRegistrationUseCase,
-    private val exceptionHandler: ExceptionHandler,
+    private val exceptionHandler: IExceptionHandler,
     private val validator: EmailValidator
 ): ViewModel() {
 
@@ -104,13 +104,13 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.EmailEmpty
         else if (companyModel.phoneNumber.isBlank())
             uiEvent.value = UiEvent.PhoneEmpty
-        else if (!validator.isValidEmail(companyModel.email))
+        else if (!validator.isEmailValid(companyModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(companyModel.phoneNumber))
+        else if (!validator.isPhoneValid(companyModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (!validator.isValidNip(companyModel.nip))
+        else if (!validator.isNipLengthValid(companyModel.nip))
             uiEvent.value = UiEvent.NipInvalid
-        else if (!validator.isValidIban(companyModel.iban))
+        else if (!validator.isBankAccountValidOrEmpty(companyModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else {
             // Reached only when every check above passes; failure reports both an Error state and
@@ -145,13 +145,13 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.FirstNameTooShort
         else if (personModel.lastName.length < 3)
             uiEvent.value = UiEvent.LastNameTooShort
-        else if (!validator.isValidEmail(personModel.email))
+        else if (!validator.isEmailValid(personModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(personModel.phoneNumber))
+        else if (!validator.isPhoneValid(personModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (!validator.isValidBirthDate(personModel.birthDate))
+        else if (!validator.isAdult(personModel.birthDate))
             uiEvent.value = UiEvent.BirthDateInvalid
-        else if (!validator.isValidIban(personModel.iban))
+        else if (!validator.isBankAccountValidOrEmpty(personModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else {
             pwfRegisterPersonUseCase.launch(viewModelScope, personModel) { result ->
@@ -221,11 +221,11 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.EmailEmpty
         else if (companyModel.phoneNumber.isBlank())
             uiEvent.value = UiEvent.PhoneEmpty
-        else if (!validator.isValidEmail(companyModel.email))
+        else if (!validator.isEmailValid(companyModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(companyModel.phoneNumber))
+        else if (!validator.isPhoneValid(companyModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (ibanChanged && !validator.isValidIban(companyModel.iban))
+        else if (ibanChanged && !validator.isBankAccountValidOrEmpty(companyModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else
             uiEvent.value = UiEvent.ReadyToUpdate
@@ -248,11 +248,11 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.FirstNameTooShort
         else if (personModel.lastName.length < 2)
             uiEvent.value = UiEvent.LastNameTooShort
-        else if (!validator.isValidEmail(personModel.email))
+        else if (!validator.isEmailValid(personModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(personModel.phoneNumber))
+        else if (!validator.isPhoneValid(personModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (ibanChanged && !validator.isValidIban(personModel.iban))
+        else if (ibanChanged && !validator.isBankAccountValidOrEmpty(personModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else
             uiEvent.value = UiEvent.ReadyToUpdate

@@ -19,7 +19,7 @@ import com.dalrarix.android.databinding.PwfRegisteredFragmentLayoutBinding
 import com.dalrarix.android.hideKeyboardDelayed
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setClickableLinks
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.toSpannable
@@ -78,7 +78,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
         binding.footer.setOnClickListenerThrottled {
             showFooterDialog()
         }
-        tracker.logScreen("pwf_settings_page_view")
+        tracker.trackScreen("pwf_settings_page_view")
     }
 
     /**
@@ -118,7 +118,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
             else -> DrawableRes.direct_request_label_bg to DrawableRes.ic_pwf_blocked
         }
         binding.pwfStatus.setBackgroundResource(backDrawable)
-        binding.pwfStatus.setCompoundDrawable(statusDrawable)
+        binding.pwfStatus.setCompoundDrawableIds(statusDrawable)
         // The status text is set only when a message exists; a null message leaves whatever text
         // the view already held.
         pwf.status.message?.let { statusMessage ->
@@ -241,7 +241,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
     }
 
     private fun openEditInfo(pwf: PwfRegistrationData) {
-        tracker.logEvent("pwf_edit_info")
+        tracker.trackEvent("pwf_edit_info")
         // Every legal form other than PRIVATEPERSON is edited as a company.
         val isEditingCompany = pwf.pwfPersonLegalForm != PwfLegalForm.PRIVATEPERSON
         // relEntityId and relEntityType both follow isEditingCompany: "1" pairs with "Company" and
@@ -265,7 +265,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
     }
 
     private fun openIbanSheet() {
-        tracker.logEvent("pwf_edit_bank_account")
+        tracker.trackEvent("pwf_edit_bank_account")
         // The update callback is registered before the sheet is shown, so an update cannot happen
         // without a listener.
         PwfIbanBottomFragment().apply {
@@ -295,7 +295,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
 
     private fun openDeactivate() {
         // The event is logged before leaving for the deactivation page.
-        tracker.logEvent("pwf_deactivate_account")
+        tracker.trackEvent("pwf_deactivate_account")
         HelpCenter.createNewRequest(requireContext())
     }
 

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.pwf.pwf_type_page
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalrarix.android.arch.Either
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase
@@ -29,7 +29,7 @@ class PwfTypeViewModel(
     /**
      * A failure becomes an Error state; a success publishes the data and then Idle.
      */
-    private fun subscribePrefill(result: Either<FailureResult, PwfPrefillData>) {
+    private fun subscribePrefill(result: Result2<FailureResult, PwfPrefillData>) {
         result.fold(
             onFailure = {
                 postError(it)
