@@ -91,11 +91,10 @@ class InsuranceFragment : HiltInsuranceFragment() {
         }
         val warningText = getString(warningTextRes)
         // Only the warning label is coloured, the message after it keeps the default colour
-        val warningSpan = foregroundSpanOf(
-            target = "$warningText ${warning.message}",
-            startIndex = 0,
-            endIndex = warningText.length,
-            foregroundColor = ContextCompat.getColor(requireContext(), ColorRes.fix_red),
+        val warningSpan = "$warningText ${warning.message}".foregroundSpanOf(
+            start = 0,
+            end = warningText.length,
+            color = ContextCompat.getColor(requireContext(), ColorRes.fix_red),
         )
         when (warning) {
             is InsuranceWarning.DataNotAligned -> {
@@ -148,14 +147,14 @@ class InsuranceFragment : HiltInsuranceFragment() {
     private fun showDefaultState() {
         binding.prosGroup.show()
         binding.insurancesRecycler.hide()
-        binding.footerText.setText(StringResources.insurance_list_default_title)
+        binding.listTitle.setText(StringResources.insurance_list_default_title)
     }
 
     private fun showInsurances(insurances: List<InsuranceFragment2>) {
         with(binding) {
             prosGroup.hide()
             insurancesRecycler.show()
-            footerText.setText(StringResources.insurance_list_insurances_title)
+            listTitle.setText(StringResources.insurance_list_insurances_title)
             // This runs on every ShowInsurances event. The adapter is a single lazy instance, so
             // it is reattached rather than rebuilt.
             insurancesRecycler.adapter = adapter

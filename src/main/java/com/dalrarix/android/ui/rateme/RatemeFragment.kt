@@ -11,22 +11,23 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.EMPTY
 import com.dalrarix.android.R
-import com.dalrarix.android.arch.BaseFragment
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.RateMePopupBinding
 import com.dalrarix.android.model.ReviewsModel
 import com.dalrarix.android.sendToEmail
-import com.dalrarix.android.subscribeToNetworkState
+import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.toRatingString
-import com.dalrarix.android.tracking.EventBuilder
+import com.dalrarix.android.tracking.ParamsBuilder
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 
-class RatemeFragment : BaseFragment() {
+class RatemeFragment : RatemeHiltFragment() {
     private val binding: RateMePopupBinding by viewBinding(RateMePopupBinding::bind)
-    override fun layoutId() = R.layout.rate_me_popup
+    override fun getLayoutId() = R.layout.rate_me_popup
     private val args: RatemeFragmentArgs by navArgs()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -40,9 +41,9 @@ class RatemeFragment : BaseFragment() {
                 val clip = ClipData.newPlainText(binding.url.text, "${requireContext().resources.getString(R.string.sms_text)} ${binding.url.text}")
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
-                mTracker.sendEvent(
-                    "tap_request_review_link", EventBuilder()
-                        .addParam("touch_point_page", args.type.page).build()
+                tracker.sendEvent(
+                    "tap_request_review_link", ParamsBuilder()
+                        .put("touch_point_page", args.type.page).build()
                 )
             }
         }
@@ -59,9 +60,9 @@ class RatemeFragment : BaseFragment() {
                 sharingIntent.setPackage(defaultSmsPackage)
             }
             requireContext().startActivity(sharingIntent)
-            mTracker.sendEvent(
-                "tap_request_review_sms", EventBuilder()
-                    .addParam("touch_point_page", args.type.page).build()
+            tracker.sendEvent(
+                "tap_request_review_sms", ParamsBuilder()
+                    .put("touch_point_page", args.type.page).build()
             )
         }
         binding.shareAction.clickWithDebounce {
@@ -77,9 +78,9 @@ class RatemeFragment : BaseFragment() {
                     resources.getString(R.string.share)
                 )
             )
-            mTracker.sendEvent(
-                "tap_request_review_share", EventBuilder()
-                    .addParam("touch_point_page", args.type.page).build()
+            tracker.sendEvent(
+                "tap_request_review_share", ParamsBuilder()
+                    .put("touch_point_page", args.type.page).build()
             )
         }
         binding.emailAction.clickWithDebounce {
@@ -91,17 +92,17 @@ class RatemeFragment : BaseFragment() {
                     Intent.EXTRA_TEXT, "${getString(R.string.sms_text)} ${binding.url.text}"
                 )
             }
-            mTracker.sendEvent(
-                "tap_request_review_email", EventBuilder()
-                    .addParam("touch_point_page", args.type.page).build()
+            tracker.sendEvent(
+                "tap_request_review_email", ParamsBuilder()
+                    .put("touch_point_page", args.type.page).build()
             )
         }
-        subscribeToNetworkState(viewModel.networkLiveData)
+        observeViewLiveStateOwner(viewModel.uiState)
         // Bound to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.rateModelLiveData.observe(viewLifecycleOwner) {
+        viewModel.reviews.observe(viewLifecycleOwner) {
             initWithModel(it)
         }
-        viewModel.getRateMe()
+        viewModel.loadReviews()
     }
 
     @SuppressLint("SetTextI18n")
@@ -142,5 +143,8 @@ class RatemeFragment : BaseFragment() {
      * A lazy delegate, so it resolves on first use in onViewCreated even though it is declared
      * below.
      */
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
     private val viewModel: RateMeViewModel by viewModels { viewModelFactory }
 }

@@ -14,13 +14,14 @@ import com.dalrarix.android.arch.model.DeactivateModel
 import com.dalrarix.android.databinding.FragmentDeactivateBinding
 import com.dalrarix.android.model.Wallet
 import com.dalrarix.android.observeViewLiveData
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setDebouncedClick
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.MainScreenViewModel
 import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel
 import com.dalrarix.apollo.android.type.ReasonTypeEnum
 import dagger.hilt.android.AndroidEntryPoint
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
 class DeactivateAccountFragment : Hilt_DeactivateAccountFragment() {
@@ -36,16 +37,16 @@ class DeactivateAccountFragment : Hilt_DeactivateAccountFragment() {
      * ReasonTypeEnum.fromRawValue, so it must match a raw value of that enum.
      */
     val reasonType: ReasonTypeEnum?
-        get() = navArgs.reasonType?.let { rt -> ReasonTypeEnum.fromRawValue(rt) }
+        get() = navArgs.reasonType?.let { rt -> ReasonTypeEnum.safeValueOf(rt) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.deactivateBtn.setOnDebouncedClick { submitDeactivation() }
-        binding.messagesLayout.setOnDebouncedClick { onMessagesClick() }
-        binding.requestsLayout.setOnDebouncedClick { onRequestsClick() }
-        binding.contactsLayout.setOnDebouncedClick { onContactsClick() }
-        binding.pointsLayout.setOnDebouncedClick { onPointsClick() }
+        binding.deactivateBtn.setDebouncedClick { submitDeactivation() }
+        binding.messagesLayout.setDebouncedClick { onMessagesClick() }
+        binding.requestsLayout.setDebouncedClick { onRequestsClick() }
+        binding.contactsLayout.setDebouncedClick { onContactsClick() }
+        binding.pointsLayout.setDebouncedClick { onPointsClick() }
 
         // The points row and its warning appear only for a refundable wallet.
         mainViewModel.wallet.observe(viewLifecycleOwner, { wallet -> updatePointsWarning(binding, wallet) })
@@ -65,7 +66,7 @@ class DeactivateAccountFragment : Hilt_DeactivateAccountFragment() {
                 contacts = binding.contactsCheckBox.isChecked,
                 messages = binding.messagesCheckBox.isChecked,
                 points = binding.pointsCheckBox.isChecked,
-                reasonText = navArgs.reasonText,
+                reason = navArgs.reasonText,
                 reasonType = reasonType,
             )
         )

@@ -13,7 +13,7 @@ class DeactivationReasonFragment : Hilt_DeactivationReasonFragment() {
      * Each pair links a label resource to a raw reason code; the list order is the order handed to
      * setReasons.
      */
-    val reasons = listOf(
+    val reasonList = listOf(
         R.string.deactivation_reason_type_usage to "usage_problem",
         R.string.deactivation_reason_type_requests to "requests_problem",
         R.string.deactivation_reason_type_profitability to "profitability_problem",
@@ -24,12 +24,12 @@ class DeactivationReasonFragment : Hilt_DeactivationReasonFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setReasons(reasons)
+        setReasons(reasonList)
     }
 
     /**
      * The reason type travels as the lowercased enum name, e.g. TECH_PROBLEM becomes
-     * "tech_problem", and must match what ReasonTypeEnum.fromRawValue accepts on the next screen;
+     * "tech_problem", and must match what ReasonTypeEnum.safeValueOf accepts on the next screen;
      * no selection passes null.
      */
     override fun onDeactivateConfirmed() {
@@ -37,7 +37,7 @@ class DeactivationReasonFragment : Hilt_DeactivationReasonFragment() {
             com.dalrarix.android.R.id.deactivateAccountFragment,
             DeactivateAccountFragmentArgs(
                 reasonText = getOtherReasonText(),
-                reasonType = getCurrentReasonType()?.name?.lowercase(),
+                reasonType = currentReasonType?.name?.lowercase(),
             ).toBundle()
         )
     }

@@ -84,7 +84,7 @@ abstract class BaseDeactivationReasonFragment : HiltDeactivationReasonFragment()
         // current state.
         binding.typeRadioGroup.setOnCheckedChangeListener { _, checkedId: Int ->
             val reason: ReasonTypeEnum? = binding.extractReasonType(checkedId)
-            val isOther = reason == ReasonTypeEnum.other
+            val isOther = reason == ReasonTypeEnum.OTHER
             binding.longDescriptionLayout.isVisible = isOther
         }
     }
@@ -107,7 +107,7 @@ abstract class BaseDeactivationReasonFragment : HiltDeactivationReasonFragment()
      * Null unless "other" is checked. It can be an empty string if nothing was typed.
      */
     protected fun getOtherReasonText(): String? =
-        if (currentReasonType == ReasonTypeEnum.other)
+        if (currentReasonType == ReasonTypeEnum.OTHER)
             binding.reasonText.text.toString().trim()
         else
             null

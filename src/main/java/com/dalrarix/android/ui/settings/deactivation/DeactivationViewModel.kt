@@ -32,7 +32,7 @@ class DeactivationViewModel @Inject constructor(
      * The first fold branch takes the failure and the second takes the success value. Deactivation
      * failures become ViewState.Error, and success goes on to logout.
      */
-    private fun handleDeactivateResult(result: Result2<Unit>) =
+    private fun handleDeactivateResult(result: Result2<FailureResult, Unit>) =
         result.fold(
             ::onDeactivateSuccess,
             ::requestLogout
@@ -55,7 +55,7 @@ class DeactivationViewModel @Inject constructor(
     /**
      * ViewState.Loading is handed to events whatever the logout result is.
      */
-    private fun handleLogoutResult(result: Result2<Unit>) {
+    private fun handleLogoutResult(result: Result2<FailureResult, Unit>) {
         events.postValue(ViewState.Loading)
     }
 }
