@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.pwf.pwf_data_page
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.errors2.ExceptionHandler
+import com.dalrarix.android.utils.exception.IExceptionHandler
 import app.validation.EmailValidator
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
@@ -27,7 +27,7 @@ class PwfDataViewModel(
     private val pwfUpdateCompanyUseCase: PwfUpdateCompanyUseCase,
     private val pwfUpdatePersonUseCase: PwfUpdatePersonUseCase,
     private val getPwfRegistrationUseCase: PwfGetPwfRegistrationUseCase,
-    private val exceptionHandler: ExceptionHandler,
+    private val exceptionHandler: IExceptionHandler,
     private val validator: EmailValidator
 ): ViewModel() {
 
@@ -74,8 +74,8 @@ class PwfDataViewModel(
             // viewState already finds registrationData set.
             getPwfRegistrationUseCase.launch(viewModelScope, Unit) { result ->
                 result.fold(
-                    ifLeft = { viewState.value = ViewState.Error(it.exception) },
-                    ifRight = {
+                    onFailure = { viewState.value = ViewState.Error(it.exception) },
+                    onSuccess = {
                         registrationData.value = it
                         viewState.value = ViewState.Loading
                     }
@@ -84,8 +84,8 @@ class PwfDataViewModel(
         } else {
             prefillDataUseCase.launch(viewModelScope, Unit) { result ->
                 result.fold(
-                    ifLeft = { viewState.value = ViewState.Error(it.exception) },
-                    ifRight = {
+                    onFailure = { viewState.value = ViewState.Error(it.exception) },
+                    onSuccess = {
                         prefillData.value = it
                         viewState.value = ViewState.Loading
                     }
@@ -104,24 +104,24 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.EmailEmpty
         else if (companyModel.phoneNumber.isBlank())
             uiEvent.value = UiEvent.PhoneEmpty
-        else if (!validator.isValidEmail(companyModel.email))
+        else if (!validator.isEmailValid(companyModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(companyModel.phoneNumber))
+        else if (!validator.isPhoneValid(companyModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (!validator.isValidNip(companyModel.nip))
+        else if (!validator.isNipLengthValid(companyModel.nip))
             uiEvent.value = UiEvent.NipInvalid
-        else if (!validator.isValidIban(companyModel.iban))
+        else if (!validator.isBankAccountValidOrEmpty(companyModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else {
             // Reached only when every check above passes; failure reports both an Error state and
             // a RegistrationFailed event.
             pwfRegisterCompanyUseCase.launch(viewModelScope, companyModel) { result ->
                 result.fold(
-                    ifLeft = {
+                    onFailure = {
                         viewState.value = ViewState.Error(it.exception)
                         uiEvent.value = UiEvent.RegistrationFailed
                     },
-                    ifRight = { uiEvent.value = UiEvent.Registered }
+                    onSuccess = { uiEvent.value = UiEvent.Registered }
                 )
             }
         }
@@ -145,22 +145,22 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.FirstNameTooShort
         else if (personModel.lastName.length < 3)
             uiEvent.value = UiEvent.LastNameTooShort
-        else if (!validator.isValidEmail(personModel.email))
+        else if (!validator.isEmailValid(personModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(personModel.phoneNumber))
+        else if (!validator.isPhoneValid(personModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (!validator.isValidBirthDate(personModel.birthDate))
+        else if (!validator.isAdult(personModel.birthDate))
             uiEvent.value = UiEvent.BirthDateInvalid
-        else if (!validator.isValidIban(personModel.iban))
+        else if (!validator.isBankAccountValidOrEmpty(personModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else {
             pwfRegisterPersonUseCase.launch(viewModelScope, personModel) { result ->
                 result.fold(
-                    ifLeft = {
+                    onFailure = {
                         viewState.value = ViewState.Error(it.exception)
                         uiEvent.value = UiEvent.RegistrationFailed
                     },
-                    ifRight = { uiEvent.value = UiEvent.Registered }
+                    onSuccess = { uiEvent.value = UiEvent.Registered }
                 )
             }
         }
@@ -175,11 +175,11 @@ class PwfDataViewModel(
         viewState.value = ViewState.Idle
         pwfUpdateCompanyUseCase.launch(viewModelScope, companyModel) { result ->
             result.fold(
-                ifLeft = {
+                onFailure = {
                     viewState.value = ViewState.Error(it.exception)
                     uiEvent.value = UiEvent.GeneralError
                 },
-                ifRight = { uiEvent.value = UiEvent.UpdateSucceeded }
+                onSuccess = { uiEvent.value = UiEvent.UpdateSucceeded }
             )
         }
     }
@@ -193,7 +193,7 @@ class PwfDataViewModel(
         viewState.value = ViewState.Idle
         pwfUpdatePersonUseCase.launch(viewModelScope, personModel) { result ->
             result.fold(
-                ifLeft = {
+                onFailure = {
                     val apiError = exceptionHandler.handleException(it.exception)
                     // Bad request: show the server's message to the user
                     if (apiError.code == 400)
@@ -201,7 +201,7 @@ class PwfDataViewModel(
                     viewState.value = ViewState.Error(apiError)
                     uiEvent.value = UiEvent.GeneralError
                 },
-                ifRight = { uiEvent.value = UiEvent.UpdateSucceeded }
+                onSuccess = { uiEvent.value = UiEvent.UpdateSucceeded }
             )
         }
     }
@@ -221,11 +221,11 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.EmailEmpty
         else if (companyModel.phoneNumber.isBlank())
             uiEvent.value = UiEvent.PhoneEmpty
-        else if (!validator.isValidEmail(companyModel.email))
+        else if (!validator.isEmailValid(companyModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(companyModel.phoneNumber))
+        else if (!validator.isPhoneValid(companyModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (ibanChanged && !validator.isValidIban(companyModel.iban))
+        else if (ibanChanged && !validator.isBankAccountValidOrEmpty(companyModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else
             uiEvent.value = UiEvent.ReadyToUpdate
@@ -248,11 +248,11 @@ class PwfDataViewModel(
             uiEvent.value = UiEvent.FirstNameTooShort
         else if (personModel.lastName.length < 2)
             uiEvent.value = UiEvent.LastNameTooShort
-        else if (!validator.isValidEmail(personModel.email))
+        else if (!validator.isEmailValid(personModel.email))
             uiEvent.value = UiEvent.EmailInvalid
-        else if (!validator.isValidPhone(personModel.phoneNumber))
+        else if (!validator.isPhoneValid(personModel.phoneNumber))
             uiEvent.value = UiEvent.PhoneInvalid
-        else if (ibanChanged && !validator.isValidIban(personModel.iban))
+        else if (ibanChanged && !validator.isBankAccountValidOrEmpty(personModel.iban))
             uiEvent.value = UiEvent.IbanInvalid
         else
             uiEvent.value = UiEvent.ReadyToUpdate

@@ -19,7 +19,7 @@ import com.dalrarix.android.databinding.PwfRegisteredFragmentLayoutBinding
 import com.dalrarix.android.hideKeyboardDelayed
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setClickableLinks
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.toSpannable
@@ -30,7 +30,7 @@ import com.dalrarix.android.model.PwfStatusEnum
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataFragmentArgs
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment
 import hilt.fragment.PwfDetailsDialog
-import support.HelpCenter
+import com.dalrarix.android.utils.help.HelpCenter
 import viewbinding.viewBinding
 
 class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
@@ -39,7 +39,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
     private val binding: PwfRegisteredFragmentLayoutBinding by viewBinding(PwfRegisteredFragmentLayoutBinding::bind)
     private val navArgs: PwfRegisteredFragmentArgs by navArgs()
 
-    override fun layoutId(): Int = LayoutIds.pwf_registered_fragment_layout
+    override fun getLayoutId(): Int = LayoutIds.pwf_registered_fragment_layout
 
     override fun onRetry() {
         super.onRetry()
@@ -78,7 +78,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
         binding.footer.setOnClickListenerThrottled {
             showFooterDialog()
         }
-        tracker.logScreen("pwf_settings_page_view")
+        tracker.trackScreen("pwf_settings_page_view")
     }
 
     /**
@@ -118,7 +118,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
             else -> DrawableRes.direct_request_label_bg to DrawableRes.ic_pwf_blocked
         }
         binding.pwfStatus.setBackgroundResource(backDrawable)
-        binding.pwfStatus.setCompoundDrawable(statusDrawable)
+        binding.pwfStatus.setCompoundDrawableIds(statusDrawable)
         // The status text is set only when a message exists; a null message leaves whatever text
         // the view already held.
         pwf.status.message?.let { statusMessage ->
@@ -241,7 +241,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
     }
 
     private fun openEditInfo(pwf: PwfRegistrationData) {
-        tracker.logEvent("pwf_edit_info")
+        tracker.trackEvent("pwf_edit_info")
         // Every legal form other than PRIVATEPERSON is edited as a company.
         val isEditingCompany = pwf.pwfPersonLegalForm != PwfLegalForm.PRIVATEPERSON
         // relEntityId and relEntityType both follow isEditingCompany: "1" pairs with "Company" and
@@ -249,11 +249,11 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
         findNavController().navigate(
             ViewIds.pwfDataFragment,
             PwfDataFragmentArgs(
-                isEditingCompany = isEditingCompany,
+                isCompany = isEditingCompany,
                 entryPoint = navArgs.entryPoint,
                 relEntityId = if (isEditingCompany) "1" else "2",
                 relEntityType = if (isEditingCompany) "Company" else "Private person",
-                isFromSettings = true
+                isEditing = true
             ).toBundle()
         )
     }
@@ -265,7 +265,7 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
     }
 
     private fun openIbanSheet() {
-        tracker.logEvent("pwf_edit_bank_account")
+        tracker.trackEvent("pwf_edit_bank_account")
         // The update callback is registered before the sheet is shown, so an update cannot happen
         // without a listener.
         PwfIbanBottomFragment().apply {
@@ -282,21 +282,21 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
      * This link, the missing-IBAN link and the details help link all open the same help article.
      */
     private fun openSubtitleLink() {
-        HelpCenter.openHelpArticle(4405047862418L, requireContext())
+        HelpCenter.openArticleById(4405047862418L, requireContext())
     }
 
     private fun openMissingIbanLink() {
-        HelpCenter.openHelpArticle(4405047862418L, requireContext())
+        HelpCenter.openArticleById(4405047862418L, requireContext())
     }
 
     private fun openDetailsHelp() {
-        HelpCenter.openHelpArticle(4405047862418L, requireContext())
+        HelpCenter.openArticleById(4405047862418L, requireContext())
     }
 
     private fun openDeactivate() {
         // The event is logged before leaving for the deactivation page.
-        tracker.logEvent("pwf_deactivate_account")
-        HelpCenter.openDeactivateAccount(requireContext())
+        tracker.trackEvent("pwf_deactivate_account")
+        HelpCenter.createNewRequest(requireContext())
     }
 
     private fun showFooterDialog() {
