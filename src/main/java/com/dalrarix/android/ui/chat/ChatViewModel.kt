@@ -164,7 +164,8 @@ class ChatViewModel(
 
 
     init {
-        // Subscribed for the ViewModel's whole life; the client is closed in onCleared.
+        // Subscribed for the ViewModel's whole life; its listeners are dropped in onCleared.
+        mqtt.addStateListener(this)
         mqtt.subscribe(this)
     }
 
@@ -213,7 +214,7 @@ class ChatViewModel(
 
     override fun onConnectionStateChanged(event: ConnectionState) {
         if (event is ConnectionState.Connected) {
-            mqtt.connect(this)
+            mqtt.subscribe(this)
             mConnectionStatus.value = "connected"
         } else if (event is ConnectionState.Disconnected) {
             mConnectionStatus.value = "disconnected"
@@ -222,7 +223,7 @@ class ChatViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        mqtt.close()
+        mqtt.clearListeners()
     }
 
     // Must run before topic, mMessageFactory or any request id is used. topic and mMessageFactory
@@ -521,7 +522,7 @@ class ChatViewModel(
         if (isChatMuted) {
             // The token goes to the messaging client only when a user with an id is stored.
             if (prefManager.getUser()?.id != null) {
-                mqtt.sendAccessToken(accessToken, prefManager.getUser()?.id!!)
+                mqtt.connect(accessToken, prefManager.getUser()?.id!!)
             }
         }
     }

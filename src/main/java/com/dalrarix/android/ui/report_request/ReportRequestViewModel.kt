@@ -27,8 +27,8 @@ class ReportRequestViewModel @Inject constructor(
      */
     fun reportRequest(reportRequest: ReportRequest) {
         networkLiveData.postValue(NetworkState.Loading)
-        reportRequestUseCase(viewModelScope, reportRequest) { result ->
-            result.result(
+        reportRequestUseCase.launch(viewModelScope, reportRequest) { result ->
+            result.fold(
                 { networkLiveData.postValue(NetworkState.Failed(it.exception)) },
                 {
                     actionLiveData.postValue(Action.Reported)
