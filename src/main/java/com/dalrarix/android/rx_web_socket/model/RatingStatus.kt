@@ -16,9 +16,9 @@ enum class RatingStatus {
     companion object {
         fun fromApollo(status: ReviewStatusEnum): RatingStatus {
             return when (status) {
-                ReviewStatusEnum.enabled -> ENABLED
-                ReviewStatusEnum.disabled -> DISABLED
-                ReviewStatusEnum.in_moderation -> IN_MODERATION
+                ReviewStatusEnum.ENABLED -> ENABLED
+                ReviewStatusEnum.DISABLED -> DISABLED
+                ReviewStatusEnum.IN_MODERATION -> IN_MODERATION
                 // An unrecognized status from the server is shown as ENABLED rather than failing.
                 ReviewStatusEnum.UNKNOWN__ -> ENABLED
             }

@@ -1,5 +1,6 @@
 package com.dalrarix.android.rx_web_socket.serializer;
 
+import chat.messages.MessageDeserializer;
 import com.squareup.moshi.Moshi;
 
 import dagger.internal.DaggerGenerated;
