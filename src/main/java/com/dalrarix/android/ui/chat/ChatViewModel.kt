@@ -8,7 +8,7 @@ import app.chat.items2.ChatItem
 import app.chat.items2.CompetitorsItem
 import app.chat.items2.HintMessage
 import app.chat.items2.RequestMessageItem
-import chatitems.SocketToChatConverter
+import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter
 import app.chat.items2.SystemTextItem
 import com.dalrarix.android.EMPTY_STRING
 import com.dalrarix.android.arch.FailureResult
@@ -87,7 +87,7 @@ import app.mqtt.ConnectionStateListener
 import app.mqtt.InboxSubscription
 import app.mqtt.MessagingClient
 import app.prefs.AppPreferences
-import processors.MessageProcessor
+import app.processor.MessageProcessor
 import app.chat.items.StaticMessageFactory
 
 class ChatViewModel(
@@ -737,7 +737,7 @@ class ChatViewModel(
     }
 
     fun openGalleryForImage(allItems: List<ChatItem>, url: String) {
-        val list = allItems.filter { it.type == MessageType.IMAGE }
+        val list = allItems.filter { it.getMessageType() == MessageType.IMAGE }
         // Assumes every IMAGE-typed item is an ImageItem; any other class would throw here.
         val images = list.map { (it as ImageItem).message.content.src }
         // An url not among the images yields index -1.

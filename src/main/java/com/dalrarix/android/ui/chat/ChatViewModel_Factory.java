@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.chat;
 import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
 import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
 import com.dalrarix.android.arch.usecases.EstimateRequestUseCase;
-import com.dalrarix.android.arch.usecases.IsNormeTroNeededUseCase;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
 import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
@@ -18,13 +18,13 @@ import com.dalrarix.android.arch.usecases.RevealPhoneUseCase;
 import com.dalrarix.android.arch.usecases.SendMessageUseCase;
 import com.dalrarix.android.arch.usecases.UpdateRequestStatusUseCase;
 import com.dalrarix.android.arch.usecases.UploadImageUseCase;
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.rx_web_socket.ChatMqtt;
-import com.dalrarix.android.tracking.ITracker;
-import com.dalrarix.android.ui.chat.adapter.ChatItemProvider;
+import app.prefs.AppPreferences;
+import app.mqtt.MessagingClient;
+import com.dalrarix.android.tracking.Tracker;
+import app.chat.items.StaticMessageFactory;
 import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter;
-import com.dalrarix.android.ui.chat.preprocessor.IMessageProcessor;
-import com.dalrarix.android.utils.validator.HintConditionsManager;
+import app.processor.MessageProcessor;
+import app.validation.HintManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -54,11 +54,11 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
 
   private final Provider<MarkPushNotificationAsOpenedUseCase> pushNotificationAsOpenedUseCaseProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  private final Provider<HintConditionsManager> hintConditionsManagerProvider;
+  private final Provider<HintManager> hintConditionsManagerProvider;
 
-  private final Provider<IMessageProcessor> messageProcessorProvider;
+  private final Provider<MessageProcessor> messageProcessorProvider;
 
   private final Provider<RefreshTokenChatUseCase> refreshTokenChatUseCaseProvider;
 
@@ -85,24 +85,24 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
   private final Provider<SocketToChatConverter> socketToChatConverterProvider;
 
   /**
-   * This field is a Provider of ChatItemProvider, so chatItemProvider.get() returns a
-   * ChatItemProvider instance, not chat items.
+   * This field is a Provider of StaticMessageFactory, so chatItemProvider.get() returns a
+   * StaticMessageFactory instance, not chat items.
    */
-  private final Provider<ChatItemProvider> chatItemProvider;
+  private final Provider<StaticMessageFactory> chatItemProvider;
 
   private final Provider<ProviderMotivationsUseCase> providerMotivationsUseCaseProvider;
 
-  private final Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider;
+  private final Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider;
 
   private final Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider;
 
   /**
-   * This is resolved on each get(). Whether each ChatViewModel gets its own ChatMqtt or a shared
-   * one depends on how ChatMqtt is bound, not on this factory.
+   * This is resolved on each get(). Whether each ChatViewModel gets its own MessagingClient or a shared
+   * one depends on how MessagingClient is bound, not on this factory.
    */
-  private final Provider<ChatMqtt> mqttProvider;
+  private final Provider<MessagingClient> mqttProvider;
 
-  private final Provider<ITracker> mTrackerProvider;
+  private final Provider<Tracker> mTrackerProvider;
 
   /**
    * The parameter order here, in create() and in newInstance() must stay identical. All 25 types
@@ -113,9 +113,9 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       Provider<RevealPhoneUseCase> revealPhoneUseCaseProvider,
       Provider<AskForReviewUseCase> askForReviewUseCaseProvider,
       Provider<MarkPushNotificationAsOpenedUseCase> pushNotificationAsOpenedUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider,
-      Provider<HintConditionsManager> hintConditionsManagerProvider,
-      Provider<IMessageProcessor> messageProcessorProvider,
+      Provider<AppPreferences> prefManagerProvider,
+      Provider<HintManager> hintConditionsManagerProvider,
+      Provider<MessageProcessor> messageProcessorProvider,
       Provider<RefreshTokenChatUseCase> refreshTokenChatUseCaseProvider,
       Provider<UploadImageUseCase> imageUploadImageUseCaseProvider,
       Provider<ChangeRequestStateUseCase> changeRequestStateUseCaseProvider,
@@ -128,11 +128,11 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       Provider<RefundCustomerUseCase> refundCustomerUseCaseProvider,
       Provider<MarkProviderPwfJobDoneUseCase> markProviderPwfJobDoneUseCaseProvider,
       Provider<SocketToChatConverter> socketToChatConverterProvider,
-      Provider<ChatItemProvider> chatItemProvider,
+      Provider<StaticMessageFactory> chatItemProvider,
       Provider<ProviderMotivationsUseCase> providerMotivationsUseCaseProvider,
-      Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider,
+      Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider,
       Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider,
-      Provider<ChatMqtt> mqttProvider, Provider<ITracker> mTrackerProvider) {
+      Provider<MessagingClient> mqttProvider, Provider<Tracker> mTrackerProvider) {
     // These are plain assignments with no null checks. A null provider only surfaces later, when
     // get() calls it.
     this.messagesUseCaseProvider = messagesUseCaseProvider;
@@ -177,9 +177,9 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       Provider<RevealPhoneUseCase> revealPhoneUseCaseProvider,
       Provider<AskForReviewUseCase> askForReviewUseCaseProvider,
       Provider<MarkPushNotificationAsOpenedUseCase> pushNotificationAsOpenedUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider,
-      Provider<HintConditionsManager> hintConditionsManagerProvider,
-      Provider<IMessageProcessor> messageProcessorProvider,
+      Provider<AppPreferences> prefManagerProvider,
+      Provider<HintManager> hintConditionsManagerProvider,
+      Provider<MessageProcessor> messageProcessorProvider,
       Provider<RefreshTokenChatUseCase> refreshTokenChatUseCaseProvider,
       Provider<UploadImageUseCase> imageUploadImageUseCaseProvider,
       Provider<ChangeRequestStateUseCase> changeRequestStateUseCaseProvider,
@@ -192,11 +192,11 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
       Provider<RefundCustomerUseCase> refundCustomerUseCaseProvider,
       Provider<MarkProviderPwfJobDoneUseCase> markProviderPwfJobDoneUseCaseProvider,
       Provider<SocketToChatConverter> socketToChatConverterProvider,
-      Provider<ChatItemProvider> chatItemProvider,
+      Provider<StaticMessageFactory> chatItemProvider,
       Provider<ProviderMotivationsUseCase> providerMotivationsUseCaseProvider,
-      Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider,
+      Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider,
       Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider,
-      Provider<ChatMqtt> mqttProvider, Provider<ITracker> mTrackerProvider) {
+      Provider<MessagingClient> mqttProvider, Provider<Tracker> mTrackerProvider) {
     return new ChatViewModel_Factory(messagesUseCaseProvider, revealPhoneUseCaseProvider, askForReviewUseCaseProvider, pushNotificationAsOpenedUseCaseProvider, prefManagerProvider, hintConditionsManagerProvider, messageProcessorProvider, refreshTokenChatUseCaseProvider, imageUploadImageUseCaseProvider, changeRequestStateUseCaseProvider, moveToArchiveUseCaseProvider, notifyAskForReviewUseCaseProvider, updateRequestStatusUseCaseProvider, sendMessageUseCaseProvider, requestPwfUseCaseProvider, estimateRequestUseCaseProvider, refundCustomerUseCaseProvider, markProviderPwfJobDoneUseCaseProvider, socketToChatConverterProvider, chatItemProvider, providerMotivationsUseCaseProvider, isNormeTroNeededUseCaseProvider, laquesisExperimentVariantUseCaseProvider, mqttProvider, mTrackerProvider);
   }
 
@@ -205,16 +205,16 @@ public final class ChatViewModel_Factory implements Factory<ChatViewModel> {
    * forwarded unchanged and in the same order.
    */
   public static ChatViewModel newInstance(MessagesUseCase muc, RevealPhoneUseCase rpuc,
-      AskForReviewUseCase afruc, MarkPushNotificationAsOpenedUseCase mpnaouc, PrefManager prefManager,
-      HintConditionsManager hintConditionsManager, IMessageProcessor messageProcessor,
+      AskForReviewUseCase afruc, MarkPushNotificationAsOpenedUseCase mpnaouc, AppPreferences prefManager,
+      HintManager hintConditionsManager, MessageProcessor messageProcessor,
       RefreshTokenChatUseCase rtcuc, UploadImageUseCase uiuc, ChangeRequestStateUseCase crsuc,
       MoveToArchiveChatUseCase mtacuc, NotifyAskForReviewUseCase nafruc,
       UpdateRequestStatusUseCase ursuc, SendMessageUseCase smuc,
       RequestPwfUseCase requestPwfUseCase, EstimateRequestUseCase eruc,
       RefundCustomerUseCase rcuc, MarkProviderPwfJobDoneUseCase mppjduc,
-      SocketToChatConverter socketToChatConverter, ChatItemProvider chatItemProvider,
-      ProviderMotivationsUseCase pmuc, IsNormeTroNeededUseCase iptnuc,
-      LaquesisExperimentVariantUseCase levuc, ChatMqtt mqtt, ITracker tracker) {
+      SocketToChatConverter socketToChatConverter, StaticMessageFactory chatItemProvider,
+      ProviderMotivationsUseCase pmuc, ContainsNormeTroStepUseCase iptnuc,
+      LaquesisExperimentVariantUseCase levuc, MessagingClient mqtt, Tracker tracker) {
     return new ChatViewModel(muc, rpuc, afruc, mpnaouc, prefManager, hintConditionsManager, messageProcessor, rtcuc, uiuc, crsuc, mtacuc, nafruc, ursuc, smuc, requestPwfUseCase, eruc, rcuc, mppjduc, socketToChatConverter, chatItemProvider, pmuc, iptnuc, levuc, mqtt, tracker);
   }
 }
