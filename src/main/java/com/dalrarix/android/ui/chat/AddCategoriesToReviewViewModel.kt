@@ -31,7 +31,7 @@ constructor(
         // once. postValue also makes this safe to call off the main thread.
         livedata.postValue(Action.ShowProgress)
 
-        askForReviewUseCase.invoke(
+        askForReviewUseCase.launch(
             viewModelScope,
             AskForReviewModel(
                 requestId,
@@ -40,7 +40,7 @@ constructor(
         ) {
             // Failure emits Error with its exception and success emits Success, so observers get
             // one terminal action per call.
-            it.result(
+            it.fold(
                 { e -> livedata.postValue(Action.Error(e.exception)) },
                 { livedata.postValue(Action.Success) }
             )

@@ -18,10 +18,10 @@ class QrCodeBottomViewModel @Inject constructor(
      * reaches the fragment.
      */
     fun requestArchive(requestId: String) {
-        moveToArchiveUseCase(viewModelScope, requestId)
+        moveToArchiveUseCase.launch(viewModelScope, requestId)
     }
 
     fun requestAskForReview(requestId: String) {
-        notifyAskForReviewUseCase(viewModelScope, requestId)
+        notifyAskForReviewUseCase.launch(viewModelScope, requestId)
     }
 }

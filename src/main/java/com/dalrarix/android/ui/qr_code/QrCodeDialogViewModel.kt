@@ -16,10 +16,10 @@ class QrCodeDialogViewModel @Inject constructor(
      * nor failure.
      */
     fun moveToArchive(requestId: String) {
-        moveToArchiveUseCase(viewModelScope, requestId)
+        moveToArchiveUseCase.launch(viewModelScope, requestId)
     }
 
     fun notifyRequestReview(requestId: String) {
-        notifyAskForReviewUseCase(viewModelScope, requestId)
+        notifyAskForReviewUseCase.launch(viewModelScope, requestId)
     }
 }

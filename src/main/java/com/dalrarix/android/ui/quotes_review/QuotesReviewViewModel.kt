@@ -113,8 +113,8 @@ class QuotesReviewViewModel @Inject constructor(
 
     fun markProviderPwfJobDone(requestId: String) {
         networkState.postValue(NetworkState.Loading)
-        markProviderPwfJobDoneUseCase.invoke(viewModelScope, requestId) {
-            it.result({ error ->
+        markProviderPwfJobDoneUseCase.launch(viewModelScope, requestId) {
+            it.fold({ error ->
                 networkState.postValue(NetworkState.Failed(error.exception))
             }, {
                 networkState.postValue(NetworkState.Loaded)
@@ -134,11 +134,11 @@ class QuotesReviewViewModel @Inject constructor(
     fun setRequestState(state: State.Companion.QuoteState) {
         networkState.postValue(NetworkState.Loading)
         val requestId = currentQuote.id
-        changeRequestStateUseCase.invoke(
+        changeRequestStateUseCase.launch(
             viewModelScope,
             RequestStateChangeModel(requestId, state)
         ) {
-            it.result({ error ->
+            it.fold({ error ->
                 networkState.postValue(NetworkState.Failed(error.exception))
             }, {
                 networkState.postValue(NetworkState.Loaded)

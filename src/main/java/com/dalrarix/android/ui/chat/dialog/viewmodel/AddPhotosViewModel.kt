@@ -35,8 +35,8 @@ class AddPhotosViewModel @Inject constructor(
         val params = inputs.map { UploadImageParams(it, ImageType.GALLERY) }
         // An upload failure posts Error. On success, the uploaded images go straight on to
         // setImagesToUser.
-        uploadImagesUseCase.invoke(viewModelScope, params) { result ->
-            result.result(
+        uploadImagesUseCase.launch(viewModelScope, params) { result ->
+            result.fold(
                 { livedata.postValue(State.Error(it.exception)) },
                 { setImagesToUser(it) }
             )
@@ -46,8 +46,8 @@ class AddPhotosViewModel @Inject constructor(
     // Saves the uploaded images to the user's gallery and reports them on success
     fun setImagesToUser(images: List<GalleryImageModel>) {
         // This failure also posts Error, so observers cannot tell it apart from an upload failure.
-        setGalleryUseCase.invoke(viewModelScope, images) { result ->
-            result.result(
+        setGalleryUseCase.launch(viewModelScope, images) { result ->
+            result.fold(
                 { livedata.postValue(State.Error(it.exception)) },
                 { livedata.postValue(State.Success(images)) }
             )
