@@ -165,7 +165,7 @@ class MqttMessagingClient(
         // State listeners are always notified on the main thread.
         Handler(Looper.getMainLooper()).post {
             for (listener in stateListeners) {
-                listener.onStateChanged(ConnectionState.Connected)
+                listener.onConnectionStateChanged(ConnectionState.Connected)
             }
         }
     }
@@ -175,7 +175,7 @@ class MqttMessagingClient(
         updateState(event.clientConfig.state)
         Handler(Looper.getMainLooper()).post {
             for (listener in stateListeners) {
-                listener.onStateChanged(ConnectionState.Disconnected)
+                listener.onConnectionStateChanged(ConnectionState.Disconnected)
             }
         }
         handleDisconnect(event)
