@@ -63,7 +63,7 @@ class MqttMessagingClient(
         inboxSubscriptions.add(listener)
 
         currentClient.toAsync().subscribeWith()
-            .topicFilter(listener.config().inboxTopic)
+            .topicFilter(listener.topic.inboxTopic)
             .qos(MqttQos.AT_LEAST_ONCE)
             .callback { publish: Mqtt3Publish ->
                 handleIncomingMessage(publish)
@@ -249,8 +249,8 @@ class MqttMessagingClient(
                     // A message goes only to the first subscription whose inbox topic equals the
                     // publish topic.
                     for (subscription in inboxSubscriptions) {
-                        if (subscription.config().inboxTopic == publish.topic.toString()) {
-                            subscription.deliver(message)
+                        if (subscription.topic.inboxTopic == publish.topic.toString()) {
+                            subscription.onInboxMessage(message)
                             break
                         }
                     }
