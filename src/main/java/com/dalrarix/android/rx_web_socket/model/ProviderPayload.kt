@@ -40,14 +40,14 @@ sealed class ProviderPayload {
                 val text = model.text
                 // Ratings are converted with toFloat; if the fragment has no review, review stays
                 // null.
-                val provider = model.provider.appliedProviderModel2.let { fragment ->
+                val provider = model.provider.appliedProviderModel.let { fragment ->
                     val review = fragment.review?.let { r ->
                         Review(rating = r.rating.toFloat(), title = r.title, text = r.text)
                     }
                     // Arguments are positional, so their order must match AppliedProviderModel's
                     // constructor.
                     AppliedProviderModel(
-                        fragment.id, fragment.avatar, fragment.isFeatured, fragment.isNewcomer, fragment.isPayWithDalrarixRegistered,
+                        fragment.id, fragment.avatar, fragment.featured, fragment.isNewcomer, fragment.isPayWithDalrarixRegistered,
                         fragment.rating.toFloat(), fragment.feedbackCount, review
                     )
                 }

@@ -34,7 +34,7 @@ sealed class SharedPayload {
                 model: ChatMessage.OnMessageContentImage
             ): ImagePayload {
                 return ImagePayload(
-                    src = model.source
+                    src = model.src
                 )
             }
         }
@@ -107,7 +107,7 @@ sealed class SharedPayload {
                 model: ChatMessage.OnMessageContentSystemReceiverSeen
             ): RequestSeenPayload {
                 return RequestSeenPayload(
-                    seenMessageUUID = model.seenMessageUuid,
+                    seenMessageUUID = model.seenMessageUUID,
                     text = model.text
                 )
             }
