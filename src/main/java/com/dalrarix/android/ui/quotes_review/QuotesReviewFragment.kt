@@ -23,11 +23,11 @@ import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
 import com.dalrarix.android.databinding.LayoutQuotesReviewBinding
 import app.chat.items.MessageAdapter
-import viewbinding.viewBindingUnsafe
+import viewbinding.viewBinding
 
 class QuotesReviewFragment : QuotesReviewHiltFragment() {
 
-    private val binding by viewBindingUnsafe(LayoutQuotesReviewBinding::bind)
+    private val binding by viewBinding(LayoutQuotesReviewBinding::bind)
 
     private val quotesViewModel: QuoteReviewViewModel by viewModels()
     private val sentRequestViewModel: SentRequestViewModel by activityViewModels()
