@@ -12,7 +12,7 @@ import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.ui.chat.model.ActivityHistoryModel
 import app.binding.TextTimestampBinding
-import dates.format
+import com.dalrarix.android.utils.time.toRelativeTime
 
 class ActivityHistoryAdapter(
    private val items: ArrayList<ActivityHistoryModel>
@@ -33,13 +33,13 @@ class ActivityHistoryAdapter(
    override fun onBindViewHolder(holder: ActivityHistoryViewHolder, position: Int) {
       val item = items[position]
       holder.binding.run {
-         timestamp.text = item.timestamp.format()
-         text.text = item.text
+         timestamp.text = item.timestamp.toRelativeTime()
+         messageText.text = item.text
          // Highlighted entries are black and bold, others secondary gray and regular. Color and
          // font are set on every bind because holders are recycled.
-         text.setTextColorRes(if (item.highLight) ColorRes.fix_black else ColorRes.fix_gray_secondary)
-         text.typeface = ResourcesCompat.getFont(
-            getViewHolderContext(holder),
+         messageText.setTextColorRes(if (item.highLight) ColorRes.fix_black else ColorRes.fix_gray_secondary)
+         messageText.typeface = ResourcesCompat.getFont(
+            holder.getViewHolderContext(),
             if (item.highLight) FontRes.bold else FontRes.regular
          )
       }

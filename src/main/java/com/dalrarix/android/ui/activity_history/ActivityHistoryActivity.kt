@@ -54,7 +54,7 @@ class ActivityHistoryActivity : Hilt_ActivityHistoryActivity() {
                 }
             }
 
-        binding.recycler.adapter = ActivityHistoryAdapter(history)
+        binding.recycler.adapter = ActivityHistoryAdapter(ArrayList(history))
     }
 
     /**
