@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.qr_code
 
-import analytics.AnalyticsTracker
 import android.app.Dialog
 import android.content.Context
 import android.net.Uri
@@ -24,22 +23,23 @@ import com.dalrarix.android.setDelayedClick
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.tracking.ParamsBuilder
-import com.dalrarix.android.tracking.ScreenTracker
+import com.dalrarix.android.tracking.IScreenTracker
 import com.dalrarix.android.tracking.Tracker
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.QrCodeBottomDialogBinding
 import javax.inject.Inject
-import network.NetworkAccessProvider
-import toast.CustomToast
+import com.dalrarix.android.utils.help.HelpCenter
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.dalrarix.android.utils.toast.CustomToast
 
 @AndroidEntryPoint
 class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
 
     @Inject
-    lateinit var screenTracker: ScreenTracker
+    lateinit var screenTracker: IScreenTracker
 
     @Inject
-    lateinit var networkAccessProvider: NetworkAccessProvider
+    lateinit var networkAccessProvider: INetworkAccessProvider
 
     @Inject
     lateinit var mCustomToast: CustomToast
@@ -61,7 +61,7 @@ class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker.trackScreen(requireContext())
+        screenTracker.sendScreenEvent(requireContext())
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -106,7 +106,7 @@ class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
                     setSpan(
                         object : ClickableSpan() {
                             override fun onClick(view: View) {
-                                AnalyticsTracker.openArticle(360019174279L, requireContext())
+                                HelpCenter.openArticleById(360019174279L, requireContext())
                             }
                         },
                         text.indexOf(part) + 1,
@@ -137,7 +137,7 @@ class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
                 viewModel.requestArchive(navArgs.requestId)
             }
             else -> {
-                if (networkAccessProvider.isConnected()) {
+                if (networkAccessProvider.isConnectedToInternet()) {
                     viewModel.requestAskForReview(navArgs.requestId)
                     // Cleared before redrawing so the button shows actionDoneText in gray.
                     state = state.copy(canPerformAction = false)
@@ -145,11 +145,11 @@ class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
                     val params = ParamsBuilder()
                         .put("request_id", navArgs.requestId)
                         .put("touch_point_page", "quoted_requests")
-                        .getParams()
+                        .build()
                     mTracker.track("qr_code_c4s_sent", params)
                 } else {
                     // State is left unchanged when offline, so the user can tap again.
-                    mCustomToast.show(StringResources.network_error)
+                    mCustomToast.showToast(StringResources.network_error)
                 }
             }
         }

@@ -1,10 +1,10 @@
 package com.dalrarix.android.ui.qr_code;
 
-import com.dalrarix.android.tracking.ScreenTracker;
+import com.dalrarix.android.tracking.IScreenTracker;
 import com.dalrarix.android.tracking.Tracker;
 
-import network.NetworkAccessProvider;
-import toast.CustomToast;
+import com.dalrarix.android.utils.network.INetworkAccessProvider;
+import com.dalrarix.android.utils.toast.CustomToast;
 
 /**
  * Assigns QrCodeBottomFragment fields directly. The setter names do not match their fields; for
@@ -13,18 +13,18 @@ import toast.CustomToast;
 public abstract class QrCodeFieldSetters {
 
     public static void setScanHandler(QrCodeBottomFragment fragment, CustomToast customToast) {
-        fragment.customToast = customToast;
+        fragment.mCustomToast = customToast;
     }
 
     public static void setTrackingSource(QrCodeBottomFragment fragment, Tracker tracker) {
-        fragment.tracker = tracker;
+        fragment.mTracker = tracker;
     }
 
-    public static void setResultHandler(QrCodeBottomFragment fragment, NetworkAccessProvider networkAccessProvider) {
+    public static void setResultHandler(QrCodeBottomFragment fragment, INetworkAccessProvider networkAccessProvider) {
         fragment.networkAccessProvider = networkAccessProvider;
     }
 
-    public static void setEventSink(QrCodeBottomFragment fragment, ScreenTracker screenTracker) {
+    public static void setEventSink(QrCodeBottomFragment fragment, IScreenTracker screenTracker) {
         fragment.screenTracker = screenTracker;
     }
 
