@@ -2,7 +2,7 @@ package com.dalrarix.android.rx_web_socket.model
 
 import java.util.Date
 import java.util.UUID
-import util.AppLocale
+import locale.AppLocale
 
 class MessageFactory(val senderId:String, val receiverId:String) {
 

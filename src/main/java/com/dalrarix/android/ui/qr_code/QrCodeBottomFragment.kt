@@ -19,7 +19,7 @@ import com.dalrarix.android.StringResources
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.generateQrCode
 import com.dalrarix.android.model.State
-import com.dalrarix.android.setDelayedClick
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.tracking.ParamsBuilder
@@ -85,7 +85,7 @@ class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
             ?.toString()
             ?.generateQrCode(qrCodeSize, qrCodeSize)
 
-        setVisibleOrHidden(dialogBinding.qrCode, qrCodeBitmap != null) {
+        dialogBinding.qrCode.setVisibleOrHidden(qrCodeBitmap != null) {
             dialogBinding.qrCode.setImageBitmap(qrCodeBitmap)
         }
 
@@ -171,7 +171,7 @@ class QrCodeBottomFragment : QrCodeHiltBottomSheet() {
             )
             // The listener reads state when tapped, so re-registering on each update keeps the
             // latest state.
-            setDelayedClick {
+            setOnClickListenerThrottled {
                 handleActionClick(textView)
             }
         }
