@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.model.State
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.google.android.material.button.MaterialButton
 import app.binding.RequestStateBottomDialogBinding
@@ -68,10 +68,10 @@ class QuoteStateBottomFragment : BaseBottomSheetDialogFragment() {
             backgroundTintList = ContextCompat.getColorStateList(requireContext(), ColorRes.selector_background_button_blue_material)
         }
 
-        setOnDebouncedClick {
+        setOnClickListenerThrottled {
             // isEnabled here is the parameter passed at setup, so a disabled Done button never
             // reports a state.
-            if (!isEnabled) return@setOnDebouncedClick
+            if (!isEnabled) return@setOnClickListenerThrottled
             onStateChanged(requestId, state)
             // The callback runs before dismissal, while the fragment still has its arguments.
             dismiss()

@@ -5,16 +5,16 @@ import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import app.binding.AddPhotosBottomBinding
-import app.mediapicker.MediaPickerFactory
-import app.toast.CustomToast
+import app.mediapicker.createResolver
 import app.upload.UploadGalleryViewModel
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadRoundImageWithProgress
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
+import com.dalrarix.android.utils.toast.CustomToast
 
 /**
  * Bottom sheet that uploads the picked photos and previews up to five of them in fixed slots.
@@ -37,7 +37,7 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
     )
 
     private val photoPickerLauncher =
-        MediaPickerFactory.createResolver(this, true, 10)
+        createResolver(true, 10)
 
     override fun onDetach() {
         // Runs on every detach, including "add later" and Close, and reports whether at least one
@@ -51,9 +51,9 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
 
         val binding = AddPhotosBottomBinding.inflate(layoutInflater)
 
-        binding.galleryLayout.setOnSafeClickListener { launchPhotoPicker() }
-        binding.addPhotosLater.setOnSafeClickListener { dismiss() }
-        binding.addPhotosBtn.setOnSafeClickListener { launchPhotoPicker() }
+        binding.galleryLayout.setOnClickListenerThrottled { launchPhotoPicker() }
+        binding.addPhotosLater.setOnClickListenerThrottled { dismiss() }
+        binding.addPhotosBtn.setOnClickListenerThrottled { launchPhotoPicker() }
 
         viewModel.state.observe(this, { state ->
             when (state) {
@@ -68,7 +68,7 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
                     // main button only dismisses.
                     binding.galleryLayout.setOnClickListener(null)
 
-                    binding.addPhotosBtn.setOnSafeClickListener { dismiss() }
+                    binding.addPhotosBtn.setOnClickListenerThrottled { dismiss() }
                     binding.addPhotosLater.hide()
 
                     binding.addPhotosBtn.setText(StringResources.next)
@@ -83,13 +83,13 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
                         // There are exactly five slots, matched to urls by index. Example: 8 urls
                         // fill all five slots, and the last slot shows "+3".
                         val imageView =
-                            binding.root.findViewById<ImageView>(galleryImageIds[it])
+                            binding.root.findViewById<ImageView>(galleryImageIds[it])!!
                         state.urls.getOrNull(it)?.let { photoUrl ->
                             imageView.background = ContextCompat.getDrawable(
                                 requireContext(),
                                 DrawableRes.ic_photo_item_background
                             )
-                            imageView.loadRoundImageWithProgress(photoUrl.url, null)
+                            imageView.loadRoundImageWithProgress(photoUrl.toString(), null)
                             // The last preview shows how many more photos there are
                             if (it == 4 && state.urls.size > 5) {
                                 binding.extraImagesTextOverlay.show()
@@ -109,13 +109,13 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
                 is UploadGalleryViewModel.UploadState.Error -> {
                     // mCustomToast is lateinit, so it must be assigned before any Error state
                     // arrives or this throws.
-                    mCustomToast.showError(state.exception)
+                    mCustomToast.showToast(state.e)
                     // On error, all five slots go back to the empty placeholder and the
                     // extra-count overlay is hidden.
                     binding.extraImagesTextOverlay.hide()
                     (0 until 5).forEach {
                         val imageView =
-                            binding.root.findViewById<ImageView>(galleryImageIds[it])
+                            binding.root.findViewById<ImageView>(galleryImageIds[it])!!
                         imageView.run {
                             setBackgroundResource(DrawableRes.ic_empty_photo_item)
                             setImageResource(0)
@@ -124,7 +124,7 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
                     }
                     binding.progressLayout.root.hide()
                 }
-                UploadGalleryViewModel.UploadState.Close -> {
+                UploadGalleryViewModel.UploadState.Idle -> {
                     dismiss()
                 }
             }

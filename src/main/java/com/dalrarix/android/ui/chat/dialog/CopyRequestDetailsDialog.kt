@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.widget.Toast
 import app.binding.CopyDetailsBinding
 import com.dalrarix.android.StringResources
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setOnClickListenerThrottled
 
 class CopyRequestDetailsDialog : DialogComponentBase() {
 
@@ -42,7 +42,7 @@ class CopyRequestDetailsDialog : DialogComponentBase() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         val binding = CopyDetailsBinding.inflate(layoutInflater)
-        binding.copyRequestDetails.setOnDebouncedClick {
+        binding.copyRequestDetails.setOnClickListenerThrottled {
             copyDetailsAndDismiss(dialog, this)
         }
         dialog.setContentView(binding.root)

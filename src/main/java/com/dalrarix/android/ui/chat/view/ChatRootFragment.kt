@@ -51,7 +51,7 @@ import com.dalrarix.android.rx_web_socket.model.SystemMutedMessage
 import com.dalrarix.android.rx_web_socket.model.SystemPhoneProviderRevealedMessage
 import com.dalrarix.android.rx_web_socket.model.SystemReceiverSeenMessage
 import com.dalrarix.android.rx_web_socket.model.SystemUnmutedMessage
-import com.dalrarix.android.setOnDebounceClick
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrGone
 import com.dalrarix.android.showAppRatePopup
 import com.dalrarix.android.showSnackbar
@@ -172,7 +172,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         findNavController().addOnDestinationChangedListener(mDestinationChangedListener)
         val layout = binding
         layout.mqttStatus.setVisibleOrGone(false)
-        layout.sendPhoto.setOnDebounceClick {
+        layout.sendPhoto.setOnClickListenerThrottled {
             pickPhoto()
             tracker().trackEvent(
                 "chat_sp_tap_add_pic",
@@ -197,7 +197,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             }
         }
 
-        layout.send.setOnDebounceClick {
+        layout.send.setOnClickListenerThrottled {
             sendMessage()
         }
 
@@ -282,7 +282,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             // The icon shows when either a phone number or a phone price is known. A price takes
             // precedence: it opens the unlock dialog instead of revealing the number.
             phoneImage.visibleIf(requestModel.userPhoneNumber != null || requestModel.phonePrice != null) {
-                phoneImage.setOnDebounceClick {
+                phoneImage.setOnClickListenerThrottled {
                     val phonePrice = requestModel.phonePrice
                     if (phonePrice != null) {
                         val dialog = PhonePreviewDialog.newInstance(

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.chat.view
 import android.app.Dialog
 import android.os.Bundle
 import app.binding.ConfirmDenyBinding
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 
 /**
  * Confirmation dialog showing a title and a description from its arguments;
@@ -40,8 +40,8 @@ class ConfirmDialogFragment : ChatViewBase() {
         val binding = ConfirmDenyBinding.inflate(layoutInflater)
         binding.titleView.text = title
         binding.descriptionView.text = description
-        binding.confirmButton.setThrottledClickListener { onConfirmClicked() }
-        binding.denyButton.setThrottledClickListener { onDenyClicked() }
+        binding.confirmButton.setOnClickListenerThrottled { onConfirmClicked() }
+        binding.denyButton.setOnClickListenerThrottled { onDenyClicked() }
         dialog.setContentView(binding.root)
     }
 
