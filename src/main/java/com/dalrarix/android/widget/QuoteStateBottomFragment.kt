@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorRes
+import com.dalrarix.android.arch.BaseBottomSheetDialogFragment
 import com.dalrarix.android.model.State
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes

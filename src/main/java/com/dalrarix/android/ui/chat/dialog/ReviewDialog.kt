@@ -8,7 +8,7 @@ import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.loadCircleImage
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.widget.BadgeView
@@ -35,29 +35,29 @@ class ReviewDialog : ReviewDialogBase() {
         }
         // The badge shows for newcomers or featured users. NEW wins when both flags are set.
         binding.chatCompetitor.featuredBadge.setVisibleOrHidden(
-            visible = args.model.isNewComer || args.model.featured
+            show = args.model.newcomer || args.model.featured
         ) {
             binding.chatCompetitor.featuredBadge
                 .setBadgeType(
-                    if (args.model.isNewComer) BadgeView.Companion.Badge.NEW else BadgeView.Companion.Badge.FEATURED
+                    if (args.model.newcomer) BadgeView.Companion.Badge.NEW else BadgeView.Companion.Badge.FEATURED
                 )
         }
         // A rating of 0 or less hides the label. Otherwise it shows one decimal in the default
         // locale, e.g. 4.25 → "4.3", possibly with a comma separator.
-        binding.chatCompetitor.ratingTv.visibility =
+        binding.chatCompetitor.rating.visibility =
             if (args.model.rating > 0f) {
-                binding.chatCompetitor.ratingTv.setCompoundDrawable(DrawableRes.ic_star_full)
-                binding.chatCompetitor.ratingTv.text = String.format("%.1f", args.model.rating)
+                binding.chatCompetitor.rating.setCompoundDrawableIds(DrawableRes.ic_star_full)
+                binding.chatCompetitor.rating.text = String.format("%.1f", args.model.rating)
                 View.VISIBLE
             } else View.GONE
-        binding.chatCompetitor.ratingCountTv.show()
+        binding.chatCompetitor.ratingCount.show()
         // With zero feedback, newcomer text replaces the count. The count is passed twice: once to
         // pick the plural form and once as the format argument.
         if (args.model.feedbackCount == 0) {
-            binding.chatCompetitor.ratingCountTv.text =
+            binding.chatCompetitor.ratingCount.text =
                 binding.root.context.getText(StringResources.new_on_dalrarix)
         } else {
-            binding.chatCompetitor.ratingCountTv.text =
+            binding.chatCompetitor.ratingCount.text =
                 binding.root.context.resources.getQuantityString(
                     StringIds.review_count,
                     args.model.feedbackCount,
@@ -65,8 +65,9 @@ class ReviewDialog : ReviewDialogBase() {
                 )
         }
         // Without a review, the container is hidden and the rating bar falls back to 0.
-        binding.chatCompetitor.reviewContainer.visibility =
-            if (args.model.review == null) View.GONE else View.VISIBLE
+        listOf(binding.ratingBar, binding.title, binding.text).forEach {
+            it.visibility = if (args.model.review == null) View.GONE else View.VISIBLE
+        }
         binding.ratingBar.setRating(args.model.review?.rating ?: 0f)
         binding.title.text = args.model.review?.title
         binding.text.text = args.model.review?.text
