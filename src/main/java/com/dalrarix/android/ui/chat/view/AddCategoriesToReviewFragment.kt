@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import categories.CategoriesAdapter
+import com.dalrarix.android.ui.categories.view.adapter.NewCategoriesAdapter
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.AddCategoriesToReviewLayoutBinding
 import com.dalrarix.android.setDebouncedClickListener
@@ -17,8 +17,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class AddCategoriesToReviewFragment : AddCategoriesFragmentBase() {
 
-    override val layoutId: Int
-        get() = R.layout.add_categories_to_review_layout
+    override fun getLayoutId(): Int = R.layout.add_categories_to_review_layout
 
     private val binding: AddCategoriesToReviewLayoutBinding by viewBinding(AddCategoriesToReviewLayoutBinding::bind)
     private val navArgs: AddCategoriesToReviewFragmentArgs by navArgs()
@@ -32,15 +31,15 @@ class AddCategoriesToReviewFragment : AddCategoriesFragmentBase() {
 
         // One adapter instance is shared by the recycler and the save handler, so saving reads
         // what the user selected.
-        val adapter = CategoriesAdapter(navArgs.newCategoriesModel)
+        val adapter = NewCategoriesAdapter(navArgs.newCategoriesModel)
         binding.title.text = navArgs.title
         binding.subtitle.text = navArgs.subtitle
 
-        setDebouncedClickListener(binding.noExtraServices) { onNoExtraServicesClicked() }
-        setDebouncedClickListener(binding.close) { onCloseClicked() }
-        setDebouncedClickListener(binding.save) { onSaveClicked(adapter) }
+        binding.noExtraServices.setDebouncedClickListener { onNoExtraServicesClicked() }
+        binding.close.setDebouncedClickListener { onCloseClicked() }
+        binding.save.setDebouncedClickListener { onSaveClicked(adapter) }
 
-        adapter.filterByCategory(navArgs.categoryId)
+        adapter.enableAddCategoriesForReviewMode(navArgs.categoryId)
 
         binding.categoriesRecycler.layoutManager = LinearLayoutManager(context)
         binding.categoriesRecycler.adapter = adapter
@@ -60,7 +59,7 @@ class AddCategoriesToReviewFragment : AddCategoriesFragmentBase() {
         findNavController().navigateUp()
     }
 
-    private fun onSaveClicked(adapter: CategoriesAdapter) {
+    private fun onSaveClicked(adapter: NewCategoriesAdapter) {
         val requestId = navArgs.requestId
         // An empty selection still calls requestReview, with an empty id list.
         val categoryIds = adapter.getSelectedCategories().map { it.id }
