@@ -9,7 +9,7 @@ import app.chat.items2.RequestMessageItem
 import app.prefs.AppPreferences
 
 import com.dalrarix.android.arch.FailureResult
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase
@@ -23,7 +23,7 @@ import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.ui.chat.adapter.item.MessageItemFactory
 
-import messaging.MessageProcessor
+import app.processor.MessageProcessor
 
 class QuoteReviewViewModel(
 	private val changeRequestStateUseCase: ChangeRequestStateUseCase,
@@ -88,7 +88,7 @@ class QuoteReviewViewModel(
 		messages.forEachIndexed { _, message ->
 			if (message.isVisibleToUser(userId)) {
 				// This mutates the passed message objects themselves.
-				message.setDeliveryState(DeliveryState.SEEN)
+				message.deliveryState = DeliveryState.SEEN
 				val item = itemF.createItem(message)
 				item?.let {
 					// Inserting at 0 reverses message order and leaves the request item last.
@@ -132,7 +132,7 @@ class QuoteReviewViewModel(
 		)
 	}
 
-	private fun handleMarkDoneResult(result: Result<FailureResult, Unit>) {
+	private fun handleMarkDoneResult(result: Result2<FailureResult, Unit>) {
 		result.fold(
 			::emitPwfError,
 			::onMarkDoneSucceeded
@@ -148,7 +148,7 @@ class QuoteReviewViewModel(
 		showNextQuote()
 	}
 
-	private fun handleChangeStateResult(result: Result<FailureResult, ServiceRequest>) {
+	private fun handleChangeStateResult(result: Result2<FailureResult, ServiceRequest>) {
 		result.fold(
 			::emitChangeError,
 			::onRequestCompleted
