@@ -27,11 +27,11 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun getItemViewType(position: Int): Int {
         // onCreateViewHolder turns this ordinal back into a MessageType, so both must use the same
         // enum order.
-        return items[position].getMessageType().ordinal
+        return items[position].getType().ordinal
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        items[position].bind(holder, listener)
+        items[position].bindViewHolder(holder, listener)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {

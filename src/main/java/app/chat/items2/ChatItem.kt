@@ -9,7 +9,7 @@ import com.dalrarix.android.ui.chat.enums.MessageType
  * that type.
  */
 interface ChatItem {
-    fun getMessageType(): MessageType
+    fun getType(): MessageType
 
-    fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?)
+    fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?)
 }

@@ -15,9 +15,9 @@ class CompetitorsItem(
     private val hideEmptyState: Boolean = false
 ): ChatItem {
 
-    override fun getMessageType(): MessageType = MessageType.COMPETITORS_ITEM
+    override fun getType(): MessageType = MessageType.COMPETITORS_ITEM
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         (holder as AccountViewHolder).binding.apply {
             // The layout manager, adapter and listener are rebuilt on every bind, so a recycled
             // holder never keeps the previous item's list or click target. The grid has five

@@ -11,9 +11,9 @@ class HintMessage(
     private val hintType: HintType
 ): ChatItem {
 
-    override fun getMessageType(): MessageType = MessageType.HINT
+    override fun getType(): MessageType = MessageType.HINT
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         // This throws ClassCastException if the holder was not created for the HINT type.
         val notificationViewHolder = holder as NotificationViewHolder
         notificationViewHolder.binding.apply {

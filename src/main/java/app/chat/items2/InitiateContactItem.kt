@@ -24,9 +24,9 @@ class InitiateContactItem(
     private @StringRes val buttonTextRes: Int,
     private val promoPackage: PromoPackage?
 ) : ChatItem {
-    override fun getMessageType(): MessageType = MessageType.INITIATE_CONTACT_ITEM
+    override fun getType(): MessageType = MessageType.INITIATE_CONTACT_ITEM
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as FavoriteViewHolder
         holder.binding.initiateContact.text = holder.getViewHolderContext().resources.getString(buttonTextRes)
         // The 1-second throttle stops repeated taps from starting contact twice.

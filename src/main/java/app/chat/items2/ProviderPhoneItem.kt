@@ -13,11 +13,11 @@ import com.dalrarix.android.ui.chat.enums.MessageType
 class ProviderPhoneItem(
     private val message: SystemPhoneProviderRevealedMessage
 ) : ChatItem {
-    override fun getMessageType(): MessageType = MessageType.PROVIDER_PHONE_REVEALED
+    override fun getType(): MessageType = MessageType.PROVIDER_PHONE_REVEALED
     /**
      * Throws ClassCastException unless the holder is a FilterViewHolder.
      */
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as FilterViewHolder
         holder.binding.run {
             // A space is appended after the header text.

@@ -12,8 +12,8 @@ import com.dalrarix.android.ui.chat.enums.MessageType
  * CouponViewHolder or the cast throws.
  */
 class RequestLabelItem(private val label: RequestLabel) : ChatItem {
-    override fun getMessageType(): MessageType = MessageType.REQUEST_LABEL
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun getType(): MessageType = MessageType.REQUEST_LABEL
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as CouponViewHolder
         holder.binding.label.text = label.text
         holder.binding.label.setCompoundDrawableRes(label.requestLabelIcon)

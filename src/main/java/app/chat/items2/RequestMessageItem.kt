@@ -60,12 +60,12 @@ class RequestMessageItem(
      * text matches the screen. With several service-note questions it holds the last one's text.
      */
     private var serviceNoteAnswer: String? = null
-    override fun getMessageType(): MessageType = MessageType.REQUEST
+    override fun getType(): MessageType = MessageType.REQUEST
 
     override val content: String
         get() = emptyString()
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         // Throws ClassCastException unless the adapter pairs MessageType.REQUEST with
         // ReviewViewHolder.
         holder as ReviewViewHolder

@@ -32,9 +32,9 @@ import com.dalrarix.android.setVisibleOrHidden
  */
 class RequestStatusItem(var state: State) : ChatItem {
 
-    override fun getMessageType() = MessageType.REQUEST_STATUS_ITEM
+    override fun getType() = MessageType.REQUEST_STATUS_ITEM
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as BannerViewHolder
         val textRes: Int
         val drawableRes: Int

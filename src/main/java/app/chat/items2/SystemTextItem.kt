@@ -13,9 +13,9 @@ import com.dalrarix.android.ui.chat.enums.MessageType
  */
 class SystemTextItem(@StringRes private val textRes: Int) : ChatItem {
 
-    override fun getMessageType() = MessageType.SYSTEM_TEXT
+    override fun getType() = MessageType.SYSTEM_TEXT
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as SystemTextViewHolder
         with(holder) {
             systemText.text = viewHolderContext.resources.getString(textRes)

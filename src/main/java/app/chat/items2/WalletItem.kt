@@ -22,9 +22,9 @@ class WalletItem(
     @JvmField val amount: Int
 ) : ChatItem {
 
-    override fun getMessageType() = MessageType.WALLET_ITEM
+    override fun getType() = MessageType.WALLET_ITEM
 
-    override fun bind(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as WalletViewHolder
         with(holder) {
             // A settled wallet is never flagged. An amount of 0 always is. Otherwise the flag is

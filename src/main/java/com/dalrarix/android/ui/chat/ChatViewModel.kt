@@ -737,7 +737,7 @@ class ChatViewModel(
     }
 
     fun openGalleryForImage(allItems: List<ChatItem>, url: String) {
-        val list = allItems.filter { it.getMessageType() == MessageType.IMAGE }
+        val list = allItems.filter { it.getType() == MessageType.IMAGE }
         // Assumes every IMAGE-typed item is an ImageItem; any other class would throw here.
         val images = list.map { (it as ImageItem).message.content.src }
         // An url not among the images yields index -1.
