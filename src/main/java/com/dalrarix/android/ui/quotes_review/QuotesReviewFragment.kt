@@ -71,12 +71,12 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
 
     private fun bindQuote(
         binding: LayoutQuotesReviewBinding,
-        state: QuoteReviewViewModel.QuoteData.QuoteDisplayState,
+        state: QuoteReviewViewModel.Companion.QuoteDisplayState,
     ) {
-        binding.nameText.text = state.fullName
+        binding.name.text = state.fullName
         binding.categoryName.text = state.categoryName
         binding.avatar.avatarIv.loadCircleImage(state.avatarUrl)
-        binding.titleText.text = buildTitle(
+        binding.title.text = buildTitle(
             position = state.position,
             total = navArgs.quoteReviewItems.size,
         )
@@ -106,8 +106,8 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
     private fun setupRecycler() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
             .apply {
-                H2(true)
-                G2(true)
+                reverseLayout = true
+                stackFromEnd = true
             }
         binding.recyclerView.adapter = adapter
     }
@@ -119,7 +119,7 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
     private fun finishReview() {
         // Reported to the activity-scoped model before navigating away, so the result outlives
         // this fragment.
-        sentRequestViewModel.onQuotesReviewed()
+        sentRequestViewModel.refresh()
         findNavController().popBackStack()
     }
 
@@ -128,7 +128,7 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
             title = getString(R.string.title_dialog_mark_job_done),
             description = getString(R.string.description_dialog_mark_job_done),
         )
-        dialog.onConfirm({ markDoneConfirmed(orderId) })
+        dialog.setCallbacks({ markDoneConfirmed(orderId) })
         dialog.show(childFragmentManager, ConfirmDialogFragment::class.simpleName)
     }
 
@@ -143,7 +143,7 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
             title = getString(R.string.title_dialog_mark_pwf_job_done),
             description = getString(R.string.description_dialog_mark_pwf_job_done),
         )
-        dialog.onConfirm({ markPwfDoneConfirmed(orderId) })
+        dialog.setCallbacks({ markPwfDoneConfirmed(orderId) })
         dialog.show(childFragmentManager, ConfirmDialogFragment::class.simpleName)
     }
 
