@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CheckItemBinding
 import com.dalrarix.android.R
 import com.dalrarix.android.dpToPx
-import com.dalrarix.android.htmlToCharSequence
+import com.dalrarix.android.fromHtmlCompat
 
 class PwfAdvantagesAdapter(
     private val entities: List<CharSequence>,
@@ -39,7 +39,7 @@ class PwfAdvantagesAdapter(
 
         // With html set, the text is flattened by toString() before parsing, so spans already on
         // the item are dropped.
-        binding.textLabel.text = if (html) item.toString().htmlToCharSequence() else item
+        binding.textLabel.text = if (html) item.toString().fromHtmlCompat() else item
         binding.checkIcon.setImageResource(iconRes)
 
         // When set, the value is in dp and left, top and right padding become zero. When null, the

@@ -26,7 +26,7 @@ class CompetitorsItem(
                 GridLayoutManager(holder.getViewHolderContext(), 5)
             competitorsRecyclerView.setHasFixedSize(true)
             val adapter = CompetitorsAdapter(list)
-            adapter.setListener(CompetitorsClickListener(requestView))
+            adapter.listener = CompetitorsClickListener(requestView)
             competitorsRecyclerView.adapter = adapter
 
             // The prompt appears only for an empty list when hideEmptyState is false.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ItemPwfAdvantagesListBinding
 import com.dalrarix.android.dp2px
-import com.dalrarix.android.stripHtml
+import com.dalrarix.android.fromHtmlCompat
 
 /**
  * Shows each entry of entities as one row, all with the same drawableRes icon.
@@ -30,7 +30,7 @@ class SimpleCheckListAdapter(
         holder.binder.apply {
             // With isHtmlText the entry is turned into a plain String before stripHtml, so any
             // spans it carried are dropped.
-            textView.text = if (isHtmlText) entity.toString().stripHtml() else entity
+            textView.text = if (isHtmlText) entity.toString().fromHtmlCompat().toString() else entity
             checkIcon.setImageResource(drawableRes)
             // Sets all four paddings, so left, top and right become zero. When the value is null,
             // the layout's own padding stays.

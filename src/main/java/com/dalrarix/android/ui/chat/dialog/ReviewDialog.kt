@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.chat.dialog
 
 import android.app.Dialog
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.binding.ReviewBottomSheetMenuBinding
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringIds

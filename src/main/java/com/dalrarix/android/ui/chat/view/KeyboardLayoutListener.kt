@@ -21,8 +21,8 @@ class KeyboardLayoutListener(
     private var keyboardVisible: Boolean = false
 
     override fun onGlobalLayout() {
-        val rootHeight = binding.rootLayout.rootView.height
-        val contentHeight = binding.rootLayout.height
+        val rootHeight = binding.root.rootView.height
+        val contentHeight = binding.root.height
         val heightDiff = rootHeight - contentHeight
         if (heightDiff > keyboardThreshold) {
             // Scrolls only when the keyboard goes from closed to open, not on every layout pass.

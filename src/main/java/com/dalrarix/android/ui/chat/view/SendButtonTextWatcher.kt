@@ -15,11 +15,11 @@ class SendButtonTextWatcher(
     override fun afterTextChanged(editable: Editable?) {
         // Null or whitespace-only input counts as empty, so the button stays disabled.
         val hasText = !editable.isNullOrBlank()
-        binding.sendButton.isEnabled = hasText
+        binding.send.isEnabled = hasText
         if (hasText) {
-            binding.sendButton.setImageResource(DrawableRes.ic_send_active)
+            binding.send.setImageResource(DrawableRes.ic_send_active)
         } else {
-            binding.sendButton.setImageResource(DrawableRes.ic_send_unactive)
+            binding.send.setImageResource(DrawableRes.ic_send_unactive)
         }
     }
 

@@ -66,10 +66,10 @@ class MessageItemFactory(
             is SystemProviderRatedMessage -> SystemProviderRatedItem.create(message)
 
             is SystemRequestSeenMessage -> RequestSeenItem.create(message)
-            is SystemRefundMessage -> RequestRefundItem.create(message)
+            is SystemRefundMessage -> RequestRefundItem.newGoodReviewInstance(message)
             is SystemPhoneRevealedMessage -> PointsChargedItem.create(message)
             is SystemPhoneProviderRevealedMessage -> ProviderPhoneItem(message)
-            is SystemInactiveMessage -> RequestRefundItem.createInactive(message)
+            is SystemInactiveMessage -> RequestRefundItem.newInactiveInstance(message)
             is StaticInfoChatMessage -> StaticInfoItem.create(message)
             // PWF states without an action get no item
             is PwfStateMessage -> {
