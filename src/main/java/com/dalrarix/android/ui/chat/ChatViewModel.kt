@@ -10,7 +10,7 @@ import app.chat.items2.HintMessage
 import app.chat.items2.RequestMessageItem
 import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter
 import app.chat.items2.SystemTextItem
-import com.dalrarix.android.EMPTY_STRING
+import com.dalrarix.android.emptyString
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
@@ -82,7 +82,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import localization.AppLocale
+import locale.AppLocale
 import app.mqtt.ConnectionStateListener
 import app.mqtt.InboxSubscription
 import app.mqtt.MessagingClient
@@ -150,7 +150,7 @@ class ChatViewModel(
     private var clientId = ""
     var category: L4Category? = null
         private set
-    private var userAvatar: String? = EMPTY_STRING
+    private var userAvatar: String? = emptyString()
     private var justCreatedRequest = false
     private var isPhotoHintSuppressed = false
     private var addPhotosHintShown = false
@@ -173,11 +173,11 @@ class ChatViewModel(
 
         // A pwf state message only triggers a pwf reload and never reaches the chat list directly.
         // Any pwf chat item comes from applyPwfModel, and only when isPayWithDalrarix.
-        if (message.type == "system_pwf_state".lowercase(AppLocale.get())) {
+        if (message.type == "system_pwf_state".lowercase(AppLocale.locale)) {
             loadRequestPwf()
             return
-        } else if (message.type == "system_pwf_points_reward".lowercase(AppLocale.get()) ||
-            message.type == "rating".lowercase(AppLocale.get())
+        } else if (message.type == "system_pwf_points_reward".lowercase(AppLocale.locale) ||
+            message.type == "rating".lowercase(AppLocale.locale)
         ) {
             // refresh provider motivations on incoming POINTS_REWARD and RATING messages
             loadProviderMotivations()
@@ -266,7 +266,7 @@ class ChatViewModel(
         // and the photo hint never both fire from one call.
         if (requestConversationModel.l4Category.isPayWithDalrarix && !payWithDalrarixTooltipShown && justCreatedRequest) {
             payWithDalrarixTooltipShown = true
-            payWithDalrarixTooltipEvent.call()
+            payWithDalrarixTooltipEvent.value = Unit
         } else {
             maybeShowAddPhotosHint()
         }
@@ -280,7 +280,7 @@ class ChatViewModel(
                     !addPhotosHintShown &&
                     !isPhotoHintSuppressed &&
                     justCreatedRequest &&
-                    prefManager.getTotalSentRequestCount() % 3 == 0
+                    prefManager.totalSentRequestCount % 3 == 0
         }
 
         if (shouldDisplayAddPhotoHint()) {
@@ -309,7 +309,7 @@ class ChatViewModel(
         // its pay-in flag (false when pwf or its state is null).
         if (pwf != null && pwf.isPayWithDalrarix && !(requestStatus is RequestStatus.Initial && requestStatus.state.quoteState == QuoteState.INITIAL)) {
             if (shouldUpdateQuoteState) {
-                quoteUpdatedEvent.call()
+                quoteUpdatedEvent.value = Unit
             }
             this.requestStatus.value = RequestStatus.Empty
         } else {
@@ -351,7 +351,7 @@ class ChatViewModel(
 
     fun markPwfJobDone() {
         markProviderPwfJobDoneUseCase.launch(viewModelScope, requestId) {
-            it.fold(::onMarkPwfJobDoneError)
+            it.fold(::onMarkPwfJobDoneError) {}
         }
     }
 
@@ -440,14 +440,14 @@ class ChatViewModel(
             // The product tour check runs 500 ms after this call.
             delay(500L)
             isNormeTroNeededUseCase.launch(viewModelScope, NormeTroStep.CHAT) {
-                it.fold { must -> if (must) chatTooltipEvent.call() }
+                it.fold({}) { must -> if (must) chatTooltipEvent.value = Unit }
             }
         }
     }
 
     private fun fetchExperimentVariant() {
         laquesisExperimentVariantUseCase.launch(viewModelScope, "GS-9588") {
-            it.fold { variant -> onChatTooltipVariant(variant) }
+            it.fold({}) { variant -> onChatTooltipVariant(variant) }
         }
     }
 
@@ -521,8 +521,8 @@ class ChatViewModel(
     private fun onRefreshedAccessToken(accessToken: String) {
         if (isChatMuted) {
             // The token goes to the messaging client only when a user with an id is stored.
-            if (prefManager.getUser()?.id != null) {
-                mqtt.connect(accessToken, prefManager.getUser()?.id!!)
+            if (prefManager.user?.id != null) {
+                mqtt.connect(accessToken, prefManager.user?.id!!)
             }
         }
     }
@@ -554,7 +554,7 @@ class ChatViewModel(
         val model = InitiateContactModel(requestId, clientId, providerId, cat, price)
 
         estimateRequestUseCase.launch(viewModelScope, model) {
-            it.fold(::onInitiateContactError)
+            it.fold(::onInitiateContactError) {}
         }
     }
 
@@ -564,7 +564,7 @@ class ChatViewModel(
 
     fun refundCustomer() {
         refundCustomerUseCase.launch(viewModelScope, requestId) {
-            it.fold(::onRefundCustomerError)
+            it.fold(::onRefundCustomerError) {}
         }
     }
 
@@ -574,7 +574,7 @@ class ChatViewModel(
 
     private fun loadProviderMotivations() {
         providerMotivationsUseCase.launch(viewModelScope, Unit) {
-            it.fold { motivations -> applyProviderMotivations(motivations) }
+            it.fold({}) { motivations -> applyProviderMotivations(motivations) }
         }
     }
 
@@ -586,7 +586,7 @@ class ChatViewModel(
         refreshTokenChatUseCase.launch(viewModelScope, Unit) {
             // If the token refresh fails, the stored access token is sent instead.
             it.fold(
-                { onRefreshedAccessToken(prefManager.getAccessToken()) },
+                { onRefreshedAccessToken(prefManager.accessToken) },
                 ::onRefreshTokenResult
             )
         }
@@ -755,7 +755,7 @@ class ChatViewModel(
             // matches() requires the whole number to fit the pattern. A null phone counts as
             // invalid.
             val validPhone = phone?.let { it1 ->
-                PolishValidator.phonePattern().matcher(
+                PolishValidator.phonePattern.matcher(
                     it1
                 ).matches()
             } ?: false
