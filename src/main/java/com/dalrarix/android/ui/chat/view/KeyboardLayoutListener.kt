@@ -17,7 +17,7 @@ class KeyboardLayoutListener(
      * The height gap must exceed 200dp to count as an open keyboard. Smaller gaps are treated as
      * closed.
      */
-    private val keyboardThreshold: Int = dpToPx(200)
+    private val keyboardThreshold: Int = 200.dpToPx()
     private var keyboardVisible: Boolean = false
 
     override fun onGlobalLayout() {
