@@ -24,8 +24,7 @@ class InitiateContactItem(
     private @StringRes val buttonTextRes: Int,
     private val promoPackage: PromoPackage?
 ) : ChatItem {
-    override val messageType: MessageType
-        get() = MessageType.INITIATE_CONTACT_ITEM
+    override fun getType(): MessageType = MessageType.INITIATE_CONTACT_ITEM
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as FavoriteViewHolder

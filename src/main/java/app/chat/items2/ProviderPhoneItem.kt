@@ -13,8 +13,7 @@ import com.dalrarix.android.ui.chat.enums.MessageType
 class ProviderPhoneItem(
     private val message: SystemPhoneProviderRevealedMessage
 ) : ChatItem {
-    override val messageType: MessageType
-        get() = MessageType.PROVIDER_PHONE_REVEALED
+    override fun getType(): MessageType = MessageType.PROVIDER_PHONE_REVEALED
     /**
      * Throws ClassCastException unless the holder is a FilterViewHolder.
      */

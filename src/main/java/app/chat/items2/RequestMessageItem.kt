@@ -60,8 +60,7 @@ class RequestMessageItem(
      * text matches the screen. With several service-note questions it holds the last one's text.
      */
     private var serviceNoteAnswer: String? = null
-    override val messageType: MessageType
-        get() = MessageType.REQUEST
+    override fun getType(): MessageType = MessageType.REQUEST
 
     override val content: String
         get() = emptyString()

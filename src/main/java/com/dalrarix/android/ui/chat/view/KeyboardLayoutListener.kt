@@ -17,12 +17,12 @@ class KeyboardLayoutListener(
      * The height gap must exceed 200dp to count as an open keyboard. Smaller gaps are treated as
      * closed.
      */
-    private val keyboardThreshold: Int = dpToPx(200)
+    private val keyboardThreshold: Int = 200.dpToPx()
     private var keyboardVisible: Boolean = false
 
     override fun onGlobalLayout() {
-        val rootHeight = binding.rootLayout.rootView.height
-        val contentHeight = binding.rootLayout.height
+        val rootHeight = binding.root.rootView.height
+        val contentHeight = binding.root.height
         val heightDiff = rootHeight - contentHeight
         if (heightDiff > keyboardThreshold) {
             // Scrolls only when the keyboard goes from closed to open, not on every layout pass.
