@@ -29,8 +29,7 @@ import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
-import com.dalrarix.android.showOrHide
-import support.CustomerSupport
+import com.dalrarix.android.utils.help.HelpCenter
 import viewbinding.viewBinding
 
 class IkeaIntroFragment : HiltIkeaIntroFragment() {
@@ -230,11 +229,11 @@ class IkeaIntroFragment : HiltIkeaIntroFragment() {
                         )
                         // The accept button stays visible only while reading the instructions is
                         // not yet passing.
-                        acceptInstructions.showOrHide(!eligibility.passing)
+                        acceptInstructions.setVisibleOrHidden(!eligibility.passing)
                     }
 
                     IkeaEligibilityType.PASS_TEST -> {
-                        startTestBtn.showOrHide(!eligibility.passing)
+                        startTestBtn.setVisibleOrHidden(!eligibility.passing)
                     }
 
                     else -> {
@@ -280,7 +279,7 @@ class IkeaIntroFragment : HiltIkeaIntroFragment() {
         )
 
     private fun openCustomerSupport() {
-        CustomerSupport.open(requireContext())
+        HelpCenter.createNewRequest(requireContext())
     }
 
     private fun onReadRequirementsClicked() {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivityIkeaWizardLayoutBinding
 import com.dalrarix.android.dpToPx

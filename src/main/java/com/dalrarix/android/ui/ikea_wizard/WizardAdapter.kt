@@ -20,7 +20,7 @@ class WizardAdapter(fragment: Fragment, private val testModel: IkeaTestModel) :
             }
             // Last position. With three questions the count is five, so position 4 is the finished
             // page. With no questions, position 1 is the finished page.
-            testModel.questions.size + 1 -> WizardFinishedPage.newInstance()
+            testModel.questions.size + 1 -> WizardFinishedPage.create()
             else -> {
                 // Position 0 is the guide, so questions at positions 1..size map to index position
                 // - 1.

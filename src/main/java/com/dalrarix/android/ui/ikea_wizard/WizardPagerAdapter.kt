@@ -18,7 +18,7 @@ class WizardPagerAdapter(
             0 -> GuidePage.newInstance(testModel.disclaimer)
             // With zero questions there are two pages, and position 1 matches this branch before
             // else. Otherwise position p shows question p - 1.
-            testModel.questions.size + 1 -> WizardFinishedPage.newInstance()
+            testModel.questions.size + 1 -> WizardFinishedPage.create()
             else -> QuestionPage.newInstance(testModel.questions[position - 1])
         }
     }

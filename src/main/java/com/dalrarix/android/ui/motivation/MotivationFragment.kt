@@ -7,23 +7,23 @@ import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.LayoutMotivationBadgeBinding
 import com.dalrarix.android.databinding.MotivationLayoutBinding
-import com.dalrarix.android.onSafeClick
+import com.dalrarix.android.setDebouncedClick
 import com.dalrarix.android.tracking.ParamsBuilder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.prefs.AppPreferences
-import viewbinding.viewBindingProperty
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class MotivationFragment : Hilt_MotivationFragment() {
+class MotivationFragment : HiltMotivationFragmentBase() {
 
     @Inject lateinit var prefManager: AppPreferences
 
     val binding: MotivationLayoutBinding
-            by viewBindingProperty(MotivationLayoutBinding::bind)
+            by viewBinding(MotivationLayoutBinding::bind)
 
     val bindingBadge: LayoutMotivationBadgeBinding
-            by viewBindingProperty(LayoutMotivationBadgeBinding::bind)
+            by viewBinding(LayoutMotivationBadgeBinding::bind)
 
     val navArgs by navArgs<MotivationFragmentArgs>()
 
@@ -50,12 +50,12 @@ class MotivationFragment : Hilt_MotivationFragment() {
         bindingBadge.badgeFooter.text =
             getString(R.string.motivation_pwf_subtitle, navArgs.amount)
         // getUser() may return null, and then a null first name is passed into the title format.
-        binding.titleText.text =
+        binding.title.text =
             resources.getString(
                 R.string.title_offer,
-                prefManager.getUser()?.firstName
+                prefManager.user?.firstName
             )
-        binding.okButton.onSafeClick {
+        binding.okButton.setDebouncedClick {
             tracker.trackEvent("sp_motivation_screen_click",
                 ParamsBuilder().put("touch_point_button", "first_review"
                 ).params)

@@ -7,18 +7,18 @@ import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.LayoutMotivationBadgeBinding
 import com.dalrarix.android.databinding.MotivationPwfGotPaidLayoutBinding
-import com.dalrarix.android.onSafeClick
+import com.dalrarix.android.setDebouncedClick
 import dagger.hilt.android.AndroidEntryPoint
-import viewbinding.viewBindingProperty
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class MotivationPwfGotPaidFragment : Hilt_MotivationPwfGotPaidFragment() {
+class MotivationPwfGotPaidFragment : HiltMotivationPwfGotPaidFragmentBase() {
 
     val binding: MotivationPwfGotPaidLayoutBinding
-            by viewBindingProperty(MotivationPwfGotPaidLayoutBinding::bind)
+            by viewBinding(MotivationPwfGotPaidLayoutBinding::bind)
 
     val bindingBadge: LayoutMotivationBadgeBinding
-            by viewBindingProperty(LayoutMotivationBadgeBinding::bind)
+            by viewBinding(LayoutMotivationBadgeBinding::bind)
 
     val navArgs by navArgs<MotivationPwfGotPaidFragmentArgs>()
 
@@ -39,7 +39,7 @@ class MotivationPwfGotPaidFragment : Hilt_MotivationPwfGotPaidFragment() {
         bindingBadge.badgeAmount.text = "+ " + getString(R.string.request_price, amount)
         bindingBadge.badgeFooter.text = getString(R.string.motivation_pwf_subtitle, amount)
         // No tracking event is sent here, unlike MotivationFragment.
-        binding.okButton.onSafeClick {
+        binding.okButton.setDebouncedClick {
             findNavController().popBackStack()
         }
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.databinding.FragmentWizardGuideLayoutBinding
-import com.dalrarix.android.debounceClick
+import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
@@ -36,7 +36,7 @@ class GuidePage : HiltGuidePage() {
 
         binding.description.text = disclaimer
 
-        binding.accept.debounceClick {
+        binding.accept.clickWithDebounce {
             (requireParentFragment() as IkeaWizardFragment).showNextPage()
         }
     }

@@ -10,7 +10,7 @@ import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.StyleIds
 import com.dalrarix.android.databinding.FragmentWizardQuestionLayoutBinding
-import com.dalrarix.android.debounceClick
+import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.model.Answer
 import com.dalrarix.android.model.WizardAnswer
 import com.dalrarix.android.model.WizardQuestion
@@ -40,7 +40,7 @@ class QuestionPage : HiltQuestionPage() {
         // third of five questions tracks "question_2" and is titled "Group (3/5)".
         tracker.track("question_${viewModel.indexOfQuestion(question)}")
         (requireActivity() as AppCompatActivity).supportActionBar?.apply {
-            title = "${question.groupTitle} (${viewModel.indexOfQuestion(question) + 1}/${viewModel.getQuestionCount()})"
+            title = "${question.groupTitle} (${viewModel.indexOfQuestion(question) + 1}/${viewModel.questionCount})"
         }
     }
 
@@ -67,7 +67,7 @@ class QuestionPage : HiltQuestionPage() {
             updateNextButtonState()
         }
 
-        binding.header.next.debounceClick {
+        binding.header.next.clickWithDebounce {
             // Next is enabled only while a button is checked, so this lookup expects a checked
             // button to exist.
             val answerButton = binding.radioGroup.findViewById<AppCompatRadioButton>(binding.radioGroup.checkedRadioButtonId)
@@ -80,12 +80,12 @@ class QuestionPage : HiltQuestionPage() {
             (requireParentFragment() as IkeaWizardFragment).showNextPage()
         }
 
-        binding.header.back.debounceClick {
+        binding.header.back.clickWithDebounce {
             requireActivity().onBackPressed()
         }
 
         // With five questions, only index 4 is last and shows the finish text.
-        val isLast = viewModel.indexOfQuestion(question) == viewModel.getQuestionCount() - 1
+        val isLast = viewModel.indexOfQuestion(question) == viewModel.questionCount - 1
         binding.header.next.text = getString(if (isLast) StringResources.finish_test else StringResources.next)
     }
 

@@ -34,9 +34,9 @@ class WizardFinishedPage : HiltWizardFinishedPage() {
                 resources.getString(if (model.success) R.string.congrats else R.string.failed_test)
 
             if (model.success) {
-                getTracker().logEvent("ikea_wizard_success")
+                tracker.trackEvent("ikea_wizard_success")
             } else {
-                getTracker().logEvent("ikea_wizard_error")
+                tracker.trackEvent("ikea_wizard_error")
             }
         }
     }

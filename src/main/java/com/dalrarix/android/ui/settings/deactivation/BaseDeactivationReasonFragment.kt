@@ -27,6 +27,7 @@ abstract class BaseDeactivationReasonFragment : HiltDeactivationReasonFragment()
      * in.
      */
     var reasons = emptyList<Pair<Int, String>>()
+        private set
 
     protected val currentReasonType: ReasonTypeEnum?
         get() = binding.extractReasonType()
