@@ -2,6 +2,10 @@ package com.dalrarix.android;
 
 import com.dalrarix.android.ui.pwf.pwd_success.PwfSuccessComponent;
 import com.dalrarix.android.ui.pwf.pwd_success.PwfSuccessFragment;
+import com.dalrarix.android.ui.insurance.InsuranceFragment;
+import com.dalrarix.android.ui.insurance.InsuranceFragmentComponent;
+import com.dalrarix.android.ui.deactivate.view.DeactivationReasonFragment;
+import com.dalrarix.android.ui.deactivate.view.DeactivationReasonFragmentInjector;
 import android.app.Activity;
 import android.app.Service;
 import android.content.Context;
@@ -477,7 +481,7 @@ public final class DaggerDalrarixComponent {
      * reads.
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
-            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent, PwfSuccessComponent, sh.a_2, ActivityRetainedComponent,
+            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent, PwfSuccessComponent, InsuranceFragmentComponent, DeactivationReasonFragmentInjector, sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
             ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
             ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
@@ -1285,6 +1289,16 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(PwfSuccessFragment pwfSuccessFragment) {
       injectBaseLayoutFragment(pwfSuccessFragment);
+    }
+
+    @Override
+    public void injectInsuranceFragment(InsuranceFragment insuranceFragment) {
+      injectBaseLayoutFragment(insuranceFragment);
+    }
+
+    @Override
+    public void inject(DeactivationReasonFragment deactivationReasonFragment) {
+      injectBaseLayoutFragment(deactivationReasonFragment);
     }
 
     /**
