@@ -27,7 +27,7 @@ class CropperLauncher(private val activity: ComponentActivity) : DefaultLifecycl
      */
     fun launchCropper(uri: Uri, type: CropperActivity.Companion.CropType, onCropped: (Uri) -> Unit) {
         this.onCropped = onCropped
-        activityRequest.launch(CropperActivity.createIntent(activity, uri, type))
+        activityRequest.launch(CropperActivity.getIntent(activity, uri, type))
     }
 
     private fun handleCropResult(result: ActivityResult) {

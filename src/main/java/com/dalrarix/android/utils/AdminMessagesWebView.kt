@@ -7,8 +7,8 @@ import android.webkit.URLUtil
 import android.webkit.WebChromeClient
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import com.dalrarix.android.callToPhone
-import com.dalrarix.android.sendToEmail
+import com.dalrarix.android.dial
+import com.dalrarix.android.sendEmail
 import com.dalrarix.android.utils.web.BaseWebViewClient
 import timber.log.Timber
 
@@ -82,12 +82,12 @@ open class AdminMessagesWebView : WebView {
       }
       URLUtil.isNetworkUrl(url) -> false
       url.startsWith("tel:") -> {
-        context.callToPhone(url)
+        context.dial(url.removePrefix("tel:"))
         true
       }
       url.startsWith("mailto:") -> {
         // replace removes every "mailto:" in the string, not only the prefix.
-        context.sendToEmail(url.replace("mailto:", ""))
+        context.sendEmail(url.replace("mailto:", ""))
         true
       }
       else -> false

@@ -9,10 +9,10 @@ import app.binding.ChatHeaderBinding
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.hide
-import com.dalrarix.android.setDrawablesRes
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
-import com.dalrarix.android.showIf
+import com.dalrarix.android.setVisibleOrHidden
 
 abstract class QuoteActionView(context: Context, attrs: AttributeSet) : LinearLayoutCompat(context, attrs) {
 
@@ -72,12 +72,12 @@ abstract class QuoteActionView(context: Context, attrs: AttributeSet) : LinearLa
         // A colon is appended, so Status becomes Status:.
         binding.statusTitle.text = "$title:"
 
-        binding.statusDone.showIf(done)
+        binding.statusDone.setVisibleOrHidden(done)
 
         // A non-null price also gets the check mark drawable at the end of the text.
         if (price != null) {
             binding.statusText.text = context.getString(StringResources.billing_price, price.toString())
-            binding.statusText.setDrawablesRes(end = DrawableRes.ic_check_mark_emodji)
+            binding.statusText.setCompoundDrawableIds(end = DrawableRes.ic_check_mark_emodji)
         }
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import app.binding.RequestStatusViewBinding
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
-import com.dalrarix.android.setDrawablesRes
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.model.RequestStatus
@@ -36,7 +36,7 @@ class RequestReviewStatusView(context: Context, attrs: AttributeSet) : FrameLayo
             if (status.state.canBeChangedToDone) DrawableRes.request_review_btn_background else DrawableRes.request_review_btn_disabled_background
         )
         binding.doneTxt.setTextColorRes(if (status.state.canBeChangedToDone) ColorRes.fix_blue else ColorRes.fix_border_one)
-        binding.doneTxt.setDrawablesRes(
+        binding.doneTxt.setCompoundDrawableIds(
             if (status.state.canBeChangedToDone) DrawableRes.ic_done_20px else DrawableRes.ic_done_request_status_20px
         )
         binding.notWorking.setOnClickListenerThrottled {

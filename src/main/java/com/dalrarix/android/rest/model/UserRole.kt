@@ -10,7 +10,7 @@ enum class UserRole {
          */
         fun fromApollo(role:com.dalrarix.apollo.android.type.UserRole):UserRole {
             return when (role) {
-                com.dalrarix.apollo.android.type.UserRole.Provider -> PROVIDER
+                com.dalrarix.apollo.android.type.UserRole.PROVIDER -> PROVIDER
                 else -> CUSTOMER
             }
         }

@@ -2,9 +2,10 @@ package com.dalrarix.android.utils.snackBar
 
 import android.annotation.SuppressLint
 import android.view.View
+import androidx.annotation.StringRes
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.MergeSnackbarCustomBinding
-import com.dalrarix.android.getInflater
+import com.dalrarix.android.layoutInflater
 import com.google.android.material.snackbar.Snackbar
 import java.lang.ref.WeakReference
 
@@ -22,7 +23,7 @@ class CustomSnackbarImpl : CustomSnackbar {
         // The layout is inflated without a parent, hence the lint suppression. It is attached to
         // the snackbar layout below.
         val bindingMerge = MergeSnackbarCustomBinding.bind(
-            rootView.context.getInflater().inflate(
+            rootView.context.layoutInflater.inflate(
                 R.layout.merge_snackbar_custom, null
             )
         )

@@ -44,13 +44,12 @@ class CropperActivity : CropImageActivity(), CropImageView.OnCropImageCompleteLi
         setCropImageView(binding.cropView)
         setSupportActionBar(binding.toolbar)
         binding.cropView.setImageUriAsync(uri)
-        binding.cropView.setCropShape(
+        binding.cropView.cropShape =
             if (cropType == CropType.AVATAR) {
                 CropImageView.CropShape.OVAL
             } else {
                 CropImageView.CropShape.RECTANGLE
             }
-        )
         binding.cropView.setAspectRatio(cropType.aspectRatioX, cropType.aspectRatioY)
         binding.cropView.setImageCropOptions(
             CropImageOptions(customOutputUri = File.createTempFile("cropper", ".tmp").toUri(), outputCompressFormat = Bitmap.CompressFormat.PNG))
