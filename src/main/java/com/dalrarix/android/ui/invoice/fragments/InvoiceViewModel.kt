@@ -14,7 +14,7 @@ import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.arch.usecases.InvoiceUseCase
 import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
 import com.dalrarix.android.ui.invoice.adapter.InvoiceType
-import com.dalrarix.android.ui.invoice.model.Invoice
+import w4.ListItem
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -28,11 +28,11 @@ class InvoiceViewModel @Inject constructor(
      */
     val state = MutableLiveData<BaseState>()
 
-    private fun createPagingSource(type: InvoiceType): PagingSource<Int, Invoice> {
+    private fun createPagingSource(type: InvoiceType): PagingSource<Int, ListItem> {
         return InvoiceDataSource(type, invoiceUseCase, state)
     }
 
-    fun getInvoices(type: InvoiceType): LiveData<PagingData<Invoice>> {
+    fun getInvoices(type: InvoiceType): LiveData<PagingData<ListItem>> {
         // prefetchDistance equals pageSize: within 20 items of the end, the next 20 are requested.
         // cachedIn keeps loaded pages for viewModelScope's lifetime.
         return Pager(

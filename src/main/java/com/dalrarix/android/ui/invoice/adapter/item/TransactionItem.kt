@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.invoice.adapter.item
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
-import com.dalrarix.android.context
+import com.dalrarix.android.getContext
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
 import com.dalrarix.android.ui.invoice.fragments.InvoiceClickListener
@@ -27,7 +27,7 @@ class TransactionItem(
         // Throws ClassCastException unless the adapter creates a TransactionViewHolder for view
         // type 1.
         val transactionViewHolder = holder as TransactionViewHolder
-        val context = holder.context
+        val context = holder.getContext()
         val binding = transactionViewHolder.binding
         with(binding) {
             transactionTitle.setTextColorRes(R.color.fix_black)
@@ -68,7 +68,7 @@ class TransactionItem(
                         )
                         invoice.status == InvoiceStatus.REFUNDED -> context.getString(R.string.transaction_refunded)
                         invoice.status == InvoiceStatus.PENDING -> context.getString(R.string.transaction_status_pending)
-                        invoice.isSubscription() -> context.getString(R.string.subscription_suffix)
+                        invoice.isSubscription -> context.getString(R.string.subscription_suffix)
                         else -> null
                     }
 
@@ -132,14 +132,14 @@ class TransactionItem(
                     // A plus appears only for a positive amount whose order status is not
                     // negative.
                     binding.points.text = if (invoice.amount > .0 &&
-                        invoice.orderStatus.isNegativeStatus.not()
+                        invoice.orderStatus.isNegativeStatus().not()
                     ) {
                         "+${price}"
                     } else {
                         price
                     }
                     binding.points.setTextColorRes(
-                        if (invoice.orderStatus.isNegativeStatus) R.color.fix_gray_secondary else R.color.fix_black
+                        if (invoice.orderStatus.isNegativeStatus()) R.color.fix_gray_secondary else R.color.fix_black
                     )
                     binding.transactionTitle.text = "${invoice.title} - ${
                         context.getString(invoice.orderStatus.titleRes).lowercase()
@@ -148,6 +148,8 @@ class TransactionItem(
                         onItemClickListener?.onPwfPayoutInvoiceClick(invoice)
                     }
                 }
+                // The escrow balance has its own row (EscrowBalanceItem), never a TransactionItem.
+                is Invoice.EscrowBalanceInvoice -> Unit
             }
         }
     }
