@@ -31,8 +31,8 @@ class InvoiceVatViewModel(
 
         // Without an account type a save cannot set the invoice type, so the gap is reported up
         // front as a validation error.
-        prefManager.getUser()?.provider?.accountType?.let {
-            accountType.postValue(prefManager.getUser()?.provider?.accountType)
+        prefManager.user?.provider?.accountType?.let {
+            accountType.postValue(prefManager.user?.provider?.accountType)
         } ?: run {
             validationError.postValue(ValidationError.MissingAccountType)
         }
@@ -65,7 +65,7 @@ class InvoiceVatViewModel(
         object StreetNumberEmpty : ValidationError()
     }
 
-    private fun loadInvoiceData() {
+    fun loadInvoiceData() {
         uiState.postValue(State.Loading)
 
         invoiceDataUseCase.invoke(viewModelScope, Unit) { result ->
@@ -96,7 +96,7 @@ class InvoiceVatViewModel(
         }
         // Personal invoices never carry a NIP, so a leftover value is dropped before validation
         // and saving.
-        if (invoiceData.type == InvoiceDataTypeEnum.personal) {
+        if (invoiceData.type == InvoiceDataTypeEnum.PERSONAL) {
             invoiceData.nip = null
         }
 
@@ -110,19 +110,19 @@ class InvoiceVatViewModel(
             // NIP last. Any type other than company, including UNKNOWN__, goes through the
             // person-name rules.
             val error = when {
-                (type != InvoiceDataTypeEnum.company) && name.isEmpty() -> {
+                (type != InvoiceDataTypeEnum.COMPANY) && name.isEmpty() -> {
                     ValidationError.PersonNameEmpty
                 }
-                (type != InvoiceDataTypeEnum.company) && name.length > 160 -> { // invoice data name serves as person name
+                (type != InvoiceDataTypeEnum.COMPANY) && name.length > 160 -> { // invoice data name serves as person name
                     ValidationError.PersonNameTooLong
                 }
-                (type != InvoiceDataTypeEnum.company) && !validator.isValidName(name) -> { // invoice data name serves as person name
+                (type != InvoiceDataTypeEnum.COMPANY) && !validator.hasFirstAndLastName(name) -> { // invoice data name serves as person name
                     ValidationError.InvalidName
                 }
-                type == InvoiceDataTypeEnum.company && name.isEmpty() -> {
+                type == InvoiceDataTypeEnum.COMPANY && name.isEmpty() -> {
                     ValidationError.CompanyNameEmpty
                 }
-                type == InvoiceDataTypeEnum.company && name.length > 160 -> {
+                type == InvoiceDataTypeEnum.COMPANY && name.length > 160 -> {
                     ValidationError.CompanyNameTooLong
                 }
                 city.length > 40 -> {
@@ -147,7 +147,7 @@ class InvoiceVatViewModel(
                     ValidationError.StreetNumberEmpty
                 }
                 // A company with a null nip also fails here, since null?.length is never 10.
-                type == InvoiceDataTypeEnum.company && nip?.length != 10 -> {
+                type == InvoiceDataTypeEnum.COMPANY && nip?.length != 10 -> {
                     ValidationError.InvalidNip
                 }
                 else -> {
@@ -189,8 +189,8 @@ class InvoiceVatViewModel(
          */
         fun ProviderAccountType.toInvoiceDataType(): InvoiceDataTypeEnum {
             return when (this) {
-                ProviderAccountType.PRIVATE_PERSON -> InvoiceDataTypeEnum.personal
-                ProviderAccountType.COMPANY -> InvoiceDataTypeEnum.company
+                ProviderAccountType.PRIVATE_PERSON -> InvoiceDataTypeEnum.PERSONAL
+                ProviderAccountType.COMPANY -> InvoiceDataTypeEnum.COMPANY
                 else -> InvoiceDataTypeEnum.UNKNOWN__
             }
         }
