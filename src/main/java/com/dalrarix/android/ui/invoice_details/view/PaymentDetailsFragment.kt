@@ -30,13 +30,13 @@ import com.dalrarix.android.databinding.PaymentMethodRowBinding
 import com.dalrarix.android.gone
 import com.dalrarix.android.presentation.invoicedetails.InvoiceDetailsViewModel
 import com.dalrarix.android.presentation.invoicedetails.InvoiceDetailsViewModel.ViewState
-import com.dalrarix.android.presentation.wallet.transactions.adapter.TransactionItem
+import com.dalrarix.android.ui.invoice.adapter.item.TransactionItem
 import com.dalrarix.android.provider.R
 import com.dalrarix.android.setGoneVisible
 import com.dalrarix.android.setImageUrl
 import com.dalrarix.android.setOnClickListenerDebounced
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
-import com.dalrarix.android.ui.invoice.model.Invoice.Companion.InvoiceStatus
+import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import com.dalrarix.android.visible
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import zendesk.support.request.RequestActivity
