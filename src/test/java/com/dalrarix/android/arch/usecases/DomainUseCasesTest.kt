@@ -1,0 +1,105 @@
+package com.dalrarix.android.arch.usecases
+
+import android.app.Application
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import api.AuthApi
+import app.apollo.input.DateScalar
+import app.apollo.input.DateTimeScalar
+import app.errors2.ApiExceptionMapper
+import app.prefs.AppPreferences
+import backend.BackendServer
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.adapter.DateAdapter
+import com.apollographql.apollo3.network.okHttpClient
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.repository.UserRepositoryImpl
+import com.dalrarix.android.ui.login.model.UserLoginRequest
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.runBlocking
+import net.quameren.AuthHeaderInterceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/**
+ * The domain's use cases through their repositories and the Apollo 3 client against the backend
+ * stand-in: the signed-in user, a call the server refuses, and the access token's refresh.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DomainUseCasesTest {
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val backend = BackendServer.start(0)
+    private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
+    private val apollo = ApolloClient.Builder()
+        .serverUrl(backend.baseUrl + "/graphql")
+        .httpExposeErrorBody(true)
+        .addCustomScalarAdapter(DateScalar.type, DateAdapter)
+        .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
+        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(prefs)).build())
+        .build()
+    private val users = UserRepositoryImpl(apollo, prefs, ApiExceptionMapper(context, moshi))
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun signIn() = runBlocking {
+        val session = users.loginProvider(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
+        prefs.setAccessToken(session.accessToken)
+        prefs.setRefreshToken(session.refreshToken)
+    }
+
+    @Test
+    fun signedInUserIsMappedAndStored() {
+        signIn()
+        val result = runBlocking { GetUserUseCase(users, prefs).runSuspend(Unit) }
+
+        val user = (result as Result2.Success).value
+        assertEquals("1001", user.id)
+        assertEquals("jan.kowalski@example.com", user.email)
+        assertEquals("Jan", user.firstName)
+        assertEquals("Warszawa", user.city?.name)
+        assertEquals(user, prefs.user)
+    }
+
+    @Test
+    fun refusedCallBecomesFailureCarryingTheServersMessage() {
+        // No session: the backend answers the user query with a GraphQL error.
+        val result = runBlocking { GetUserUseCase(users, prefs).runSuspend(Unit) }
+
+        val failure = (result as Result2.Failure).value
+        assertEquals("Not signed in", ApiExceptionMapper(context, moshi).toErrorInfo(failure.exception).message)
+        assertEquals(null, prefs.user)
+    }
+
+    @Test
+    fun accessTokenIsRefreshedWithTheStoredRefreshToken() {
+        signIn()
+        val before = prefs.accessToken
+        val authApi = Retrofit.Builder()
+            .baseUrl(backend.baseUrl + "/")
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(AuthApi::class.java)
+
+        val result = runBlocking { RefreshTokenChatUseCase(authApi, prefs).runSuspend(Unit) }
+
+        val token = (result as Result2.Success).value
+        assertNotEquals(before, token)
+        assertEquals(token, prefs.accessToken)
+        // The new token opens the session: the user query now succeeds.
+        assertTrue(runBlocking { GetUserUseCase(users, prefs).runSuspend(Unit) } is Result2.Success)
+    }
+}
