@@ -207,6 +207,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         // --- MainScreenViewModel: rating/welcome message/onboarding ---
         mainScreenViewModel.ratingModel.observe(viewLifecycleOwner) { showRating(binding, it) }
         mainScreenViewModel.userEmail.observe(viewLifecycleOwner) { showWelcomeMessage(it) }
+        mainScreenViewModel.providerAccountTypeMissing.observe(viewLifecycleOwner) { findNavController().navigate(R.id.accountTypeFragment) }
         mainScreenViewModel.controlExperimentEvent.observe(viewLifecycleOwner) { navigateToOnboarding() }
         mainScreenViewModel.dashboardTooltipsEvent.observe(viewLifecycleOwner) { showOnboardingTooltips() }
 
