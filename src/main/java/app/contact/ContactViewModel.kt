@@ -51,7 +51,7 @@ class ContactViewModel(
         userUseCase.launch(scope = viewModelScope, params = Unit) { subscribeUser(it) }
     }
 
-    private fun subscribeChangeContact(result: Result2<Unit>) {
+    private fun subscribeChangeContact(result: Result2<FailureResult, Unit>) {
         result.fold(
             ::onChangeContactError,
             ::onChangeContactSuccess
@@ -71,7 +71,7 @@ class ContactViewModel(
         this.uiStateData.value = ViewState.Idle
     }
 
-    private fun subscribeUser(result: Result2<User>) {
+    private fun subscribeUser(result: Result2<FailureResult, User>) {
         result.fold(
             ::onUserError,
             ::onUserLoaded

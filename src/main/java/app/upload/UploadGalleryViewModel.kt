@@ -38,7 +38,7 @@ class UploadGalleryViewModel(
         }
     }
 
-    private fun handleGalleryUpload(images: List<Uri>, result: Result2<Unit>) {
+    private fun handleGalleryUpload(images: List<Uri>, result: Result2<FailureResult, Unit>) {
         result.fold(
             onItem = { postSuccess(images, it) },
             onError = { postSetGalleryError(it) }

@@ -113,7 +113,7 @@ class AccountSettingsViewModel(
         resendEmailVerificationUseCase.launch(viewModelScope, Unit, { handleResendResult(email, it) })
     }
 
-    private fun handleChangePasswordResult(result: Result2<Unit>) {
+    private fun handleChangePasswordResult(result: Result2<FailureResult, Unit>) {
         result.fold(::onChangePasswordError, ::onChangePasswordSuccess)
     }
 
@@ -127,7 +127,7 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleGetUserResult(result: Result2<User>) {
+    private fun handleGetUserResult(result: Result2<FailureResult, User>) {
         result.fold(::onGetUserError, ::onGetUserSuccess)
     }
 
@@ -140,7 +140,7 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleEmailChangeResult(email: String, result: Result2<Unit>) {
+    private fun handleEmailChangeResult(email: String, result: Result2<FailureResult, Unit>) {
         result.fold(::onEmailChangeError) { unit -> onEmailChangeSuccess(email, unit) }
     }
 
@@ -153,7 +153,7 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleResendResult(email: String, result: Result2<Unit>) {
+    private fun handleResendResult(email: String, result: Result2<FailureResult, Unit>) {
         result.fold(::onResendError) { unit -> onResendSuccess(email, unit) }
     }
 
@@ -170,7 +170,7 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleSubmitPhoneResult(result: Result2<Unit>) {
+    private fun handleSubmitPhoneResult(result: Result2<FailureResult, Unit>) {
         result.fold(::onSubmitPhoneError, ::onSubmitPhoneSuccess)
     }
 

@@ -55,7 +55,7 @@ class AboutMeViewModel(
         userUseCase.launch(viewModelScope, Unit, ::handleGetUserResult)
     }
 
-    private fun handleGetUserResult(result: Result2<User>) {
+    private fun handleGetUserResult(result: Result2<FailureResult, User>) {
         result.fold(::handleGetUserError, ::handleUserLoaded)
     }
 
@@ -80,7 +80,7 @@ class AboutMeViewModel(
         }
     }
 
-    private fun handleSaveResult(result: Result2<Unit>) {
+    private fun handleSaveResult(result: Result2<FailureResult, Unit>) {
         result.fold(::handleSaveError, ::handleSaveSuccess)
     }
 

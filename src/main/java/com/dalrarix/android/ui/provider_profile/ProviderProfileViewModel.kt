@@ -89,7 +89,7 @@ class ProviderProfileViewModel(
     /**
      * These callbacks assign LiveData.value, which must happen on the main thread.
      */
-    private fun onProfileResult(result: Result2<ProviderProfile>) {
+    private fun onProfileResult(result: Result2<FailureResult, ProviderProfile>) {
         result.fold(
             onError = this::onProfileError,
             onSuccess = this::onProfileLoaded
@@ -107,7 +107,7 @@ class ProviderProfileViewModel(
 
     private fun onResendResult(
         email: String,
-        result: Result2<Unit>
+        result: Result2<FailureResult, Unit>
     ) {
         result.fold(
             onError = this::onResendError,
@@ -123,7 +123,7 @@ class ProviderProfileViewModel(
         stateLiveData.value = ViewState.EmailVerificationSent(email)
     }
 
-    private fun onAvatarUploadResult(result: Result2<GalleryImageModel>) {
+    private fun onAvatarUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
         result.fold(
             onError = this::onAvatarUploadError,
             onSuccess = this::setAvatarFromGallery
@@ -142,7 +142,7 @@ class ProviderProfileViewModel(
         setAvatarUseCase.launch(viewModelScope, model.url, this::onAvatarSetResult)
     }
 
-    private fun onAvatarSetResult(result: Result2<Unit>) {
+    private fun onAvatarSetResult(result: Result2<FailureResult, Unit>) {
         result.fold(
             onError = this::onAvatarSetError,
             onSuccess = this::onAvatarSetSuccess
@@ -161,7 +161,7 @@ class ProviderProfileViewModel(
         loadProfile()
     }
 
-    private fun onCoverUploadResult(result: Result2<GalleryImageModel>) {
+    private fun onCoverUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
         result.fold(
             onError = this::onCoverUploadError,
             onSuccess = this::setCoverFromGallery
@@ -176,7 +176,7 @@ class ProviderProfileViewModel(
         setCoverUseCase.launch(viewModelScope, model.url, this::onCoverSetResult)
     }
 
-    private fun onCoverSetResult(result: Result2<Unit>) {
+    private fun onCoverSetResult(result: Result2<FailureResult, Unit>) {
         result.fold(
             onError = this::onCoverSetError,
             onSuccess = this::onCoverSetSuccess

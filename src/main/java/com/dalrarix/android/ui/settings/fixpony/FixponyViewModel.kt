@@ -28,7 +28,7 @@ class FixponyViewModel @Inject constructor(
         getLoginTokenUseCase.launch(viewModelScope, Unit, ::handleTokenResult)
     }
 
-    private fun handleTokenResult(result: Result2<String>) =
+    private fun handleTokenResult(result: Result2<FailureResult, String>) =
         result.fold(
             ::postFailure,
             ::postToken

@@ -67,13 +67,13 @@ class UserMenuFragment : HiltUserMenuFragment() {
             services.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.settingsLocationFragment,
-                    SettingsLocationFragmentArgs(originPage = "settings").toBundle()
+                    SettingsLocationFragmentArgs("settings").toBundle()
                 )
             }
             pwf.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.pwfRootFragment,
-                    PwfRootFragmentArgs(originPage = "settings", fromRegistration = false).toBundle()
+                    PwfRootFragmentArgs("settings", false).toBundle()
                 )
             }
             messages.setOnClickListenerThrottled {
@@ -97,7 +97,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             insurance.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.insuranceFragment,
-                    InsuranceFragmentArgs(sender = "settings", originPage = "settings").toBundle()
+                    InsuranceFragmentArgs("settings", "settings").toBundle()
                 )
             }
             pwfHistory.setOnClickListenerThrottled {
@@ -274,7 +274,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             findNavController()
                 .navigate(
                     ViewIds.ikeaIntroFragment,
-                    IkeaIntroFragmentArgs(originPage = "settings").toBundle(),
+                    IkeaIntroFragmentArgs("settings").toBundle(),
                 )
         }
     }
