@@ -74,7 +74,7 @@ class ServicesAdapter(private val selectionListener: CategorySelectionListener?)
         binding.selected.toggle()
         // The model object is updated so the checkbox state survives rebinding.
         service.isSelected = binding.selected.isChecked
-        selectionListener?.onServiceToggled(service.id, binding.selected.isChecked)
+        selectionListener?.onServiceSelectionChanged(service.id, binding.selected.isChecked)
     }
 
     inner class ServiceViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

@@ -116,7 +116,7 @@ class GalleryAdapter(
     }
 
     inner class AddViewHolder(v: View, val maxCount: Int) : RecyclerView.ViewHolder(v),
-        FragmentDataFour {
+        ItemTouchHelperViewHolder {
 
         val binding = IconPickerBinding.bind(v)
 
@@ -136,7 +136,7 @@ class GalleryAdapter(
     }
 
     inner class ImageViewHolder(v: View, val allowDelete: Boolean) : RecyclerView.ViewHolder(v),
-        FragmentDataFour {
+        ItemTouchHelperViewHolder {
         val binding = ImageProgressBinding.bind(v)
 
         override fun clearAnimation() {

@@ -11,7 +11,7 @@ class GalleryItemTouchCallback(private val mAdapter: GalleryListener) : ItemTouc
      */
     override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if (actionState != ItemTouchHelper.ACTION_STATE_IDLE) {
-            if (viewHolder is FragmentDataFour)
+            if (viewHolder is ItemTouchHelperViewHolder)
                 viewHolder.startAnimation()
         }
         super.onSelectedChanged(viewHolder, actionState)
@@ -22,7 +22,7 @@ class GalleryItemTouchCallback(private val mAdapter: GalleryListener) : ItemTouc
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         super.clearView(recyclerView, viewHolder)
-        if (viewHolder is FragmentDataFour)
+        if (viewHolder is ItemTouchHelperViewHolder)
             viewHolder.clearAnimation()
     }
 
@@ -92,7 +92,7 @@ class GalleryItemTouchCallback(private val mAdapter: GalleryListener) : ItemTouc
         // add tile.
         if (source.itemViewType != target.itemViewType)
             return false
-        mAdapter.moveItem(source.absoluteAdapterPosition, target.absoluteAdapterPosition)
+        mAdapter.onItemMoved(source.absoluteAdapterPosition, target.absoluteAdapterPosition)
         return true
     }
 

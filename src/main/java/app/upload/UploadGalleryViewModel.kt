@@ -40,8 +40,8 @@ class UploadGalleryViewModel(
 
     private fun handleGalleryUpload(images: List<Uri>, result: Result2<FailureResult, Unit>) {
         result.fold(
-            onItem = { postSuccess(images, it) },
-            onError = { postSetGalleryError(it) }
+            onSuccess = { postSuccess(images, it) },
+            onFailure = { postSetGalleryError(it) }
         )
     }
 
@@ -54,10 +54,10 @@ class UploadGalleryViewModel(
         state.postValue(UploadState.Success(images))
     }
 
-    private fun onUploadResult(result: Result2<List<Uri>>) {
+    private fun onUploadResult(result: Result2<FailureResult, List<Uri>>) {
         result.fold(
-            onItem = { startUpload(it) },
-            onError = { postUploadError(it) }
+            onSuccess = { startUpload(it) },
+            onFailure = { postUploadError(it) }
         )
     }
 

@@ -23,17 +23,17 @@ import app.gallery.GalleryItemTouchCallback
 import app.gallery.GalleryListener
 import app.mediapicker.ContentPicker
 import app.mediapicker.MediaPickerFactory
-import positiondialog.PositionDialogFragment
+import com.dalrarix.android.ui.settings.new_gallery.view.GalleryBottomSheetDialogFragment
 import app.upload.viewmodel.ImageUploadViewModel
 import viewbinding.viewBinding
 
-class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListener, GalleryListener,
-    PositionDialogFragment.PositionPickerListener {
+class AboutMeFragment : Hilt_AboutMeFragment(), GalleryAdapter.OnGalleryClickListener, GalleryListener,
+    GalleryBottomSheetDialogFragment.BottomSheetCallback {
 
     private val aboutMeViewModel: AboutMeViewModel by viewModels()
     private val galleryViewModel: ImageUploadViewModel by viewModels()
     private val binding: FragmentAboutmeLayoutBinding by viewBinding(FragmentAboutmeLayoutBinding::bind)
-    private val galleryAdapter = GalleryAdapter(this, minImagesCount = 20)
+    private val galleryAdapter = GalleryAdapter(this, maxItems = 20)
     private val itemTouchHelper =
         ItemTouchHelper(GalleryItemTouchCallback(this))
     private val imagePicker: ContentPicker = MediaPickerFactory.createResolver(this, true, maxCount = 20)
@@ -45,8 +45,8 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
         galleryAdapter.moveItem(fromPosition, toPosition)
 
     override fun onItemClicked(position: Int) =
-        PositionDialogFragment().apply { setPosition(position) }
-            .show(childFragmentManager, PositionDialogFragment::class.java.simpleName)
+        GalleryBottomSheetDialogFragment().apply { clickedPosition = position }
+            .show(childFragmentManager, GalleryBottomSheetDialogFragment::class.java.simpleName)
 
     override fun onAddClicked() = imagePicker.pick { uris ->
         galleryViewModel.uploadImages(uris)
@@ -56,7 +56,7 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
      * Removal goes through the view model, which republishes the list to the adapter through the
      * observer below.
      */
-    override fun onItemRemoved(position: Int) = galleryViewModel.removeImage(position)
+    override fun onDeleteClicked(position: Int) = galleryViewModel.removeImage(position)
 
     override fun getLayoutId(): Int = LayoutIds.fragment_aboutme_layout
 

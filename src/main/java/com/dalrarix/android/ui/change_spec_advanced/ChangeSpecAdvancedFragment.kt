@@ -33,7 +33,7 @@ class ChangeSpecAdvancedFragment : Hilt_ChangeSpecAdvancedFragment() , CategoryS
         viewModel.fetchServices()
     }
 
-    override fun onCategorySelectionChanged(id: String, isSelected: Boolean) {
+    override fun onServiceSelectionChanged(id: String, isSelected: Boolean) {
         val event =
             if (isSelected) "sp_services_l4_select" else "sp_services_l4_unselect"
         tracker.trackEventWithParam(event, "l4_id" to id)

@@ -44,13 +44,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
-import geometry.ServiceZoneGeometry
-import geometry.ZoomCalculator
+import geo.GeoUtils
+import geo.ZoomCalculator
 
 @AndroidEntryPoint
-class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
+class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
 
-    override val layoutId = LayoutIds.fragment_edit_contacts_layout
+    override fun getLayoutId(): Int = LayoutIds.fragment_edit_contacts_layout
 
     private val binding by viewBinding(FragmentEditContactsLayoutBinding::bind)
 
@@ -266,10 +266,10 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
             // the circle and the pin even when the centre was moved away from the city.
             val latLngBound = LatLngBounds.builder()
                 .include(latLng)
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 0.0))
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 90.0))
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 180.0))
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 270.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 0.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 90.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 180.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 270.0))
                 .build()
 
             // The camera first jumps to a zoom derived from the circle, then, once the tiles have
@@ -320,7 +320,7 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
      * Zoom depends only on the circle radius in metres.
      */
     private fun calculateZoom(circle: Circle): Float {
-        return ZoomCalculator(circle.radius).zoom()
+        return ZoomCalculator(circle.radius).calculate()
     }
 
     companion object {

@@ -91,7 +91,7 @@ class ProviderProfileViewModel(
      */
     private fun onProfileResult(result: Result2<FailureResult, ProviderProfile>) {
         result.fold(
-            onError = this::onProfileError,
+            onFailure = this::onProfileError,
             onSuccess = this::onProfileLoaded
         )
     }
@@ -110,7 +110,7 @@ class ProviderProfileViewModel(
         result: Result2<FailureResult, Unit>
     ) {
         result.fold(
-            onError = this::onResendError,
+            onFailure = this::onResendError,
             onSuccess = { this.onResendSuccess(email, it) }
         )
     }
@@ -125,7 +125,7 @@ class ProviderProfileViewModel(
 
     private fun onAvatarUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
         result.fold(
-            onError = this::onAvatarUploadError,
+            onFailure = this::onAvatarUploadError,
             onSuccess = this::setAvatarFromGallery
         )
     }
@@ -144,7 +144,7 @@ class ProviderProfileViewModel(
 
     private fun onAvatarSetResult(result: Result2<FailureResult, Unit>) {
         result.fold(
-            onError = this::onAvatarSetError,
+            onFailure = this::onAvatarSetError,
             onSuccess = this::onAvatarSetSuccess
         )
     }
@@ -163,7 +163,7 @@ class ProviderProfileViewModel(
 
     private fun onCoverUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
         result.fold(
-            onError = this::onCoverUploadError,
+            onFailure = this::onCoverUploadError,
             onSuccess = this::setCoverFromGallery
         )
     }
@@ -178,7 +178,7 @@ class ProviderProfileViewModel(
 
     private fun onCoverSetResult(result: Result2<FailureResult, Unit>) {
         result.fold(
-            onError = this::onCoverSetError,
+            onFailure = this::onCoverSetError,
             onSuccess = this::onCoverSetSuccess
         )
     }

@@ -35,8 +35,7 @@ class CompanyFragment : CompanyFragmentBase() {
     private val viewModel: CompanyNipViewModel by viewModels()
     private val binding by viewBinding(ActivityCompanyLayoutBinding::bind)
 
-    override val layoutId: Int
-        get() = LayoutIds.activity_company_layout
+    override fun getLayoutId(): Int = LayoutIds.activity_company_layout
 
     override fun onRetry() {
         super.onRetry()

@@ -28,7 +28,7 @@ class GalleryFragment : HiltGalleryFragment() {
 
     private val args: GalleryFragmentArgs by navArgs()
 
-    override val layoutId: Int = R.layout.activity_gallery
+    override fun getLayoutId(): Int = R.layout.activity_gallery
 
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)

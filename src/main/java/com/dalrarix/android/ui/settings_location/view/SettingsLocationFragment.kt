@@ -40,12 +40,12 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
-import geo.ZoneGeometry
+import geo.GeoUtils
 import geo.ZoomCalculator
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
+class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCallback,
     CategorySelectionListener {
 
     private var googleMap: GoogleMap? = null
@@ -150,7 +150,7 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
         getViewModel().saveCategories(getAdapter().getSelectedCategories().map(Category::id))
     }
 
-    override fun onServiceToggled(id: String, isSelected: Boolean) {
+    override fun onServiceSelectionChanged(id: String, isSelected: Boolean) {
         tracker.trackEvent(
             if (isSelected) "sp_services_l3_select" else "sp_registration_l2_unselect",
             ParamsBuilder().put("l3_id", id).put("touch_point_page", "settings_public_profile").getParams()
@@ -232,10 +232,10 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
             // and 270 degrees, so the whole circle fits. The pin is included because the centre
             // can differ from it for the 300 km zone.
             val latLngBounds = LatLngBounds.builder().include(zoneLatLng)
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 0.0))
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 90.0))
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 180.0))
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 270.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 0.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 90.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 180.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 270.0))
                 .build()
 
             val map = this

@@ -16,8 +16,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class CertificateFragment : CertificateFragmentBase() {
 
-  override val layoutId: Int
-    get() = R.layout.activity_certificate_layout
+  override fun getLayoutId(): Int = R.layout.activity_certificate_layout
 
   private val binding by viewBinding(ActivityCertificateLayoutBinding::bind)
   private val args: CertificateFragmentArgs by navArgs()

@@ -54,7 +54,7 @@ class ChangeCityViewModel(
         }
     }
 
-    private fun onSearchResponse(response: Result2<List<City>>) = response.fold(
+    private fun onSearchResponse(response: Result2<FailureResult, List<City>>) = response.fold(
         ::showSearchError,
         ::showSearchCities
     )
@@ -75,7 +75,7 @@ class ChangeCityViewModel(
         }
     }
 
-    private fun onNearbyResponse(response: Result2<List<City>>) = response.fold(
+    private fun onNearbyResponse(response: Result2<FailureResult, List<City>>) = response.fold(
         ::showNearbyError,
         ::selectNearestCity
     )

@@ -27,8 +27,7 @@ import viewbinding.viewBinding
 
 class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
         CityLocationManager.CityLocationCallbacks {
-    override val layoutId: Int
-        get() = LayoutIds.fragment_city_pickup
+    override fun getLayoutId(): Int = LayoutIds.fragment_city_pickup
     private val binding by viewBinding(FragmentCityPickupBinding::bind)
     private val navArgs by navArgs<CityPickupFragmentArgs>()
     private val viewModel by viewModels<ChangeCityViewModel>()

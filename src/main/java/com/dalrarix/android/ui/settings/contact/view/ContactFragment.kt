@@ -21,8 +21,7 @@ import app.contact.ContactViewModel
 import viewbinding.viewBinding
 
 class ContactFragment : HiltContactFragment() {
-    override val layoutId: Int
-        get() = R.layout.activity_contact
+    override fun getLayoutId(): Int = R.layout.activity_contact
 
     override fun onRetry() {
         // Retry reloads the user, which refills the switches and email through userData.

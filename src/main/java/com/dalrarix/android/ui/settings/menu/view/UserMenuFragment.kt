@@ -39,8 +39,7 @@ import w5.DebugViewModel
 
 class UserMenuFragment : HiltUserMenuFragment() {
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_menu_user
+    override fun getLayoutId(): Int = LayoutIds.fragment_menu_user
 
     companion object {
         fun newInstance(): UserMenuFragment {

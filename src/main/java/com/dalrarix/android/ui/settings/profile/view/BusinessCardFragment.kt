@@ -41,8 +41,7 @@ class BusinessCardFragment : HiltBusinessCardFragment(), PhotoSourceDialogFragme
     private val galleryLauncher = MediaPickerFactory.createResolver(this, false, 10)
     private val activityHelper by lazy { createActivityHelper() }
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_business_card_layout
+    override fun getLayoutId(): Int = LayoutIds.fragment_business_card_layout
 
     override fun onRetry() {
         viewModel.loadBusinessCard()

@@ -43,7 +43,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.max
 import viewbinding.viewBinding
 import app.servicezone.ServiceZoneViewModel
-import zoom.ZoomCalculator
+import geo.ZoomCalculator
 
 @AndroidEntryPoint
 class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, SeekBar.OnSeekBarChangeListener {
