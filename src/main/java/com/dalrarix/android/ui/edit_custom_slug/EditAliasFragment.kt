@@ -17,7 +17,7 @@ import com.dalrarix.android.model.GetAliasResponse
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextWithoutHintAnimation
-import support.AnalyticsTracker
+import support.SupportArticles
 import validation.AliasPattern
 import viewbinding.viewBinding
 
@@ -55,7 +55,7 @@ class EditAliasFragment : Hilt_EditAliasFragment() {
         text.setSpan(ForegroundColorSpan(ContextCompat.getColor(requireContext(), R.color.fix_black)), fixStart, fixStart + fix.length, 0)
         text.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                AnalyticsTracker.openArticle(4405047836434L, requireContext())
+                SupportArticles.open(4405047836434L, requireContext())
             }
 
             override fun updateDrawState(ds: TextPaint) {

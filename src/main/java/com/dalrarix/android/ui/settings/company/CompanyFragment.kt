@@ -26,7 +26,7 @@ import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.tracking.ParamsBuilder
 import locale.AppLocale
-import support.SupportLauncher
+import support.SupportArticles
 import viewbinding.viewBinding
 import java.text.SimpleDateFormat
 
@@ -66,7 +66,7 @@ class CompanyFragment : CompanyFragmentBase() {
      */
     private class SupportLinkSpan(private val fragment: CompanyFragment) : ClickableSpan() {
         override fun onClick(widget: View) {
-            SupportLauncher.openSupport(fragment.requireContext())
+            SupportArticles.openSupport(fragment.requireContext())
         }
     }
 
