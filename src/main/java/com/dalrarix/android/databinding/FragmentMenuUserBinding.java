@@ -97,6 +97,18 @@ public final class FragmentMenuUserBinding implements ViewBinding {
   @NonNull
   public final LinearLayout vas;
 
+  @NonNull
+  public final LinearLayout clearOneTrust;
+
+  @NonNull
+  public final TextView debugOptionsTitle;
+
+  @NonNull
+  public final LinearLayout devOptionsLayout;
+
+  @NonNull
+  public final LinearLayout manageCookies;
+
   /**
    * This constructor is private so that instances only come from bind, after every lookup has
    * succeeded.
@@ -110,7 +122,9 @@ public final class FragmentMenuUserBinding implements ViewBinding {
       @NonNull LinearLayout messages, @NonNull LinearLayout pwf, @NonNull LinearLayout pwfHistory,
       @NonNull ImageView pwfIcon, @NonNull TextView pwfTitle, @NonNull LinearLayout reviews,
       @NonNull ScrollView rootScroll, @NonNull LinearLayout services,
-      @NonNull LinearLayout subscriptions, @NonNull LinearLayout vas) {
+      @NonNull LinearLayout subscriptions, @NonNull LinearLayout vas,
+      @NonNull LinearLayout clearOneTrust, @NonNull TextView debugOptionsTitle,
+      @NonNull LinearLayout devOptionsLayout, @NonNull LinearLayout manageCookies) {
     this.rootView = rootView;
     this.activeSubscriptionLabel = activeSubscriptionLabel;
     this.buildVersion = buildVersion;
@@ -134,6 +148,10 @@ public final class FragmentMenuUserBinding implements ViewBinding {
     this.services = services;
     this.subscriptions = subscriptions;
     this.vas = vas;
+    this.clearOneTrust = clearOneTrust;
+    this.debugOptionsTitle = debugOptionsTitle;
+    this.devOptionsLayout = devOptionsLayout;
+    this.manageCookies = manageCookies;
   }
 
   @Override
@@ -303,10 +321,31 @@ public final class FragmentMenuUserBinding implements ViewBinding {
       }
 
       // rootView is passed twice: once as the root and once as rootScroll.
+      id = R.id.clearOneTrust;
+      LinearLayout clearOneTrust = ViewBindings.findChildViewById(rootView, id);
+      if (clearOneTrust == null) {
+        break missingId;
+      }
+      id = R.id.debugOptionsTitle;
+      TextView debugOptionsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (debugOptionsTitle == null) {
+        break missingId;
+      }
+      id = R.id.devOptionsLayout;
+      LinearLayout devOptionsLayout = ViewBindings.findChildViewById(rootView, id);
+      if (devOptionsLayout == null) {
+        break missingId;
+      }
+      id = R.id.manageCookies;
+      LinearLayout manageCookies = ViewBindings.findChildViewById(rootView, id);
+      if (manageCookies == null) {
+        break missingId;
+      }
       return new FragmentMenuUserBinding((ScrollView) rootView, activeSubscriptionLabel,
           buildVersion, busyModeBinding, certificate, changePassword, debugInfoText, fixpony, ikea,
           insurance, insuranceLabel, invoice, logout, messages, pwf, pwfHistory, pwfIcon, pwfTitle,
-          reviews, rootScroll, services, subscriptions, vas);
+          reviews, rootScroll, services, subscriptions, vas, clearOneTrust, debugOptionsTitle,
+          devOptionsLayout, manageCookies);
     }
     // Converts the numeric id into its resource name so the message names the view rather than a
     // number. NullPointerException matches the non-null promise of the fields.

@@ -105,7 +105,7 @@ class EditNameFragment : Hilt_EditNameFragment() {
     private fun onCancelClicked() = findNavController().navigateUp()
 
     private fun onSaveClicked() {
-        analytics.trackEvent("sp_profile_name_edit")
+        tracker.trackEvent("sp_profile_name_edit")
 
         // Clears any earlier name error before validating again, so a stale error does not stay on
         // screen.

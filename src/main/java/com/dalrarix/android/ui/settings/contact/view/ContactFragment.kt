@@ -37,12 +37,12 @@ class ContactFragment : HiltContactFragment() {
 
         binding.save.setOnClickListenerThrottled { saveSettings() }
         viewModel.userData.observe(viewLifecycleOwner) { showUser(it) }
-        viewModel.event.observe(viewLifecycleOwner) { showEvent(it) }
+        viewModel.eventData.observe(viewLifecycleOwner) { showEvent(it) }
         // Only switching push on asks for permission. Switching it off just changes the value sent
         // on save.
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked) requestPushPermission() }
         tracker.trackScreen("settings_contact")
-        observeViewLiveStateOwner(this, viewModel.uiStateData)
+        observeViewLiveStateOwner(viewModel.uiStateData)
     }
 
     private fun clearEmailError() {
@@ -103,8 +103,8 @@ class ContactFragment : HiltContactFragment() {
             findNavController().navigate(
                 R.id.pushPermissionDialog,
                 PushNotificationsPermissionDialogFragmentArgs(
-                    showLaterButton = true,
-                    backNavigationEnabled = true
+                    ignoreCounter = true,
+                    showPermissionPopupWithoutConfirmation = false
                 ).toBundle()
             )
         }

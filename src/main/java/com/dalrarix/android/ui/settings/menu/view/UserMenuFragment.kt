@@ -91,7 +91,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
                         PaymentAnalytics("settings", "premium_options")
                     ).toBundle()
                 )
-                analytics.trackEvent("settings_paid_options")
+                tracker.trackEvent("settings_paid_options")
             }
             insurance.setOnClickListenerThrottled {
                 findNavController().navigate(
@@ -112,7 +112,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             logout.setOnClickListenerThrottled {
                 userMenuViewModel.logout()
             }
-            buildVersionText.text = "v2.48.0"
+            buildVersion.text = "v2.48.0"
         }
 
         // busyMode must never emit null; the !! throws on a null value.
@@ -194,7 +194,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             }
             // daysLeft both picks the plural form and fills the placeholder, so with 1 day and
             // with 5 days the locale's quantity rules may choose different strings.
-            busyMode.busySubheader.text = if (mode.enabled) {
+            busyMode.subheader.text = if (mode.enabled) {
                 requireContext().resources.getQuantityString(
                     StringIds.busy_subheader,
                     mode.daysLeft,
@@ -293,7 +293,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
 
     private fun logout() {
         // Tracked before the intro activity starts, while this fragment is still attached.
-        analytics.trackEvent("logout")
-        startActivity(IntroActivity.createClearTaskIntent(requireActivity()))
+        tracker.trackEvent("logout")
+        startActivity(IntroActivity.createClearTaskIntent(requireActivity(), null))
     }
 }
