@@ -30,7 +30,7 @@ class EmailChangeViewModel(
     val wizardState: SingleLiveEvent<Action> = SingleLiveEvent<Action>()
 
     fun loadUser() {
-        getUserUseCase(viewModelScope, Unit) {
+        getUserUseCase.launch(viewModelScope, Unit) {
             it.fold(::onUserLoadFailure, ::onUserLoaded)
         }
     }
@@ -47,7 +47,7 @@ class EmailChangeViewModel(
             wizardState.setValue(Action.InvalidEmail)
             return
         }
-        updateEmailUseCase(viewModelScope, email) {
+        updateEmailUseCase.launch(viewModelScope, email) {
             it.fold(::onUserLoadFailure) {
                 // Only an already loaded user is updated; EmailChanged is emitted even when user
                 // is null.

@@ -36,14 +36,14 @@ internal class ServiceZoneViewModel(
      */
     fun loadServiceZones() {
         stateLiveData.postValue(Idle)
-        serviceZoneUseCase.execute(viewModelScope, Unit) { result ->
+        serviceZoneUseCase.launch(viewModelScope, Unit) { result ->
             handleLoadResult(result)
         }
     }
 
     fun updateProfileLocation(data: ServiceZoneWithCityModel) {
         stateLiveData.postValue(Idle)
-        updateProfileLocationUseCase.execute(viewModelScope, data) { result ->
+        updateProfileLocationUseCase.launch(viewModelScope, data) { result ->
             handleUpdateResult(result)
         }
     }

@@ -75,7 +75,7 @@ class ImageUploadViewModel(
         }
         uploadState.value = ViewState.Idle
         // Upload only the images still under the limit and append the results to the gallery list
-        uploadImagesToGalleryUseCase(
+        uploadImagesToGalleryUseCase.launch(
             viewModelScope,
             uris.limitToRemaining().map { UploadImageParams(it, ImageType.GALLERY) },
         ) {

@@ -30,7 +30,7 @@ class NewCategoriesViewModel @Inject constructor(
      * Loaded.
      */
     fun getCategories() {
-        getSpecUseCase(viewModelScope, Unit) {
+        getSpecUseCase.launch(viewModelScope, Unit) {
             it.result({
                 networkLiveData.postValue(Failed(it.exception))
             }, {
@@ -41,7 +41,7 @@ class NewCategoriesViewModel @Inject constructor(
     }
 
     fun logout() {
-        logoutUseCase(viewModelScope, Unit) {
+        logoutUseCase.launch(viewModelScope, Unit) {
             // Logout is posted whatever the use case result, since the callback never inspects it.
             actionLiveData.postValue(Action.Logout)
         }
@@ -49,7 +49,7 @@ class NewCategoriesViewModel @Inject constructor(
 
     fun setCategories(categories: List<String>) {
         networkLiveData.postValue(Loading)
-        saveCategoriesUseCase(viewModelScope, categories) {
+        saveCategoriesUseCase.launch(viewModelScope, categories) {
             it.result({
                 networkLiveData.postValue(Failed(it.exception))
             }, {

@@ -25,12 +25,12 @@ class ChangeSpecViewModel(
     fun loadSpec() {
         uiState.value = ViewState.Idle
         // fold calls the first handler on failure and the second on success.
-        getSpSpecUseCase(viewModelScope, Unit) { it.fold(::handleLoadError, ::handleLoadSuccess) }
+        getSpSpecUseCase.launch(viewModelScope, Unit) { it.fold(::handleLoadError, ::handleLoadSuccess) }
     }
 
     fun saveSpec(ids: List<Int>) {
         // Saving sets no progress state. Only a failure updates uiState.
-        setSpecUseCase(viewModelScope, ids) { it.fold(::handleSaveError, ::handleSaveSuccess) }
+        setSpecUseCase.launch(viewModelScope, ids) { it.fold(::handleSaveError, ::handleSaveSuccess) }
     }
 
     private fun handleLoadSuccess(model: UserSelectedCategoriesModel) {

@@ -53,7 +53,7 @@ class ImagesGalleryViewModel @Inject constructor(
         }
         networkLiveData.postValue(NetworkState.Loading)
 
-        uploadImagesToGalleryUseCase.invoke(viewModelScope, cropInputList(uris).map { uri ->
+        uploadImagesToGalleryUseCase.launch(viewModelScope, cropInputList(uris).map { uri ->
             UploadImageParams(uri = uri, type = ImageType.GALLERY)
         }) {
             it.result({ failure ->
@@ -77,7 +77,7 @@ class ImagesGalleryViewModel @Inject constructor(
 
         networkLiveData.postValue(NetworkState.Loading)
 
-        uploadPdfUseCase.invoke(viewModelScope, UploadPdfParams(uri, type)) {
+        uploadPdfUseCase.launch(viewModelScope, UploadPdfParams(uri, type)) {
             it.result({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { result ->

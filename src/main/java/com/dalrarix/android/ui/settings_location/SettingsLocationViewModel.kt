@@ -29,7 +29,7 @@ class SettingsLocationViewModel @Inject constructor(
         // Reset on every call, so a retry after Failed shows Loading again.
         networkLiveData.postValue(NetworkState.Loading)
 
-        settingsLocationUseCase.invoke(viewModelScope, Unit) { result ->
+        settingsLocationUseCase.launch(viewModelScope, Unit) { result ->
             result.result({
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
             },
@@ -44,7 +44,7 @@ class SettingsLocationViewModel @Inject constructor(
     }
 
     fun saveCategories(categories: List<String>) {
-        saveCategoriesUseCase.invoke(viewModelScope, categories) { result ->
+        saveCategoriesUseCase.launch(viewModelScope, categories) { result ->
             result.result({
                 // A save failure is reported through networkLiveData as Failed, the same channel
                 // as a load failure; success goes only to actionLiveData.

@@ -81,7 +81,7 @@ class ServicesPriceViewModel constructor(
 
     fun loadCategories() {
         state.value = ViewState.Idle
-        l2UseCase(viewModelScope, Unit) {
+        l2UseCase.launch(viewModelScope, Unit) {
             it.either({ failure ->
                 state.value = ViewState.Error(failure.exception)
             }, { data ->
@@ -95,7 +95,7 @@ class ServicesPriceViewModel constructor(
         // Nothing is sent if categories were never loaded.
         val categories = categories.value ?: return
 
-        saveCategoriesUseCase(viewModelScope, categories) {
+        saveCategoriesUseCase.launch(viewModelScope, categories) {
             it.either({ failure ->
                 events.value = ViewModelEvent.ErrorEvent(failure.exception)
             }, {

@@ -73,7 +73,7 @@ class ChangePasswordViewModel @Inject constructor(
 
             else -> {
                 networkLiveData.postValue(NetworkState.Loading)
-                changeEmailUseCase(viewModelScope, email) {
+                changeEmailUseCase.launch(viewModelScope, email) {
                     it.result({ failure ->
                         networkLiveData.postValue(NetworkState.Failed(failure.exception))
                     }, {
@@ -96,7 +96,7 @@ class ChangePasswordViewModel @Inject constructor(
 
             else -> {
                 networkLiveData.postValue(NetworkState.Loading)
-                resendEmailVerificationUseCase(viewModelScope, Unit) {
+                resendEmailVerificationUseCase.launch(viewModelScope, Unit) {
                     it.result({ failure ->
                         networkLiveData.postValue(NetworkState.Failed(failure.exception))
                     }, {
@@ -128,7 +128,7 @@ class ChangePasswordViewModel @Inject constructor(
 
         networkLiveData.postValue(NetworkState.Loading)
 
-        changePasswordUseCase(viewModelScope, data) {
+        changePasswordUseCase.launch(viewModelScope, data) {
             it.result({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, {
@@ -145,7 +145,7 @@ class ChangePasswordViewModel @Inject constructor(
             networkLiveData.postValue(NetworkState.Loading)
         }
 
-        userUseCase(viewModelScope, Unit) {
+        userUseCase.launch(viewModelScope, Unit) {
             it.result({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { user ->
@@ -158,7 +158,7 @@ class ChangePasswordViewModel @Inject constructor(
     fun savePhone(phone: String) {
         // An invalid number is rejected locally and no request is made.
         if (mValidator.isPhoneValid(phone)) {
-            submitPhoneUseCase(viewModelScope, phone) {
+            submitPhoneUseCase.launch(viewModelScope, phone) {
                 it.result({ failure ->
                     networkLiveData.postValue(NetworkState.Failed(failure.exception))
                 }, {

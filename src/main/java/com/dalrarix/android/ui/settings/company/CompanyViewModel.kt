@@ -36,7 +36,7 @@ class CompanyViewModel @Inject constructor(
 
     fun getCompanyData() {
         livedata.postValue(State.Loading)
-        companyNipUseCase(viewModelScope, Unit) {
+        companyNipUseCase.launch(viewModelScope, Unit) {
             it.result({
                 livedata.postValue(State.Error(it.exception))
             }, {
@@ -51,7 +51,7 @@ class CompanyViewModel @Inject constructor(
         if (nip.length != 10)
             return livedata.postValue(State.InvalidNip)
         livedata.postValue(State.Loading)
-        submitNipUseCase(viewModelScope, nip) {
+        submitNipUseCase.launch(viewModelScope, nip) {
             it.result({
                 livedata.postValue(State.Error(it.exception))
             }, {

@@ -43,7 +43,7 @@ class ContactViewModel @Inject constructor(
 
         networkStateLiveData.postValue(NetworkState.Loading)
 
-        changeContactUseCase(viewModelScope, data) {
+        changeContactUseCase.launch(viewModelScope, data) {
             // A failure only sets Failed and posts no action. Saved is posted only on success.
             it.result({
                 networkStateLiveData.postValue(NetworkState.Failed(it.exception))
@@ -58,7 +58,7 @@ class ContactViewModel @Inject constructor(
         // Loading is posted only while no user is cached, so a refetch keeps the current user on
         // screen. A refetch still ends with Loaded or Failed.
         if (userLiveData.value == null) networkStateLiveData.postValue(NetworkState.Loading)
-        userUseCase(viewModelScope, Unit) {
+        userUseCase.launch(viewModelScope, Unit) {
             it.result({
                 networkStateLiveData.postValue(NetworkState.Failed(it.exception))
             }, {

@@ -33,7 +33,7 @@ class BusinessCardViewModel @Inject constructor(
 
     fun getUser() {
         networkState.postValue(NetworkState.Loading)
-        businessCardUseCase.invoke(
+        businessCardUseCase.launch(
             viewModelScope,
             prefManager.user?.id!!
         ) {
@@ -49,7 +49,7 @@ class BusinessCardViewModel @Inject constructor(
 
     fun uploadAvatar(uri: Uri) {
         networkState.postValue(NetworkState.Loading)
-        imageUploadImageUseCase.invoke(
+        imageUploadImageUseCase.launch(
             viewModelScope,
             UploadImageParams(
                 uri,
@@ -64,7 +64,7 @@ class BusinessCardViewModel @Inject constructor(
                 {
                     // The second lambda is the success handler. The loading state stays on until
                     // the chained reload finishes.
-                    setAvatarUseCase.invoke(
+                    setAvatarUseCase.launch(
                         viewModelScope,
                         it.url
                     ) {

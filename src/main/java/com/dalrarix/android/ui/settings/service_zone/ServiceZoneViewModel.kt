@@ -39,7 +39,7 @@ class ServiceZoneViewModel @Inject constructor(
         // postValue keeps only the latest pending value, so a fast response can replace Loading
         // before observers see it.
         networkLiveData.postValue(NetworkState.Loading)
-        serviceZoneUseCase.invoke(viewModelScope, Unit) { result: Result<Failure, ServiceZoneModel> ->
+        serviceZoneUseCase.launch(viewModelScope, Unit) { result: Result<Failure, ServiceZoneModel> ->
             result.result(
                 { error -> this.networkLiveData.postValue(NetworkState.Failed(error.exception)) },
                 {
@@ -53,7 +53,7 @@ class ServiceZoneViewModel @Inject constructor(
 
     fun updateServiceZoneAndCityFromSettings(data: ServiceZoneWithCityModel) {
         networkLiveData.postValue(NetworkState.Loading)
-        updateProfileLocationUseCase.invoke(viewModelScope,data) { result: Result<Failure, Unit> ->
+        updateProfileLocationUseCase.launch(viewModelScope,data) { result: Result<Failure, Unit> ->
             result.result(
                 {
                     this.networkLiveData.postValue(NetworkState.Failed(it.exception))

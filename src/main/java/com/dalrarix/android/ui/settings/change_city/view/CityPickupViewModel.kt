@@ -36,7 +36,7 @@ class CityPickupViewModel @Inject constructor(
     val actionLiveData = SingleLiveEvent<Action>()
 
     private fun getCitiesByQuery(query: String) {
-        searchCitiesUseCase.invoke(viewModelScope, query) { result ->
+        searchCitiesUseCase.launch(viewModelScope, query) { result ->
             result.result({
                 // On failure, itemsLiveData keeps the location-only list that handleSearchQuery
                 // posted.
@@ -66,7 +66,7 @@ class CityPickupViewModel @Inject constructor(
 
     fun getCityByLatLng(lat: Double, lng: Double) {
         networkLiveData.postValue(NetworkState.Loading)
-        nearbyUseCase.invoke(viewModelScope, Location(lat, lng)) { result ->
+        nearbyUseCase.launch(viewModelScope, Location(lat, lng)) { result ->
             result.result({
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
             }, { cities ->

@@ -74,7 +74,7 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 		get() {
 			// The maximum seek bar value means the entire country, so the zone is drawn around
 			// polandCenter instead of the city.
-			return if (radius == binding.seekBar.max * 1000.0) {
+			return if (radius == binding.seekbar.max * 1000.0) {
 				polandCenter
 			} else {
 				mCityLatLng
@@ -118,12 +118,12 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 		// set there.
 		setupViews()
 		initMap()
-		observeViewLiveStateOwner(viewModelLazy.state)
+		observeViewLiveStateOwner(viewModelLazy.getState())
 
-		viewModelLazy.closeEvent.observe(viewLifecycleOwner) {
+		viewModelLazy.getCloseEvent().observe(viewLifecycleOwner) {
 			onSaveResult(it)
 		}
-		viewModelLazy.selectedZone.observe(viewLifecycleOwner) {
+		viewModelLazy.getSelectedZone().observe(viewLifecycleOwner) {
 			applyZoneModel(it)
 		}
 		tracker.trackScreen("settings_location")
@@ -142,7 +142,7 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 			// Progress is in kilometres and radius in metres, with a 1 km floor. For example,
 			// progress 0 gives 1000.0 and progress 75 gives 75000.0.
 			radius = (max(1, progress) * 1000).toDouble()
-			binding.locationText.text =
+			binding.location.text =
 				if (seekBar.max == progress) {
 					getString(R.string.service_zone_entire_country)
 				} else {
@@ -195,7 +195,7 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 		// проверка на существование фрагмента
 		if (isAdded) {
 			val position = map.cameraPosition.target
-			val newForPremiumCenter = if (radius == binding.seekBar.max * 1000.0) {
+			val newForPremiumCenter = if (radius == binding.seekbar.max * 1000.0) {
 				// At entire-country size, mCircle stays on the city when VAS exists but is not
 				// enabled, since that circle is capped.
 				if (vasModel != null && !isVasActive()) {
@@ -272,7 +272,7 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 
 		binding.changeServiceZoneBtn.setSafeOnClickListener { openCityPicker() }
 
-		binding.seekBar.setOnSeekBarChangeListener(this)
+		binding.seekbar.setOnSeekBarChangeListener(this)
 	}
 
 	private fun updateZoneContainers() {
@@ -281,22 +281,22 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 	}
 
 	private fun updateSeekBarProgress() {
-		binding.seekBar.progress = radius.toInt() / 1000
+		binding.seekbar.progress = radius.toInt() / 1000
 	}
 
 	private fun updatePremiumCircleVisibility() {
 		// The premium circle shows only for an unpurchased VAS (expiresAt null) beyond 50 km,
 		// which is defaultRadius in kilometres.
-		mPremiumCircle.isVisible = vasModel != null && vasModel!!.expiresAt == null && binding.seekBar.progress > 50
+		mPremiumCircle.isVisible = vasModel != null && vasModel!!.expiresAt == null && binding.seekbar.progress > 50
 	}
 
 	private fun updateButtons() {
 		binding.saveBtn.visibility =
-			if (vasModel != null && vasModel!!.expiresAt == null && binding.seekBar.progress >= 51) View.GONE else View.VISIBLE
+			if (vasModel != null && vasModel!!.expiresAt == null && binding.seekbar.progress >= 51) View.GONE else View.VISIBLE
 
 		var buyPremiumVisibility = View.GONE
 		if (vasModel != null) {
-			if (vasModel!!.expiresAt == null && binding.seekBar.progress > 50) {
+			if (vasModel!!.expiresAt == null && binding.seekbar.progress > 50) {
 				// The show event is sent only when the button changes from hidden to visible, not
 				// on every progress tick above 50.
 				if (binding.buyPremium.visibility != View.VISIBLE) {
@@ -359,8 +359,8 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 		)
 	}
 
-	private fun onSaveResult(state: ServiceZoneViewModel.Event.ViewState) {
-		if (state == ServiceZoneViewModel.Event.ViewState.Done) {
+	private fun onSaveResult(state: ServiceZoneViewModel.Companion.Event) {
+		if (state == ServiceZoneViewModel.Companion.Event.Done) {
 			customToast.show(R.string.message_service_zone_changed)
 			findNavController().popBackStack()
 		}
@@ -372,9 +372,9 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 		zoneModel.cityName?.let { cityName = it }
 		vasModel = zoneModel.extraRadiusModel
 		// zoneModel.radius is in metres and is shown in kilometres.
-		binding.locationText.text = getString(R.string.service_zone_distance, cityName, zoneModel.radius / 1000)
-		binding.seekBar.setPremiumModel(vasModel)
-		binding.seekBar.invalidate()
+		binding.location.text = getString(R.string.service_zone_distance, cityName, zoneModel.radius / 1000)
+		binding.seekbar.setPremiumModel(vasModel)
+		binding.seekbar.invalidate()
 		// Progress must be set before updateMap, updateButtons and updateZoneText, which all read
 		// it.
 		updateSeekBarProgress()
@@ -391,8 +391,8 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 
 	private fun updateZoneText() {
 		binding.lockIcon.visibility =
-			if ((binding.seekBar.progress < 51 && isVasDisabled()) || isVasActive() || vasModel == null || !isVasDisabled()) View.GONE else View.VISIBLE
-		binding.progressHeader.text = if (binding.seekBar.progress < 51 && isVasDisabled()) {
+			if ((binding.seekbar.progress < 51 && isVasDisabled()) || isVasActive() || vasModel == null || !isVasDisabled()) View.GONE else View.VISIBLE
+		binding.progressHeader.text = if (binding.seekbar.progress < 51 && isVasDisabled()) {
 			val firstLine = resources.getString(R.string.change_service_zone_radius)
 			val span = SpannableString(firstLine)
 			// Bold runs from the first line break to the end, so only the second line is
