@@ -15,7 +15,6 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import bindingdelegate.ViewBindingFactory
 import com.dalrarix.android.R
 import com.dalrarix.android.boldSpannable
 import com.dalrarix.android.createClickableSpan
@@ -71,22 +70,23 @@ import image.picker.CropperLauncher
 import image.picker.TakePictureResolver
 import app.graphql.adapter.InsuranceState
 import app.mediapicker.MediaPickerFactory
-import app.snackbar.CustomSnackbar
+import com.dalrarix.android.utils.snackBar.CustomSnackbar
 import app.ui.status.StatusTextStyler
 import support.SupportArticles
-import timeformat.formatRelativeTime
+import com.dalrarix.android.utils.time.toRelativeTime
+import viewbinding.viewBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProviderProfileFragment :
-    BaseFragment(),
+    Hilt_ProviderProfileFragment(),
     PhotoSourceDialogFragment.PhotoSourceListener,
     OnMapReadyCallback {
 
     private val viewModel by viewModels<ProviderProfileViewModel>()
 
-    private val binding by ViewBindingFactory.create(this, FragmentProviderProfileLayoutBinding::bind)
+    private val binding by viewBinding(FragmentProviderProfileLayoutBinding::bind)
 
     private val cameraLauncher by lazy {
         TakePictureResolver(requireContext(), requireActivity().activityResultRegistry)
@@ -163,11 +163,11 @@ class ProviderProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.events.observe(viewLifecycleOwner) { event ->
+        viewModel.stateLiveData.observe(viewLifecycleOwner) { event ->
             handleViewEvent(event)
         }
 
-        viewModel.profile.observe(viewLifecycleOwner) {
+        viewModel.profileLiveData.observe(viewLifecycleOwner) {
             onProfileLoaded(it)
         }
 
@@ -189,16 +189,16 @@ class ProviderProfileFragment :
         viewModel.loadProfile()
     }
 
-    private fun handleViewEvent(event: ProviderProfileViewModel.Event.ViewState) {
+    private fun handleViewEvent(event: ProviderProfileViewModel.Companion.ViewState) {
         when (event) {
-            is ProviderProfileViewModel.Event.ViewState.Failed -> handleError(event.exception)
-            ProviderProfileViewModel.Event.ViewState.Loading -> showProgress()
-            ProviderProfileViewModel.Event.ViewState.Loaded -> {
-                hideNoInternet()
+            is ProviderProfileViewModel.Companion.ViewState.Failed -> handleError(event.e)
+            ProviderProfileViewModel.Companion.ViewState.Loading -> showProgress()
+            ProviderProfileViewModel.Companion.ViewState.Loaded -> {
+                hideNoInternetConnectedView()
                 hideProgress()
             }
-            is ProviderProfileViewModel.Event.ViewState.EmailVerificationSent -> showEmailVerificationSnackbar(event.email)
-            ProviderProfileViewModel.Event.ViewState.Refreshed -> showEmailRefreshedSnackbar()
+            is ProviderProfileViewModel.Companion.ViewState.EmailVerificationSent -> showEmailVerificationSnackbar(event.email)
+            ProviderProfileViewModel.Companion.ViewState.Refreshed -> showEmailRefreshedSnackbar()
         }
     }
 
@@ -390,7 +390,7 @@ class ProviderProfileFragment :
     }
 
     private fun onBuyPremiumClicked() {
-        getTracker().trackEventWithParams(
+        tracker.trackEventWithParams(
             "sp_profile_purchase_button_click",
             ParamsBuilder()
                 .put("purchase_point", "profile")
@@ -413,7 +413,7 @@ class ProviderProfileFragment :
         if (isVasEnabled) {
             pickImage(CropperActivity.Companion.CropType.COVER)
         } else {
-            getTracker().trackEventWithParams(
+            tracker.trackEventWithParams(
                 "sp_profile_purchase_button_click",
                 ParamsBuilder()
                     .put("purchase_point", "profile_cover")
@@ -430,12 +430,12 @@ class ProviderProfileFragment :
     }
 
     private fun onGusSectionClicked() {
-        getTracker().trackEvent("sp_profile_gus_section_view")
+        tracker.trackEvent("sp_profile_gus_section_view")
         findNavController().navigate(R.id.companyFragment)
     }
 
     private fun onInsuranceClicked() {
-        getTracker().trackEvent("sp_insurance_details")
+        tracker.trackEvent("sp_insurance_details")
         findNavController().navigate(
             R.id.insuranceFragment,
             InsuranceFragmentArgs("settings", "settings").toBundle(),
@@ -476,13 +476,13 @@ class ProviderProfileFragment :
     private fun bindEmail(binding: PurchasedVasProviderContactsHeaderBinding, profile: ProviderProfile) = binding.run {
         email.text = profile.email
 
-        StatusTextStyler.bindStatus(emailVerificationStatus, profile.emailVerified, R.string.action_verify)
+        with(StatusTextStyler) { emailVerificationStatus.bindStatus(profile.emailVerified, R.string.action_verify) }
     }
 
     private fun bindPhone(binding: PurchasedVasProviderContactsHeaderBinding, profile: ProviderProfile) = binding.run {
         phone.text = profile.phone.orEmpty()
 
-        StatusTextStyler.bindStatus(phoneVerificationStatus, profile.phoneVerified, R.string.action_verify)
+        with(StatusTextStyler) { phoneVerificationStatus.bindStatus(profile.phoneVerified, R.string.action_verify) }
     }
 
     private fun bindAddress(binding: PurchasedVasProviderContactsHeaderBinding, profile: ProviderProfile) = binding.run {
@@ -541,7 +541,7 @@ class ProviderProfileFragment :
             val lastActivityDiff = System.currentTimeMillis() - lastActivityDate.time
             if (TimeUnit.MILLISECONDS.toMinutes(lastActivityDiff) > 0) {
                 online.setTextColorRes(R.color.offline)
-                onlineIndicatorText += " ${lastActivityDate.formatRelativeTime(60_000L)}"
+                onlineIndicatorText += " ${lastActivityDate.toRelativeTime(60_000L)}"
             }
         }
         onlineIndicatorText
@@ -888,7 +888,7 @@ class ProviderProfileFragment :
     }
 
     private fun showEmailRefreshedSnackbar() {
-        getTracker().trackEvent("sp_profile_banner_edit")
+        tracker.trackEvent("sp_profile_banner_edit")
     }
 
     companion object {
