@@ -61,9 +61,9 @@ class AccountSettingsViewModel(
         // The checks run in this order and only the first failing one is reported as a single
         // event. Connectivity comes last, so input errors are shown even when offline.
         when {
-            !mValidator.isValidPassword(data.getPassword()) -> UiEvent.InvalidCurrentPassword
-            !mValidator.isValidPassword(data.getNewPassword()) -> UiEvent.InvalidNewPassword
-            !mValidator.passwordsMatch(data.getNewPassword(), data.getNewPasswordConfirmation()) -> UiEvent.PasswordMismatch
+            !mValidator.isMinLengthMet(data.password) -> UiEvent.InvalidCurrentPassword
+            !mValidator.isMinLengthMet(data.newPassword) -> UiEvent.InvalidNewPassword
+            !mValidator.isEqual(data.newPassword, data.newPasswordConfirmation) -> UiEvent.PasswordMismatch
             !networkAccessProvider.isNetworkAvailable() -> UiEvent.NoConnection
             else -> null
         }?.let {
@@ -76,7 +76,7 @@ class AccountSettingsViewModel(
     }
 
     fun submitPhone(phone: String) {
-        if (!mValidator.isValidPhone(phone)) {
+        if (!mValidator.isPhoneValid(phone)) {
             eventLiveData.postValue(UiEvent.InvalidPhone)
             return
         }
@@ -88,7 +88,7 @@ class AccountSettingsViewModel(
      * check.
      */
     fun requestEmailChange(email: String) {
-        if (!mValidator.isValidEmail(email)) {
+        if (!mValidator.isEmailValid(email)) {
             eventLiveData.postValue(UiEvent.InvalidEmail)
             return
         }

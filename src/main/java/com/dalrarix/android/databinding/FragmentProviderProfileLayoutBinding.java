@@ -64,6 +64,9 @@ public final class FragmentProviderProfileLayoutBinding implements ViewBinding {
   public final BadgeView featuredBadge;
 
   @NonNull
+  public final TextView badges;
+
+  @NonNull
   public final ImageView gusBadge;
 
   @NonNull
@@ -163,7 +166,7 @@ public final class FragmentProviderProfileLayoutBinding implements ViewBinding {
   private FragmentProviderProfileLayoutBinding(@NonNull FrameLayout rootView,
       @NonNull ProfileItem aboutMe, @NonNull ImageView avatar, @NonNull ProfileItem businessCard,
       @NonNull FrameLayout contactsFooter, @NonNull FrameLayout contactsHeaderLayout,
-      @NonNull ImageView cover, @NonNull TextView ctaBtn, @NonNull TextView editCover,
+      @NonNull TextView badges, @NonNull ImageView cover, @NonNull TextView ctaBtn, @NonNull TextView editCover,
       @NonNull ImageView editProfileInformation, @NonNull TextView experience,
       @NonNull BadgeView featuredBadge, @NonNull ImageView gusBadge, @NonNull TextView gusHeader,
       @NonNull ConstraintLayout gusLayout, @NonNull TextView gusSubHeader,
@@ -191,6 +194,7 @@ public final class FragmentProviderProfileLayoutBinding implements ViewBinding {
     this.editProfileInformation = editProfileInformation;
     this.experience = experience;
     this.featuredBadge = featuredBadge;
+    this.badges = badges;
     this.gusBadge = gusBadge;
     this.gusHeader = gusHeader;
     this.gusLayout = gusLayout;
@@ -525,8 +529,14 @@ public final class FragmentProviderProfileLayoutBinding implements ViewBinding {
 
       // This cast throws ClassCastException if the layout's root element is changed from a
       // FrameLayout, even though every child view was found.
+      id = R.id.badges;
+      TextView badges = ViewBindings.findChildViewById(rootView, id);
+      if (badges == null) {
+        break missingId;
+      }
+
       return new FragmentProviderProfileLayoutBinding((FrameLayout) rootView, aboutMe, avatar,
-          businessCard, contactsFooter, contactsHeaderLayout, cover, ctaBtn, editCover,
+          businessCard, contactsFooter, contactsHeaderLayout, badges, cover, ctaBtn, editCover,
           editProfileInformation, experience, featuredBadge, gusBadge, gusHeader, gusLayout,
           gusSubHeader, headerBackground, insuranceBadge, insuranceBtn, insuranceHeader,
           insuranceLayout, location, binding_noInternetConnection, online, priceList,

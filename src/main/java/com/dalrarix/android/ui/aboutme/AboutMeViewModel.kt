@@ -98,8 +98,8 @@ class AboutMeViewModel(
         // report ShortDetailsTooShort without the validator ever being called.
         val result = when {
             data.shortDetails.length < 50 -> ValidationResult.ShortDetailsTooShort
-            !mValidator.isValid(data.shortDetails) -> ValidationResult.InvalidShortDetails
-            !mValidator.isValid(data.largeDetails) -> ValidationResult.InvalidLargeDetails
+            !mValidator.containsNoPhoneNumber(data.shortDetails) -> ValidationResult.InvalidShortDetails
+            !mValidator.containsNoPhoneNumber(data.largeDetails) -> ValidationResult.InvalidLargeDetails
             else -> null
         }
 

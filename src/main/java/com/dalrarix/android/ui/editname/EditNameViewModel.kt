@@ -52,7 +52,7 @@ class EditNameViewModel @ViewModelInject constructor(
 
     fun saveName(firstLastName: String, companyName: String?, yearEstablished: Int) {
         // An invalid name only raises ShowNameError; nothing is saved.
-        if (!mValidator.isValidName(firstLastName)) {
+        if (!mValidator.hasFirstAndLastName(firstLastName)) {
             eventLiveData.value = UiEvent.ShowNameError
         } else {
             // The first name is the text before the first space. The last name is the remainder,

@@ -122,7 +122,7 @@ class ProviderProfileFragment :
 
     override fun onCameraClick() {
         // Camera capture always goes to the avatar crop. Only the gallery path can pick a cover.
-        cameraLauncher.takePicture {
+        cameraLauncher.captureCamera {
             onAvatarPicked(it)
         }
     }
@@ -199,6 +199,7 @@ class ProviderProfileFragment :
             }
             is ProviderProfileViewModel.Companion.ViewState.EmailVerificationSent -> showEmailVerificationSnackbar(event.email)
             ProviderProfileViewModel.Companion.ViewState.Refreshed -> showEmailRefreshedSnackbar()
+            ProviderProfileViewModel.Companion.ViewState.Idle -> Unit
         }
     }
 
@@ -218,7 +219,7 @@ class ProviderProfileFragment :
 
         // publicName wins when present. Otherwise fullName is used, with ", companyName" appended
         // when that is non-empty, so "Name" plus "Firm" gives "Name, Firm".
-        tvProfileName.text = modelBusinessCard.publicName ?: run {
+        providerName.text = modelBusinessCard.publicName ?: run {
             var nameValue = modelBusinessCard.fullName
             if (modelBusinessCard.companyName.isNullOrEmpty().not()) {
                 nameValue += ", ${modelBusinessCard.companyName}"
@@ -230,7 +231,7 @@ class ProviderProfileFragment :
             setFeaturedBadge(this)
         }
 
-        tvProfileLocation.text = "${modelBusinessCard.city.name}, ${modelBusinessCard.city.districtName}"
+        location.text = "${modelBusinessCard.city.name}, ${modelBusinessCard.city.districtName}"
 
         bindHeaderBadges(modelBusinessCard.headerBadges)
 
@@ -251,15 +252,15 @@ class ProviderProfileFragment :
         bindPwfSection(modelBusinessCard.pwfStatus)
         bindInsurance(modelBusinessCard.insuranceState)
 
-        orders.setCounter(modelBusinessCard.feedbacksCount)
-        categories.setCounter(modelBusinessCard.categoriesCount)
+        reviews.counter = modelBusinessCard.feedbacksCount
+        services.counter = modelBusinessCard.categoriesCount
 
         initMap()
 
         // bindProfile runs again on every reload, including each onResume. Clearing first stops
         // headers and footers from piling up.
-        llProviderContacts.removeAllViews()
-        llProviderFooter.removeAllViews()
+        contactsHeaderLayout.removeAllViews()
+        contactsFooter.removeAllViews()
 
         // A null contactCardVas counts as not enabled. The flag also decides what the cover edit
         // button does.
@@ -268,7 +269,7 @@ class ProviderProfileFragment :
         if (isVasEnabled) {
             val vasHeaderBinding = PurchasedVasProviderContactsHeaderBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderContacts,
+                contactsHeaderLayout,
                 true,
             )
 
@@ -290,8 +291,8 @@ class ProviderProfileFragment :
                 location.setVisibleOrHidden(modelBusinessCard.address?.isNotEmpty() == true) {
                     bindAddress(vasHeaderBinding, modelBusinessCard)
                 }
-                tvUrl.text = modelBusinessCard.providerSocialNetworkUrl
-                tvShowYourSite.text = modelBusinessCard.providerWebSiteUrl
+                socialNetwork.text = modelBusinessCard.providerSocialNetworkUrl
+                website.text = modelBusinessCard.providerWebSiteUrl
 
                 edit.setOnClickListenerThrottled {
                     onEditContactsClicked()
@@ -308,7 +309,7 @@ class ProviderProfileFragment :
 
             val vasFooterBinding = ProviderContactsFooterBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderFooter,
+                contactsFooter,
                 true,
             )
 
@@ -316,33 +317,33 @@ class ProviderProfileFragment :
                 editAddress.setOnClickListenerThrottled {
                     onEditSlugClicked()
                 }
-                tvSlug.text = getString(R.string.slug_prefix) + modelBusinessCard.profileUrlSuffix
+                dalrarixLink.text = getString(R.string.slug_prefix) + modelBusinessCard.profileUrlSuffix
             }
         } else {
             VasProviderContactsHeaderBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderContacts,
+                contactsHeaderLayout,
                 true,
             )
 
             val vasFooterBinding = VasProviderContactsFooterBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderFooter,
+                contactsFooter,
                 true,
             )
 
             // The highlight string must occur inside the full text. The bold span runs from its
             // first occurrence to the end of the text, so the highlight is expected to be the
             // closing part.
-            vasFooterBinding.tvBuyPremiumDescription.text = SpannableString(requireContext().getString(R.string.variant_a_buy_premium_provider_profile)).apply {
+            vasFooterBinding.premiumDescriptionText.text = SpannableString(requireContext().getString(R.string.variant_a_buy_premium_provider_profile)).apply {
                 setSpan(StyleSpan(Typeface.BOLD), indexOf(requireContext().getString(R.string.variant_a_buy_premium_provider_profile_highlight)), length, 0)
             }
 
-            vasFooterBinding.premiumDetails.setOnClickListenerThrottled {
+            vasFooterBinding.premiumDetailsText.setOnClickListenerThrottled {
                 onPremiumDetailsClicked()
             }
 
-            vasFooterBinding.buyPremium.setOnClickListenerThrottled {
+            vasFooterBinding.buyPremiumButton.setOnClickListenerThrottled {
                 onBuyPremiumClicked()
             }
         }
@@ -373,7 +374,7 @@ class ProviderProfileFragment :
     private fun bindInsurance(insuranceState: InsuranceState?) = with(binding) {
         // The !! cannot fail here: a non-null isActive implies a non-null insuranceState. A null
         // state shows the generic menu title with the default inactive status.
-        tvInsuranceTitle.text = when (insuranceState?.isActive) {
+        insuranceHeader.text = when (insuranceState?.isActive) {
             true -> insuranceState!!.title.boldText()
             false -> insuranceState!!.title.formatWithStatusRes()
             null -> getString(R.string.insurance_menu_title).formatWithStatusRes()
@@ -445,7 +446,7 @@ class ProviderProfileFragment :
     private fun bindHeaderBadges(badges: List<Badge>) = with(binding) {
         // Without LinkMovementMethod the clickable spans from buildBadgeText would not react to
         // taps.
-        tvBadges.movementMethod = LinkMovementMethod.getInstance()
+        badges.movementMethod = LinkMovementMethod.getInstance()
         // sortedWith is stable and false sorts before true, so plain badges come first and
         // clickable ones last. Within each group the incoming order is kept, and an empty list
         // gives empty text.
@@ -454,7 +455,7 @@ class ProviderProfileFragment :
             val rightClickable = right.actionUrl != null && right.actionTitle != null
             leftClickable.compareTo(rightClickable)
         }.joinTo(SpannableStringBuilder(), " • ") { badge -> buildBadgeText(badge) }
-        tvBadges.text = badgesText
+        badges.text = badgesText
     }
 
     private fun setFeaturedBadge(binding: FragmentProviderProfileLayoutBinding) = binding.run {
@@ -507,7 +508,7 @@ class ProviderProfileFragment :
         // and reports back through the EmailVerificationSent event.
         if (profile.emailVerified) return
 
-        viewModel.sendEmailVerification(profile.email)
+        viewModel.resendVerificationEmail(profile.email)
     }
 
     private fun onEditSlugClicked() {
@@ -615,7 +616,7 @@ class ProviderProfileFragment :
     }
 
     private fun bindGusStatus(status: CompanyVerificationStatus) = with(binding) {
-        tvGusHeader.text = getGusHeaderText(status)
+        gusHeader.text = getGusHeaderText(status)
         gusSubHeader.text = getGusSubHeader(status)
         // The sub-header shows only for statuses other than IN_MODERATION and VERIFIED. The CTA
         // button below hides only while in moderation.
@@ -683,7 +684,7 @@ class ProviderProfileFragment :
         when (status.pwfStatus) {
 
             PwfStatusEnum.NOT_REGISTERED -> {
-                tvPwfStatus.text =
+                pwfHeader.text =
                     getString(R.string.pwf_businesscard_title)
                         .formatWithStatusRes(R.string.inactive_title_gus)
 
@@ -694,7 +695,7 @@ class ProviderProfileFragment :
             }
 
             PwfStatusEnum.SUCCESS -> {
-                tvPwfStatus.text =
+                pwfHeader.text =
                     getString(R.string.pwf_title)
                         .boldText()
 
@@ -703,7 +704,7 @@ class ProviderProfileFragment :
             }
 
             else -> {
-                tvPwfStatus.text =
+                pwfHeader.text =
                     getString(R.string.pwf_businesscard_title)
                         .appendStatus(status.message.orEmpty())
 
@@ -794,7 +795,7 @@ class ProviderProfileFragment :
     override fun onMapReady(map: GoogleMap) {
         // The map can become ready before the first profile arrives. In that case nothing is
         // drawn; the next bind calls initMap again and retries.
-        val profileData = viewModel.profile.value ?: return
+        val profileData = viewModel.profileLiveData.value ?: return
         map.apply {
             // getMapAsync runs on every profile bind, so the old marker and circle are cleared
             // before redrawing to avoid stacking them.
@@ -808,13 +809,13 @@ class ProviderProfileFragment :
                     .drawableToMarkerIcon(R.drawable.ic_pin_new),
             ).also { addMarker(it) }
 
-            val centerLatLng = resolveZoneCenter(profileData.radius, serviceZoneLatLng)
+            val centerLatLng = resolveZoneCenter(profileData.radius.toDouble(), serviceZoneLatLng)
 
             val circle = addCircle(
                 CircleOptions()
                     .center(centerLatLng)
                     .clickable(false)
-                    .radius(profileData.radius)
+                    .radius(profileData.radius.toDouble())
                     .strokeColor(
                         ContextCompat.getColor(requireContext(), R.color.fix_blue),
                     )

@@ -269,7 +269,7 @@ class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCall
     private fun onSaveStateChanged(effect: SettingsLocationViewModel.Effect.Saved?) {
         // A null effect carries nothing to report, so no toast or tracking happens.
         effect ?: return
-        getCustomToast().show(R.string.saved)
+        customToast.show(R.string.saved)
         tracker.trackEvent("sp_services_l3_success", trackingParams)
     }
 

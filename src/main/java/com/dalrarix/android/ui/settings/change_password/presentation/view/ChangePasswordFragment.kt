@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import javax.inject.Inject
 import app.settings.account.AccountSettingsViewModel
-import app.snackbar.CustomSnackbar
+import com.dalrarix.android.utils.snackBar.CustomSnackbar
 import app.ui.status.StatusTextStyler
 
 @AndroidEntryPoint
@@ -66,7 +66,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
         setFragmentResultListener("phone_verify_request_key") { _, _ ->
             viewModel.loadUser()
         }
-        observeViewLiveStateOwner(viewModel.state)
+        observeViewLiveStateOwner(viewModel.getState())
 
         tracker.trackScreen("settings_password")
     }
@@ -88,7 +88,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
 
         viewModel.changePassword(
             ChangePasswordRequest(
-                currentPassword = currentPassword,
+                password = currentPassword,
                 newPassword = newPassword,
                 newPasswordConfirmation = newPasswordConfirmation
             )
@@ -102,8 +102,8 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
     }
 
     fun observeViewModel() {
-        viewModel.user.observe(viewLifecycleOwner) { renderUser(it) }
-        viewModel.events.observe(viewLifecycleOwner) { handleState(it) }
+        viewModel.getUser().observe(viewLifecycleOwner) { renderUser(it) }
+        viewModel.getEvents().observe(viewLifecycleOwner) { handleState(it) }
     }
 
     private fun renderUser(user: User) {
@@ -128,49 +128,49 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
      * Each failure event marks the matching input layout and also shows a toast with the same
      * text.
      */
-    private fun handleState(event: AccountSettingsViewModel.Contract.UiEvent) {
+    private fun handleState(event: AccountSettingsViewModel.Companion.UiEvent) {
         when (event) {
-            is AccountSettingsViewModel.Contract.UiEvent.InvalidCurrentPassword -> {
+            is AccountSettingsViewModel.Companion.UiEvent.InvalidCurrentPassword -> {
                 val message = getString(StringResources.error_password_is_too_short)
                 binding.oldPasswordLayout.setLayoutError(message)
-                getCustomToast().showError(message)
+                customToast.showError(message)
             }
 
-            is AccountSettingsViewModel.Contract.UiEvent.InvalidNewPassword -> {
+            is AccountSettingsViewModel.Companion.UiEvent.InvalidNewPassword -> {
                 val message = getString(StringResources.error_new_password_is_too_short)
                 binding.newPasswordLayout.setLayoutError(message)
-                getCustomToast().showError(message)
+                customToast.showError(message)
             }
 
-            is AccountSettingsViewModel.Contract.UiEvent.PasswordMismatch -> {
+            is AccountSettingsViewModel.Companion.UiEvent.PasswordMismatch -> {
                 val message = getString(StringResources.error_password_mismatch)
                 binding.newPasswordConfirmationLayout.setLayoutError(message)
-                getCustomToast().showError(message)
+                customToast.showError(message)
             }
 
             // Success leaves the screen, so no field state needs resetting here.
-            AccountSettingsViewModel.Contract.UiEvent.PasswordChanged -> {
-                getCustomToast().showMessage(StringResources.message_password_changed)
+            AccountSettingsViewModel.Companion.UiEvent.PasswordChanged -> {
+                customToast.showMessage(StringResources.message_password_changed)
                 findNavController().navigateUp()
             }
 
-            AccountSettingsViewModel.Contract.UiEvent.NoConnection -> {
-                getCustomToast().showMessage(StringResources.no_internet_connection)
+            AccountSettingsViewModel.Companion.UiEvent.NoConnection -> {
+                customToast.showMessage(StringResources.no_internet_connection)
             }
 
-            AccountSettingsViewModel.Contract.UiEvent.InvalidEmail -> {
+            AccountSettingsViewModel.Companion.UiEvent.InvalidEmail -> {
                 val message = getString(StringResources.error_invalid_email)
                 binding.emailInputLayout.setLayoutError(message)
-                getCustomToast().showError(message)
+                customToast.showError(message)
             }
 
-            AccountSettingsViewModel.Contract.UiEvent.InvalidPhone -> {
+            AccountSettingsViewModel.Companion.UiEvent.InvalidPhone -> {
                 val message = getString(StringResources.phone_not_valid)
                 binding.phoneLayout.setLayoutError(message)
-                getCustomToast().showError(message)
+                customToast.showError(message)
             }
 
-            is AccountSettingsViewModel.Contract.UiEvent.EmailChanged -> {
+            is AccountSettingsViewModel.Companion.UiEvent.EmailChanged -> {
                 hideKeyboardDelayed()
                 binding.confirmEmail.isEnabled = false
                 customSnackbar.show(
@@ -183,7 +183,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
                 )
             }
 
-            AccountSettingsViewModel.Contract.UiEvent.PhoneSubmitted -> {
+            AccountSettingsViewModel.Companion.UiEvent.PhoneSubmitted -> {
                 findNavController().navigate(
                     ViewIds.phoneVerificationDialog,
                     PhoneVerificationDialogFragmentArgs("settings", true).toBundle()
@@ -214,7 +214,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 val currentEmail = editable.toString()
-                StatusTextStyler.bindStatus(emailVerificationStatus, email == currentEmail)
+                with(StatusTextStyler) { emailVerificationStatus.bindStatus(email == currentEmail) }
                 confirmEmail.isEnabled = email != currentEmail
             }
         })
@@ -222,7 +222,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
         emailInputLayout.setTextWithoutHintAnimation(email)
         // This runs after the text is set, so the stored verified flag wins over whatever the
         // watcher computed for the initial text.
-        StatusTextStyler.bindStatus(emailVerificationStatus, isVerified)
+        with(StatusTextStyler) { emailVerificationStatus.bindStatus(isVerified) }
         confirmEmail.isEnabled = !isVerified
     }
 
@@ -238,14 +238,14 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 val currentPhone = editable.toString()
-                StatusTextStyler.bindStatus(phoneVerificationStatus, phone == currentPhone)
+                with(StatusTextStyler) { phoneVerificationStatus.bindStatus(phone == currentPhone) }
             }
         })
 
         // Text is set after the watcher is attached, so any callback from it compares against the
         // same phone and marks it as matching; the next line then applies the real flag.
         phoneLayout.setTextWithoutHintAnimation(phone)
-        StatusTextStyler.bindStatus(phoneVerificationStatus, isVerified)
+        with(StatusTextStyler) { phoneVerificationStatus.bindStatus(isVerified) }
     }
 
     private fun submitPhone(binding: ActivityChangePasswordBinding) {
