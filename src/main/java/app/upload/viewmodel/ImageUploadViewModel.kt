@@ -10,6 +10,7 @@ import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.UploadImagesUseCase
 import com.dalrarix.android.arch.usecases.UploadPdfUseCase
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.utils.bitmap.ImageType
 
 class ImageUploadViewModel(
@@ -23,8 +24,8 @@ class ImageUploadViewModel(
 
     private var maxImages: Int = 10
 
-    private val selectedImages = MutableLiveData<List<Uri>>()
-    val selectedImagesLiveData: MutableLiveData<List<Uri>> get() = selectedImages
+    private val selectedImages = MutableLiveData<List<GalleryImageModel>>()
+    val selectedImagesLiveData: MutableLiveData<List<GalleryImageModel>> get() = selectedImages
 
     /**
      * True when adding this many to current would exceed maxImages; landing exactly on the limit
@@ -59,7 +60,7 @@ class ImageUploadViewModel(
         uploadState.postValue(ViewState.Error(Exception(message)))
     }
 
-    fun setSelectedImages(images: List<Uri>?) {
+    fun setSelectedImages(images: List<GalleryImageModel>?) {
         selectedImages.value = images ?: emptyList()
     }
 

@@ -115,26 +115,26 @@ class AboutMeFragment : Hilt_AboutMeFragment(), GalleryAdapter.OnGalleryClickLis
         aboutMeViewModel.getUserData().observe(viewLifecycleOwner) {
             // Loaded user data seeds the gallery view model, which feeds the adapter through the
             // observer below.
-            galleryViewModel.setSelectedImages(it.galleryImages)
-            binding.shortDescriptionTv.setText(it.provider?.shortDescription)
-            binding.longDescriptionTv.setText(it.provider?.details)
+            galleryViewModel.setSelectedImages(it?.galleryImages)
+            binding.shortDescriptionTv.setText(it?.provider?.shortDescription)
+            binding.longDescriptionTv.setText(it?.provider?.details)
         }
 
-        galleryViewModel.getSelectedImages().observe(viewLifecycleOwner) {
+        galleryViewModel.selectedImagesLiveData.observe(viewLifecycleOwner) {
             galleryAdapter.setItems(it)
         }
 
         aboutMeViewModel.getEventData().observe(viewLifecycleOwner) { result ->
             when (result) {
-                AboutMeViewModel.Event.Saved -> findNavController().popBackStack()
+                AboutMeViewModel.ValidationResult.Saved -> findNavController().popBackStack()
 
-                AboutMeViewModel.Event.InvalidLargeDetails ->
+                AboutMeViewModel.ValidationResult.InvalidLargeDetails ->
                     binding.longDescriptionTv.setErrorAndFocus(getString(StringResources.phone_in_description_error))
 
-                AboutMeViewModel.Event.InvalidShortDetails ->
+                AboutMeViewModel.ValidationResult.InvalidShortDetails ->
                     binding.shortDescriptionLayout.setLayoutError(getString(StringResources.phone_in_description_error))
 
-                AboutMeViewModel.Event.ShortDetailsTooShort ->
+                AboutMeViewModel.ValidationResult.ShortDetailsTooShort ->
                     binding.shortDescriptionLayout.setLayoutError(getString(StringResources.empty_short_description))
             }
         }
@@ -144,7 +144,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(), GalleryAdapter.OnGalleryClickLis
         }
 
         binding.save.setOnClickListenerThrottled {
-            tracker.logEvent("sp_profile_about_me_edit")
+            tracker.trackEvent("sp_profile_about_me_edit")
             // Errors from an earlier attempt are cleared first, so only errors from this save's
             // events stay visible.
             clearErrors()
@@ -157,7 +157,7 @@ class AboutMeFragment : Hilt_AboutMeFragment(), GalleryAdapter.OnGalleryClickLis
         }
 
         observeViewLiveStateOwner(aboutMeViewModel.getStateData())
-        observeViewLiveStateOwner(galleryViewModel.getUploadState())
+        observeViewLiveStateOwner(galleryViewModel.uploadStateData)
     }
 
     private fun clearErrors() {

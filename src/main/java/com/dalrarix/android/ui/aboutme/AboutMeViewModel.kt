@@ -12,6 +12,7 @@ import com.dalrarix.android.arch.ViewState.Idle
 import com.dalrarix.android.arch.ViewState.Loading
 import com.dalrarix.android.arch.usecases.GetUserUseCase
 import com.dalrarix.android.arch.usecases.SaveProviderInfoUseCase
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.Info
 import com.dalrarix.android.model.User
 import app.prefs.AppPreferences
@@ -68,7 +69,7 @@ class AboutMeViewModel(
         stateData.value = Loading
     }
 
-    fun saveDetails(shortDescription: String, longDescription: String, gallery: List<String>) {
+    fun saveDetails(shortDescription: String, longDescription: String, gallery: List<GalleryImageModel>) {
         // Clears any earlier Error or Loading state before each attempt, including one that then
         // fails validation.
         stateData.value = Idle

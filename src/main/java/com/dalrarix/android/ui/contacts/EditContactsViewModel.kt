@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.FailureResult
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.GetEditContactsDataUseCase
@@ -42,7 +42,7 @@ class EditContactsViewModel(
     }
 
     // region Load contacts
-    private fun onLoadContactsResult(result: Result<FailureResult, EditContactsModel>) {
+    private fun onLoadContactsResult(result: Result2<FailureResult, EditContactsModel>) {
         // The first lambda takes the FailureResult branch and the second takes the loaded model.
         result.fold({ onLoadContactsError(it) }, { onLoadContactsSuccess(it) })
     }
@@ -59,7 +59,7 @@ class EditContactsViewModel(
     // endregion
 
     // region Save Contacts
-    private fun onSaveContactsResult(result: Result<FailureResult, Unit>) {
+    private fun onSaveContactsResult(result: Result2<FailureResult, Unit>) {
         result.fold({ onSaveContactsError(it) }, { onSaveContactsSuccess(it) })
     }
 

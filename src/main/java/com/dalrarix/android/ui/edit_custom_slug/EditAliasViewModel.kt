@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.FailureResult
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.GetAliasUseCase
@@ -34,7 +34,7 @@ class EditAliasViewModel @ViewModelInject constructor(
         getAliasUseCase.launch(viewModelScope, Unit) { it.handleGetAliasResult() }
     }
 
-    private fun Result<GetAliasResponse>.handleGetAliasResult() = doFold(
+    private fun Result2<FailureResult, GetAliasResponse>.handleGetAliasResult() = fold(
         onFailure = { it.emitGetAliasError() },
         onSuccess = { it.emitAliasLoaded() },
     )
@@ -53,7 +53,7 @@ class EditAliasViewModel @ViewModelInject constructor(
         setAliasUseCase.launch(viewModelScope, alias) { it.handleSetAliasResult() }
     }
 
-    private fun Result<Unit>.handleSetAliasResult() = doFold(
+    private fun Result2<FailureResult, Unit>.handleSetAliasResult() = fold(
         onFailure = { it.emitSetAliasError() },
         onSuccess = { it.emitAliasSaved() },
     )

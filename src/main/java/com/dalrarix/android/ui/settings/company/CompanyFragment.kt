@@ -50,7 +50,7 @@ class CompanyFragment : CompanyFragmentBase() {
         val binding = this.binding
         // renderState and the bind helpers live in the companion, so the fragment and binding are
         // passed in explicitly instead of being captured as receivers.
-        viewModel.state.observe(viewLifecycleOwner) { renderState(this, binding, it) }
+        viewModel.getState().observe(viewLifecycleOwner) { renderState(this, binding, it) }
         tracker.trackView(
             "nip_verification_view",
             ParamsBuilder().put(

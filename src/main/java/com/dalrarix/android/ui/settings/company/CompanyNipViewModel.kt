@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.settings.company
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalrarix.android.arch.Either
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.usecases.CompanyNipUseCase
 import com.dalrarix.android.arch.usecases.SubmitNipUseCase
@@ -39,7 +39,7 @@ class CompanyNipViewModel(
         companyNipUseCase.launch(viewModelScope, Unit, ::handleCompanyNipResult)
     }
 
-    private fun handleCompanyNipResult(result: Either<FailureResult, CompanyVerificationState>) {
+    private fun handleCompanyNipResult(result: Result2<FailureResult, CompanyVerificationState>) {
 
         result.fold(
             ::onCompanyNipError,
@@ -77,7 +77,7 @@ class CompanyNipViewModel(
         submitNipUseCase.launch(viewModelScope, nip, ::handleSubmitNipResult)
     }
 
-    private fun handleSubmitNipResult(result: Either<FailureResult, CompanyVerificationState>) {
+    private fun handleSubmitNipResult(result: Result2<FailureResult, CompanyVerificationState>) {
 
         result.fold(
             ::onSubmitNipError,
