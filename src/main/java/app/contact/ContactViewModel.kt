@@ -3,7 +3,7 @@ package app.contact
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.SingleLiveEvent
@@ -15,7 +15,7 @@ import com.dalrarix.android.model.User
 class ContactViewModel(
     private val userUseCase: GetUserUseCase,
     private val changeContactUseCase: ChangeContactUseCase,
-    private val iNetworkAccessProvider: NetworkAccessProvider
+    private val iNetworkAccessProvider: INetworkAccessProvider
 ) : ViewModel() {
 
     val userData = MutableLiveData<User>()
@@ -32,7 +32,7 @@ class ContactViewModel(
         when {
             // Connectivity is checked before Loading is set, so going offline only fires NoNetwork
             // and never leaves a spinner showing.
-            !iNetworkAccessProvider.isConnected() -> {
+            !iNetworkAccessProvider.isConnectedToInternet() -> {
                 this.eventData.value = ContactEvent.NoNetwork
             }
             else -> {

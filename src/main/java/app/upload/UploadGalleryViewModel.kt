@@ -33,7 +33,7 @@ class UploadGalleryViewModel(
      * Called on its own, this posts no Loading first, only the final Success or Error.
      */
     fun setGallery(images: List<Uri>) {
-        setGalleryUseCase.e(viewModelScope, images) {
+        setGalleryUseCase.launch(viewModelScope, images) {
             handleGalleryUpload(images, it)
         }
     }
@@ -77,7 +77,7 @@ class UploadGalleryViewModel(
         // either step fails.
         state.postValue(UploadState.Loading)
 
-        uploadImagesUseCase.e(
+        uploadImagesUseCase.launch(
             viewModelScope,
             inputs.map {
                 UploadImageParams(

@@ -3,7 +3,7 @@ package app.settings.account
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import app.validation.EmailValidator
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
@@ -23,7 +23,7 @@ import com.dalrarix.android.ui.settings.change_password.presentation.model.Chang
  */
 class AccountSettingsViewModel(
     private val mValidator: EmailValidator,
-    private val networkAccessProvider: NetworkAccessProvider,
+    private val networkAccessProvider: INetworkAccessProvider,
     private val changePasswordUseCase: ChangePasswordUseCase,
     private val userUseCase: GetUserUseCase,
     private val changeEmailUseCase: ChangeEmailUseCase,
@@ -64,7 +64,7 @@ class AccountSettingsViewModel(
             !mValidator.isMinLengthMet(data.password) -> UiEvent.InvalidCurrentPassword
             !mValidator.isMinLengthMet(data.newPassword) -> UiEvent.InvalidNewPassword
             !mValidator.isEqual(data.newPassword, data.newPasswordConfirmation) -> UiEvent.PasswordMismatch
-            !networkAccessProvider.isNetworkAvailable() -> UiEvent.NoConnection
+            !networkAccessProvider.isConnectedToInternet() -> UiEvent.NoConnection
             else -> null
         }?.let {
             eventLiveData.postValue(it)
@@ -92,7 +92,7 @@ class AccountSettingsViewModel(
             eventLiveData.postValue(UiEvent.InvalidEmail)
             return
         }
-        if (!networkAccessProvider.isNetworkAvailable()) {
+        if (!networkAccessProvider.isConnectedToInternet()) {
             eventLiveData.postValue(UiEvent.NoConnection)
             return
         }
@@ -104,7 +104,7 @@ class AccountSettingsViewModel(
     }
 
     private fun resendVerification(email: String) {
-        if (!networkAccessProvider.isNetworkAvailable()) {
+        if (!networkAccessProvider.isConnectedToInternet()) {
             eventLiveData.postValue(UiEvent.NoConnection)
             return
         }
@@ -118,7 +118,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onChangePasswordError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onChangePasswordSuccess(unit: Unit) {
@@ -132,7 +132,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onGetUserError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onGetUserSuccess(user: User) {
@@ -145,7 +145,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onEmailChangeError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onEmailChangeSuccess(email: String, unit: Unit) {
@@ -158,7 +158,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onResendError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     /**
@@ -175,7 +175,7 @@ class AccountSettingsViewModel(
     }
 
     private fun onSubmitPhoneError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     /**

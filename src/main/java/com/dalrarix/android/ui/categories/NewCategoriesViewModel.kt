@@ -31,7 +31,7 @@ class NewCategoriesViewModel @Inject constructor(
      */
     fun getCategories() {
         getSpecUseCase.launch(viewModelScope, Unit) {
-            it.result({
+            it.fold({
                 networkLiveData.postValue(Failed(it.exception))
             }, {
                 categoriesLiveData.postValue(it)
@@ -50,7 +50,7 @@ class NewCategoriesViewModel @Inject constructor(
     fun setCategories(categories: List<String>) {
         networkLiveData.postValue(Loading)
         saveCategoriesUseCase.launch(viewModelScope, categories) {
-            it.result({
+            it.fold({
                 networkLiveData.postValue(Failed(it.exception))
             }, {
                 // The onboarding step can be null and is passed on unchanged for the observer to

@@ -56,7 +56,7 @@ class ImagesGalleryViewModel @Inject constructor(
         uploadImagesToGalleryUseCase.launch(viewModelScope, cropInputList(uris).map { uri ->
             UploadImageParams(uri = uri, type = ImageType.GALLERY)
         }) {
-            it.result({ failure ->
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { result ->
                 val galleryList = galleryLiveData.value ?: listOf()
@@ -78,7 +78,7 @@ class ImagesGalleryViewModel @Inject constructor(
         networkLiveData.postValue(NetworkState.Loading)
 
         uploadPdfUseCase.launch(viewModelScope, UploadPdfParams(uri, type)) {
-            it.result({ failure ->
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { result ->
                 galleryLiveData.postValue(galleryLiveData.value.orEmpty().toMutableList().apply { add(result) })

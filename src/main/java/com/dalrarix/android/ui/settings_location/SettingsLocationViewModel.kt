@@ -30,7 +30,7 @@ class SettingsLocationViewModel @Inject constructor(
         networkLiveData.postValue(NetworkState.Loading)
 
         settingsLocationUseCase.launch(viewModelScope, Unit) { result ->
-            result.result({
+            result.fold({
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
             },
                 {
@@ -45,7 +45,7 @@ class SettingsLocationViewModel @Inject constructor(
 
     fun saveCategories(categories: List<String>) {
         saveCategoriesUseCase.launch(viewModelScope, categories) { result ->
-            result.result({
+            result.fold({
                 // A save failure is reported through networkLiveData as Failed, the same channel
                 // as a load failure; success goes only to actionLiveData.
                 networkLiveData.postValue(NetworkState.Failed(it.exception))

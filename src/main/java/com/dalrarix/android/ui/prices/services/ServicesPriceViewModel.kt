@@ -82,7 +82,7 @@ class ServicesPriceViewModel constructor(
     fun loadCategories() {
         state.value = ViewState.Idle
         l2UseCase.launch(viewModelScope, Unit) {
-            it.either({ failure ->
+            it.fold({ failure ->
                 state.value = ViewState.Error(failure.exception)
             }, { data ->
                 categories.value = data
@@ -96,7 +96,7 @@ class ServicesPriceViewModel constructor(
         val categories = categories.value ?: return
 
         saveCategoriesUseCase.launch(viewModelScope, categories) {
-            it.either({ failure ->
+            it.fold({ failure ->
                 events.value = ViewModelEvent.ErrorEvent(failure.exception)
             }, {
                 events.value = ViewModelEvent.SaveSucceeded

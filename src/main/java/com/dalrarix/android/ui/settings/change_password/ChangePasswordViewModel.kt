@@ -74,7 +74,7 @@ class ChangePasswordViewModel @Inject constructor(
             else -> {
                 networkLiveData.postValue(NetworkState.Loading)
                 changeEmailUseCase.launch(viewModelScope, email) {
-                    it.result({ failure ->
+                    it.fold({ failure ->
                         networkLiveData.postValue(NetworkState.Failed(failure.exception))
                     }, {
                         actionLiveData.postValue(Action.VerificationEmailSent(email))
@@ -97,7 +97,7 @@ class ChangePasswordViewModel @Inject constructor(
             else -> {
                 networkLiveData.postValue(NetworkState.Loading)
                 resendEmailVerificationUseCase.launch(viewModelScope, Unit) {
-                    it.result({ failure ->
+                    it.fold({ failure ->
                         networkLiveData.postValue(NetworkState.Failed(failure.exception))
                     }, {
                         actionLiveData.postValue(Action.VerificationEmailSent(email))
@@ -129,7 +129,7 @@ class ChangePasswordViewModel @Inject constructor(
         networkLiveData.postValue(NetworkState.Loading)
 
         changePasswordUseCase.launch(viewModelScope, data) {
-            it.result({ failure ->
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, {
                 actionLiveData.postValue(Action.Success)
@@ -146,7 +146,7 @@ class ChangePasswordViewModel @Inject constructor(
         }
 
         userUseCase.launch(viewModelScope, Unit) {
-            it.result({ failure ->
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { user ->
                 userLiveData.postValue(user)
@@ -159,7 +159,7 @@ class ChangePasswordViewModel @Inject constructor(
         // An invalid number is rejected locally and no request is made.
         if (mValidator.isPhoneValid(phone)) {
             submitPhoneUseCase.launch(viewModelScope, phone) {
-                it.result({ failure ->
+                it.fold({ failure ->
                     networkLiveData.postValue(NetworkState.Failed(failure.exception))
                 }, {
                     actionLiveData.postValue(Action.PhoneSaved)

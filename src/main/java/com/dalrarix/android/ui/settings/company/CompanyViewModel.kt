@@ -37,7 +37,7 @@ class CompanyViewModel @Inject constructor(
     fun getCompanyData() {
         livedata.postValue(State.Loading)
         companyNipUseCase.launch(viewModelScope, Unit) {
-            it.result({
+            it.fold({
                 livedata.postValue(State.Error(it.exception))
             }, {
                 livedata.postValue(State.Success(it))
@@ -52,7 +52,7 @@ class CompanyViewModel @Inject constructor(
             return livedata.postValue(State.InvalidNip)
         livedata.postValue(State.Loading)
         submitNipUseCase.launch(viewModelScope, nip) {
-            it.result({
+            it.fold({
                 livedata.postValue(State.Error(it.exception))
             }, {
                 livedata.postValue(State.Success(it))

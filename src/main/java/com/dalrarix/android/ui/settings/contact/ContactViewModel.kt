@@ -45,7 +45,7 @@ class ContactViewModel @Inject constructor(
 
         changeContactUseCase.launch(viewModelScope, data) {
             // A failure only sets Failed and posts no action. Saved is posted only on success.
-            it.result({
+            it.fold({
                 networkStateLiveData.postValue(NetworkState.Failed(it.exception))
             }, {
                 actionLiveData.postValue(Action.Saved)
@@ -59,7 +59,7 @@ class ContactViewModel @Inject constructor(
         // screen. A refetch still ends with Loaded or Failed.
         if (userLiveData.value == null) networkStateLiveData.postValue(NetworkState.Loading)
         userUseCase.launch(viewModelScope, Unit) {
-            it.result({
+            it.fold({
                 networkStateLiveData.postValue(NetworkState.Failed(it.exception))
             }, {
                 userLiveData.postValue(it)

@@ -37,8 +37,8 @@ class BusinessCardViewModel @Inject constructor(
             viewModelScope,
             prefManager.user?.id!!
         ) {
-            it.result(
-                onError = { networkState.postValue(NetworkState.Failed(it.exception)) },
+            it.fold(
+                onFailure = { networkState.postValue(NetworkState.Failed(it.exception)) },
                 onSuccess = {
                     userLiveData.postValue(it)
                     networkState.postValue(NetworkState.Loaded)
@@ -56,8 +56,8 @@ class BusinessCardViewModel @Inject constructor(
                 ImageType.AVATAR
             )
         ) {
-            it.result(
-                onError = {
+            it.fold(
+                onFailure = {
                     actionLiveData.postValue(Action.ImageUploadError)
                     networkState.postValue(NetworkState.Loaded)
                 },

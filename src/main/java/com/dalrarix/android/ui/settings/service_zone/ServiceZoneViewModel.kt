@@ -40,7 +40,7 @@ class ServiceZoneViewModel @Inject constructor(
         // before observers see it.
         networkLiveData.postValue(NetworkState.Loading)
         serviceZoneUseCase.launch(viewModelScope, Unit) { result: Result<Failure, ServiceZoneModel> ->
-            result.result(
+            result.fold(
                 { error -> this.networkLiveData.postValue(NetworkState.Failed(error.exception)) },
                 {
                     // The zone is posted before Loaded, so it is already set when Loaded arrives.
@@ -54,7 +54,7 @@ class ServiceZoneViewModel @Inject constructor(
     fun updateServiceZoneAndCityFromSettings(data: ServiceZoneWithCityModel) {
         networkLiveData.postValue(NetworkState.Loading)
         updateProfileLocationUseCase.launch(viewModelScope,data) { result: Result<Failure, Unit> ->
-            result.result(
+            result.fold(
                 {
                     this.networkLiveData.postValue(NetworkState.Failed(it.exception))
                 },

@@ -37,7 +37,7 @@ class CityPickupViewModel @Inject constructor(
 
     private fun getCitiesByQuery(query: String) {
         searchCitiesUseCase.launch(viewModelScope, query) { result ->
-            result.result({
+            result.fold({
                 // On failure, itemsLiveData keeps the location-only list that handleSearchQuery
                 // posted.
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
@@ -67,7 +67,7 @@ class CityPickupViewModel @Inject constructor(
     fun getCityByLatLng(lat: Double, lng: Double) {
         networkLiveData.postValue(NetworkState.Loading)
         nearbyUseCase.launch(viewModelScope, Location(lat, lng)) { result ->
-            result.result({
+            result.fold({
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
             }, { cities ->
                 val action = if (cities.isNotEmpty()) {
