@@ -90,7 +90,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 )
         // The rating is formatted with the default locale, which may use a decimal comma. The
         // replace forces a dot, so 4.5 gives "4,5" and then "4.5".
-        averageRatingCard.setText(
+        avarageRatingCard.setText(
             String.format("%.1f", businessCardProvider.rating).replace(",", "."),
             TextView.BufferType.EDITABLE,
         )
@@ -121,24 +121,24 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 // A badge with no tooltip and a type not listed here keeps the layout's default
                 // image.
                 when {
-                    it.type == ProfileBadgeId.VerifiedCompany -> {
+                    it.type == ProfileBadgeId.VERIFIEDCOMPANY -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_gus_badge)
                     }
-                    it.type == ProfileBadgeId.IkeaExperience -> {
+                    it.type == ProfileBadgeId.IKEAEXPERIENCE -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_ikea_badge)
                     }
-                    it.type == ProfileBadgeId.PayWithDalrarix -> {
+                    it.type == ProfileBadgeId.PAYWITHFIXLY -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_pwf_businesscard)
                     }
-                    it.type == ProfileBadgeId.PrivatePerson -> {
+                    it.type == ProfileBadgeId.PRIVATEPERSON -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_user)
                         binding.medalImgView.setTintRes(R.color.fix_blue)
                     }
-                    it.type == ProfileBadgeId.Company -> {
+                    it.type == ProfileBadgeId.COMPANY -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_business_black_24dp)
                         binding.medalImgView.setTintRes(R.color.fix_blue)
                     }
-                    it.type == ProfileBadgeId.Insurance -> {
+                    it.type == ProfileBadgeId.INSURANCE -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_insurance_solid)
                     }
                 }
@@ -261,7 +261,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             bindContactInfo(
                 binding,
                 businessCardProvider,
-                resources.getString(R.string.web_url) + businessCardProvider.profileUrlSuffix,
+                resources.getString(R.string.web_url) + businessCardProvider.getProfileUrlSuffix(),
             )
         }
         binding.badgesLayout.setVisibleOrHidden(businessCardProvider.badges.isNotEmpty()) {
@@ -349,7 +349,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         binding.galleryLayout.show()
 
         for (i in galleryIconIds.indices) {
-            val imageView = findViewById<ImageView>(galleryIconIds[i])
+            val imageView = findViewById<ImageView>(galleryIconIds[i])!!
             // A null gallery list is handled the same as an empty one: every slot gets the
             // placeholder.
             val gallery = businessCardProvider.galleryImages?.getOrNull(i)

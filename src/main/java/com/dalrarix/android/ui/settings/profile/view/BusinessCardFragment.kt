@@ -64,19 +64,19 @@ class BusinessCardFragment : HiltBusinessCardFragment(), PhotoSourceDialogFragme
         }
         // The verification result contents are ignored; any result just reloads the card.
         setFragmentResultListener(PHONE_VERIFICATION_REQUEST_KEY) { _, _ -> onRetry() }
-        observeViewLiveStateOwner(this, viewModel.stateLiveData)
+        observeViewLiveStateOwner(viewModel.stateLiveData)
     }
 
     private fun bindBusinessCard(cardWithVas: BusinessCardWithVasModel) {
-        binding.profileCard.bind(cardWithVas.businessCard, ProfileCardView.ProfileMode.EditMode.instance)
+        binding.profile.bind(cardWithVas.businessCard, ProfileCardView.ProfileMode.EditMode)
         // The listener is replaced on each emission so its callbacks read the latest cardWithVas,
         // such as the purchase flag in onEditWebsite.
-        binding.profileCard.clickListener = object : ProfileCardListener {
+        binding.profile.clickListener = object : ProfileCardListener {
 
             override fun openProfile(model: BusinessCardModel, showReviews: Boolean, touchPointButton: String?) {
                 // With suffix "/abc" and showReviews true, the final Uri is web_url +
                 // "/abc?webview=true#opinie", because Uri keeps the fragment after the query.
-                val profileUrl = resources.getString(StringResources.web_url) + model.profileUrlSuffix
+                val profileUrl = resources.getString(StringResources.web_url) + model.getProfileUrlSuffix()
                 CustomTabsIntent.Builder().build()
                     .launchUrl(
                         requireContext(),
@@ -126,11 +126,8 @@ class BusinessCardFragment : HiltBusinessCardFragment(), PhotoSourceDialogFragme
                         }.params
                     )
                     findNavController().navigate(ViewIds.pointsPackageFragment, PointsPackageFragmentArgs(
-                        paymentAnalytics = PaymentAnalytics(
-                            screenName = "dashboard",
-                            purchasePoint = "business_card"
-                        ),
-                        isForCreateProfileAfterTerminate = true
+                        PaymentAnalytics("dashboard", "business_card"),
+                        true
                     ).toBundle())
                 }
             }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.settings.profile.view
 
 import android.app.Dialog
 import com.dalrarix.android.setOnDebouncedClick
-import app.binding.ImagePickerMenuBinding
+import com.dalrarix.android.databinding.FragmentProfileBottomSheetMenuBinding
 
 class PhotoSourceDialogFragment : HiltBusinessCardBottomSheet() {
 
@@ -38,7 +38,7 @@ class PhotoSourceDialogFragment : HiltBusinessCardBottomSheet() {
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        val binding = ImagePickerMenuBinding.inflate(layoutInflater)
+        val binding = FragmentProfileBottomSheetMenuBinding.inflate(layoutInflater)
         // Debounced clicks keep a quick double tap from firing the callback twice.
         binding.gallery.setOnDebouncedClick { handleGalleryClick() }
         binding.camera.setOnDebouncedClick { handleCameraClick() }
