@@ -9,6 +9,7 @@ import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.SetGalleryUseCase
 import com.dalrarix.android.arch.usecases.UploadImagesUseCase
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.utils.bitmap.ImageType
 
 /**
@@ -23,7 +24,7 @@ class UploadGalleryViewModel(
     sealed class UploadState {
         object Loading : UploadState()
         class Error(val e: Exception) : UploadState()
-        class Success(val urls: List<Uri>) : UploadState()
+        class Success(val urls: List<GalleryImageModel>) : UploadState()
         object Idle : UploadState()
     }
 
@@ -32,13 +33,13 @@ class UploadGalleryViewModel(
     /**
      * Called on its own, this posts no Loading first, only the final Success or Error.
      */
-    fun setGallery(images: List<Uri>) {
+    fun setGallery(images: List<GalleryImageModel>) {
         setGalleryUseCase.launch(viewModelScope, images) {
             handleGalleryUpload(images, it)
         }
     }
 
-    private fun handleGalleryUpload(images: List<Uri>, result: Result2<FailureResult, Unit>) {
+    private fun handleGalleryUpload(images: List<GalleryImageModel>, result: Result2<FailureResult, Unit>) {
         result.fold(
             onSuccess = { postSuccess(images, it) },
             onFailure = { postSetGalleryError(it) }
@@ -49,12 +50,12 @@ class UploadGalleryViewModel(
         state.postValue(UploadState.Error(it.exception))
     }
 
-    private fun postSuccess(images: List<Uri>, it: Unit) {
+    private fun postSuccess(images: List<GalleryImageModel>, it: Unit) {
         // Success carries the list handed to setGallery.
         state.postValue(UploadState.Success(images))
     }
 
-    private fun onUploadResult(result: Result2<FailureResult, List<Uri>>) {
+    private fun onUploadResult(result: Result2<FailureResult, List<GalleryImageModel>>) {
         result.fold(
             onSuccess = { startUpload(it) },
             onFailure = { postUploadError(it) }
@@ -68,7 +69,7 @@ class UploadGalleryViewModel(
     /**
      * The gallery is set with the URIs returned by the upload, not the caller's inputs.
      */
-    private fun startUpload(images: List<Uri>) {
+    private fun startUpload(images: List<GalleryImageModel>) {
         setGallery(images)
     }
 

@@ -53,7 +53,7 @@ class AccountSettingsViewModel(
         val user = userLiveData.value
         // With no user loaded yet the comparison is false, so the address is always sent as a
         // change request.
-        if (email == user?.getEmail()) resendVerification(email)
+        if (email == user?.email) resendVerification(email)
         else requestEmailChange(email)
     }
 

@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.strings.StringProvider
+import com.dalrarix.android.utils.strings.StringProvider
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.model.UploadImageParams
@@ -56,7 +56,7 @@ class ImageUploadViewModel(
 
     fun emitMaxImagesError() {
         // Posted rather than set, so this may be called from any thread.
-        val message = stringProvider.getString(StringResources.max_N_photos, maxImages)
+        val message = stringProvider.getStringRes(StringResources.max_N_photos, maxImages)
         uploadState.postValue(ViewState.Error(Exception(message)))
     }
 

@@ -41,7 +41,7 @@ class AboutMeViewModel(
 
     init {
         // A cached user is shown at once, then replaced when the fresh load below completes.
-        prefmanager.getUser()
+        prefmanager.user
             ?.let { user -> userData.value = user }
             ?: run { stateData.value = Idle }
         loadUser()

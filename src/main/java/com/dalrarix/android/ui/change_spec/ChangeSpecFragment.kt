@@ -48,7 +48,7 @@ class ChangeSpecFragment : Hilt_ChangeSpecFragment() {
             R.string.advanced_spec_settings_highlighted
         ) { navigateToAdvancedSettings() }
 
-        observeViewLiveStateOwner(this@ChangeSpecFragment, viewModel.uiState)
+        observeViewLiveStateOwner(viewModel.uiState)
     }
 
     private fun ChangeSpecBinding.renderCategories(model: UserSelectedCategoriesModel) {
@@ -114,7 +114,7 @@ class ChangeSpecFragment : Hilt_ChangeSpecFragment() {
     private fun ChangeSpecBinding.submitSelectedCategories() {
         // Ids are collected from column 1 first, then column 2, so categories A, B, C give A, C,
         // B.
-        val selectedIds = mutableListOf<Int>()
+        val selectedIds = mutableListOf<String>()
 
         repeat(column1.childCount) {
             val checkbox = column1.getChildAt(it) as CheckBox

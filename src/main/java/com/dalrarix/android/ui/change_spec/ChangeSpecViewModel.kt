@@ -28,7 +28,7 @@ class ChangeSpecViewModel(
         getSpSpecUseCase.launch(viewModelScope, Unit) { it.fold(::handleLoadError, ::handleLoadSuccess) }
     }
 
-    fun saveSpec(ids: List<Int>) {
+    fun saveSpec(ids: List<String>) {
         // Saving sets no progress state. Only a failure updates uiState.
         setSpecUseCase.launch(viewModelScope, ids) { it.fold(::handleSaveError, ::handleSaveSuccess) }
     }

@@ -72,7 +72,7 @@ class ChangeSpecAdvancedFragment : Hilt_ChangeSpecAdvancedFragment() , CategoryS
             is ChangeSpecAdvancedViewModel.ServicesEvent.CategoriesLoaded -> {
                 // A new adapter per load discards earlier selections and reattaches the listener.
                 adapter = CategoriesAdapter()
-                adapter.setItems(CategoryMapper.instance.toItems(state.categories))
+                adapter.setItems(CategoryMapper.toItems(state.categories))
                 adapter.setListener(this@ChangeSpecAdvancedFragment)
                 categoriesRecycler.layoutManager = LinearLayoutManager(requireContext())
                 categoriesRecycler.adapter = adapter

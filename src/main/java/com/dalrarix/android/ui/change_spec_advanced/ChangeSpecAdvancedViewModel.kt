@@ -8,7 +8,7 @@ import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.GetSelectedServicesL4UseCase
 import com.dalrarix.android.arch.usecases.UpdateSelectedServicesL4UseCase
-import com.dalrarix.android.model.L4Category
+import com.dalrarix.android.ui.categories.model.CategoryItemModel
 
 /**
  * Loads and saves the selected L4 services. Results reach the UI through selectedCategories, and
@@ -34,7 +34,7 @@ class ChangeSpecAdvancedViewModel(
         updateSelectedServicesUseCase.launch(viewModelScope,ids,::observeUpdate)
     }
 
-    private fun observeServices(result: Result2<FailureResult, List<L4Category>>) =
+    private fun observeServices(result: Result2<FailureResult, List<CategoryItemModel>>) =
         result
             .fold(::postError, ::postCategories)
 
@@ -42,7 +42,7 @@ class ChangeSpecAdvancedViewModel(
         state.value = ViewState.Error(result.exception)
     }
 
-    private fun postCategories(categories: List<L4Category>) {
+    private fun postCategories(categories: List<CategoryItemModel>) {
         // The event is set before state changes, so an observer reacting to state already finds
         // the new categories.
         selectedCategories.value = ServicesEvent.CategoriesLoaded(categories)
@@ -65,7 +65,7 @@ class ChangeSpecAdvancedViewModel(
     }
 
     sealed class ServicesEvent  {
-        class CategoriesLoaded(val categories: List<L4Category>) : ServicesEvent()
+        class CategoriesLoaded(val categories: List<CategoryItemModel>) : ServicesEvent()
         object Cleared : ServicesEvent()
     }
 }

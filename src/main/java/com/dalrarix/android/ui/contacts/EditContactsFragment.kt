@@ -11,7 +11,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import binding.viewBinding
+import viewbinding.viewBinding
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DimenRes
 import com.dalrarix.android.DrawableRes
@@ -239,7 +239,7 @@ class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
             )
 
             val serviceZoneLatLng = resolveServiceLatLng(
-                radius = it.radius,
+                radius = it.radius.toDouble(),
                 serviceZoneLatLng = latLng
             )
 
@@ -248,7 +248,7 @@ class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
                 CircleOptions()
                     .center(serviceZoneLatLng)
                     .clickable(false)
-                    .radius(it.radius)
+                    .radius(it.radius.toDouble())
                     .strokeColor(ContextCompat.getColor(requireContext(), ColorRes.fix_blue))
                     .fillColor(ContextCompat.getColor(requireContext(), ColorRes.fix_blue_25))
             )

@@ -374,7 +374,7 @@ class ProviderProfileFragment :
     private fun bindInsurance(insuranceState: InsuranceState?) = with(binding) {
         // The !! cannot fail here: a non-null isActive implies a non-null insuranceState. A null
         // state shows the generic menu title with the default inactive status.
-        insuranceHeader.text = when (insuranceState?.isActive) {
+        insuranceHeader.text = when (insuranceState?.active) {
             true -> insuranceState!!.title.boldText()
             false -> insuranceState!!.title.formatWithStatusRes()
             null -> getString(R.string.insurance_menu_title).formatWithStatusRes()
@@ -446,7 +446,7 @@ class ProviderProfileFragment :
     private fun bindHeaderBadges(badges: List<Badge>) = with(binding) {
         // Without LinkMovementMethod the clickable spans from buildBadgeText would not react to
         // taps.
-        badges.movementMethod = LinkMovementMethod.getInstance()
+        binding.badges.movementMethod = LinkMovementMethod.getInstance()
         // sortedWith is stable and false sorts before true, so plain badges come first and
         // clickable ones last. Within each group the incoming order is kept, and an empty list
         // gives empty text.
@@ -455,7 +455,7 @@ class ProviderProfileFragment :
             val rightClickable = right.actionUrl != null && right.actionTitle != null
             leftClickable.compareTo(rightClickable)
         }.joinTo(SpannableStringBuilder(), " • ") { badge -> buildBadgeText(badge) }
-        badges.text = badgesText
+        binding.badges.text = badgesText
     }
 
     private fun setFeaturedBadge(binding: FragmentProviderProfileLayoutBinding) = binding.run {

@@ -76,7 +76,7 @@ class EditPriceFragment : EditPriceFragmentBase() {
     }
 
     private fun clearFields() {
-        binding.nameInput.setText(emptyString())
-        binding.priceInput.setText(emptyString())
+        binding.name.setText(emptyString())
+        binding.price.setText(emptyString())
     }
 }

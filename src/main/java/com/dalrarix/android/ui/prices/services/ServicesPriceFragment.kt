@@ -80,9 +80,9 @@ class ServicesPriceFragment : ServicesPriceFragmentBase() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.servicesRecyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.servicesRecyclerView.adapter = adapter
-        binding.servicesRecyclerView.addItemDecoration(
+        binding.servicesRv.layoutManager = LinearLayoutManager(requireContext())
+        binding.servicesRv.adapter = adapter
+        binding.servicesRv.addItemDecoration(
             DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
                 // If the drawable cannot be resolved, the decoration keeps its default divider.
                 ContextCompat.getDrawable(requireContext(), DrawableRes.line_divider)?.let { setDrawable(it) }

@@ -41,7 +41,7 @@ class FixponyFragment : HiltFixponyFragment() {
             webViewClient = object : ConsentWebViewClient() {
                 // The progress set up in onViewCreated is hidden only when a page finishes
                 // loading.
-                override fun onPageFinished(view: WebView, url: String) {
+                override fun onPageFinished(view: WebView?, url: String?) {
                     hideProgress()
                 }
             }.apply { setOneTrustManager(otManager) }

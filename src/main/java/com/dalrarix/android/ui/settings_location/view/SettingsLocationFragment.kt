@@ -132,7 +132,7 @@ class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCall
         // The adapter is lazy and outlives the view. Its listener and the recycler binding are
         // redone on every onViewCreated.
         val adapter = getAdapter()
-        adapter.listener = this
+        adapter.setListener(this)
         getBinding().categoriesRecycler.adapter = adapter
 
         tracker.trackScreen("settings_public_profile")
@@ -244,7 +244,7 @@ class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCall
             setOnMapLoadedCallback {
                 animateToBounds(map, latLngBounds)
             }
-            getBinding().locationText.text =
+            getBinding().location.text =
                 if (model.radius / 1000 == 300) {
                     getString(R.string.service_zone_distance_all_country, model.cityName)
                 } else {
