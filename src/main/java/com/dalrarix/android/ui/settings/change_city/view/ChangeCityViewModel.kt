@@ -11,8 +11,9 @@ import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase
 import com.dalrarix.android.arch.usecases.SearchCitiesUseCase
 import com.dalrarix.android.model.City
 import com.dalrarix.android.model.Location
-import listitems.CityItem
-import listitems.HeaderItem
+import com.dalrarix.android.ui.settings.change_city.view.items.CityItem
+import com.dalrarix.android.ui.settings.change_city.view.items.ICityItem
+import com.dalrarix.android.ui.settings.change_city.view.items.MyLocationItem
 
 class ChangeCityViewModel(
     private val searchCitiesUseCase: SearchCitiesUseCase,
@@ -28,13 +29,13 @@ class ChangeCityViewModel(
     }
 
     val state = MutableLiveData<ViewState>()
-    val items = MutableLiveData<List<Any>>()
+    val items = MutableLiveData<List<ICityItem>>()
     val selectionEvent = SingleLiveEvent<CitySelection>()
 
     fun onQueryChanged(query: String) {
         // Every query change first resets the list to just the header, so stale results vanish
         // even when the query is too short to search. Searching starts only from two characters.
-        items.value = mutableListOf<Any>().apply { add(HeaderItem()) }
+        items.value = mutableListOf<ICityItem>().apply { add(MyLocationItem()) }
         if (query.length > 1) {
             searchCities(query)
         }
@@ -67,8 +68,8 @@ class ChangeCityViewModel(
      * The header always comes first, so an empty result still shows it alone.
      */
     private fun showSearchCities(cities: List<City>) {
-        items.value = mutableListOf<Any>().apply {
-            add(HeaderItem())
+        items.value = mutableListOf<ICityItem>().apply {
+            add(MyLocationItem())
             if (cities.any()) {
                 addAll(cities.map { CityItem(it) })
             }

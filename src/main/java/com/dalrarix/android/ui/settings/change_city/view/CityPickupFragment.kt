@@ -8,8 +8,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.citypicker.CityAdapter
-import citypicker.CityPickerListener
+import com.dalrarix.android.ui.settings.change_city.view.adapter.FindCityAdapter
+import com.dalrarix.android.ui.settings.change_city.view.items.ICityItem
+import com.dalrarix.android.ui.settings.change_city.ICityClickListener
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
@@ -21,20 +22,20 @@ import com.dalrarix.android.model.City
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setCompoundDrawablesRes
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentArgs
-import geolocation.CityLocationManager
+import com.dalrarix.android.utils.map.LocationManager
 import javax.inject.Inject
 import viewbinding.viewBinding
 
-class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
-        CityLocationManager.CityLocationCallbacks {
+class CityPickupFragment : CityPickupFragmentBase(), ICityClickListener,
+        LocationManager.LocationChangeListener {
     override fun getLayoutId(): Int = LayoutIds.fragment_city_pickup
     private val binding by viewBinding(FragmentCityPickupBinding::bind)
     private val navArgs by navArgs<CityPickupFragmentArgs>()
     private val viewModel by viewModels<ChangeCityViewModel>()
 
     @Inject
-    lateinit var locationManager: CityLocationManager
-    private val cityAdapter = CityAdapter(this)
+    lateinit var locationManager: LocationManager
+    private val cityAdapter = FindCityAdapter(this)
 
     private var searchEnabled = true
 
@@ -46,7 +47,7 @@ class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
         binding.header.visibility = if (navArgs.fromRegistration) View.VISIBLE else View.GONE
 
         // Paired with removeCityLocationCallbacks in onStop.
-        locationManager.addCityLocationCallbacks(this)
+        locationManager.subscribe(this)
         viewModel.items.observe(viewLifecycleOwner) { updateCityList(it) }
         viewModel.selectionEvent.observe(viewLifecycleOwner, ::handleViewState)
         observeViewLiveStateOwner(viewModel.state)
@@ -61,8 +62,8 @@ class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
         viewModel.onQueryChanged(text)
     }
 
-    private fun updateCityList(cities: List<City>) {
-        cityAdapter.items = cities
+    private fun updateCityList(cities: List<ICityItem>) {
+        cityAdapter.setItems(cities)
     }
 
     private fun handleViewState(selection: ChangeCityViewModel.Companion.CitySelection) = with(selection) {
@@ -85,16 +86,16 @@ class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
         binding.cityTxt.debounceTextChanged(lifecycle = viewLifecycleOwner, listener = ::onCityTextChanged)
     }
 
-    override fun onCurrentLocationClicked() {
+    override fun onMyLocationClicked() {
         searchEnabled = false
         locationManager.getLocation()
     }
 
-    override fun onLocationFailed() {
+    override fun onLocationReceiveFailed() {
         customToast.show(StringResources.failed_to_get_location)
     }
 
-    override fun onCitySelected(city: City) {
+    override fun onCityClicked(city: City) {
         if (navArgs.fromRegistration) {
             // Hand the picked city back to the previous screen
             findNavController().previousBackStackEntry?.savedStateHandle?.set("city", city)
@@ -108,8 +109,8 @@ class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
                 ViewIds.serviceZoneFragment,
                 ServiceZoneFragmentArgs(
                     cityId = city.id,
-                    cityLat = city.lat.toFloat(),
-                    cityLng = city.lng.toFloat(),
+                    lat = city.lat.toFloat(),
+                    lng = city.lng.toFloat(),
                     entryPoint = navArgs.entryPoint
                 ).toBundle()
             )
@@ -125,13 +126,13 @@ class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
             // Forwarded so the location manager can carry on its request once the permission
             // answer arrives.
-            locationManager.onRequestPermissionsResult(requestCode, grantResults)
+            locationManager.handlePermissionResult(requestCode, grantResults)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
             super.onActivityResult(requestCode, resultCode, data)
             // Forwarded so the location manager sees results of the activities it started.
-            locationManager.onActivityResult(requestCode, resultCode)
+            locationManager.handleActivityResult(requestCode, resultCode)
     }
 
     override fun onStart() {
@@ -139,15 +140,15 @@ class CityPickupFragment : CityPickupFragmentBase(), CityPickerListener,
 
             // Connected in onStart and disconnected in onStop, so location is only sought while
             // the screen is visible.
-            locationManager.connect(this)
+            locationManager.initWithFragment(this)
     }
 
     override fun onStop() {
             super.onStop()
 
-            locationManager.disconnectSilently()
+            locationManager.onStop()
 
-            locationManager.removeCityLocationCallbacks(this)
+            locationManager.unsubscribe(this)
     }
 
     override fun onLocationChanged(location: Location) {
