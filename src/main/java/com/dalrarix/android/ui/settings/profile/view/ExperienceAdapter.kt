@@ -28,7 +28,7 @@ class ExperienceAdapter(
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View =
         super.getDropDownView(position, convertView, parent).apply {
             getItem(position)?.let {
-                findViewById<TextView>(android.R.id.text1)
+                findViewById<TextView>(android.R.id.text1)!!
                     .text = it.dropdownYear
             }
         }
@@ -38,7 +38,7 @@ class ExperienceAdapter(
             getItem(position)?.run {
                 // Read on every bind, so the label follows the current year.
                 val yearNow = Calendar.getInstance().get(Calendar.YEAR)
-                findViewById<TextView>(android.R.id.text1).text = when {
+                findViewById<TextView>(android.R.id.text1)!!.text = when {
                     // For a year 3 years back, the label is the plural string for 3. Anything over
                     // 20 years collapses to one label, and the current year reads as less than a
                     // year.

@@ -45,7 +45,7 @@ class ProfileGalleryAdapter() : RecyclerView.Adapter<ProfileGalleryAdapter.Galle
             holder.binding.image.loadGalleryImageCenterCrop(mGalleryItemUrls[position].url, holder.binding.progressBar)
             holder.binding.image.clickWithDebounce {
                 // position is captured at bind time.
-                itemClickListener?.onClick(holder.binding.image, position)
+                itemClickListener?.invoke(holder.binding.image, position)
             }
         } else {
             holder.binding.progressBar.gone()
