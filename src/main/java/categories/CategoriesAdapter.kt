@@ -39,7 +39,7 @@ class CategoriesAdapter(
     fun getSelectedCategories(): List<Category> {
         return items
             .filterIsInstance<CategoryListItem>()
-            .map { it.categoryItem }
+            .map { it.getCategoryItem() }
             .flatMap { it.services }
             .filter { it.isSelected }
             .map {
@@ -64,7 +64,7 @@ class CategoriesAdapter(
         var selectionChanged = items
             .asSequence()
             .filterIsInstance<CategoryListItem>()
-            .flatMap { it.categoryItem.services.asSequence() }
+            .flatMap { it.getCategoryItem().services.asSequence() }
             .filter { it.id == id }
             .map { it.isSelected = selected }
             .toList()
@@ -78,7 +78,7 @@ class CategoriesAdapter(
                 items
                     .asSequence()
                     .filterIsInstance<CategoryListItem>()
-                    .flatMap { it.categoryItem.services.asSequence() }
+                    .flatMap { it.getCategoryItem().services.asSequence() }
                     .forEach {
                         it.isEnabled = selectedIds.count() < limit
                     }
@@ -133,7 +133,7 @@ class CategoriesAdapter(
 
     private fun markFirstSelected(items: List<CategoryRow>) {
         val selectedIndex = items.indexOfFirst {
-            it.viewType.isSelectable()
+            it.viewType.isExpandable()
         }
         if (selectedIndex != -1) {
             selectedPositions.append(selectedIndex, true)

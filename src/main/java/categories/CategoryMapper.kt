@@ -19,7 +19,7 @@ object CategoryMapper {
         for (category in data) {
             items.add(
                 TitleListItem(
-                    imageLink = category.icon,
+                    categoryId = category.icon,
                     title = category.name
                 )
             )

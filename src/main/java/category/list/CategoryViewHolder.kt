@@ -6,7 +6,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.CategoryItemBinding
+import app.binding.CategoryItemBinding2
 import categories.CategorySelectionListener
 import categories.ServicesAdapter
 import com.dalrarix.android.viewHolderContext
@@ -21,7 +21,7 @@ class CategoryViewHolder(
     private val showCount: Boolean,
     private val listener: CategorySelectionListener?
 ) : RecyclerView.ViewHolder(view), CategorySelectionListener {
-    private val binding = CategoryItemBinding.bind(view)
+    private val binding = CategoryItemBinding2.bind(view)
     private var currentItem: CategoryItemModel? = null
     private var lastInGroup = false
     private var adapter = ServicesAdapter(this)

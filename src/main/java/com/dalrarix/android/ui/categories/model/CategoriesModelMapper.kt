@@ -5,7 +5,7 @@ import app.graphql.GetSelectedSpecializationsQuery
 /**
  * Both query shapes map field for field. The server's checked flag becomes isSelected.
  */
-fun GetSelectedSpecializationsQuery.Service2.mapToSelectableServiceModel(): SelectableServiceModel {
+fun GetSelectedSpecializationsQuery.Service.mapToSelectableServiceModel(): SelectableServiceModel {
     return SelectableServiceModel(
         id = id,
         name = name,
@@ -14,7 +14,7 @@ fun GetSelectedSpecializationsQuery.Service2.mapToSelectableServiceModel(): Sele
     )
 }
 
-fun GetSelectedSpecializationsQuery.Level4Service.mapToSelectableServiceModel(): SelectableServiceModel {
+fun GetSelectedSpecializationsQuery.ServicesL4.mapToSelectableServiceModel(): SelectableServiceModel {
     return SelectableServiceModel(
         id = id,
         name = name,

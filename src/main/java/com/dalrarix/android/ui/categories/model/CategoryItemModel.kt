@@ -32,8 +32,8 @@ data class CategoryItemModel(
         fun fromL4Apollo(data: List<L4Spec>): List<CategoryItemModel> =
             data.map { combinedServices ->
                 CategoryItemModel(
-                    id = combinedServices.specId,
-                    name = combinedServices.specName,
+                    id = combinedServices.id,
+                    name = combinedServices.name,
                     icon = combinedServices.imageUrl,
                     services = combinedServices.servicesL4.filterNotNull().map { SelectableServiceModel.from(it) }
                 )

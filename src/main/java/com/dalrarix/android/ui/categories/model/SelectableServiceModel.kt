@@ -49,13 +49,13 @@ data class SelectableServiceModel(val id: String,
          * Both overloads leave isEnabled at its default of true and parentId at null.
          */
         fun from(data: L4Spec.ServicesL4): SelectableServiceModel =
-            SelectableServiceModel(data.servicesId,
-                data.servicesName,
-                data.isChecked)
-
-        fun from(data: L3Spec.Service2): SelectableServiceModel =
             SelectableServiceModel(data.id,
                 data.name,
-                data.isChecked)
+                data.checked)
+
+        fun from(data: L3Spec.Service): SelectableServiceModel =
+            SelectableServiceModel(data.id,
+                data.name,
+                data.checked)
     }
 }
