@@ -10,6 +10,7 @@ import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.GetSettingsLocationUseCase
 import com.dalrarix.android.arch.usecases.SaveCategoriesUseCase
 import com.dalrarix.android.model.SettingsLocationModel
+import com.dalrarix.android.ui.categories.model.CategoryItemModel
 
 /**
  * Loads the location settings and saves categories, exposing the outcomes as LiveData for the
@@ -32,7 +33,7 @@ class SettingsLocationViewModel(
     /**
      * model holds the raw nested model, while uiModel holds the four fields mapped for the view.
      */
-    val model = MutableLiveData<Any>()
+    val model = MutableLiveData<List<CategoryItemModel>>()
     val uiModel = MutableLiveData<com.dalrarix.android.ui.settings_location.model.SettingsLocationModel>()
     val viewState = MutableLiveData<ViewState>(ViewState.Idle)
     /**
@@ -48,13 +49,13 @@ class SettingsLocationViewModel(
         }
     }
 
-    fun saveCategories(categories: List<Any>) {
+    fun saveCategories(categories: List<String>) {
         saveCategoriesUseCase.launch(viewModelScope, categories) { result ->
             onSaveResult(result)
         }
     }
 
-    private fun onLoadResult(result: Result2<SettingsLocationModel>) {
+    private fun onLoadResult(result: Result2<FailureResult, SettingsLocationModel>) {
         // fold takes the failure handler first and the success handler second.
         result.fold(
             { onLoadError(it) }, { onLocationLoaded(it) }
@@ -73,7 +74,7 @@ class SettingsLocationViewModel(
         viewState.value = ViewState.Loading
     }
 
-    private fun onSaveResult(result: Result2<Unit>) {
+    private fun onSaveResult(result: Result2<FailureResult, Unit>) {
         result.fold(
             { onSaveError(it) }, { sendIdleEvent(it) }
         )

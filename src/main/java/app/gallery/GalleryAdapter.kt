@@ -111,7 +111,7 @@ class GalleryAdapter(
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         // Attached holders are marked non-recyclable, so RecyclerView does not reuse their views
         // for other positions.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         super.onViewAttachedToWindow(holder)
     }
 

@@ -242,7 +242,7 @@ class CompanyFragment : CompanyFragmentBase() {
             // The cast holds because these helpers are only called from the
             // CompanyVerificationState.Verified branch.
             val state = uiState.state as CompanyVerificationState.Verified
-            binding.companyTxt.text = state.companyName
+            binding.companyTxt.setText(state.companyName)
         }
 
         private fun bindContactPerson(
@@ -250,7 +250,7 @@ class CompanyFragment : CompanyFragmentBase() {
             uiState: CompanyNipViewModel.CompanyNipState.Verified
         ) {
             val state = uiState.state as CompanyVerificationState.Verified
-            binding.contactPersonTxt.text = state.contactPerson
+            binding.contactPersonTxt.setText(state.contactPerson)
         }
 
         private fun bindAddress(
@@ -258,7 +258,7 @@ class CompanyFragment : CompanyFragmentBase() {
             uiState: CompanyNipViewModel.CompanyNipState.Verified
         ) {
             val state = uiState.state as CompanyVerificationState.Verified
-            binding.addressTxt.text = state.companyAddress
+            binding.addressTxt.setText(state.companyAddress)
         }
 
         private fun bindCreatedAt(
@@ -268,7 +268,7 @@ class CompanyFragment : CompanyFragmentBase() {
             val state = uiState.state as CompanyVerificationState.Verified
             // The non-null assertion depends on the createdAt != null condition passed to
             // setVisibleOrHidden together with this call.
-            binding.createdAtTxt.text = dateFormat.format(state.createdAt!!)
+            binding.createdAtTxt.setText(dateFormat.format(state.createdAt!!))
         }
     }
 }

@@ -19,6 +19,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivitySettingsLocationLayoutBinding
 import com.dalrarix.android.drawableToMarkerIcon
 import com.dalrarix.android.model.Category
+import com.dalrarix.android.ui.categories.model.CategoryItemModel
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.observeViewLiveStateOwner
@@ -147,7 +148,7 @@ class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCall
         tracker.trackEvent("sp_services_l3_submit", trackingParams)
         // Only the ids of currently selected categories are sent. An empty selection sends an
         // empty list.
-        getViewModel().saveCategories(getAdapter().getSelectedCategories().map(Category::id))
+        getViewModel().saveCategories(getAdapter().getSelectedCategories().map { it.id })
     }
 
     override fun onServiceSelectionChanged(id: String, isSelected: Boolean) {
@@ -262,11 +263,11 @@ class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCall
         }
     }
 
-    private fun onServicesChanged(services: List<Category>) {
-        getAdapter().setItems(CategoryMapper.toTitledItems(services), animate = false)
+    private fun onServicesChanged(services: List<CategoryItemModel>) {
+        getAdapter().setItems(CategoryMapper.toTitledItems(services))
     }
 
-    private fun onSaveStateChanged(effect: SettingsLocationViewModel.Effect.Saved?) {
+    private fun onSaveStateChanged(effect: SettingsLocationViewModel.Companion.State?) {
         // A null effect carries nothing to report, so no toast or tracking happens.
         effect ?: return
         customToast.show(R.string.saved)

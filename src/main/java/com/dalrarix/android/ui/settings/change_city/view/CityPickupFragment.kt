@@ -83,7 +83,7 @@ class CityPickupFragment : CityPickupFragmentBase(), ICityClickListener,
     }
 
     private fun setupSearchField() {
-        binding.cityTxt.debounceTextChanged(lifecycle = viewLifecycleOwner, listener = ::onCityTextChanged)
+        binding.cityTxt.debounceTextChanged(lifecycleOwner = viewLifecycleOwner, onTextChanged = ::onCityTextChanged)
     }
 
     override fun onMyLocationClicked() {

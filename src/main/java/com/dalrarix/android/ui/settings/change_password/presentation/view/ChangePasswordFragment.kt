@@ -111,7 +111,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
 
         bindPhoneSection(
             binding = binding,
-            phone = user.phone,
+            phone = user.phone.orEmpty(),
             isVerified = user.phoneVerified
         )
 
