@@ -235,7 +235,7 @@ class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
             googleMap?.addMarker(
                 MarkerOptions()
                     .position(latLng)
-                    .icon(drawableToMarkerIcon(requireActivity(), DrawableRes.ic_pin_new))
+                    .icon(requireActivity().drawableToMarkerIcon(DrawableRes.ic_pin_new))
             )
 
             val serviceZoneLatLng = resolveServiceLatLng(
