@@ -2,8 +2,8 @@ package com.dalrarix.android.ui.aboutme;
 
 import com.dalrarix.android.arch.usecases.GetUserUseCase;
 import com.dalrarix.android.arch.usecases.SaveProviderInfoUseCase;
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.utils.validator.IValidator;
+import app.prefs.AppPreferences;
+import app.validation.EmailValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -21,16 +21,16 @@ import javax.inject.Provider;
 public final class AboutMeViewModel_Factory implements Factory<AboutMeViewModel> {
   private final Provider<GetUserUseCase> userUseCaseProvider;
 
-  private final Provider<PrefManager> prefmanagerProvider;
+  private final Provider<AppPreferences> prefmanagerProvider;
 
   private final Provider<SaveProviderInfoUseCase> infoUseCaseProvider;
 
-  private final Provider<IValidator> mValidatorProvider;
+  private final Provider<EmailValidator> mValidatorProvider;
 
   public AboutMeViewModel_Factory(Provider<GetUserUseCase> userUseCaseProvider,
-      Provider<PrefManager> prefmanagerProvider,
+      Provider<AppPreferences> prefmanagerProvider,
       Provider<SaveProviderInfoUseCase> infoUseCaseProvider,
-      Provider<IValidator> mValidatorProvider) {
+      Provider<EmailValidator> mValidatorProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
     this.prefmanagerProvider = prefmanagerProvider;
     this.infoUseCaseProvider = infoUseCaseProvider;
@@ -43,9 +43,9 @@ public final class AboutMeViewModel_Factory implements Factory<AboutMeViewModel>
   }
 
   public static AboutMeViewModel_Factory create(Provider<GetUserUseCase> userUseCaseProvider,
-      Provider<PrefManager> prefmanagerProvider,
+      Provider<AppPreferences> prefmanagerProvider,
       Provider<SaveProviderInfoUseCase> infoUseCaseProvider,
-      Provider<IValidator> mValidatorProvider) {
+      Provider<EmailValidator> mValidatorProvider) {
     return new AboutMeViewModel_Factory(userUseCaseProvider, prefmanagerProvider, infoUseCaseProvider, mValidatorProvider);
   }
 
@@ -53,8 +53,8 @@ public final class AboutMeViewModel_Factory implements Factory<AboutMeViewModel>
    * The parameter names differ from the provider field names, but the positions match one to one.
    * The constructor order is what matters here.
    */
-  public static AboutMeViewModel newInstance(GetUserUseCase guuc, PrefManager prefmanager,
-      SaveProviderInfoUseCase spiuc, IValidator mValidator) {
+  public static AboutMeViewModel newInstance(GetUserUseCase guuc, AppPreferences prefmanager,
+      SaveProviderInfoUseCase spiuc, EmailValidator mValidator) {
     return new AboutMeViewModel(guuc, prefmanager, spiuc, mValidator);
   }
 }

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.editname;
 
 import com.dalrarix.android.arch.usecases.GetUserUseCase;
 import com.dalrarix.android.arch.usecases.SaveNameUseCase;
-import com.dalrarix.android.utils.validator.IValidator;
+import app.validation.EmailValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,10 +19,10 @@ public final class EditNameViewModel_Factory implements Factory<EditNameViewMode
 
   private final Provider<SaveNameUseCase> nameUseCaseProvider;
 
-  private final Provider<IValidator> mValidatorProvider;
+  private final Provider<EmailValidator> mValidatorProvider;
 
   public EditNameViewModel_Factory(Provider<GetUserUseCase> userUseCaseProvider,
-      Provider<SaveNameUseCase> nameUseCaseProvider, Provider<IValidator> mValidatorProvider) {
+      Provider<SaveNameUseCase> nameUseCaseProvider, Provider<EmailValidator> mValidatorProvider) {
     this.userUseCaseProvider = userUseCaseProvider;
     this.nameUseCaseProvider = nameUseCaseProvider;
     this.mValidatorProvider = mValidatorProvider;
@@ -36,7 +36,7 @@ public final class EditNameViewModel_Factory implements Factory<EditNameViewMode
   }
 
   public static EditNameViewModel_Factory create(Provider<GetUserUseCase> userUseCaseProvider,
-      Provider<SaveNameUseCase> nameUseCaseProvider, Provider<IValidator> mValidatorProvider) {
+      Provider<SaveNameUseCase> nameUseCaseProvider, Provider<EmailValidator> mValidatorProvider) {
     return new EditNameViewModel_Factory(userUseCaseProvider, nameUseCaseProvider, mValidatorProvider);
   }
 
@@ -44,7 +44,7 @@ public final class EditNameViewModel_Factory implements Factory<EditNameViewMode
    * Lets a caller build the view model from dependencies it already has, with no provider lookup.
    */
   public static EditNameViewModel newInstance(GetUserUseCase userUseCase,
-      SaveNameUseCase nameUseCase, IValidator mValidator) {
+      SaveNameUseCase nameUseCase, EmailValidator mValidator) {
     return new EditNameViewModel(userUseCase, nameUseCase, mValidator);
   }
 }

@@ -70,7 +70,7 @@ import image.picker.CropperLauncher
 import image.picker.TakePictureResolver
 import app.graphql.adapter.InsuranceState
 import app.mediapicker.MediaPickerFactory
-import com.dalrarix.android.utils.snackBar.CustomSnackbar
+import app.snackbar.CustomSnackbar
 import app.ui.status.StatusTextStyler
 import support.SupportArticles
 import com.dalrarix.android.utils.time.toRelativeTime
@@ -881,7 +881,7 @@ class ProviderProfileFragment :
     private fun calculateZoom(circle: Circle): Float = ZoomCalculator(circle.radius).calculate()
 
     private fun showEmailVerificationSnackbar(email: String) {
-        customSnackbar.show(
+        customSnackbar.showMessage(
             requireView(),
             requireContext().getFormattedText(R.string.email_verification_success_message, email),
             SnackbarType.SUCCESS,

@@ -8,6 +8,6 @@ public abstract class ProviderProfileMembersInjector {
    */
   public static void injectPresenter(ProviderProfileFragment _instance,
       CustomSnackbar presenter) {
-    _instance.presenter = presenter;
+    _instance.customSnackbar = presenter;
   }
 }

@@ -5,7 +5,7 @@ import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase;
 import com.dalrarix.android.arch.usecases.SetAvatarUseCase;
 import com.dalrarix.android.arch.usecases.SetCoverUseCase;
 import com.dalrarix.android.arch.usecases.UploadImageUseCase;
-import com.dalrarix.android.preferences.PrefManager;
+import app.prefs.AppPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
 
 /**
  * Builds ProviderProfileViewModel from the profile, image upload, avatar, cover and
- * email-verification use cases plus PrefManager. Every get() constructs a new ViewModel.
+ * email-verification use cases plus AppPreferences. Every get() constructs a new ViewModel.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -36,7 +36,7 @@ public final class ProviderProfileViewModel_Factory implements Factory<ProviderP
 
   private final Provider<ResendEmailVerificationUseCase> resendEmailVerificationUseCaseProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
   public ProviderProfileViewModel_Factory(
       Provider<ProviderProfileUseCase> providerProfileUseCaseProvider,
@@ -44,7 +44,7 @@ public final class ProviderProfileViewModel_Factory implements Factory<ProviderP
       Provider<SetAvatarUseCase> setAvatarUseCaseProvider,
       Provider<SetCoverUseCase> setCoverUseCaseProvider,
       Provider<ResendEmailVerificationUseCase> resendEmailVerificationUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     this.providerProfileUseCaseProvider = providerProfileUseCaseProvider;
     this.imageUploadUseCaseProvider = imageUploadUseCaseProvider;
     this.setAvatarUseCaseProvider = setAvatarUseCaseProvider;
@@ -66,14 +66,14 @@ public final class ProviderProfileViewModel_Factory implements Factory<ProviderP
       Provider<SetAvatarUseCase> setAvatarUseCaseProvider,
       Provider<SetCoverUseCase> setCoverUseCaseProvider,
       Provider<ResendEmailVerificationUseCase> resendEmailVerificationUseCaseProvider,
-      Provider<PrefManager> prefManagerProvider) {
+      Provider<AppPreferences> prefManagerProvider) {
     return new ProviderProfileViewModel_Factory(providerProfileUseCaseProvider, imageUploadUseCaseProvider, setAvatarUseCaseProvider, setCoverUseCaseProvider, resendEmailVerificationUseCaseProvider, prefManagerProvider);
   }
 
   public static ProviderProfileViewModel newInstance(ProviderProfileUseCase providerProfileUseCase,
       UploadImageUseCase imageUploadUseCase, SetAvatarUseCase setAvatarUseCase,
       SetCoverUseCase setCoverUseCase,
-      ResendEmailVerificationUseCase resendEmailVerificationUseCase, PrefManager prefManager) {
+      ResendEmailVerificationUseCase resendEmailVerificationUseCase, AppPreferences prefManager) {
     // Parameters keep the constructor's order. Each has its own type, so a mismatch after a
     // constructor change shows up as a compile error rather than a wrong binding.
     return new ProviderProfileViewModel(providerProfileUseCase, imageUploadUseCase, setAvatarUseCase, setCoverUseCase, resendEmailVerificationUseCase, prefManager);

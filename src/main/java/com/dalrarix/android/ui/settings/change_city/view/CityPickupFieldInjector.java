@@ -1,13 +1,13 @@
 package com.dalrarix.android.ui.settings.change_city.view;
 
-import r6.CityLocationManager;
+import com.dalrarix.android.utils.map.LocationManager;
 
 public abstract class CityPickupFieldInjector {
   /**
    * Plain field assignment with no null check on locationManager.
    */
   public static void injectDependency(CityPickupFragment target,
-      CityLocationManager locationManager) {
+      LocationManager locationManager) {
     target.locationManager = locationManager;
   }
 }

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.zhuinden.fragmentviewbindingdelegatekt.viewBinding
 import javax.inject.Inject
 import app.settings.account.AccountSettingsViewModel
-import com.dalrarix.android.utils.snackBar.CustomSnackbar
+import app.snackbar.CustomSnackbar
 import app.ui.status.StatusTextStyler
 
 @AndroidEntryPoint
@@ -173,7 +173,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
             is AccountSettingsViewModel.Companion.UiEvent.EmailChanged -> {
                 hideKeyboardDelayed()
                 binding.confirmEmail.isEnabled = false
-                customSnackbar.show(
+                customSnackbar.showMessage(
                     requireView(),
                     message = requireContext().getFormattedText(
                         StringResources.email_verification_success_message,
