@@ -2,7 +2,7 @@ package category.list
 
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CategoryTitleBinding
-import com.dalrarix.android.loadCategoryIcon
+import com.dalrarix.android.loadIcon
 
 class TitleViewHolder(
     private val binding: CategoryTitleBinding
@@ -10,7 +10,7 @@ class TitleViewHolder(
 
     fun bind(item: TitleListItem) {
         // The id may be null; loadCategoryIcon receives it as it is.
-        binding.categoryIcon.loadCategoryIcon(item.getCategoryId())
+        binding.categoryIcon.loadIcon(item.getCategoryId())
         binding.categoryName.text = item.getTitle()
     }
 }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import viewbinding.viewBinding
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DimenRes
 import com.dalrarix.android.DrawableRes
@@ -19,14 +20,12 @@ import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.databinding.FragmentEditContactsLayoutBinding
-import com.dalrarix.android.debounceClick
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.drawableToMarkerIcon
 import com.dalrarix.android.observeViewLiveStateOwner
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setTextWithoutHintAnimation
 import com.dalrarix.android.setVisibleOrHidden
-import com.dalrarix.android.setVisibleOrHiddenWithAction
 import com.dalrarix.android.model.EditContactsModel
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.SaveContact
@@ -72,13 +71,13 @@ class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
 
         (childFragmentManager.findFragmentById(ViewIds.map) as SupportMapFragment).getMapAsync(this)
 
-        binding.webTextView.setCompoundDrawable(DrawableRes.ic_link_grey_24dp)
+        binding.webTextView.setCompoundDrawableIds(DrawableRes.ic_link_grey_24dp)
         // 16 dp is converted to pixels for the current screen density.
         binding.webTextView.compoundDrawablePadding = 16.dpToPx()
-        binding.socialNetworkTextView.setCompoundDrawable(DrawableRes.ic_face_24dp)
+        binding.socialNetworkTextView.setCompoundDrawableIds(DrawableRes.ic_face_24dp)
         binding.socialNetworkTextView.compoundDrawablePadding = 16.dpToPx()
 
-        binding.changeServiceZoneBtn.debounceClick {
+        binding.changeServiceZoneBtn.setOnClickListenerThrottled {
             findNavController().navigate(
                 ViewIds.cityPickupFragment,
                 CityPickupFragmentArgs(
@@ -89,7 +88,7 @@ class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
             )
         }
 
-        binding.save.debounceClick {
+        binding.save.setOnClickListenerThrottled {
             viewModel.saveContact(
                 SaveContact(
                     binding.webTextView.text?.toString(),
@@ -204,8 +203,8 @@ class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
 
         // The condition is true only when radiusVas is non-null, which the !! in the click handler
         // relies on.
-        buyServiceZoneVas.setVisibleOrHiddenWithAction(it.radiusVas?.isVasEnabled == false) {
-            buyServiceZoneVas.debounceClick {
+        buyServiceZoneVas.setVisibleOrHidden(it.radiusVas?.isVasEnabled == false) {
+            buyServiceZoneVas.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.paymentFragment,
                     ProviderPaymentFragmentArgs(

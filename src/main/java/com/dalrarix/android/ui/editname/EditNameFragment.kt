@@ -6,13 +6,13 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.dalrarix.android.R
-import com.dalrarix.android.clicks
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.databinding.FragmentEditnameLayoutBinding
 import com.dalrarix.android.model.User
 import com.dalrarix.android.setLayoutError
 import com.dalrarix.android.setTextWithoutHintAnimation
-import com.dalrarix.android.setupViewState
-import com.dalrarix.android.trimmedText
+import com.dalrarix.android.observeViewLiveStateOwner
+import com.dalrarix.android.getTrimmedInputText
 import com.dalrarix.android.ui.editname.EditNameViewModel.Companion.UiEvent
 import com.dalrarix.android.ui.settings.profile.view.ExperienceAdapter
 import com.dalrarix.android.ui.settings.profile.view.ExperienceAdapterModel
@@ -45,12 +45,12 @@ class EditNameFragment : Hilt_EditNameFragment() {
         setupExperienceSpinner()
 
         viewModel.events.observe(viewLifecycleOwner, ::handleUiEvent)
-        setupViewState(viewModel.state)
+        observeViewLiveStateOwner(viewModel.state)
 
         viewModel.user.observe(viewLifecycleOwner, ::bindUser)
 
-        binding.cancel.clicks { onCancelClicked() }
-        binding.save.clicks { onSaveClicked() }
+        binding.cancel.setOnClickListenerThrottled { onCancelClicked() }
+        binding.save.setOnClickListenerThrottled { onSaveClicked() }
     }
 
     /**
@@ -115,8 +115,8 @@ class EditNameFragment : Hilt_EditNameFragment() {
         // years" entry sends currentYear - 21.
         val selectedItem = binding.yearSpinner.selectedItem as ExperienceAdapterModel
         viewModel.saveName(
-            binding.name.trimmedText,
-            binding.companyNameTxt.trimmedText,
+            binding.name.getTrimmedInputText(),
+            binding.companyNameTxt.getTrimmedInputText(),
             selectedItem.year
         )
     }

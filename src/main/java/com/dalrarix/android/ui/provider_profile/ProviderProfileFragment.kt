@@ -24,8 +24,8 @@ import app.binding.PurchasedVasProviderContactsHeaderBinding
 import app.binding.VasProviderContactsFooterBinding
 import app.binding.VasProviderContactsHeaderBinding
 import com.dalrarix.android.drawableToMarkerIcon
+import com.dalrarix.android.foregroundSpan
 import com.dalrarix.android.foregroundSpanOf
-import com.dalrarix.android.getForegroundSpan
 import com.dalrarix.android.getFormattedText
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadCircleImage
@@ -43,7 +43,6 @@ import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.toSpannable
-import com.dalrarix.android.toggleVisibility
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.cropper.view.CropperActivity
 import com.dalrarix.android.ui.insurance.InsuranceFragmentArgs
@@ -279,15 +278,15 @@ class ProviderProfileFragment :
             val hasPhone = modelBusinessCard.phone?.isNotEmpty() == true && modelBusinessCard.showPhoneOnProfile
 
             with(vasHeaderBinding) {
-                emailIcon.toggleVisibility(hasEmail)
+                emailIcon.setVisibleOrHidden(hasEmail)
                 email.setVisibleOrHidden(hasEmail) {
                     bindEmail(vasHeaderBinding, modelBusinessCard)
                 }
-                phoneIcon.toggleVisibility(hasPhone)
+                phoneIcon.setVisibleOrHidden(hasPhone)
                 phone.setVisibleOrHidden(hasPhone) {
                     bindPhone(vasHeaderBinding, modelBusinessCard)
                 }
-                locationIcon.toggleVisibility(modelBusinessCard.address?.isNotEmpty() == true)
+                locationIcon.setVisibleOrHidden(modelBusinessCard.address?.isNotEmpty() == true)
                 location.setVisibleOrHidden(modelBusinessCard.address?.isNotEmpty() == true) {
                     bindAddress(vasHeaderBinding, modelBusinessCard)
                 }
@@ -620,7 +619,7 @@ class ProviderProfileFragment :
         gusSubHeader.text = getGusSubHeader(status)
         // The sub-header shows only for statuses other than IN_MODERATION and VERIFIED. The CTA
         // button below hides only while in moderation.
-        gusSubHeader.toggleVisibility(
+        gusSubHeader.setVisibleOrHidden(
             status != CompanyVerificationStatus.IN_MODERATION &&
                 status != CompanyVerificationStatus.VERIFIED,
         )
@@ -751,7 +750,7 @@ class ProviderProfileFragment :
         )
 
         val forContent =
-            this.boldSpannable(this).getForegroundSpan(
+            this.boldSpannable(this).foregroundSpan(
                 color = ContextCompat.getColor(requireContext(), R.color.fix_gray_secondary),
             )
 

@@ -8,9 +8,9 @@ import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentEditPriceLayoutBinding
 import com.dalrarix.android.emptyString
-import com.dalrarix.android.getTextTrimmed
+import com.dalrarix.android.getTrimmedLayoutText
 import com.dalrarix.android.model.CategoryPrice
-import com.dalrarix.android.setClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextWithoutHintAnimation
 import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel
 import viewbinding.viewBinding
@@ -35,8 +35,8 @@ class EditPriceFragment : EditPriceFragmentBase() {
             binding.nameLayout.setTextWithoutHintAnimation(price.serviceName)
             binding.priceLayout.setTextWithoutHintAnimation(price.servicePrice)
         }
-        binding.saveServicePrice.setClickListener { savePrice() }
-        binding.clear.setClickListener { clearFields() }
+        binding.saveServicePrice.setOnClickListenerThrottled { savePrice() }
+        binding.clear.setOnClickListenerThrottled { clearFields() }
     }
 
     /**
@@ -45,14 +45,14 @@ class EditPriceFragment : EditPriceFragmentBase() {
      */
     private fun savePrice() {
         binding.nameLayout.apply {
-            if (getTextTrimmed().isBlank()) {
+            if (getTrimmedLayoutText().isBlank()) {
                 error = getString(R.string.empty_service_or_price)
                 return
             }
         }
 
         binding.priceLayout.apply {
-            if (getTextTrimmed().isBlank()) {
+            if (getTrimmedLayoutText().isBlank()) {
                 error = getString(R.string.empty_service_or_price)
                 return
             }
@@ -66,8 +66,8 @@ class EditPriceFragment : EditPriceFragmentBase() {
             navArgs.categoryId,
             CategoryPrice(
                 uuid,
-                binding.nameLayout.getTextTrimmed(),
-                binding.priceLayout.getTextTrimmed()
+                binding.nameLayout.getTrimmedLayoutText(),
+                binding.priceLayout.getTrimmedLayoutText()
             )
         )
 

@@ -18,8 +18,8 @@ import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.loadRoundImageWithProgress
 import com.dalrarix.android.openInCustomTab
-import com.dalrarix.android.setCompoundDrawables
-import com.dalrarix.android.setDrawablesWithSize
+import com.dalrarix.android.setCompoundDrawableIds
+import com.dalrarix.android.setDrawableWithSize
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setTintRes
@@ -224,7 +224,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         binding.avatarCard.loadCircleImage(businessCardProvider.avatarUrl)
         binding.nameCard.setText(businessCardProvider.publicName, TextView.BufferType.EDITABLE)
         // 0 is never a valid Android resource id; here it means no drawable.
-        binding.nameCard.setCompoundDrawables(
+        binding.nameCard.setCompoundDrawableIds(
             if (businessCardProvider.isCompanyVerified) R.drawable.ic_gus_badge else NO_RESOURCE
         )
 
@@ -391,7 +391,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             binding.phoneVerificationStatus.apply {
                 setText(R.string.action_verify)
                 TextViewCompat.setTextAppearance(this, R.style.Regular_12_red)
-                setDrawablesWithSize(14, R.drawable.ic_badge_cross_red)
+                setDrawableWithSize(14, R.drawable.ic_badge_cross_red)
                 setOnClickListener { onVerifyPhoneClick(it) }
             }
         }
@@ -401,7 +401,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         binding.phoneVerificationStatus.apply {
             setText(text)
             TextViewCompat.setTextAppearance(this, R.style.Regular_12_green)
-            setDrawablesWithSize(14, R.drawable.ic_success_snackbar)
+            setDrawableWithSize(14, R.drawable.ic_success_snackbar)
             // Replaces the verify listener from an unverified bind, so tapping a verified status
             // does nothing.
             setOnClickListener { }

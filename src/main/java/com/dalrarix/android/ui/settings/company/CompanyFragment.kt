@@ -18,7 +18,7 @@ import com.dalrarix.android.getTrimmedInputText
 import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.model.CompanyVerificationState
-import com.dalrarix.android.setCompoundDrawables
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
@@ -143,7 +143,7 @@ class CompanyFragment : CompanyFragmentBase() {
                         binding.nipTxt.setText(it.nip)
                         binding.nipTxt.isFocusable = false
                         binding.nipTxt.isClickable = false
-                        binding.nipTxt.setCompoundDrawables(
+                        binding.nipTxt.setCompoundDrawableIds(
                             right = DrawableRes.ic_hourglass_bottom_24px
                         )
                         binding.nipTxt.setTextColorRes(ColorRes.fix_gray_secondary)
@@ -163,7 +163,7 @@ class CompanyFragment : CompanyFragmentBase() {
                         binding.verificationFooter.setText(StringResources.company_verified_footer)
                         binding.nipLayout.hint =
                             fragment.resources.getString(StringResources.nip)
-                        binding.nipTxt.setCompoundDrawables(
+                        binding.nipTxt.setCompoundDrawableIds(
                             right = DrawableRes.ic_verified_user_black_24px
                         )
                         binding.nipTxt.setTextColorRes(ColorRes.fix_gray_secondary)

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivityCertificateLayoutBinding
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setCompoundDrawables
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import viewbinding.viewBinding
@@ -30,7 +30,7 @@ class CertificateFragment : CertificateFragmentBase() {
       binding.checkbox3,
       binding.checkbox4
     ).map {
-      it.setCompoundDrawables(R.drawable.ic_checkbox_small)
+      it.setCompoundDrawableIds(R.drawable.ic_checkbox_small)
     }
 
     val webUrl = getString(R.string.web_url)

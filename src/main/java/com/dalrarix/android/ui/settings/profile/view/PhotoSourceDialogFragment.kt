@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.settings.profile.view
 
 import android.app.Dialog
-import com.dalrarix.android.setOnDebouncedClick
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.databinding.FragmentProfileBottomSheetMenuBinding
 
 class PhotoSourceDialogFragment : HiltBusinessCardBottomSheet() {
@@ -40,9 +40,9 @@ class PhotoSourceDialogFragment : HiltBusinessCardBottomSheet() {
         super.setupDialog(dialog, style)
         val binding = FragmentProfileBottomSheetMenuBinding.inflate(layoutInflater)
         // Debounced clicks keep a quick double tap from firing the callback twice.
-        binding.gallery.setOnDebouncedClick { handleGalleryClick() }
-        binding.camera.setOnDebouncedClick { handleCameraClick() }
-        binding.cancel.setOnDebouncedClick { handleCancelClick() }
+        binding.gallery.setOnClickListenerThrottled { handleGalleryClick() }
+        binding.camera.setOnClickListenerThrottled { handleCameraClick() }
+        binding.cancel.setOnClickListenerThrottled { handleCancelClick() }
         dialog.setContentView(binding.root)
     }
 

@@ -8,7 +8,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.ProfileGalleryItemBinding
 import com.dalrarix.android.gone
-import com.dalrarix.android.loadGalleryImageCenterCrop
+import com.dalrarix.android.loadImageWithProgress
 import com.dalrarix.android.model.GalleryImageModel
 
 class ProfileGalleryAdapter() : RecyclerView.Adapter<ProfileGalleryAdapter.GalleryViewHolder>() {
@@ -42,7 +42,7 @@ class ProfileGalleryAdapter() : RecyclerView.Adapter<ProfileGalleryAdapter.Galle
         // Views are recycled, so a blank URL still gets a new no-op handler. Without it, the stale
         // handler of an earlier item would fire.
         if (mGalleryItemUrls[position].url.isNotBlank()) {
-            holder.binding.image.loadGalleryImageCenterCrop(mGalleryItemUrls[position].url, holder.binding.progressBar)
+            holder.binding.image.loadImageWithProgress(mGalleryItemUrls[position].url, holder.binding.progressBar)
             holder.binding.image.clickWithDebounce {
                 // position is captured at bind time.
                 itemClickListener?.invoke(holder.binding.image, position)

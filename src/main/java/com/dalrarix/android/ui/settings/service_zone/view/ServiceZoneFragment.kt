@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivityServiceZoneBinding
 import com.dalrarix.android.drawableToMarkerIcon
@@ -22,7 +23,6 @@ import com.dalrarix.android.hide
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.observeViewLiveStateOwner
-import com.dalrarix.android.setSafeOnClickListener
 import com.dalrarix.android.show
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupFragmentArgs
@@ -266,11 +266,11 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 		binding.progressHeader.setText(R.string.change_service_zone_radius)
 		binding.saveBtn.setText(R.string.set_zone)
 
-		binding.saveBtn.setSafeOnClickListener { saveZone() }
+		binding.saveBtn.setOnClickListenerThrottled { saveZone() }
 
-		binding.buyPremium.setSafeOnClickListener { buyPremium() }
+		binding.buyPremium.setOnClickListenerThrottled { buyPremium() }
 
-		binding.changeServiceZoneBtn.setSafeOnClickListener { openCityPicker() }
+		binding.changeServiceZoneBtn.setOnClickListenerThrottled { openCityPicker() }
 
 		binding.seekbar.setOnSeekBarChangeListener(this)
 	}

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalrarix.android.R
-import com.dalrarix.android.getInflater
+import android.view.LayoutInflater
 import com.dalrarix.android.ui.settings.change_city.ICityClickListener
 import com.dalrarix.android.ui.settings.change_city.view.items.CityEnum
 import com.dalrarix.android.ui.settings.change_city.view.items.ICityItem
@@ -37,7 +37,7 @@ class FindCityAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val inflater = parent.context.getInflater()
+        val inflater = LayoutInflater.from(parent.context)
 
         // The view type is the ordinal of the matching CityEnum entry
         return when (CityEnum.values()[viewType]) {
