@@ -77,7 +77,7 @@ class CompanyFragment : CompanyFragmentBase() {
         // NIP back afterwards.
         nipTxt.text = null
         nipLayout.hint = resources.getString(StringResources.nip)
-        nipTxt.setDrawables(null)
+        nipTxt.setDrawables()
         nipTxt.setTextColorRes(ColorRes.fix_black)
         submit.show()
         // Throttled so repeated taps do not send the same NIP several times in quick succession.

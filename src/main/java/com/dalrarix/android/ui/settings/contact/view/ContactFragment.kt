@@ -10,7 +10,7 @@ import com.dalrarix.android.databinding.ActivityContactBinding
 import com.dalrarix.android.model.User
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setCheckedNoAnimation
-import com.dalrarix.android.setCompoundDrawableRes
+import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setLayoutError
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextWithoutHintAnimation
@@ -69,7 +69,7 @@ class ContactFragment : HiltContactFragment() {
             marketingSwitch.setCheckedNoAnimation(user.notificationSettings.marketingEmail)
             pushSwitch.setCheckedNoAnimation(user.notificationSettings.push)
             emailInputLayout.setTextWithoutHintAnimation(user.email)
-            emailTxt.setCompoundDrawableRes(
+            emailTxt.setDrawables(
                 end = if (user.emailVerified) R.drawable.ic_check_circle_gray_24px else 0
             )
         }
