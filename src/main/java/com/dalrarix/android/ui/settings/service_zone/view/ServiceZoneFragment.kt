@@ -257,7 +257,7 @@ class ServiceZoneFragment : Hilt_ServiceZoneFragment(), OnMapReadyCallback, Seek
 	}
 
 	private fun setupViews() {
-		mCityLatLng = LatLng(navArgs.lat, navArgs.lng)
+		mCityLatLng = LatLng(navArgs.lat.toDouble(), navArgs.lng.toDouble())
 
 		updateZoneContainers()
 		updateSeekBarProgress()
