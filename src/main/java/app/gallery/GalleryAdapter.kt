@@ -111,12 +111,12 @@ class GalleryAdapter(
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         // Attached holders are marked non-recyclable, so RecyclerView does not reuse their views
         // for other positions.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         super.onViewAttachedToWindow(holder)
     }
 
     inner class AddViewHolder(v: View, val maxCount: Int) : RecyclerView.ViewHolder(v),
-        FragmentDataFour {
+        ItemTouchHelperViewHolder {
 
         val binding = IconPickerBinding.bind(v)
 
@@ -136,7 +136,7 @@ class GalleryAdapter(
     }
 
     inner class ImageViewHolder(v: View, val allowDelete: Boolean) : RecyclerView.ViewHolder(v),
-        FragmentDataFour {
+        ItemTouchHelperViewHolder {
         val binding = ImageProgressBinding.bind(v)
 
         override fun clearAnimation() {

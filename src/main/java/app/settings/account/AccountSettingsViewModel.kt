@@ -3,7 +3,7 @@ package app.settings.account
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import app.validation.EmailValidator
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
@@ -23,7 +23,7 @@ import com.dalrarix.android.ui.settings.change_password.presentation.model.Chang
  */
 class AccountSettingsViewModel(
     private val mValidator: EmailValidator,
-    private val networkAccessProvider: NetworkAccessProvider,
+    private val networkAccessProvider: INetworkAccessProvider,
     private val changePasswordUseCase: ChangePasswordUseCase,
     private val userUseCase: GetUserUseCase,
     private val changeEmailUseCase: ChangeEmailUseCase,
@@ -53,7 +53,7 @@ class AccountSettingsViewModel(
         val user = userLiveData.value
         // With no user loaded yet the comparison is false, so the address is always sent as a
         // change request.
-        if (email == user?.getEmail()) resendVerification(email)
+        if (email == user?.email) resendVerification(email)
         else requestEmailChange(email)
     }
 
@@ -61,10 +61,10 @@ class AccountSettingsViewModel(
         // The checks run in this order and only the first failing one is reported as a single
         // event. Connectivity comes last, so input errors are shown even when offline.
         when {
-            !mValidator.isValidPassword(data.getPassword()) -> UiEvent.InvalidCurrentPassword
-            !mValidator.isValidPassword(data.getNewPassword()) -> UiEvent.InvalidNewPassword
-            !mValidator.passwordsMatch(data.getNewPassword(), data.getNewPasswordConfirmation()) -> UiEvent.PasswordMismatch
-            !networkAccessProvider.isNetworkAvailable() -> UiEvent.NoConnection
+            !mValidator.isMinLengthMet(data.password) -> UiEvent.InvalidCurrentPassword
+            !mValidator.isMinLengthMet(data.newPassword) -> UiEvent.InvalidNewPassword
+            !mValidator.isEqual(data.newPassword, data.newPasswordConfirmation) -> UiEvent.PasswordMismatch
+            !networkAccessProvider.isConnectedToInternet() -> UiEvent.NoConnection
             else -> null
         }?.let {
             eventLiveData.postValue(it)
@@ -76,7 +76,7 @@ class AccountSettingsViewModel(
     }
 
     fun submitPhone(phone: String) {
-        if (!mValidator.isValidPhone(phone)) {
+        if (!mValidator.isPhoneValid(phone)) {
             eventLiveData.postValue(UiEvent.InvalidPhone)
             return
         }
@@ -88,11 +88,11 @@ class AccountSettingsViewModel(
      * check.
      */
     fun requestEmailChange(email: String) {
-        if (!mValidator.isValidEmail(email)) {
+        if (!mValidator.isEmailValid(email)) {
             eventLiveData.postValue(UiEvent.InvalidEmail)
             return
         }
-        if (!networkAccessProvider.isNetworkAvailable()) {
+        if (!networkAccessProvider.isConnectedToInternet()) {
             eventLiveData.postValue(UiEvent.NoConnection)
             return
         }
@@ -104,7 +104,7 @@ class AccountSettingsViewModel(
     }
 
     private fun resendVerification(email: String) {
-        if (!networkAccessProvider.isNetworkAvailable()) {
+        if (!networkAccessProvider.isConnectedToInternet()) {
             eventLiveData.postValue(UiEvent.NoConnection)
             return
         }
@@ -113,12 +113,12 @@ class AccountSettingsViewModel(
         resendEmailVerificationUseCase.launch(viewModelScope, Unit, { handleResendResult(email, it) })
     }
 
-    private fun handleChangePasswordResult(result: Result2<Unit>) {
+    private fun handleChangePasswordResult(result: Result2<FailureResult, Unit>) {
         result.fold(::onChangePasswordError, ::onChangePasswordSuccess)
     }
 
     private fun onChangePasswordError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onChangePasswordSuccess(unit: Unit) {
@@ -127,12 +127,12 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleGetUserResult(result: Result2<User>) {
+    private fun handleGetUserResult(result: Result2<FailureResult, User>) {
         result.fold(::onGetUserError, ::onGetUserSuccess)
     }
 
     private fun onGetUserError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onGetUserSuccess(user: User) {
@@ -140,12 +140,12 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleEmailChangeResult(email: String, result: Result2<Unit>) {
+    private fun handleEmailChangeResult(email: String, result: Result2<FailureResult, Unit>) {
         result.fold(::onEmailChangeError) { unit -> onEmailChangeSuccess(email, unit) }
     }
 
     private fun onEmailChangeError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     private fun onEmailChangeSuccess(email: String, unit: Unit) {
@@ -153,12 +153,12 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleResendResult(email: String, result: Result2<Unit>) {
+    private fun handleResendResult(email: String, result: Result2<FailureResult, Unit>) {
         result.fold(::onResendError) { unit -> onResendSuccess(email, unit) }
     }
 
     private fun onResendError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     /**
@@ -170,12 +170,12 @@ class AccountSettingsViewModel(
         stateLiveData.postValue(ViewState.Loading)
     }
 
-    private fun handleSubmitPhoneResult(result: Result2<Unit>) {
+    private fun handleSubmitPhoneResult(result: Result2<FailureResult, Unit>) {
         result.fold(::onSubmitPhoneError, ::onSubmitPhoneSuccess)
     }
 
     private fun onSubmitPhoneError(failure: FailureResult) {
-        stateLiveData.postValue(ViewState.Error(failure.getException()))
+        stateLiveData.postValue(ViewState.Error(failure.exception))
     }
 
     /**

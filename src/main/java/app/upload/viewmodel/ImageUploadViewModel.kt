@@ -4,12 +4,13 @@ import android.net.Uri
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.strings.StringProvider
+import com.dalrarix.android.utils.strings.StringProvider
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.UploadImagesUseCase
 import com.dalrarix.android.arch.usecases.UploadPdfUseCase
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.utils.bitmap.ImageType
 
 class ImageUploadViewModel(
@@ -23,8 +24,8 @@ class ImageUploadViewModel(
 
     private var maxImages: Int = 10
 
-    private val selectedImages = MutableLiveData<List<Uri>>()
-    val selectedImagesLiveData: MutableLiveData<List<Uri>> get() = selectedImages
+    private val selectedImages = MutableLiveData<List<GalleryImageModel>>()
+    val selectedImagesLiveData: MutableLiveData<List<GalleryImageModel>> get() = selectedImages
 
     /**
      * True when adding this many to current would exceed maxImages; landing exactly on the limit
@@ -55,11 +56,11 @@ class ImageUploadViewModel(
 
     fun emitMaxImagesError() {
         // Posted rather than set, so this may be called from any thread.
-        val message = stringProvider.getString(StringResources.max_N_photos, maxImages)
+        val message = stringProvider.getStringRes(StringResources.max_N_photos, maxImages)
         uploadState.postValue(ViewState.Error(Exception(message)))
     }
 
-    fun setSelectedImages(images: List<Uri>?) {
+    fun setSelectedImages(images: List<GalleryImageModel>?) {
         selectedImages.value = images ?: emptyList()
     }
 
@@ -75,7 +76,7 @@ class ImageUploadViewModel(
         }
         uploadState.value = ViewState.Idle
         // Upload only the images still under the limit and append the results to the gallery list
-        uploadImagesToGalleryUseCase(
+        uploadImagesToGalleryUseCase.launch(
             viewModelScope,
             uris.limitToRemaining().map { UploadImageParams(it, ImageType.GALLERY) },
         ) {

@@ -23,17 +23,17 @@ import app.gallery.GalleryItemTouchCallback
 import app.gallery.GalleryListener
 import app.mediapicker.ContentPicker
 import app.mediapicker.MediaPickerFactory
-import positiondialog.PositionDialogFragment
+import com.dalrarix.android.ui.settings.new_gallery.view.GalleryBottomSheetDialogFragment
 import app.upload.viewmodel.ImageUploadViewModel
 import viewbinding.viewBinding
 
-class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListener, GalleryListener,
-    PositionDialogFragment.PositionPickerListener {
+class AboutMeFragment : Hilt_AboutMeFragment(), GalleryAdapter.OnGalleryClickListener, GalleryListener,
+    GalleryBottomSheetDialogFragment.BottomSheetCallback {
 
     private val aboutMeViewModel: AboutMeViewModel by viewModels()
     private val galleryViewModel: ImageUploadViewModel by viewModels()
     private val binding: FragmentAboutmeLayoutBinding by viewBinding(FragmentAboutmeLayoutBinding::bind)
-    private val galleryAdapter = GalleryAdapter(this, minImagesCount = 20)
+    private val galleryAdapter = GalleryAdapter(this, maxItems = 20)
     private val itemTouchHelper =
         ItemTouchHelper(GalleryItemTouchCallback(this))
     private val imagePicker: ContentPicker = MediaPickerFactory.createResolver(this, true, maxCount = 20)
@@ -45,8 +45,8 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
         galleryAdapter.moveItem(fromPosition, toPosition)
 
     override fun onItemClicked(position: Int) =
-        PositionDialogFragment().apply { setPosition(position) }
-            .show(childFragmentManager, PositionDialogFragment::class.java.simpleName)
+        GalleryBottomSheetDialogFragment().apply { clickedPosition = position }
+            .show(childFragmentManager, GalleryBottomSheetDialogFragment::class.java.simpleName)
 
     override fun onAddClicked() = imagePicker.pick { uris ->
         galleryViewModel.uploadImages(uris)
@@ -56,7 +56,7 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
      * Removal goes through the view model, which republishes the list to the adapter through the
      * observer below.
      */
-    override fun onItemRemoved(position: Int) = galleryViewModel.removeImage(position)
+    override fun onDeleteClicked(position: Int) = galleryViewModel.removeImage(position)
 
     override fun getLayoutId(): Int = LayoutIds.fragment_aboutme_layout
 
@@ -115,26 +115,26 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
         aboutMeViewModel.getUserData().observe(viewLifecycleOwner) {
             // Loaded user data seeds the gallery view model, which feeds the adapter through the
             // observer below.
-            galleryViewModel.setSelectedImages(it.galleryImages)
-            binding.shortDescriptionTv.setText(it.provider?.shortDescription)
-            binding.longDescriptionTv.setText(it.provider?.details)
+            galleryViewModel.setSelectedImages(it?.galleryImages)
+            binding.shortDescriptionTv.setText(it?.provider?.shortDescription)
+            binding.longDescriptionTv.setText(it?.provider?.details)
         }
 
-        galleryViewModel.getSelectedImages().observe(viewLifecycleOwner) {
+        galleryViewModel.selectedImagesLiveData.observe(viewLifecycleOwner) {
             galleryAdapter.setItems(it)
         }
 
         aboutMeViewModel.getEventData().observe(viewLifecycleOwner) { result ->
             when (result) {
-                AboutMeViewModel.Event.Saved -> findNavController().popBackStack()
+                AboutMeViewModel.ValidationResult.Saved -> findNavController().popBackStack()
 
-                AboutMeViewModel.Event.InvalidLargeDetails ->
+                AboutMeViewModel.ValidationResult.InvalidLargeDetails ->
                     binding.longDescriptionTv.setErrorAndFocus(getString(StringResources.phone_in_description_error))
 
-                AboutMeViewModel.Event.InvalidShortDetails ->
+                AboutMeViewModel.ValidationResult.InvalidShortDetails ->
                     binding.shortDescriptionLayout.setLayoutError(getString(StringResources.phone_in_description_error))
 
-                AboutMeViewModel.Event.ShortDetailsTooShort ->
+                AboutMeViewModel.ValidationResult.ShortDetailsTooShort ->
                     binding.shortDescriptionLayout.setLayoutError(getString(StringResources.empty_short_description))
             }
         }
@@ -144,7 +144,7 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
         }
 
         binding.save.setOnClickListenerThrottled {
-            tracker.logEvent("sp_profile_about_me_edit")
+            tracker.trackEvent("sp_profile_about_me_edit")
             // Errors from an earlier attempt are cleared first, so only errors from this save's
             // events stay visible.
             clearErrors()
@@ -157,7 +157,7 @@ class AboutMeFragment : HiltBaseFragment(), GalleryAdapter.OnGalleryClickListene
         }
 
         observeViewLiveStateOwner(aboutMeViewModel.getStateData())
-        observeViewLiveStateOwner(galleryViewModel.getUploadState())
+        observeViewLiveStateOwner(galleryViewModel.uploadStateData)
     }
 
     private fun clearErrors() {

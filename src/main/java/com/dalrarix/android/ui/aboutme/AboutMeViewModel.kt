@@ -12,6 +12,7 @@ import com.dalrarix.android.arch.ViewState.Idle
 import com.dalrarix.android.arch.ViewState.Loading
 import com.dalrarix.android.arch.usecases.GetUserUseCase
 import com.dalrarix.android.arch.usecases.SaveProviderInfoUseCase
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.Info
 import com.dalrarix.android.model.User
 import app.prefs.AppPreferences
@@ -40,7 +41,7 @@ class AboutMeViewModel(
 
     init {
         // A cached user is shown at once, then replaced when the fresh load below completes.
-        prefmanager.getUser()
+        prefmanager.user
             ?.let { user -> userData.value = user }
             ?: run { stateData.value = Idle }
         loadUser()
@@ -55,7 +56,7 @@ class AboutMeViewModel(
         userUseCase.launch(viewModelScope, Unit, ::handleGetUserResult)
     }
 
-    private fun handleGetUserResult(result: Result2<User>) {
+    private fun handleGetUserResult(result: Result2<FailureResult, User>) {
         result.fold(::handleGetUserError, ::handleUserLoaded)
     }
 
@@ -68,7 +69,7 @@ class AboutMeViewModel(
         stateData.value = Loading
     }
 
-    fun saveDetails(shortDescription: String, longDescription: String, gallery: List<String>) {
+    fun saveDetails(shortDescription: String, longDescription: String, gallery: List<GalleryImageModel>) {
         // Clears any earlier Error or Loading state before each attempt, including one that then
         // fails validation.
         stateData.value = Idle
@@ -80,7 +81,7 @@ class AboutMeViewModel(
         }
     }
 
-    private fun handleSaveResult(result: Result2<Unit>) {
+    private fun handleSaveResult(result: Result2<FailureResult, Unit>) {
         result.fold(::handleSaveError, ::handleSaveSuccess)
     }
 
@@ -98,8 +99,8 @@ class AboutMeViewModel(
         // report ShortDetailsTooShort without the validator ever being called.
         val result = when {
             data.shortDetails.length < 50 -> ValidationResult.ShortDetailsTooShort
-            !mValidator.isValid(data.shortDetails) -> ValidationResult.InvalidShortDetails
-            !mValidator.isValid(data.largeDetails) -> ValidationResult.InvalidLargeDetails
+            !mValidator.containsNoPhoneNumber(data.shortDetails) -> ValidationResult.InvalidShortDetails
+            !mValidator.containsNoPhoneNumber(data.largeDetails) -> ValidationResult.InvalidLargeDetails
             else -> null
         }
 

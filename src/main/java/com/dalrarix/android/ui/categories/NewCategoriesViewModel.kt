@@ -30,8 +30,8 @@ class NewCategoriesViewModel @Inject constructor(
      * Loaded.
      */
     fun getCategories() {
-        getSpecUseCase(viewModelScope, Unit) {
-            it.result({
+        getSpecUseCase.launch(viewModelScope, Unit) {
+            it.fold({
                 networkLiveData.postValue(Failed(it.exception))
             }, {
                 categoriesLiveData.postValue(it)
@@ -41,7 +41,7 @@ class NewCategoriesViewModel @Inject constructor(
     }
 
     fun logout() {
-        logoutUseCase(viewModelScope, Unit) {
+        logoutUseCase.launch(viewModelScope, Unit) {
             // Logout is posted whatever the use case result, since the callback never inspects it.
             actionLiveData.postValue(Action.Logout)
         }
@@ -49,8 +49,8 @@ class NewCategoriesViewModel @Inject constructor(
 
     fun setCategories(categories: List<String>) {
         networkLiveData.postValue(Loading)
-        saveCategoriesUseCase(viewModelScope, categories) {
-            it.result({
+        saveCategoriesUseCase.launch(viewModelScope, categories) {
+            it.fold({
                 networkLiveData.postValue(Failed(it.exception))
             }, {
                 // The onboarding step can be null and is passed on unchanged for the observer to

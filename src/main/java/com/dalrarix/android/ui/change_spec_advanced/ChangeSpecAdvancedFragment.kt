@@ -33,7 +33,7 @@ class ChangeSpecAdvancedFragment : Hilt_ChangeSpecAdvancedFragment() , CategoryS
         viewModel.fetchServices()
     }
 
-    override fun onCategorySelectionChanged(id: String, isSelected: Boolean) {
+    override fun onServiceSelectionChanged(id: String, isSelected: Boolean) {
         val event =
             if (isSelected) "sp_services_l4_select" else "sp_services_l4_unselect"
         tracker.trackEventWithParam(event, "l4_id" to id)
@@ -72,7 +72,7 @@ class ChangeSpecAdvancedFragment : Hilt_ChangeSpecAdvancedFragment() , CategoryS
             is ChangeSpecAdvancedViewModel.ServicesEvent.CategoriesLoaded -> {
                 // A new adapter per load discards earlier selections and reattaches the listener.
                 adapter = CategoriesAdapter()
-                adapter.setItems(CategoryMapper.instance.toItems(state.categories))
+                adapter.setItems(CategoryMapper.toItems(state.categories))
                 adapter.setListener(this@ChangeSpecAdvancedFragment)
                 categoriesRecycler.layoutManager = LinearLayoutManager(requireContext())
                 categoriesRecycler.adapter = adapter

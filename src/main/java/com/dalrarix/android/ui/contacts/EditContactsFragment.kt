@@ -11,7 +11,8 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import binding.viewBinding
+import viewbinding.viewBinding
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DimenRes
 import com.dalrarix.android.DrawableRes
@@ -19,14 +20,12 @@ import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.databinding.FragmentEditContactsLayoutBinding
-import com.dalrarix.android.debounceClick
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.drawableToMarkerIcon
 import com.dalrarix.android.observeViewLiveStateOwner
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setTextWithoutHintAnimation
 import com.dalrarix.android.setVisibleOrHidden
-import com.dalrarix.android.setVisibleOrHiddenWithAction
 import com.dalrarix.android.model.EditContactsModel
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.SaveContact
@@ -44,13 +43,13 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
-import geometry.ServiceZoneGeometry
-import geometry.ZoomCalculator
+import geo.GeoUtils
+import geo.ZoomCalculator
 
 @AndroidEntryPoint
-class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
+class EditContactsFragment : Hilt_EditContactsFragment(), OnMapReadyCallback {
 
-    override val layoutId = LayoutIds.fragment_edit_contacts_layout
+    override fun getLayoutId(): Int = LayoutIds.fragment_edit_contacts_layout
 
     private val binding by viewBinding(FragmentEditContactsLayoutBinding::bind)
 
@@ -72,13 +71,13 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
 
         (childFragmentManager.findFragmentById(ViewIds.map) as SupportMapFragment).getMapAsync(this)
 
-        binding.webTextView.setCompoundDrawable(DrawableRes.ic_link_grey_24dp)
+        binding.webTextView.setCompoundDrawableIds(DrawableRes.ic_link_grey_24dp)
         // 16 dp is converted to pixels for the current screen density.
         binding.webTextView.compoundDrawablePadding = 16.dpToPx()
-        binding.socialNetworkTextView.setCompoundDrawable(DrawableRes.ic_face_24dp)
+        binding.socialNetworkTextView.setCompoundDrawableIds(DrawableRes.ic_face_24dp)
         binding.socialNetworkTextView.compoundDrawablePadding = 16.dpToPx()
 
-        binding.changeServiceZoneBtn.debounceClick {
+        binding.changeServiceZoneBtn.setOnClickListenerThrottled {
             findNavController().navigate(
                 ViewIds.cityPickupFragment,
                 CityPickupFragmentArgs(
@@ -89,7 +88,7 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
             )
         }
 
-        binding.save.debounceClick {
+        binding.save.setOnClickListenerThrottled {
             viewModel.saveContact(
                 SaveContact(
                     binding.webTextView.text?.toString(),
@@ -204,8 +203,8 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
 
         // The condition is true only when radiusVas is non-null, which the !! in the click handler
         // relies on.
-        buyServiceZoneVas.setVisibleOrHiddenWithAction(it.radiusVas?.isVasEnabled == false) {
-            buyServiceZoneVas.debounceClick {
+        buyServiceZoneVas.setVisibleOrHidden(it.radiusVas?.isVasEnabled == false) {
+            buyServiceZoneVas.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.paymentFragment,
                     ProviderPaymentFragmentArgs(
@@ -235,11 +234,11 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
             googleMap?.addMarker(
                 MarkerOptions()
                     .position(latLng)
-                    .icon(drawableToMarkerIcon(requireActivity(), DrawableRes.ic_pin_new))
+                    .icon(requireActivity().drawableToMarkerIcon(DrawableRes.ic_pin_new))
             )
 
             val serviceZoneLatLng = resolveServiceLatLng(
-                radius = it.radius,
+                radius = it.radius.toDouble(),
                 serviceZoneLatLng = latLng
             )
 
@@ -248,7 +247,7 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
                 CircleOptions()
                     .center(serviceZoneLatLng)
                     .clickable(false)
-                    .radius(it.radius)
+                    .radius(it.radius.toDouble())
                     .strokeColor(ContextCompat.getColor(requireContext(), ColorRes.fix_blue))
                     .fillColor(ContextCompat.getColor(requireContext(), ColorRes.fix_blue_25))
             )
@@ -266,10 +265,10 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
             // the circle and the pin even when the centre was moved away from the city.
             val latLngBound = LatLngBounds.builder()
                 .include(latLng)
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 0.0))
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 90.0))
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 180.0))
-                .include(ServiceZoneGeometry.computeOffset(serviceZoneLatLng, it.radius, 270.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 0.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 90.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 180.0))
+                .include(GeoUtils.computeOffset(serviceZoneLatLng, it.radius, 270.0))
                 .build()
 
             // The camera first jumps to a zoom derived from the circle, then, once the tiles have
@@ -320,7 +319,7 @@ class EditContactsFragment : BaseFragment(), OnMapReadyCallback {
      * Zoom depends only on the circle radius in metres.
      */
     private fun calculateZoom(circle: Circle): Float {
-        return ZoomCalculator(circle.radius).zoom()
+        return ZoomCalculator(circle.radius).calculate()
     }
 
     companion object {

@@ -53,10 +53,10 @@ class ImagesGalleryViewModel @Inject constructor(
         }
         networkLiveData.postValue(NetworkState.Loading)
 
-        uploadImagesToGalleryUseCase.invoke(viewModelScope, cropInputList(uris).map { uri ->
+        uploadImagesToGalleryUseCase.launch(viewModelScope, cropInputList(uris).map { uri ->
             UploadImageParams(uri = uri, type = ImageType.GALLERY)
         }) {
-            it.result({ failure ->
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { result ->
                 val galleryList = galleryLiveData.value ?: listOf()
@@ -77,8 +77,8 @@ class ImagesGalleryViewModel @Inject constructor(
 
         networkLiveData.postValue(NetworkState.Loading)
 
-        uploadPdfUseCase.invoke(viewModelScope, UploadPdfParams(uri, type)) {
-            it.result({ failure ->
+        uploadPdfUseCase.launch(viewModelScope, UploadPdfParams(uri, type)) {
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { result ->
                 galleryLiveData.postValue(galleryLiveData.value.orEmpty().toMutableList().apply { add(result) })

@@ -15,7 +15,6 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import bindingdelegate.ViewBindingFactory
 import com.dalrarix.android.R
 import com.dalrarix.android.boldSpannable
 import com.dalrarix.android.createClickableSpan
@@ -25,8 +24,8 @@ import app.binding.PurchasedVasProviderContactsHeaderBinding
 import app.binding.VasProviderContactsFooterBinding
 import app.binding.VasProviderContactsHeaderBinding
 import com.dalrarix.android.drawableToMarkerIcon
+import com.dalrarix.android.foregroundSpan
 import com.dalrarix.android.foregroundSpanOf
-import com.dalrarix.android.getForegroundSpan
 import com.dalrarix.android.getFormattedText
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadCircleImage
@@ -44,7 +43,6 @@ import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.toSpannable
-import com.dalrarix.android.toggleVisibility
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.cropper.view.CropperActivity
 import com.dalrarix.android.ui.insurance.InsuranceFragmentArgs
@@ -74,19 +72,20 @@ import app.mediapicker.MediaPickerFactory
 import app.snackbar.CustomSnackbar
 import app.ui.status.StatusTextStyler
 import support.SupportArticles
-import timeformat.formatRelativeTime
+import com.dalrarix.android.utils.time.toRelativeTime
+import viewbinding.viewBinding
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProviderProfileFragment :
-    BaseFragment(),
+    Hilt_ProviderProfileFragment(),
     PhotoSourceDialogFragment.PhotoSourceListener,
     OnMapReadyCallback {
 
     private val viewModel by viewModels<ProviderProfileViewModel>()
 
-    private val binding by ViewBindingFactory.create(this, FragmentProviderProfileLayoutBinding::bind)
+    private val binding by viewBinding(FragmentProviderProfileLayoutBinding::bind)
 
     private val cameraLauncher by lazy {
         TakePictureResolver(requireContext(), requireActivity().activityResultRegistry)
@@ -122,7 +121,7 @@ class ProviderProfileFragment :
 
     override fun onCameraClick() {
         // Camera capture always goes to the avatar crop. Only the gallery path can pick a cover.
-        cameraLauncher.takePicture {
+        cameraLauncher.captureCamera {
             onAvatarPicked(it)
         }
     }
@@ -163,11 +162,11 @@ class ProviderProfileFragment :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.events.observe(viewLifecycleOwner) { event ->
+        viewModel.stateLiveData.observe(viewLifecycleOwner) { event ->
             handleViewEvent(event)
         }
 
-        viewModel.profile.observe(viewLifecycleOwner) {
+        viewModel.profileLiveData.observe(viewLifecycleOwner) {
             onProfileLoaded(it)
         }
 
@@ -189,16 +188,17 @@ class ProviderProfileFragment :
         viewModel.loadProfile()
     }
 
-    private fun handleViewEvent(event: ProviderProfileViewModel.Event.ViewState) {
+    private fun handleViewEvent(event: ProviderProfileViewModel.Companion.ViewState) {
         when (event) {
-            is ProviderProfileViewModel.Event.ViewState.Failed -> handleError(event.exception)
-            ProviderProfileViewModel.Event.ViewState.Loading -> showProgress()
-            ProviderProfileViewModel.Event.ViewState.Loaded -> {
-                hideNoInternet()
+            is ProviderProfileViewModel.Companion.ViewState.Failed -> handleError(event.e)
+            ProviderProfileViewModel.Companion.ViewState.Loading -> showProgress()
+            ProviderProfileViewModel.Companion.ViewState.Loaded -> {
+                hideNoInternetConnectedView()
                 hideProgress()
             }
-            is ProviderProfileViewModel.Event.ViewState.EmailVerificationSent -> showEmailVerificationSnackbar(event.email)
-            ProviderProfileViewModel.Event.ViewState.Refreshed -> showEmailRefreshedSnackbar()
+            is ProviderProfileViewModel.Companion.ViewState.EmailVerificationSent -> showEmailVerificationSnackbar(event.email)
+            ProviderProfileViewModel.Companion.ViewState.Refreshed -> showEmailRefreshedSnackbar()
+            ProviderProfileViewModel.Companion.ViewState.Idle -> Unit
         }
     }
 
@@ -218,7 +218,7 @@ class ProviderProfileFragment :
 
         // publicName wins when present. Otherwise fullName is used, with ", companyName" appended
         // when that is non-empty, so "Name" plus "Firm" gives "Name, Firm".
-        tvProfileName.text = modelBusinessCard.publicName ?: run {
+        providerName.text = modelBusinessCard.publicName ?: run {
             var nameValue = modelBusinessCard.fullName
             if (modelBusinessCard.companyName.isNullOrEmpty().not()) {
                 nameValue += ", ${modelBusinessCard.companyName}"
@@ -230,7 +230,7 @@ class ProviderProfileFragment :
             setFeaturedBadge(this)
         }
 
-        tvProfileLocation.text = "${modelBusinessCard.city.name}, ${modelBusinessCard.city.districtName}"
+        location.text = "${modelBusinessCard.city.name}, ${modelBusinessCard.city.districtName}"
 
         bindHeaderBadges(modelBusinessCard.headerBadges)
 
@@ -251,15 +251,15 @@ class ProviderProfileFragment :
         bindPwfSection(modelBusinessCard.pwfStatus)
         bindInsurance(modelBusinessCard.insuranceState)
 
-        orders.setCounter(modelBusinessCard.feedbacksCount)
-        categories.setCounter(modelBusinessCard.categoriesCount)
+        reviews.counter = modelBusinessCard.feedbacksCount
+        services.counter = modelBusinessCard.categoriesCount
 
         initMap()
 
         // bindProfile runs again on every reload, including each onResume. Clearing first stops
         // headers and footers from piling up.
-        llProviderContacts.removeAllViews()
-        llProviderFooter.removeAllViews()
+        contactsHeaderLayout.removeAllViews()
+        contactsFooter.removeAllViews()
 
         // A null contactCardVas counts as not enabled. The flag also decides what the cover edit
         // button does.
@@ -268,7 +268,7 @@ class ProviderProfileFragment :
         if (isVasEnabled) {
             val vasHeaderBinding = PurchasedVasProviderContactsHeaderBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderContacts,
+                contactsHeaderLayout,
                 true,
             )
 
@@ -278,20 +278,20 @@ class ProviderProfileFragment :
             val hasPhone = modelBusinessCard.phone?.isNotEmpty() == true && modelBusinessCard.showPhoneOnProfile
 
             with(vasHeaderBinding) {
-                emailIcon.toggleVisibility(hasEmail)
+                emailIcon.setVisibleOrHidden(hasEmail)
                 email.setVisibleOrHidden(hasEmail) {
                     bindEmail(vasHeaderBinding, modelBusinessCard)
                 }
-                phoneIcon.toggleVisibility(hasPhone)
+                phoneIcon.setVisibleOrHidden(hasPhone)
                 phone.setVisibleOrHidden(hasPhone) {
                     bindPhone(vasHeaderBinding, modelBusinessCard)
                 }
-                locationIcon.toggleVisibility(modelBusinessCard.address?.isNotEmpty() == true)
+                locationIcon.setVisibleOrHidden(modelBusinessCard.address?.isNotEmpty() == true)
                 location.setVisibleOrHidden(modelBusinessCard.address?.isNotEmpty() == true) {
                     bindAddress(vasHeaderBinding, modelBusinessCard)
                 }
-                tvUrl.text = modelBusinessCard.providerSocialNetworkUrl
-                tvShowYourSite.text = modelBusinessCard.providerWebSiteUrl
+                socialNetwork.text = modelBusinessCard.providerSocialNetworkUrl
+                website.text = modelBusinessCard.providerWebSiteUrl
 
                 edit.setOnClickListenerThrottled {
                     onEditContactsClicked()
@@ -308,7 +308,7 @@ class ProviderProfileFragment :
 
             val vasFooterBinding = ProviderContactsFooterBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderFooter,
+                contactsFooter,
                 true,
             )
 
@@ -316,33 +316,33 @@ class ProviderProfileFragment :
                 editAddress.setOnClickListenerThrottled {
                     onEditSlugClicked()
                 }
-                tvSlug.text = getString(R.string.slug_prefix) + modelBusinessCard.profileUrlSuffix
+                dalrarixLink.text = getString(R.string.slug_prefix) + modelBusinessCard.profileUrlSuffix
             }
         } else {
             VasProviderContactsHeaderBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderContacts,
+                contactsHeaderLayout,
                 true,
             )
 
             val vasFooterBinding = VasProviderContactsFooterBinding.inflate(
                 LayoutInflater.from(context),
-                llProviderFooter,
+                contactsFooter,
                 true,
             )
 
             // The highlight string must occur inside the full text. The bold span runs from its
             // first occurrence to the end of the text, so the highlight is expected to be the
             // closing part.
-            vasFooterBinding.tvBuyPremiumDescription.text = SpannableString(requireContext().getString(R.string.variant_a_buy_premium_provider_profile)).apply {
+            vasFooterBinding.premiumDescriptionText.text = SpannableString(requireContext().getString(R.string.variant_a_buy_premium_provider_profile)).apply {
                 setSpan(StyleSpan(Typeface.BOLD), indexOf(requireContext().getString(R.string.variant_a_buy_premium_provider_profile_highlight)), length, 0)
             }
 
-            vasFooterBinding.premiumDetails.setOnClickListenerThrottled {
+            vasFooterBinding.premiumDetailsText.setOnClickListenerThrottled {
                 onPremiumDetailsClicked()
             }
 
-            vasFooterBinding.buyPremium.setOnClickListenerThrottled {
+            vasFooterBinding.buyPremiumButton.setOnClickListenerThrottled {
                 onBuyPremiumClicked()
             }
         }
@@ -373,7 +373,7 @@ class ProviderProfileFragment :
     private fun bindInsurance(insuranceState: InsuranceState?) = with(binding) {
         // The !! cannot fail here: a non-null isActive implies a non-null insuranceState. A null
         // state shows the generic menu title with the default inactive status.
-        tvInsuranceTitle.text = when (insuranceState?.isActive) {
+        insuranceHeader.text = when (insuranceState?.active) {
             true -> insuranceState!!.title.boldText()
             false -> insuranceState!!.title.formatWithStatusRes()
             null -> getString(R.string.insurance_menu_title).formatWithStatusRes()
@@ -390,7 +390,7 @@ class ProviderProfileFragment :
     }
 
     private fun onBuyPremiumClicked() {
-        getTracker().trackEventWithParams(
+        tracker.trackEventWithParams(
             "sp_profile_purchase_button_click",
             ParamsBuilder()
                 .put("purchase_point", "profile")
@@ -413,7 +413,7 @@ class ProviderProfileFragment :
         if (isVasEnabled) {
             pickImage(CropperActivity.Companion.CropType.COVER)
         } else {
-            getTracker().trackEventWithParams(
+            tracker.trackEventWithParams(
                 "sp_profile_purchase_button_click",
                 ParamsBuilder()
                     .put("purchase_point", "profile_cover")
@@ -430,12 +430,12 @@ class ProviderProfileFragment :
     }
 
     private fun onGusSectionClicked() {
-        getTracker().trackEvent("sp_profile_gus_section_view")
+        tracker.trackEvent("sp_profile_gus_section_view")
         findNavController().navigate(R.id.companyFragment)
     }
 
     private fun onInsuranceClicked() {
-        getTracker().trackEvent("sp_insurance_details")
+        tracker.trackEvent("sp_insurance_details")
         findNavController().navigate(
             R.id.insuranceFragment,
             InsuranceFragmentArgs("settings", "settings").toBundle(),
@@ -445,7 +445,7 @@ class ProviderProfileFragment :
     private fun bindHeaderBadges(badges: List<Badge>) = with(binding) {
         // Without LinkMovementMethod the clickable spans from buildBadgeText would not react to
         // taps.
-        tvBadges.movementMethod = LinkMovementMethod.getInstance()
+        binding.badges.movementMethod = LinkMovementMethod.getInstance()
         // sortedWith is stable and false sorts before true, so plain badges come first and
         // clickable ones last. Within each group the incoming order is kept, and an empty list
         // gives empty text.
@@ -454,7 +454,7 @@ class ProviderProfileFragment :
             val rightClickable = right.actionUrl != null && right.actionTitle != null
             leftClickable.compareTo(rightClickable)
         }.joinTo(SpannableStringBuilder(), " • ") { badge -> buildBadgeText(badge) }
-        tvBadges.text = badgesText
+        binding.badges.text = badgesText
     }
 
     private fun setFeaturedBadge(binding: FragmentProviderProfileLayoutBinding) = binding.run {
@@ -476,13 +476,13 @@ class ProviderProfileFragment :
     private fun bindEmail(binding: PurchasedVasProviderContactsHeaderBinding, profile: ProviderProfile) = binding.run {
         email.text = profile.email
 
-        StatusTextStyler.bindStatus(emailVerificationStatus, profile.emailVerified, R.string.action_verify)
+        with(StatusTextStyler) { emailVerificationStatus.bindStatus(profile.emailVerified, R.string.action_verify) }
     }
 
     private fun bindPhone(binding: PurchasedVasProviderContactsHeaderBinding, profile: ProviderProfile) = binding.run {
         phone.text = profile.phone.orEmpty()
 
-        StatusTextStyler.bindStatus(phoneVerificationStatus, profile.phoneVerified, R.string.action_verify)
+        with(StatusTextStyler) { phoneVerificationStatus.bindStatus(profile.phoneVerified, R.string.action_verify) }
     }
 
     private fun bindAddress(binding: PurchasedVasProviderContactsHeaderBinding, profile: ProviderProfile) = binding.run {
@@ -507,7 +507,7 @@ class ProviderProfileFragment :
         // and reports back through the EmailVerificationSent event.
         if (profile.emailVerified) return
 
-        viewModel.sendEmailVerification(profile.email)
+        viewModel.resendVerificationEmail(profile.email)
     }
 
     private fun onEditSlugClicked() {
@@ -541,7 +541,7 @@ class ProviderProfileFragment :
             val lastActivityDiff = System.currentTimeMillis() - lastActivityDate.time
             if (TimeUnit.MILLISECONDS.toMinutes(lastActivityDiff) > 0) {
                 online.setTextColorRes(R.color.offline)
-                onlineIndicatorText += " ${lastActivityDate.formatRelativeTime(60_000L)}"
+                onlineIndicatorText += " ${lastActivityDate.toRelativeTime(60_000L)}"
             }
         }
         onlineIndicatorText
@@ -615,11 +615,11 @@ class ProviderProfileFragment :
     }
 
     private fun bindGusStatus(status: CompanyVerificationStatus) = with(binding) {
-        tvGusHeader.text = getGusHeaderText(status)
+        gusHeader.text = getGusHeaderText(status)
         gusSubHeader.text = getGusSubHeader(status)
         // The sub-header shows only for statuses other than IN_MODERATION and VERIFIED. The CTA
         // button below hides only while in moderation.
-        gusSubHeader.toggleVisibility(
+        gusSubHeader.setVisibleOrHidden(
             status != CompanyVerificationStatus.IN_MODERATION &&
                 status != CompanyVerificationStatus.VERIFIED,
         )
@@ -683,7 +683,7 @@ class ProviderProfileFragment :
         when (status.pwfStatus) {
 
             PwfStatusEnum.NOT_REGISTERED -> {
-                tvPwfStatus.text =
+                pwfHeader.text =
                     getString(R.string.pwf_businesscard_title)
                         .formatWithStatusRes(R.string.inactive_title_gus)
 
@@ -694,7 +694,7 @@ class ProviderProfileFragment :
             }
 
             PwfStatusEnum.SUCCESS -> {
-                tvPwfStatus.text =
+                pwfHeader.text =
                     getString(R.string.pwf_title)
                         .boldText()
 
@@ -703,7 +703,7 @@ class ProviderProfileFragment :
             }
 
             else -> {
-                tvPwfStatus.text =
+                pwfHeader.text =
                     getString(R.string.pwf_businesscard_title)
                         .appendStatus(status.message.orEmpty())
 
@@ -750,7 +750,7 @@ class ProviderProfileFragment :
         )
 
         val forContent =
-            this.boldSpannable(this).getForegroundSpan(
+            this.boldSpannable(this).foregroundSpan(
                 color = ContextCompat.getColor(requireContext(), R.color.fix_gray_secondary),
             )
 
@@ -794,7 +794,7 @@ class ProviderProfileFragment :
     override fun onMapReady(map: GoogleMap) {
         // The map can become ready before the first profile arrives. In that case nothing is
         // drawn; the next bind calls initMap again and retries.
-        val profileData = viewModel.profile.value ?: return
+        val profileData = viewModel.profileLiveData.value ?: return
         map.apply {
             // getMapAsync runs on every profile bind, so the old marker and circle are cleared
             // before redrawing to avoid stacking them.
@@ -808,13 +808,13 @@ class ProviderProfileFragment :
                     .drawableToMarkerIcon(R.drawable.ic_pin_new),
             ).also { addMarker(it) }
 
-            val centerLatLng = resolveZoneCenter(profileData.radius, serviceZoneLatLng)
+            val centerLatLng = resolveZoneCenter(profileData.radius.toDouble(), serviceZoneLatLng)
 
             val circle = addCircle(
                 CircleOptions()
                     .center(centerLatLng)
                     .clickable(false)
-                    .radius(profileData.radius)
+                    .radius(profileData.radius.toDouble())
                     .strokeColor(
                         ContextCompat.getColor(requireContext(), R.color.fix_blue),
                     )
@@ -880,7 +880,7 @@ class ProviderProfileFragment :
     private fun calculateZoom(circle: Circle): Float = ZoomCalculator(circle.radius).calculate()
 
     private fun showEmailVerificationSnackbar(email: String) {
-        customSnackbar.show(
+        customSnackbar.showMessage(
             requireView(),
             requireContext().getFormattedText(R.string.email_verification_success_message, email),
             SnackbarType.SUCCESS,
@@ -888,7 +888,7 @@ class ProviderProfileFragment :
     }
 
     private fun showEmailRefreshedSnackbar() {
-        getTracker().trackEvent("sp_profile_banner_edit")
+        tracker.trackEvent("sp_profile_banner_edit")
     }
 
     companion object {

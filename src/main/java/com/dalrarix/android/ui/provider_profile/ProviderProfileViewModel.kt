@@ -89,9 +89,9 @@ class ProviderProfileViewModel(
     /**
      * These callbacks assign LiveData.value, which must happen on the main thread.
      */
-    private fun onProfileResult(result: Result2<ProviderProfile>) {
+    private fun onProfileResult(result: Result2<FailureResult, ProviderProfile>) {
         result.fold(
-            onError = this::onProfileError,
+            onFailure = this::onProfileError,
             onSuccess = this::onProfileLoaded
         )
     }
@@ -107,10 +107,10 @@ class ProviderProfileViewModel(
 
     private fun onResendResult(
         email: String,
-        result: Result2<Unit>
+        result: Result2<FailureResult, Unit>
     ) {
         result.fold(
-            onError = this::onResendError,
+            onFailure = this::onResendError,
             onSuccess = { this.onResendSuccess(email, it) }
         )
     }
@@ -123,9 +123,9 @@ class ProviderProfileViewModel(
         stateLiveData.value = ViewState.EmailVerificationSent(email)
     }
 
-    private fun onAvatarUploadResult(result: Result2<GalleryImageModel>) {
+    private fun onAvatarUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
         result.fold(
-            onError = this::onAvatarUploadError,
+            onFailure = this::onAvatarUploadError,
             onSuccess = this::setAvatarFromGallery
         )
     }
@@ -142,9 +142,9 @@ class ProviderProfileViewModel(
         setAvatarUseCase.launch(viewModelScope, model.url, this::onAvatarSetResult)
     }
 
-    private fun onAvatarSetResult(result: Result2<Unit>) {
+    private fun onAvatarSetResult(result: Result2<FailureResult, Unit>) {
         result.fold(
-            onError = this::onAvatarSetError,
+            onFailure = this::onAvatarSetError,
             onSuccess = this::onAvatarSetSuccess
         )
     }
@@ -161,9 +161,9 @@ class ProviderProfileViewModel(
         loadProfile()
     }
 
-    private fun onCoverUploadResult(result: Result2<GalleryImageModel>) {
+    private fun onCoverUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
         result.fold(
-            onError = this::onCoverUploadError,
+            onFailure = this::onCoverUploadError,
             onSuccess = this::setCoverFromGallery
         )
     }
@@ -176,9 +176,9 @@ class ProviderProfileViewModel(
         setCoverUseCase.launch(viewModelScope, model.url, this::onCoverSetResult)
     }
 
-    private fun onCoverSetResult(result: Result2<Unit>) {
+    private fun onCoverSetResult(result: Result2<FailureResult, Unit>) {
         result.fold(
-            onError = this::onCoverSetError,
+            onFailure = this::onCoverSetError,
             onSuccess = this::onCoverSetSuccess
         )
     }

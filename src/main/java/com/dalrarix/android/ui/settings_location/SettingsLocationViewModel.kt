@@ -29,8 +29,8 @@ class SettingsLocationViewModel @Inject constructor(
         // Reset on every call, so a retry after Failed shows Loading again.
         networkLiveData.postValue(NetworkState.Loading)
 
-        settingsLocationUseCase.invoke(viewModelScope, Unit) { result ->
-            result.result({
+        settingsLocationUseCase.launch(viewModelScope, Unit) { result ->
+            result.fold({
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
             },
                 {
@@ -44,8 +44,8 @@ class SettingsLocationViewModel @Inject constructor(
     }
 
     fun saveCategories(categories: List<String>) {
-        saveCategoriesUseCase.invoke(viewModelScope, categories) { result ->
-            result.result({
+        saveCategoriesUseCase.launch(viewModelScope, categories) { result ->
+            result.fold({
                 // A save failure is reported through networkLiveData as Failed, the same channel
                 // as a load failure; success goes only to actionLiveData.
                 networkLiveData.postValue(NetworkState.Failed(it.exception))

@@ -81,8 +81,8 @@ class ServicesPriceViewModel constructor(
 
     fun loadCategories() {
         state.value = ViewState.Idle
-        l2UseCase(viewModelScope, Unit) {
-            it.either({ failure ->
+        l2UseCase.launch(viewModelScope, Unit) {
+            it.fold({ failure ->
                 state.value = ViewState.Error(failure.exception)
             }, { data ->
                 categories.value = data
@@ -95,8 +95,8 @@ class ServicesPriceViewModel constructor(
         // Nothing is sent if categories were never loaded.
         val categories = categories.value ?: return
 
-        saveCategoriesUseCase(viewModelScope, categories) {
-            it.either({ failure ->
+        saveCategoriesUseCase.launch(viewModelScope, categories) {
+            it.fold({ failure ->
                 events.value = ViewModelEvent.ErrorEvent(failure.exception)
             }, {
                 events.value = ViewModelEvent.SaveSucceeded

@@ -18,8 +18,8 @@ import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.loadRoundImageWithProgress
 import com.dalrarix.android.openInCustomTab
-import com.dalrarix.android.setCompoundDrawables
-import com.dalrarix.android.setDrawablesWithSize
+import com.dalrarix.android.setCompoundDrawableIds
+import com.dalrarix.android.setDrawableWithSize
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setTintRes
@@ -90,7 +90,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 )
         // The rating is formatted with the default locale, which may use a decimal comma. The
         // replace forces a dot, so 4.5 gives "4,5" and then "4.5".
-        averageRatingCard.setText(
+        avarageRatingCard.setText(
             String.format("%.1f", businessCardProvider.rating).replace(",", "."),
             TextView.BufferType.EDITABLE,
         )
@@ -121,24 +121,24 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 // A badge with no tooltip and a type not listed here keeps the layout's default
                 // image.
                 when {
-                    it.type == ProfileBadgeId.VerifiedCompany -> {
+                    it.type == ProfileBadgeId.VERIFIEDCOMPANY -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_gus_badge)
                     }
-                    it.type == ProfileBadgeId.IkeaExperience -> {
+                    it.type == ProfileBadgeId.IKEAEXPERIENCE -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_ikea_badge)
                     }
-                    it.type == ProfileBadgeId.PayWithDalrarix -> {
+                    it.type == ProfileBadgeId.PAYWITHFIXLY -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_pwf_businesscard)
                     }
-                    it.type == ProfileBadgeId.PrivatePerson -> {
+                    it.type == ProfileBadgeId.PRIVATEPERSON -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_user)
                         binding.medalImgView.setTintRes(R.color.fix_blue)
                     }
-                    it.type == ProfileBadgeId.Company -> {
+                    it.type == ProfileBadgeId.COMPANY -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_business_black_24dp)
                         binding.medalImgView.setTintRes(R.color.fix_blue)
                     }
-                    it.type == ProfileBadgeId.Insurance -> {
+                    it.type == ProfileBadgeId.INSURANCE -> {
                         binding.medalImgView.setImageResource(R.drawable.ic_insurance_solid)
                     }
                 }
@@ -224,7 +224,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         binding.avatarCard.loadCircleImage(businessCardProvider.avatarUrl)
         binding.nameCard.setText(businessCardProvider.publicName, TextView.BufferType.EDITABLE)
         // 0 is never a valid Android resource id; here it means no drawable.
-        binding.nameCard.setCompoundDrawables(
+        binding.nameCard.setCompoundDrawableIds(
             if (businessCardProvider.isCompanyVerified) R.drawable.ic_gus_badge else NO_RESOURCE
         )
 
@@ -261,7 +261,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             bindContactInfo(
                 binding,
                 businessCardProvider,
-                resources.getString(R.string.web_url) + businessCardProvider.profileUrlSuffix,
+                resources.getString(R.string.web_url) + businessCardProvider.getProfileUrlSuffix(),
             )
         }
         binding.badgesLayout.setVisibleOrHidden(businessCardProvider.badges.isNotEmpty()) {
@@ -349,7 +349,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         binding.galleryLayout.show()
 
         for (i in galleryIconIds.indices) {
-            val imageView = findViewById<ImageView>(galleryIconIds[i])
+            val imageView = findViewById<ImageView>(galleryIconIds[i])!!
             // A null gallery list is handled the same as an empty one: every slot gets the
             // placeholder.
             val gallery = businessCardProvider.galleryImages?.getOrNull(i)
@@ -391,7 +391,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
             binding.phoneVerificationStatus.apply {
                 setText(R.string.action_verify)
                 TextViewCompat.setTextAppearance(this, R.style.Regular_12_red)
-                setDrawablesWithSize(14, R.drawable.ic_badge_cross_red)
+                setDrawableWithSize(14, R.drawable.ic_badge_cross_red)
                 setOnClickListener { onVerifyPhoneClick(it) }
             }
         }
@@ -401,7 +401,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
         binding.phoneVerificationStatus.apply {
             setText(text)
             TextViewCompat.setTextAppearance(this, R.style.Regular_12_green)
-            setDrawablesWithSize(14, R.drawable.ic_success_snackbar)
+            setDrawableWithSize(14, R.drawable.ic_success_snackbar)
             // Replaces the verify listener from an unverified bind, so tapping a verified status
             // does nothing.
             setOnClickListener { }

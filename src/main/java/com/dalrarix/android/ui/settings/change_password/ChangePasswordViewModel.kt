@@ -73,8 +73,8 @@ class ChangePasswordViewModel @Inject constructor(
 
             else -> {
                 networkLiveData.postValue(NetworkState.Loading)
-                changeEmailUseCase(viewModelScope, email) {
-                    it.result({ failure ->
+                changeEmailUseCase.launch(viewModelScope, email) {
+                    it.fold({ failure ->
                         networkLiveData.postValue(NetworkState.Failed(failure.exception))
                     }, {
                         actionLiveData.postValue(Action.VerificationEmailSent(email))
@@ -96,8 +96,8 @@ class ChangePasswordViewModel @Inject constructor(
 
             else -> {
                 networkLiveData.postValue(NetworkState.Loading)
-                resendEmailVerificationUseCase(viewModelScope, Unit) {
-                    it.result({ failure ->
+                resendEmailVerificationUseCase.launch(viewModelScope, Unit) {
+                    it.fold({ failure ->
                         networkLiveData.postValue(NetworkState.Failed(failure.exception))
                     }, {
                         actionLiveData.postValue(Action.VerificationEmailSent(email))
@@ -128,8 +128,8 @@ class ChangePasswordViewModel @Inject constructor(
 
         networkLiveData.postValue(NetworkState.Loading)
 
-        changePasswordUseCase(viewModelScope, data) {
-            it.result({ failure ->
+        changePasswordUseCase.launch(viewModelScope, data) {
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, {
                 actionLiveData.postValue(Action.Success)
@@ -145,8 +145,8 @@ class ChangePasswordViewModel @Inject constructor(
             networkLiveData.postValue(NetworkState.Loading)
         }
 
-        userUseCase(viewModelScope, Unit) {
-            it.result({ failure ->
+        userUseCase.launch(viewModelScope, Unit) {
+            it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))
             }, { user ->
                 userLiveData.postValue(user)
@@ -158,8 +158,8 @@ class ChangePasswordViewModel @Inject constructor(
     fun savePhone(phone: String) {
         // An invalid number is rejected locally and no request is made.
         if (mValidator.isPhoneValid(phone)) {
-            submitPhoneUseCase(viewModelScope, phone) {
-                it.result({ failure ->
+            submitPhoneUseCase.launch(viewModelScope, phone) {
+                it.fold({ failure ->
                     networkLiveData.postValue(NetworkState.Failed(failure.exception))
                 }, {
                     actionLiveData.postValue(Action.PhoneSaved)

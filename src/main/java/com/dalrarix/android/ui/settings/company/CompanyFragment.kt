@@ -18,7 +18,7 @@ import com.dalrarix.android.getTrimmedInputText
 import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.model.CompanyVerificationState
-import com.dalrarix.android.setCompoundDrawables
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
@@ -26,7 +26,7 @@ import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.tracking.ParamsBuilder
 import locale.AppLocale
-import support.SupportLauncher
+import support.SupportArticles
 import viewbinding.viewBinding
 import java.text.SimpleDateFormat
 
@@ -35,8 +35,7 @@ class CompanyFragment : CompanyFragmentBase() {
     private val viewModel: CompanyNipViewModel by viewModels()
     private val binding by viewBinding(ActivityCompanyLayoutBinding::bind)
 
-    override val layoutId: Int
-        get() = LayoutIds.activity_company_layout
+    override fun getLayoutId(): Int = LayoutIds.activity_company_layout
 
     override fun onRetry() {
         super.onRetry()
@@ -51,7 +50,7 @@ class CompanyFragment : CompanyFragmentBase() {
         val binding = this.binding
         // renderState and the bind helpers live in the companion, so the fragment and binding are
         // passed in explicitly instead of being captured as receivers.
-        viewModel.state.observe(viewLifecycleOwner) { renderState(this, binding, it) }
+        viewModel.getState().observe(viewLifecycleOwner) { renderState(this, binding, it) }
         tracker.trackView(
             "nip_verification_view",
             ParamsBuilder().put(
@@ -67,7 +66,7 @@ class CompanyFragment : CompanyFragmentBase() {
      */
     private class SupportLinkSpan(private val fragment: CompanyFragment) : ClickableSpan() {
         override fun onClick(widget: View) {
-            SupportLauncher.openSupport(fragment.requireContext())
+            SupportArticles.openSupport(fragment.requireContext())
         }
     }
 
@@ -78,7 +77,7 @@ class CompanyFragment : CompanyFragmentBase() {
         // NIP back afterwards.
         nipTxt.text = null
         nipLayout.hint = resources.getString(StringResources.nip)
-        nipTxt.setDrawables(null)
+        nipTxt.setDrawables()
         nipTxt.setTextColorRes(ColorRes.fix_black)
         submit.show()
         // Throttled so repeated taps do not send the same NIP several times in quick succession.
@@ -144,7 +143,7 @@ class CompanyFragment : CompanyFragmentBase() {
                         binding.nipTxt.setText(it.nip)
                         binding.nipTxt.isFocusable = false
                         binding.nipTxt.isClickable = false
-                        binding.nipTxt.setCompoundDrawables(
+                        binding.nipTxt.setCompoundDrawableIds(
                             right = DrawableRes.ic_hourglass_bottom_24px
                         )
                         binding.nipTxt.setTextColorRes(ColorRes.fix_gray_secondary)
@@ -164,7 +163,7 @@ class CompanyFragment : CompanyFragmentBase() {
                         binding.verificationFooter.setText(StringResources.company_verified_footer)
                         binding.nipLayout.hint =
                             fragment.resources.getString(StringResources.nip)
-                        binding.nipTxt.setCompoundDrawables(
+                        binding.nipTxt.setCompoundDrawableIds(
                             right = DrawableRes.ic_verified_user_black_24px
                         )
                         binding.nipTxt.setTextColorRes(ColorRes.fix_gray_secondary)
@@ -243,7 +242,7 @@ class CompanyFragment : CompanyFragmentBase() {
             // The cast holds because these helpers are only called from the
             // CompanyVerificationState.Verified branch.
             val state = uiState.state as CompanyVerificationState.Verified
-            binding.companyTxt.text = state.companyName
+            binding.companyTxt.setText(state.companyName)
         }
 
         private fun bindContactPerson(
@@ -251,7 +250,7 @@ class CompanyFragment : CompanyFragmentBase() {
             uiState: CompanyNipViewModel.CompanyNipState.Verified
         ) {
             val state = uiState.state as CompanyVerificationState.Verified
-            binding.contactPersonTxt.text = state.contactPerson
+            binding.contactPersonTxt.setText(state.contactPerson)
         }
 
         private fun bindAddress(
@@ -259,7 +258,7 @@ class CompanyFragment : CompanyFragmentBase() {
             uiState: CompanyNipViewModel.CompanyNipState.Verified
         ) {
             val state = uiState.state as CompanyVerificationState.Verified
-            binding.addressTxt.text = state.companyAddress
+            binding.addressTxt.setText(state.companyAddress)
         }
 
         private fun bindCreatedAt(
@@ -269,7 +268,7 @@ class CompanyFragment : CompanyFragmentBase() {
             val state = uiState.state as CompanyVerificationState.Verified
             // The non-null assertion depends on the createdAt != null condition passed to
             // setVisibleOrHidden together with this call.
-            binding.createdAtTxt.text = dateFormat.format(state.createdAt!!)
+            binding.createdAtTxt.setText(dateFormat.format(state.createdAt!!))
         }
     }
 }

@@ -36,8 +36,8 @@ class CompanyViewModel @Inject constructor(
 
     fun getCompanyData() {
         livedata.postValue(State.Loading)
-        companyNipUseCase(viewModelScope, Unit) {
-            it.result({
+        companyNipUseCase.launch(viewModelScope, Unit) {
+            it.fold({
                 livedata.postValue(State.Error(it.exception))
             }, {
                 livedata.postValue(State.Success(it))
@@ -51,8 +51,8 @@ class CompanyViewModel @Inject constructor(
         if (nip.length != 10)
             return livedata.postValue(State.InvalidNip)
         livedata.postValue(State.Loading)
-        submitNipUseCase(viewModelScope, nip) {
-            it.result({
+        submitNipUseCase.launch(viewModelScope, nip) {
+            it.fold({
                 livedata.postValue(State.Error(it.exception))
             }, {
                 livedata.postValue(State.Success(it))

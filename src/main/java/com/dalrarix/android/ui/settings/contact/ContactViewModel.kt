@@ -43,9 +43,9 @@ class ContactViewModel @Inject constructor(
 
         networkStateLiveData.postValue(NetworkState.Loading)
 
-        changeContactUseCase(viewModelScope, data) {
+        changeContactUseCase.launch(viewModelScope, data) {
             // A failure only sets Failed and posts no action. Saved is posted only on success.
-            it.result({
+            it.fold({
                 networkStateLiveData.postValue(NetworkState.Failed(it.exception))
             }, {
                 actionLiveData.postValue(Action.Saved)
@@ -58,8 +58,8 @@ class ContactViewModel @Inject constructor(
         // Loading is posted only while no user is cached, so a refetch keeps the current user on
         // screen. A refetch still ends with Loaded or Failed.
         if (userLiveData.value == null) networkStateLiveData.postValue(NetworkState.Loading)
-        userUseCase(viewModelScope, Unit) {
-            it.result({
+        userUseCase.launch(viewModelScope, Unit) {
+            it.fold({
                 networkStateLiveData.postValue(NetworkState.Failed(it.exception))
             }, {
                 userLiveData.postValue(it)

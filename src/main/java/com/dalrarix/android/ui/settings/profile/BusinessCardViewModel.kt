@@ -33,12 +33,12 @@ class BusinessCardViewModel @Inject constructor(
 
     fun getUser() {
         networkState.postValue(NetworkState.Loading)
-        businessCardUseCase.invoke(
+        businessCardUseCase.launch(
             viewModelScope,
             prefManager.user?.id!!
         ) {
-            it.result(
-                onError = { networkState.postValue(NetworkState.Failed(it.exception)) },
+            it.fold(
+                onFailure = { networkState.postValue(NetworkState.Failed(it.exception)) },
                 onSuccess = {
                     userLiveData.postValue(it)
                     networkState.postValue(NetworkState.Loaded)
@@ -49,22 +49,22 @@ class BusinessCardViewModel @Inject constructor(
 
     fun uploadAvatar(uri: Uri) {
         networkState.postValue(NetworkState.Loading)
-        imageUploadImageUseCase.invoke(
+        imageUploadImageUseCase.launch(
             viewModelScope,
             UploadImageParams(
                 uri,
                 ImageType.AVATAR
             )
         ) {
-            it.result(
-                onError = {
+            it.fold(
+                onFailure = {
                     actionLiveData.postValue(Action.ImageUploadError)
                     networkState.postValue(NetworkState.Loaded)
                 },
                 {
                     // The second lambda is the success handler. The loading state stays on until
                     // the chained reload finishes.
-                    setAvatarUseCase.invoke(
+                    setAvatarUseCase.launch(
                         viewModelScope,
                         it.url
                     ) {

@@ -39,8 +39,8 @@ class ServiceZoneViewModel @Inject constructor(
         // postValue keeps only the latest pending value, so a fast response can replace Loading
         // before observers see it.
         networkLiveData.postValue(NetworkState.Loading)
-        serviceZoneUseCase.invoke(viewModelScope, Unit) { result: Result<Failure, ServiceZoneModel> ->
-            result.result(
+        serviceZoneUseCase.launch(viewModelScope, Unit) { result: Result<Failure, ServiceZoneModel> ->
+            result.fold(
                 { error -> this.networkLiveData.postValue(NetworkState.Failed(error.exception)) },
                 {
                     // The zone is posted before Loaded, so it is already set when Loaded arrives.
@@ -53,8 +53,8 @@ class ServiceZoneViewModel @Inject constructor(
 
     fun updateServiceZoneAndCityFromSettings(data: ServiceZoneWithCityModel) {
         networkLiveData.postValue(NetworkState.Loading)
-        updateProfileLocationUseCase.invoke(viewModelScope,data) { result: Result<Failure, Unit> ->
-            result.result(
+        updateProfileLocationUseCase.launch(viewModelScope,data) { result: Result<Failure, Unit> ->
+            result.fold(
                 {
                     this.networkLiveData.postValue(NetworkState.Failed(it.exception))
                 },

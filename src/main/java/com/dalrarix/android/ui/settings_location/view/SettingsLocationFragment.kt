@@ -19,6 +19,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivitySettingsLocationLayoutBinding
 import com.dalrarix.android.drawableToMarkerIcon
 import com.dalrarix.android.model.Category
+import com.dalrarix.android.ui.categories.model.CategoryItemModel
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.observeViewLiveStateOwner
@@ -40,12 +41,12 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.MarkerOptions
 import dagger.hilt.android.AndroidEntryPoint
-import geo.ZoneGeometry
+import geo.GeoUtils
 import geo.ZoomCalculator
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
+class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCallback,
     CategorySelectionListener {
 
     private var googleMap: GoogleMap? = null
@@ -132,7 +133,7 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
         // The adapter is lazy and outlives the view. Its listener and the recycler binding are
         // redone on every onViewCreated.
         val adapter = getAdapter()
-        adapter.listener = this
+        adapter.setListener(this)
         getBinding().categoriesRecycler.adapter = adapter
 
         tracker.trackScreen("settings_public_profile")
@@ -147,10 +148,10 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
         tracker.trackEvent("sp_services_l3_submit", trackingParams)
         // Only the ids of currently selected categories are sent. An empty selection sends an
         // empty list.
-        getViewModel().saveCategories(getAdapter().getSelectedCategories().map(Category::id))
+        getViewModel().saveCategories(getAdapter().getSelectedCategories().map { it.id })
     }
 
-    override fun onServiceToggled(id: String, isSelected: Boolean) {
+    override fun onServiceSelectionChanged(id: String, isSelected: Boolean) {
         tracker.trackEvent(
             if (isSelected) "sp_services_l3_select" else "sp_registration_l2_unselect",
             ParamsBuilder().put("l3_id", id).put("touch_point_page", "settings_public_profile").getParams()
@@ -232,10 +233,10 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
             // and 270 degrees, so the whole circle fits. The pin is included because the centre
             // can differ from it for the 300 km zone.
             val latLngBounds = LatLngBounds.builder().include(zoneLatLng)
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 0.0))
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 90.0))
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 180.0))
-                .include(ZoneGeometry.offset(zoneCenter, model.radius, 270.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 0.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 90.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 180.0))
+                .include(GeoUtils.computeOffset(zoneCenter, model.radius, 270.0))
                 .build()
 
             val map = this
@@ -244,7 +245,7 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
             setOnMapLoadedCallback {
                 animateToBounds(map, latLngBounds)
             }
-            getBinding().locationText.text =
+            getBinding().location.text =
                 if (model.radius / 1000 == 300) {
                     getString(R.string.service_zone_distance_all_country, model.cityName)
                 } else {
@@ -262,14 +263,14 @@ class SettingsLocationFragment : BaseFragment(), OnMapReadyCallback,
         }
     }
 
-    private fun onServicesChanged(services: List<Category>) {
-        getAdapter().setItems(CategoryMapper.toTitledItems(services), animate = false)
+    private fun onServicesChanged(services: List<CategoryItemModel>) {
+        getAdapter().setItems(CategoryMapper.toTitledItems(services))
     }
 
-    private fun onSaveStateChanged(effect: SettingsLocationViewModel.Effect.Saved?) {
+    private fun onSaveStateChanged(effect: SettingsLocationViewModel.Companion.State?) {
         // A null effect carries nothing to report, so no toast or tracking happens.
         effect ?: return
-        getCustomToast().show(R.string.saved)
+        customToast.show(R.string.saved)
         tracker.trackEvent("sp_services_l3_success", trackingParams)
     }
 

@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.ActivityCertificateLayoutBinding
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setCompoundDrawables
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDebouncedClickListener
 import dagger.hilt.android.AndroidEntryPoint
 import viewbinding.viewBinding
@@ -16,8 +16,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class CertificateFragment : CertificateFragmentBase() {
 
-  override val layoutId: Int
-    get() = R.layout.activity_certificate_layout
+  override fun getLayoutId(): Int = R.layout.activity_certificate_layout
 
   private val binding by viewBinding(ActivityCertificateLayoutBinding::bind)
   private val args: CertificateFragmentArgs by navArgs()
@@ -31,7 +30,7 @@ class CertificateFragment : CertificateFragmentBase() {
       binding.checkbox3,
       binding.checkbox4
     ).map {
-      it.setCompoundDrawables(R.drawable.ic_checkbox_small)
+      it.setCompoundDrawableIds(R.drawable.ic_checkbox_small)
     }
 
     val webUrl = getString(R.string.web_url)

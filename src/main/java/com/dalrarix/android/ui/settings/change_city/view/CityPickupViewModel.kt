@@ -36,8 +36,8 @@ class CityPickupViewModel @Inject constructor(
     val actionLiveData = SingleLiveEvent<Action>()
 
     private fun getCitiesByQuery(query: String) {
-        searchCitiesUseCase.invoke(viewModelScope, query) { result ->
-            result.result({
+        searchCitiesUseCase.launch(viewModelScope, query) { result ->
+            result.fold({
                 // On failure, itemsLiveData keeps the location-only list that handleSearchQuery
                 // posted.
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
@@ -66,8 +66,8 @@ class CityPickupViewModel @Inject constructor(
 
     fun getCityByLatLng(lat: Double, lng: Double) {
         networkLiveData.postValue(NetworkState.Loading)
-        nearbyUseCase.invoke(viewModelScope, Location(lat, lng)) { result ->
-            result.result({
+        nearbyUseCase.launch(viewModelScope, Location(lat, lng)) { result ->
+            result.fold({
                 networkLiveData.postValue(NetworkState.Failed(it.exception))
             }, { cities ->
                 val action = if (cities.isNotEmpty()) {

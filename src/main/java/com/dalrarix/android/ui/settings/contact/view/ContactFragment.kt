@@ -10,7 +10,7 @@ import com.dalrarix.android.databinding.ActivityContactBinding
 import com.dalrarix.android.model.User
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.setCheckedNoAnimation
-import com.dalrarix.android.setCompoundDrawableRes
+import com.dalrarix.android.setDrawables
 import com.dalrarix.android.setLayoutError
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextWithoutHintAnimation
@@ -21,8 +21,7 @@ import app.contact.ContactViewModel
 import viewbinding.viewBinding
 
 class ContactFragment : HiltContactFragment() {
-    override val layoutId: Int
-        get() = R.layout.activity_contact
+    override fun getLayoutId(): Int = R.layout.activity_contact
 
     override fun onRetry() {
         // Retry reloads the user, which refills the switches and email through userData.
@@ -38,12 +37,12 @@ class ContactFragment : HiltContactFragment() {
 
         binding.save.setOnClickListenerThrottled { saveSettings() }
         viewModel.userData.observe(viewLifecycleOwner) { showUser(it) }
-        viewModel.event.observe(viewLifecycleOwner) { showEvent(it) }
+        viewModel.eventData.observe(viewLifecycleOwner) { showEvent(it) }
         // Only switching push on asks for permission. Switching it off just changes the value sent
         // on save.
         binding.pushSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked) requestPushPermission() }
         tracker.trackScreen("settings_contact")
-        observeViewLiveStateOwner(this, viewModel.uiStateData)
+        observeViewLiveStateOwner(viewModel.uiStateData)
     }
 
     private fun clearEmailError() {
@@ -70,7 +69,7 @@ class ContactFragment : HiltContactFragment() {
             marketingSwitch.setCheckedNoAnimation(user.notificationSettings.marketingEmail)
             pushSwitch.setCheckedNoAnimation(user.notificationSettings.push)
             emailInputLayout.setTextWithoutHintAnimation(user.email)
-            emailTxt.setCompoundDrawableRes(
+            emailTxt.setDrawables(
                 end = if (user.emailVerified) R.drawable.ic_check_circle_gray_24px else 0
             )
         }
@@ -104,8 +103,8 @@ class ContactFragment : HiltContactFragment() {
             findNavController().navigate(
                 R.id.pushPermissionDialog,
                 PushNotificationsPermissionDialogFragmentArgs(
-                    showLaterButton = true,
-                    backNavigationEnabled = true
+                    ignoreCounter = true,
+                    showPermissionPopupWithoutConfirmation = false
                 ).toBundle()
             )
         }

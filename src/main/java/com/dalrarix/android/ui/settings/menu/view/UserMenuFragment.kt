@@ -39,8 +39,7 @@ import w5.DebugViewModel
 
 class UserMenuFragment : HiltUserMenuFragment() {
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_menu_user
+    override fun getLayoutId(): Int = LayoutIds.fragment_menu_user
 
     companion object {
         fun newInstance(): UserMenuFragment {
@@ -67,13 +66,13 @@ class UserMenuFragment : HiltUserMenuFragment() {
             services.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.settingsLocationFragment,
-                    SettingsLocationFragmentArgs(originPage = "settings").toBundle()
+                    SettingsLocationFragmentArgs("settings").toBundle()
                 )
             }
             pwf.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.pwfRootFragment,
-                    PwfRootFragmentArgs(originPage = "settings", fromRegistration = false).toBundle()
+                    PwfRootFragmentArgs("settings", false).toBundle()
                 )
             }
             messages.setOnClickListenerThrottled {
@@ -92,12 +91,12 @@ class UserMenuFragment : HiltUserMenuFragment() {
                         PaymentAnalytics("settings", "premium_options")
                     ).toBundle()
                 )
-                analytics.trackEvent("settings_paid_options")
+                tracker.trackEvent("settings_paid_options")
             }
             insurance.setOnClickListenerThrottled {
                 findNavController().navigate(
                     ViewIds.insuranceFragment,
-                    InsuranceFragmentArgs(sender = "settings", originPage = "settings").toBundle()
+                    InsuranceFragmentArgs("settings", "settings").toBundle()
                 )
             }
             pwfHistory.setOnClickListenerThrottled {
@@ -113,7 +112,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             logout.setOnClickListenerThrottled {
                 userMenuViewModel.logout()
             }
-            buildVersionText.text = "v2.48.0"
+            buildVersion.text = "v2.48.0"
         }
 
         // busyMode must never emit null; the !! throws on a null value.
@@ -195,7 +194,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             }
             // daysLeft both picks the plural form and fills the placeholder, so with 1 day and
             // with 5 days the locale's quantity rules may choose different strings.
-            busyMode.busySubheader.text = if (mode.enabled) {
+            busyMode.subheader.text = if (mode.enabled) {
                 requireContext().resources.getQuantityString(
                     StringIds.busy_subheader,
                     mode.daysLeft,
@@ -274,7 +273,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
             findNavController()
                 .navigate(
                     ViewIds.ikeaIntroFragment,
-                    IkeaIntroFragmentArgs(originPage = "settings").toBundle(),
+                    IkeaIntroFragmentArgs("settings").toBundle(),
                 )
         }
     }
@@ -294,7 +293,7 @@ class UserMenuFragment : HiltUserMenuFragment() {
 
     private fun logout() {
         // Tracked before the intro activity starts, while this fragment is still attached.
-        analytics.trackEvent("logout")
-        startActivity(IntroActivity.createClearTaskIntent(requireActivity()))
+        tracker.trackEvent("logout")
+        startActivity(IntroActivity.createClearTaskIntent(requireActivity(), null))
     }
 }

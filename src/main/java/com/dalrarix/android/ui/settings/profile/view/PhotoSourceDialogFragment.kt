@@ -1,8 +1,8 @@
 package com.dalrarix.android.ui.settings.profile.view
 
 import android.app.Dialog
-import com.dalrarix.android.setOnDebouncedClick
-import app.binding.ImagePickerMenuBinding
+import com.dalrarix.android.setOnClickListenerThrottled
+import com.dalrarix.android.databinding.FragmentProfileBottomSheetMenuBinding
 
 class PhotoSourceDialogFragment : HiltBusinessCardBottomSheet() {
 
@@ -38,11 +38,11 @@ class PhotoSourceDialogFragment : HiltBusinessCardBottomSheet() {
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
-        val binding = ImagePickerMenuBinding.inflate(layoutInflater)
+        val binding = FragmentProfileBottomSheetMenuBinding.inflate(layoutInflater)
         // Debounced clicks keep a quick double tap from firing the callback twice.
-        binding.gallery.setOnDebouncedClick { handleGalleryClick() }
-        binding.camera.setOnDebouncedClick { handleCameraClick() }
-        binding.cancel.setOnDebouncedClick { handleCancelClick() }
+        binding.gallery.setOnClickListenerThrottled { handleGalleryClick() }
+        binding.camera.setOnClickListenerThrottled { handleCameraClick() }
+        binding.cancel.setOnClickListenerThrottled { handleCancelClick() }
         dialog.setContentView(binding.root)
     }
 
