@@ -66,6 +66,13 @@ abstract class BaseUseCase<in Params, out Type> {
         }
     }
 
+    /** launch under the call form the view models write: useCase(scope, params) { result -> } */
+    operator fun invoke(
+        scope: CoroutineScope,
+        params: Params,
+        onResult: (Result2<FailureResult, Type>) -> Unit = {},
+    ) = launch(scope, params, onResult)
+
     /**
      * Exceptions not listed fall to the else branch, so every exception yields some Failure.
      */

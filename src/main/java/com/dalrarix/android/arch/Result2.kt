@@ -16,6 +16,8 @@ sealed class Result2<out F, out S> {
     /** fold under the name most view models call, each side optional. */
     fun result(fnL: (F) -> Unit = {}, fnR: (S) -> Unit = {}) = fold(fnL, fnR)
 
+    fun isSuccess(): Boolean = this is Success
+
     /** Runs fnR with the value on success; a failure is let go. */
     fun doNothingOnSuccess(fnR: (S) -> Unit) = fold({}, fnR)
 }
