@@ -481,7 +481,12 @@ public final class DaggerDalrarixComponent {
      * reads.
      */
     public static final class AppComponentImpl implements AppInjector, BaseActivityInjector, SplashActivityInjector,
-            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent, PwfSuccessComponent, InsuranceFragmentComponent, DeactivationReasonFragmentInjector, sh.a_2, ActivityRetainedComponent,
+            IntroActivityComponent, MainActivity_GeneratedInjector, IntroFragmentComponent,
+            PwfSuccessComponent,
+            InsuranceFragmentComponent,
+            DeactivationReasonFragmentInjector,
+            // each part adds its screens' injector interfaces here, one a line
+            sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
             ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
             ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint,
@@ -1176,7 +1181,12 @@ public final class DaggerDalrarixComponent {
       // Deactivation depends on the token revocation use case. The view model on the next line
       // further needs logout and analytics providers already assigned.
       this.deactivateAccountUseCaseProvider = DeactivateAccountUseCase_Factory.create(provideAccountRepositoryProvider, revokePushNotificationsTokenUseCaseProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3).put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider).put(IntroViewModel.class, (Provider) introViewModelProvider).put(SplashViewModel.class, (Provider) splashViewModelProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
+          // One view model a line; each part adds its own (the number above is only a size hint).
+          .put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider)
+          .put(IntroViewModel.class, (Provider) introViewModelProvider)
+          .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+          .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
       this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
