@@ -2,7 +2,7 @@ package app.vallalio
 
 import com.dalrarix.android.notifications.PushNotification
 
-internal class CompositePushListener : ChatRootViewModel, NotificationListener {
+class CompositePushListener : ChatRootViewModel, NotificationListener {
 
     val listeners = mutableListOf<NotificationListener>()
 

@@ -15,7 +15,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.notification.nav.NotificationIntentProvider
 import com.dalrarix.android.R
-import com.dalrarix.android.getNotificationManager
+import com.dalrarix.android.notificationManager
 import com.dalrarix.android.notifications.PushNotification
 import logging.Logger
 
@@ -25,7 +25,7 @@ internal class NotificationPresenter(
 ) : NotificationManager {
 
     override fun cancelAll() {
-        app.getNotificationManager().cancelAll()
+        app.notificationManager.cancelAll()
     }
 
     override fun show(notification: PushNotification) {
@@ -36,7 +36,7 @@ internal class NotificationPresenter(
         val builder = NotificationCompat.Builder(app, CHANNEL_ID_1)
         applyBuilderDefaults(builder, notification, sound)
         builder.setContentIntent(pi)
-        val manager = app.getNotificationManager()
+        val manager = app.notificationManager
         // The channel must exist before notify posts to it. This runs on every show, so the legacy
         // channels are deleted each time too.
         manager.createDefaultChannel(sound)

@@ -23,7 +23,16 @@ import com.dalrarix.android.visible
  * try_again button of the offline view to onRetry(), shows progress and errors, and sends one
  * screen event per resume unless the screen is a MutedScreenTracker.
  */
-abstract class BaseLayoutFragment : Fragment() {
+abstract class BaseLayoutFragment : Fragment(), sh.c_2 {
+
+    /** Hands the Hilt_* subclass the component that injects it (the host activity's). */
+    private val componentManager by lazy(LazyThreadSafetyMode.NONE) { qh.f_2(this) }
+
+    override fun r(): Any = componentManager.r()
+
+    /** View models the component builds (by viewModels()) come from its view-model map. */
+    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 
     lateinit var exceptionHandler: IExceptionHandler
     lateinit var customToast: CustomToast

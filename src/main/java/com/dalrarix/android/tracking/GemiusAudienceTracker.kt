@@ -8,6 +8,10 @@ import logging.Logger
  * build): it logs each screen event with the screen's context.
  */
 class GemiusAudienceTracker : ScreenTracker {
+    override fun start() {
+        Logger.log("Screen tracking started")
+    }
+
     override fun sendScreenEvent(context: Context) {
         Logger.log("Screen event: ${context.javaClass.simpleName}")
     }

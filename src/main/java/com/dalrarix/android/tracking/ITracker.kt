@@ -18,6 +18,12 @@ interface ITracker {
     fun trackScreen(screen: String, params: Map<String, Any?> = emptyMap()) = track(screen, params)
 
     fun flush()
+
+    /** Prepares the tracker before its first start; the Firebase tracker needs nothing. */
+    fun initialize() {}
+
+    /** Called as the first screen opens: sends what was tracked while the app was starting. */
+    fun start() = flush()
 }
 
 /** The name the Hilt graph binds the tracker under. */
@@ -29,7 +35,10 @@ interface IScreenTracker {
 }
 
 /** The name the Hilt graph binds the screen tracker under. */
-interface ScreenTracker : IScreenTracker
+interface ScreenTracker : IScreenTracker {
+    /** Starts the audience measurement, once, as the app starts. */
+    fun start()
+}
 
 /** Screens that implement it never send a screen event from the base classes. */
 interface MutedScreenTracker
