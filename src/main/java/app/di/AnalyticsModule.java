@@ -5,15 +5,15 @@ import android.content.Context;
 import com.dalrarix.android.tracking.Tracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import location.CityLocationManager;
+import com.dalrarix.android.utils.map.LocationManager;
 
 /**
- * Returns AppModule's tracking service for context and tracker, cast to CityLocationManager.
+ * Returns AppModule's tracking service for context and tracker, cast to LocationManager.
  */
 public abstract class AnalyticsModule implements Factory {
 
-    public static CityLocationManager provideAnalytics(Context context, Tracker tracker) {
-        return (CityLocationManager) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTrackingService(context, tracker));
+    public static LocationManager provideAnalytics(Context context, Tracker tracker) {
+        return (LocationManager) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTrackingService(context, tracker));
     }
 
 }

@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import androidx.preference.PreferenceManager
 import api.UploadApi
-import app.bitmap.ExifBitmapCropper
+import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
 import app.prefs.AppPreferences
 import app.prefs.SettingsPreferences
 import app.mqtt.MessagingClient
@@ -19,13 +19,13 @@ import com.dalrarix.android.utils.bitmap.IBitmapCropper
 import com.dalrarix.android.utils.laquesis.LaquesisHelper
 import com.dalrarix.android.utils.notification.ServiceChecker
 import com.squareup.moshi.Moshi
-import app.location.CityLocationManager
+import com.dalrarix.android.utils.map.LocationManager as CityLocationManager
 import retrofit2.Retrofit
-import app.network.NetworkAccessProvider
-import app.strings.StringProvider
-import app.strings.StringProviderImpl
-import app.toast.CustomToast
-import app.toast.CustomToastImpl
+import com.dalrarix.android.utils.network.INetworkAccessProvider as NetworkAccessProvider
+import com.dalrarix.android.utils.strings.StringProvider
+import com.dalrarix.android.utils.strings.StringProviderImpl
+import com.dalrarix.android.utils.toast.CustomToast
+import com.dalrarix.android.utils.toast.CustomToastImpl
 
 /**
  * Each function builds a new instance on every call, so whether an instance is shared depends on
@@ -98,7 +98,7 @@ object AppModule {
 
     fun provideLaquesisHelper(): LaquesisHelper = LaquesisHelper()
 
-    fun provideBitmapCropper(): IBitmapCropper = ExifBitmapCropper()
+    fun provideBitmapCropper(): IBitmapCropper = BitmapCropperImpl()
 
     fun provideAnalytics(): EmailValidator = PolishValidator()
 }

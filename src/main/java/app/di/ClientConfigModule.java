@@ -5,7 +5,7 @@ import android.app.Application;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import net.quameren.NetworkConnectivityInterceptor;
-import network.NetworkAccessProvider;
+import com.dalrarix.android.utils.network.INetworkAccessProvider;
 
 /**
  * Returns NetworkModule's internet connection interceptor for the provider and context, cast to
@@ -13,7 +13,7 @@ import network.NetworkAccessProvider;
  */
 public abstract class ClientConfigModule implements Factory {
 
-    public static NetworkConnectivityInterceptor provideClientConfig(NetworkAccessProvider provider,
+    public static NetworkConnectivityInterceptor provideClientConfig(INetworkAccessProvider provider,
                                                                      Application context) {
         return (NetworkConnectivityInterceptor) Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideInternetConnectionInterceptor(provider, context));
     }

@@ -23,8 +23,8 @@ import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
-import app.network.NetworkAccessProvider
-import app.network.NetworkAccessProviderImpl
+import com.dalrarix.android.utils.network.INetworkAccessProvider as NetworkAccessProvider
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl
 import java.util.concurrent.TimeUnit
 
 /**

@@ -7,7 +7,7 @@ import app.prefs.SettingsPreferences;
 import com.dalrarix.android.tracking.Tracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import network.NetworkAccessProvider;
+import com.dalrarix.android.utils.network.INetworkAccessProvider;
 
 /**
  * Returns AppModule's tracker built from context, both preference stores and the network provider,
@@ -16,7 +16,7 @@ import network.NetworkAccessProvider;
 public abstract class TrackingModule implements Factory {
 
     public static Tracker provideTracker(Context context, SettingsPreferences settingsPreferences,
-                                         AppPreferences appPreferences, NetworkAccessProvider provider) {
+                                         AppPreferences appPreferences, INetworkAccessProvider provider) {
         return (Tracker) Preconditions.checkNotNullFromProvides(AppModule.INSTANCE.provideTracker(context, settingsPreferences, appPreferences, provider));
     }
 

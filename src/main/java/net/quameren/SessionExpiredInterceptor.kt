@@ -40,7 +40,7 @@ class SessionExpiredInterceptor(
                     Branch.getInstance().logout()
                     prefManager.clearAll()
                     notificationManager.cancelAll()
-                    app.startActivity(IntroActivity.createRestartIntent(app))
+                    app.startActivity(IntroActivity.createIntent(app))
                 }
             }
         }

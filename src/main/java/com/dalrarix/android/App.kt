@@ -18,7 +18,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.util.Locale
 import javax.inject.Inject
-import localization.AppLocale
+import locale.AppLocale
 import logging.Logger
 import app.prefs.SettingsPreferences
 import workers.CacheStore
@@ -139,7 +139,7 @@ class App : Hilt_App(), androidx.work.Configuration.Provider {
         // Tracking
         mTracker.trackEvent("app_open")
 
-        setAppLocale(AppLocale.getLocale())
+        setAppLocale(AppLocale.current())
 
         Branch.getAutoInstance(this)
         BranchEvent("app_open").logEvent(this)

@@ -34,15 +34,15 @@ class IntroFragment : HiltIntroFragment() {
             // The limit is formatted into the title and then searched for as text, so both places
             // must render it the same way.
             val introTitle =
-                resources.getString(R.string.intro_title, mPrefManager.getWeeklyRequestLimit())
+                resources.getString(R.string.intro_title, mPrefManager.weeklyRequestLimit)
             val spannable = SpannableString(introTitle)
             // Bold runs from the limit number through the bold text that follows it
-            val startIndexTitle = spannable.indexOf(mPrefManager.getWeeklyRequestLimit().toString())
+            val startIndexTitle = spannable.indexOf(mPrefManager.weeklyRequestLimit.toString())
             // The extra 1 covers one character between the number and the bold text. For example,
             // a limit of 10 found at index 4 with an 8-character bold text gives an end of 4 + 2 +
             // 8 + 1 = 15.
             val endIndexTitle = startIndexTitle +
-                    mPrefManager.getWeeklyRequestLimit().toString().length +
+                    mPrefManager.weeklyRequestLimit.toString().length +
                     resources.getString(R.string.intro_bold_text).length + 1
             spannable.setSpan(
                 StyleSpan(Typeface.BOLD),

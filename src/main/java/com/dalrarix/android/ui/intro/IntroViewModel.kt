@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import api.AuthApi
 import kotlinx.coroutines.launch
-import tj.Logger
+import logging.Logger
 
 class IntroViewModel constructor(
     private val apiService: AuthApi,

@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.intro;
 
-import com.dalrarix.android.rest.service.APIService;
+import api.AuthApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Supplies IntroViewModel from an APIService provider. With no scope declared, every get() builds
+ * Supplies IntroViewModel from an AuthApi provider. With no scope declared, every get() builds
  * a new view model.
  */
 @ScopeMetadata
@@ -21,24 +21,24 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class IntroViewModel_Factory implements Factory<IntroViewModel> {
-  private final Provider<APIService> apiServiceProvider;
+  private final Provider<AuthApi> apiServiceProvider;
 
-  public IntroViewModel_Factory(Provider<APIService> apiServiceProvider) {
+  public IntroViewModel_Factory(Provider<AuthApi> apiServiceProvider) {
     this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public IntroViewModel get() {
-    // The provider is queried on each call, so whether view models share one APIService depends on
+    // The provider is queried on each call, so whether view models share one AuthApi depends on
     // that binding's scope.
     return newInstance(apiServiceProvider.get());
   }
 
-  public static IntroViewModel_Factory create(Provider<APIService> apiServiceProvider) {
+  public static IntroViewModel_Factory create(Provider<AuthApi> apiServiceProvider) {
     return new IntroViewModel_Factory(apiServiceProvider);
   }
 
-  public static IntroViewModel newInstance(APIService apiService) {
+  public static IntroViewModel newInstance(AuthApi apiService) {
     return new IntroViewModel(apiService);
   }
 }

@@ -226,7 +226,7 @@ class SplashViewModel @Inject constructor(
                 fetchUser(false)
             }, { olxUser ->
                 Timber.d("handleDirectOlxLogin: $olxUser")
-                if (olxUser is GetOlxProviderUseCase.OlxUser.Provider) {
+                if (olxUser is GetOlxProviderUseCase.OlxMatchResult.ProviderResult) {
                     if (prefManager.user != null) {
                         // The same id on both sides keeps the current session. A different id
                         // replaces it with the OLX account.
@@ -239,7 +239,7 @@ class SplashViewModel @Inject constructor(
         }
     }
 
-    internal fun checkDalrarixAndOlxUser(olxUser: GetOlxProviderUseCase.OlxUser.Provider, user: User) {
+    internal fun checkDalrarixAndOlxUser(olxUser: GetOlxProviderUseCase.OlxMatchResult.ProviderResult, user: User) {
         if (olxUser.info.id == user.id) {
             fetchUser(false)
         } else {
@@ -292,7 +292,7 @@ class SplashViewModel @Inject constructor(
                 // If the OLX lookup fails, the plain Login screen is shown.
                 livedata.postValue(Action.Login)
             }, { olxUser ->
-                if (olxUser is GetOlxProviderUseCase.OlxUser.Provider) {
+                if (olxUser is GetOlxProviderUseCase.OlxMatchResult.ProviderResult) {
                     livedata.postValue(
                         Action.OAuthPopup(
                             olxUser.info.name,

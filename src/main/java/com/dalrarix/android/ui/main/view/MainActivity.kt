@@ -3,19 +3,15 @@ package com.dalrarix.android.ui.main.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.viewModels
-import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
-import app.binding.MainActivityBinding
 import app.prefs.AppPreferences
 import app.vallalio.ChatRootViewModel
+import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.NavigationGraphIds
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.ui.main.DeepLink
-import com.dalrarix.android.ui.main.MainScreenViewModel
 import com.dalrarix.android.utils.onetrust.OneTrustInitializer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -52,23 +48,14 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    private val binding: MainActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
-        MainActivityBinding.inflate(layoutInflater)
-    }
-
-    /**
-     * Shared with MainFragment (activityViewModels), which shows the URL links posted here.
-     */
-    private val mainScreenViewModel: MainScreenViewModel by viewModels()
-
     private lateinit var mNavController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(binding.root)
+        setContentView(LayoutIds.activity_main)
 
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(findViewById(ViewIds.toolbar))
 
         mNavController = (supportFragmentManager
             .findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
@@ -83,12 +70,7 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(mNavController)
 
         // The toolbar's bell opens the notification centre.
-        binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
-        // Its badge shows how many notifications are unread; none hides it.
-        mainScreenViewModel.badgeCount.observe(this) { count ->
-            binding.badge.root.text = count.toString()
-            binding.badge.root.isVisible = count > 0
-        }
+        androidx.core.app.ActivityCompat.requireViewById<android.view.View>(this, ViewIds.notification).setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
 
         // A recreated activity has already handled its link.
         if (savedInstanceState == null) {
@@ -112,16 +94,6 @@ class MainActivity : Hilt_MainActivity() {
         }
         deepLink.chatLink?.let {
             mNavController.navigate(ViewIds.chatRoot, it.toBundle())
-        }
-        deepLink.pushNotification?.let {
-            mainScreenViewModel.onPushNotificationOpened(it.push)
-            // An admin message push is shown on the dashboard's next load instead of a fetch.
-            it.push.adminMessagePayload?.let { payload ->
-                payload.url?.let { url -> mainScreenViewModel.setPendingAdminMessage(AdminMessage(payload.id, url)) }
-            }
-        }
-        deepLink.urlLink?.let {
-            mainScreenViewModel.deepLinkEvent.value = it
         }
     }
 }
