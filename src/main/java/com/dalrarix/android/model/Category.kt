@@ -1,13 +1,28 @@
 package com.dalrarix.android.model
 
+import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
 
 /**
  * A service category as the screens pick and show it: its id and display name.
  */
-@Parcelize
 data class Category(
     val id: String,
     val name: String
-) : Parcelable
+) : Parcelable {
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Category> = object : Parcelable.Creator<Category> {
+            override fun createFromParcel(parcel: Parcel): Category = Category(parcel.readString()!!, parcel.readString()!!)
+
+            override fun newArray(size: Int): Array<Category?> = arrayOfNulls(size)
+        }
+    }
+
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(name)
+    }
+}

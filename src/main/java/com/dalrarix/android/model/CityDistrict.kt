@@ -2,7 +2,7 @@ package com.dalrarix.android.model
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import queries.ChatSheetEntryPoint
+import com.dalrarix.android.ChatSheetEntryPoint
 
 /**
  * Parcelable, so it can be put in a Bundle or Intent extra.

@@ -5,8 +5,8 @@ import app.graphql.ProviderMotivationsQuery
 data class ProviderMotivationsRewardModel(val amount: Int?) {
     companion object {
         fun fromApollo(reward: ProviderMotivationsQuery.Reward): ProviderMotivationsRewardModel {
-            // amount is null when the query returns no amount object.
-            return ProviderMotivationsRewardModel(reward.amount?.value)
+            // amount is null when the reward is not points.
+            return ProviderMotivationsRewardModel(reward.onPoints?.amount)
         }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.ui.chat.model.RequestQuestion
 import com.dalrarix.android.ui.request.base.model.PwfState
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.Date
 
@@ -59,7 +60,7 @@ data class QuoteReviewItem (
             writeInt(requestDetails.size)
             requestDetails.forEach {
                 // Written without a class header, unlike writeParcelable, so reading must go
-                // through RequestQuestion.CREATOR directly.
+                // through the RequestQuestion creator directly.
                 it.writeToParcel(this, flags)
             }
         }
@@ -91,7 +92,7 @@ data class QuoteReviewItem (
                         readSerializable() as Date,
                         mutableListOf<RequestQuestion>().apply {
                             repeat(readInt()) {
-                                add(RequestQuestion.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<RequestQuestion>().createFromParcel(parcel))
                             }
                         }
                     )

@@ -1,8 +1,8 @@
 package com.dalrarix.android.model
 
 import app.graphql.RequestByIdQuery
-import app.graphql.adapter.HighlightedText
-import app.graphql.adapter.LinkModels
+import app.graphql.adapter.RequestActivityModel
+import app.graphql.adapter.ChatRequestDetails
 import com.dalrarix.android.ui.chat.model.ActivityHistoryModel
 import com.dalrarix.android.ui.chat.model.RequestQuestion
 import java.util.Date
@@ -35,15 +35,15 @@ data class RequestItemModel(
          * and priceLabel and seen are always null.
          */
         fun fromApollo(
-            chatModel: LinkModels,
-            activityHistoryModel: List<HighlightedText>
+            chatModel: ChatRequestDetails,
+            activityHistoryModel: List<RequestActivityModel>
         ): RequestItemModel {
             val id = chatModel.id.toInt()
             val categoryName = chatModel.l4Category.name
             val address = chatModel.address
             // Integer division truncates to whole units, so 2500 becomes 2 and anything under 1000
             // becomes 0.
-            val distance = chatModel.distance / 1000
+            val distance = chatModel.distance.toLong() / 1000
             val date = chatModel.createdAt
             // Null detail entries are skipped; the rest keep their order.
             val questions = chatModel.details.filterNotNull()
@@ -59,13 +59,13 @@ data class RequestItemModel(
                 ActivityHistoryModel(
                     it.timestamp,
                     it.text,
-                    it.isHighlight
+                    it.highlight
                 )
             }
-            val userPhone = chatModel.user.phone
+            val userPhone = chatModel.user.maskedPhone
             val iconUrl = chatModel.iconUrl
-            // Null badges and badges without a typename are dropped.
-            val badges = chatModel.badges.mapNotNull { it?.typename?.let { RequestBadge.Companion.valueOf(it) } }
+            // Null badges are dropped.
+            val badges = chatModel.badges.mapNotNull { it?.requestBadge?.let { RequestBadge.Companion.valueOf(it) } }
             return RequestItemModel(
                 id = id,
                 categoryName = categoryName,
@@ -92,12 +92,12 @@ data class RequestItemModel(
          * history is always empty here.
          */
         fun fromApollo(data: RequestByIdQuery.Data): RequestItemModel {
-            val chatModel = data.providerRequestByIdWithExpired.providerRequest
+            val chatModel = data.providerRequestByIdWithExpired.providerRequestDetails
             val id = chatModel.id.toInt()
             val categoryName = chatModel.l4Category.name
             val address = chatModel.address
             // Same truncating division as the other builders: 1999 becomes 1.
-            val distance = chatModel.distance / 1000
+            val distance = chatModel.distance.toLong() / 1000
             val date = chatModel.createdAt
             val questions = chatModel.details.filterNotNull()
                 .map { RequestQuestion(it.questionId, it.question, it.answer, it.originalAnswer, it.questionId) }
@@ -109,7 +109,7 @@ data class RequestItemModel(
             val userPhone = chatModel.user.phone
             val priceLabel = chatModel.priceLabel
             val iconUrl = chatModel.iconUrl
-            val badges = chatModel.badges.mapNotNull { it?.typename?.let { RequestBadge.Companion.valueOf(it) } }
+            val badges = chatModel.badges.mapNotNull { it?.requestBadge?.let { RequestBadge.Companion.valueOf(it) } }
             val seen = chatModel.seen
             return RequestItemModel(
                 id = id,
@@ -141,7 +141,7 @@ data class RequestItemModel(
                 id = data.id.toInt(),
                 categoryName = data.categoryName,
                 address = data.address,
-                distance = data.distance / 1000,
+                distance = (data.distance / 1000).toLong(),
                 date = data.createdAt,
                 questions = data.requestDetails.map { RequestQuestion(it.questionId, it.question, it.answer, it.originalAnswer, it.questionId) },
                 files = null,
