@@ -911,12 +911,12 @@ fun SwitchCompat.setCheckedNoAnimation(isChecked: Boolean) {
 }
 
 fun TextView.setCompoundDrawableIds(
-    @DrawableRes left: Int = 0,
+    @DrawableRes start: Int = 0,
     @DrawableRes top: Int = 0,
-    @DrawableRes right: Int = 0,
+    @DrawableRes end: Int = 0,
     @DrawableRes bottom: Int = 0
 ) {
-    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(this, left, top, right, bottom)
+    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(this, start, top, end, bottom)
 }
 
 fun SpannableString.foregroundSpan(start: Int = 0, end: Int = length, @ColorInt color: Int): Spannable {
@@ -988,6 +988,26 @@ fun View.clickWithDebounce(debounceTime: Long = 300, action: () -> Unit) = setOn
 fun View.setDebouncedClickListener(action: () -> Unit) = setOnClickListenerThrottled(action = action)
 
 fun View.setDebouncedClick(action: () -> Unit) = setOnClickListenerThrottled(action = action)
+
+fun View.runDelayed(action: () -> Unit) = setOnClickListenerThrottled(action = action)
+
+fun View.showIf(show: Boolean, onShow: (() -> Unit)? = null) = setVisibleOrHidden(show, onShow)
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+fun TextView.setCompoundDrawableRes(@DrawableRes start: Int) = setCompoundDrawableIds(start)
+
+fun Fragment.sendToEmail(email: String, configuration: (Intent.() -> Unit)? = null) = sendEmailFromFragment(email, configuration)
+
+fun Float.toRatingString(): String = formatOneDecimalComma()
+
+fun TextView.setDrawableWithSize(size: Int, @DrawableRes start: Int) = setCompoundDrawablesRes(size, start)
+
+fun openInCustomTab(url: String?, context: Context) = url?.openInCustomTab(context)
 
 fun Fragment.hideKeyboard() = hideFragmentKeyboard()
 

@@ -7,7 +7,7 @@ import app.chat.items.RequestView
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
-import com.dalrarix.android.colorSpan
+import com.dalrarix.android.foregroundSpanOf
 import com.dalrarix.android.hide
 import com.dalrarix.android.model.RequestPwfModel
 import com.dalrarix.android.model.RequestPwfModel.Companion.PwfVerificationState
@@ -39,9 +39,9 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             PwfVerificationState.ADDITIONAL_DATA_REQUIRED -> {
                 val desc = context.getString(
                     StringResources.provider_data_required_description
-                ).colorSpan(color = descColor)
+                ).foregroundSpanOf(color = descColor)
                 setupText(desc)
-                setupAction(
+                setupPriceAction(
                     budget,
                     context.getString(
                         StringResources.action_verify
@@ -53,9 +53,9 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             PwfVerificationState.IBAN_MISSING -> {
                 val desc = context.getString(
                     StringResources.provider_iban_missing_description
-                ).colorSpan(color = descColor)
+                ).foregroundSpanOf(color = descColor)
                 setupText(desc)
-                setupAction(
+                setupPriceAction(
                     budget,
                     context.getString(
                         StringResources.title_please_number_iban
@@ -69,7 +69,7 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                     StringResources.provider_not_registered_description
                 )
                 setupText(desc)
-                setupAction(
+                setupPriceAction(
                     budget,
                     context.getString(StringResources.activate)
                 ) {
@@ -111,7 +111,7 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                         StringResources.provider_initial_description
                     )
                 )
-                setupAction(
+                setupPriceAction(
                     price,
                     context.getString(StringResources.enter_the_price)
                 ) {
@@ -136,7 +136,7 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                 )
                 // The third argument is false only for PAY_TO_ESCROW_PENDING, so the same prompt
                 // is shown there without the flag it gets for PRICE_ESTIMATED.
-                setupAction(
+                setupPriceAction(
                     price,
                     context.getString(StringResources.confirm_the_price),
                     state != PwfState.PAY_TO_ESCROW_PENDING
@@ -156,12 +156,12 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                         StringResources.provider_on_escrow_description
                     )
                 )
-                setupAction(
+                setupPriceAction(
                     price,
                     context.getString(
                         StringResources.request_status_done_title
                     ),
-                    iconRes = DrawableRes.ic_check_box_outline_blue
+                    icon = DrawableRes.ic_check_box_outline_blue
                 ) {
                     listener?.showSuccessMessage()
                 }
@@ -183,11 +183,11 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                 )
                 // Same label and icon as PAID_TO_ESCROW, but passed enabled = false and given no
                 // click handler.
-                setupAction(
+                setupPriceAction(
                     price,
                     context.getString(StringResources.request_status_done_title),
                     enabled = false,
-                    iconRes = DrawableRes.ic_check_box_outline_blue
+                    icon = DrawableRes.ic_check_box_outline_blue
                 )
             }
             // DISPUTE and CUSTOMER_WON_DISPUTE skip the verification check, so their content shows
@@ -195,14 +195,14 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
             PwfState.DISPUTE -> {
                 val startText = context.getString(StringResources.pwf_status_dispute)
                 val endText = context.getString(StringResources.pwf_status_dispute_otwarte)
-                    .colorSpan(color = ContextCompat.getColor(context, ColorRes.fix_red))
+                    .foregroundSpanOf(color = ContextCompat.getColor(context, ColorRes.fix_red))
 
                 // The red span on the second part survives only if setupText keeps spans; the
                 // template turns the pair into a plain String.
                 setupText(
                     "$startText$endText"
                 )
-                setupAction(
+                setupPriceAction(
                     price,
                     context.getString(StringResources.return_to_client)
                 ) {
@@ -210,14 +210,14 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                 }
             }
             PwfState.CUSTOMER_WON_DISPUTE -> {
-                setupStatusText(
+                setupStatus(
                     context.getString(StringResources.return_to_client), price
                 )
             }
             PwfState.PROVIDER_WON_DISPUTE -> {
                 if (!ensureVerified(verifyState, price)) return
 
-                setupStatusText(
+                setupStatus(
                     context.getString(StringResources.status_paid_to), price
                 )
             }
