@@ -37,3 +37,10 @@ fun <D : Operation.Data> ApolloResponse<D>.requireNoErrors(): ApolloResponse<D> 
     }
     return this
 }
+
+/**
+ * A Retrofit response outside 2xx becomes retrofit2.HttpException (which keeps the response, error
+ * body included); a successful one is handed on as is.
+ */
+fun <T> retrofit2.Response<T>.retrofitThrowOnErrorOrReturn(): retrofit2.Response<T> =
+    if (isSuccessful) this else throw retrofit2.HttpException(this)
