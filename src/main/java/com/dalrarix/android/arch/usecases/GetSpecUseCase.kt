@@ -49,8 +49,8 @@ class GetSpecUseCase(private val categoriesRepository: CategoryRepository) : Bas
 
     return Result2.Success(
       NewCategoriesModel(
-        selectedCategories = selectedCategories,
-        urls = urls,
+        selectedIds = selectedCategories,
+        categoriesIcons = urls,
         categories = categories
       )
     )
