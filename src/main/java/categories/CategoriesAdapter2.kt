@@ -105,7 +105,7 @@ class CategoriesAdapter2(private var categoriesModel: NewCategoriesModel) : Recy
 
         // Holders are not reused, so each row keeps its own expandable layout and the position its
         // listeners captured.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         holder.binding.categoryName.text = category.name
 
@@ -122,13 +122,13 @@ class CategoriesAdapter2(private var categoriesModel: NewCategoriesModel) : Recy
         // Set without animation so a rebound row matches its stored state.
         holder.binding.arrow.rotation = if (expandedStates[position]) 180f else 0f
 
-        setOnClickListenerThrottled(holder.binding.header) {
+        holder.binding.header.setOnClickListenerThrottled {
             onHeaderClicked(holder)
         }
         // The icon list is read at the same index as the category list. A blank entry leaves the
         // icon unloaded.
         if (categoriesModel.categoriesIcons[position].isNotBlank()) {
-            loadImage(holder.binding.categoryIcon, categoriesModel.categoriesIcons[position])
+            holder.binding.categoryIcon.loadImage(categoriesModel.categoriesIcons[position])
         }
 
         holder.binding.categoriesBottomSeparator.visibility = if (holder.absoluteAdapterPosition == itemCount) {
@@ -180,7 +180,7 @@ class CategoriesAdapter2(private var categoriesModel: NewCategoriesModel) : Recy
             // Rows are freshly inflated on every bind, so a disabled row simply never gets a
             // listener.
             if (enabled) {
-                setOnClickListenerThrottled(servicesItemBinding.root) {
+                servicesItemBinding.root.setOnClickListenerThrottled {
                     onSubcategoryClicked(servicesItemBinding, service, holder, category)
                 }
             }
