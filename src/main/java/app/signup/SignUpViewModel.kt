@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.utils.network.INetworkAccessProvider
 import app.prefs.AppPreferences
-import app.strings.StringProvider
+import com.dalrarix.android.utils.strings.StringProvider
 import app.validation.EmailValidator
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.arch.FailureResult
@@ -79,8 +79,8 @@ class SignUpViewModel(
         // called again to retry.
         loadCategories()
         categoryTypesLiveData.postValue(arrayOf(
-                stringProvider.getString(StringResources.account_type_company),
-                stringProvider.getString(StringResources.account_type_personal)
+                stringProvider.getStringRes(StringResources.account_type_company),
+                stringProvider.getStringRes(StringResources.account_type_personal)
         ))
     }
 

@@ -137,7 +137,7 @@ class SignupViewModel @Inject constructor(
                 {
                     // The newcomer onboarding flag is cleared only on success; a failed
                     // registration leaves it unchanged.
-                    prefManager.setOnboardingNewcomerShown(false)
+                    prefManager.onboardingForNewcomerShown = false
                     actionLiveData.postValue(Action.Registered(it))
                     networkLiveData.postValue(NetworkState.Loaded)
                 }
