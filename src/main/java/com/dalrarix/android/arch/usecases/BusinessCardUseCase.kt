@@ -9,7 +9,7 @@ import com.dalrarix.android.repository.ProfileRepository
 import com.dalrarix.apollo.android.type.VasTypeEnum
 import javax.inject.Inject
 
-internal class BusinessCardUseCase @Inject constructor(private val providerRepository: ProfileRepository): BaseUseCase<String, BusinessCardWithVasModel>() {
+class BusinessCardUseCase @Inject constructor(private val providerRepository: ProfileRepository): BaseUseCase<String, BusinessCardWithVasModel>() {
     override suspend fun run(params: String): Result2<UseCaseError, BusinessCardWithVasModel> {
         val result = providerRepository.getBusinessCard(params, null)
 

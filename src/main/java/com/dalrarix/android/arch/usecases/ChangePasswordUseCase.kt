@@ -7,7 +7,7 @@ import com.dalrarix.android.repository.ProviderRepository
 import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
 import javax.inject.Inject
 
-internal class ChangePasswordUseCase @Inject constructor(private val userRepository: ProviderRepository): BaseUseCase<ChangePasswordRequest, Unit>() {
+class ChangePasswordUseCase @Inject constructor(private val userRepository: ProviderRepository): BaseUseCase<ChangePasswordRequest, Unit>() {
     override suspend fun run(params: ChangePasswordRequest): Result2<UseCaseError, Unit> {
         val currentPassword = params.password
         val newPassword = params.newPassword
