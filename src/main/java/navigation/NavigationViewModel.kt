@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.logging.Logger
 import app.prefs.AppPreferences
-import app.strings.StringProvider
+import com.dalrarix.android.utils.strings.StringProvider
 import app.tracking.AnalyticsHelper
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.arch.SingleLiveEvent

@@ -22,10 +22,10 @@ import com.squareup.moshi.Moshi
 import app.location.CityLocationManager
 import retrofit2.Retrofit
 import app.network.NetworkAccessProvider
-import app.strings.StringProvider
-import app.strings.StringProviderImpl
-import app.toast.CustomToast
-import app.toast.CustomToastImpl
+import com.dalrarix.android.utils.strings.StringProvider
+import com.dalrarix.android.utils.strings.StringProviderImpl
+import com.dalrarix.android.utils.toast.CustomToast
+import com.dalrarix.android.utils.toast.CustomToastImpl
 
 /**
  * Each function builds a new instance on every call, so whether an instance is shared depends on

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import ui.CustomToast;
+import com.dalrarix.android.utils.toast.CustomToast;
 
 /**
  * Returns AppModule's local data source, cast to CustomToast.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import resources.StringProvider;
+import com.dalrarix.android.utils.strings.StringProvider;
 
 /**
  * Returns AppModule's device info, cast to StringProvider.

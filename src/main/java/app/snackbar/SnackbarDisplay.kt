@@ -3,14 +3,14 @@ package app.snackbar
 import android.view.View
 import app.binding.MessageBannerBinding
 import com.dalrarix.android.R
-import com.dalrarix.android.getLayoutInflater
+import com.dalrarix.android.layoutInflater
 import com.dalrarix.android.utils.snackBar.SnackbarType
 import com.google.android.material.snackbar.Snackbar
 import java.lang.ref.WeakReference
 
 class SnackbarDisplay : CustomSnackbar {
 
-    override fun showMessage(
+    override fun show(
         view: View,
         message: CharSequence,
         type: SnackbarType
@@ -21,8 +21,8 @@ class SnackbarDisplay : CustomSnackbar {
         weakReference.get()?.show()
     }
 
-    override fun showMessageRes(view: View, messageRes: Int, type: SnackbarType) {
-        showMessage(view, view.context.getText(messageRes), type)
+    override fun show(view: View, messageRes: Int, type: SnackbarType) {
+        show(view, view.context.getText(messageRes), type)
     }
 
     fun buildSnackbar(view: View, message: CharSequence, type: SnackbarType): Snackbar {
@@ -33,7 +33,7 @@ class SnackbarDisplay : CustomSnackbar {
 
         val snackbar = Snackbar.make(view, "", Snackbar.LENGTH_INDEFINITE)
         // Inflated with no parent because addView below attaches it.
-        val snackbarView = view.context.getLayoutInflater().inflate(R.layout.merge_snackbar_custom, null)
+        val snackbarView = view.context.layoutInflater.inflate(R.layout.merge_snackbar_custom, null)
         val binding = MessageBannerBinding.bind(snackbarView)
 
         val (bgRes, icRes) = when (type) {
@@ -47,7 +47,7 @@ class SnackbarDisplay : CustomSnackbar {
         }
 
         // Removes leading and trailing whitespace, including any that comes from string resources.
-        binding.messageText.text = message.trim()
+        binding.messageTv.text = message.trim()
         binding.root.setBackgroundResource(bgRes)
         binding.icon.setImageResource(icRes)
 

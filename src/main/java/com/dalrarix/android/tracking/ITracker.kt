@@ -17,6 +17,8 @@ interface ITracker {
 
     fun trackScreen(screen: String, params: Map<String, Any?> = emptyMap()) = track(screen, params)
 
+    fun trackView(view: String, params: Map<String, Any?> = emptyMap()) = track(view, params)
+
     fun flush()
 }
 

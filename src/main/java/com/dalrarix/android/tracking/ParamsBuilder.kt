@@ -9,4 +9,7 @@ class ParamsBuilder {
     fun add(key: String, value: Any?): ParamsBuilder = put(key, value)
 
     fun build(): Map<String, Any?> = params
+
+    @JvmName("getParamsMap")
+    fun getParams(): Map<String, Any?> = params
 }

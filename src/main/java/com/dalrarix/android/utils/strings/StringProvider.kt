@@ -23,4 +23,6 @@ interface StringProvider {
         @StringRes resId: Int,
         vararg formatArgs: Any
     ): String
+
+    fun getString(@StringRes resId: Int): String = getStringRes(resId)
 }

@@ -9,4 +9,13 @@ interface CustomToast {
     fun showToast(@StringRes infoResId: Int)
     fun showToast(info: String)
     fun showToast(throwable: Throwable)
+
+    // The forms the screens call: show and showMessage for a text or a string resource, showError for an error text.
+    fun show(@StringRes infoResId: Int) = showToast(infoResId)
+
+    fun show(info: String) = showToast(info)
+
+    fun showMessage(@StringRes infoResId: Int) = showToast(infoResId)
+
+    fun showError(info: String) = showToast(info)
 }
