@@ -9,7 +9,7 @@ import java.io.InputStream
 
 class ExifBitmapCropper : IBitmapCropper {
 
-   override fun crop(stream: InputStream, type: ImageType): File? = cropToFile(stream, type)
+   override fun resizeImage(stream: InputStream, type: ImageType): File? = cropToFile(stream, type)
 
    private fun cropToFile(stream: InputStream, type: ImageType): File? {
       // Any failure is passed to tj.a_2.d and returned as null rather than thrown.

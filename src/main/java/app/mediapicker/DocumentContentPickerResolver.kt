@@ -77,7 +77,7 @@ class DocumentContentPickerResolver(
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        super.onDestroy(owner)
+        super<DefaultLifecycleObserver>.onDestroy(owner)
         contentRequest.unregister()
     }
 }

@@ -79,7 +79,7 @@ class VisualMediaPickerResolver(
 
     override fun onDestroy(owner: LifecycleOwner) {
         Logger.log("Lifecycle: VisualMediaPickerResolver - onDestroy")
-        super.onDestroy(owner)
+        super<DefaultLifecycleObserver>.onDestroy(owner)
         // After this, the launcher is unregistered and is not registered again.
         contentRequest.unregister()
     }

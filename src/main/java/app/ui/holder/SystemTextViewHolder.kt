@@ -10,7 +10,7 @@ public class SystemTextViewHolder : RecyclerView.ViewHolder{
   public val systemText: TextView
 
   public constructor(view: View) : super(view) {
-    // Only systemTv is kept, and the binding object itself is discarded.
-    this.systemText = SystemTextBinding.bind(view).systemTv
+    // Only systemText is kept, and the binding object itself is discarded.
+    this.systemText = SystemTextBinding.bind(view).systemText
   }
 }

@@ -5,7 +5,7 @@ import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.emptyString
-import com.dalrarix.android.setDrawable
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDrawableWithSize
 import com.dalrarix.android.show
 
@@ -20,8 +20,8 @@ object StatusTextStyler {
          setDrawableWithSize(18, DrawableRes.ic_success_snackbar)
       } else {
          setText(textRes ?: StringResources.unverified_status)
-         compoundDrawablePadding = dpToPx(7)
-         setDrawable(DrawableRes.ic_badge_cross_red)
+         compoundDrawablePadding = 7.dpToPx()
+         setCompoundDrawableIds(DrawableRes.ic_badge_cross_red)
       }
    }
 }

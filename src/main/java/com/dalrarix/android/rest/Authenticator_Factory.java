@@ -1,7 +1,7 @@
 package com.dalrarix.android.rest;
 
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.rest.service.APIService;
+import app.prefs.AppPreferences;
+import api.AuthApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,19 +11,19 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Every get() returns a new Authenticator built from the current APIService and PrefManager
+ * Every get() returns a new Authenticator built from the current AuthApi and AppPreferences
  * provider values.
  */
 @DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
 public final class Authenticator_Factory implements Factory<Authenticator> {
-  private final Provider<APIService> apiServiceProvider;
+  private final Provider<AuthApi> apiServiceProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  public Authenticator_Factory(Provider<APIService> apiServiceProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public Authenticator_Factory(Provider<AuthApi> apiServiceProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.prefManagerProvider = prefManagerProvider;
   }
@@ -33,8 +33,8 @@ public final class Authenticator_Factory implements Factory<Authenticator> {
     return newInstance(apiServiceProvider.get(), prefManagerProvider.get());
   }
 
-  public static Authenticator_Factory create(Provider<APIService> apiServiceProvider,
-      Provider<PrefManager> prefManagerProvider) {
+  public static Authenticator_Factory create(Provider<AuthApi> apiServiceProvider,
+      Provider<AppPreferences> prefManagerProvider) {
     return new Authenticator_Factory(apiServiceProvider, prefManagerProvider);
   }
 
@@ -42,7 +42,7 @@ public final class Authenticator_Factory implements Factory<Authenticator> {
    * Argument order mirrors the Authenticator constructor. Reordering either side without the other
    * breaks construction.
    */
-  public static Authenticator newInstance(APIService apiService, PrefManager prefManager) {
+  public static Authenticator newInstance(AuthApi apiService, AppPreferences prefManager) {
     return new Authenticator(apiService, prefManager);
   }
 }

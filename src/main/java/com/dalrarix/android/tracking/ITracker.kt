@@ -23,7 +23,13 @@ interface ITracker {
 }
 
 /** The name the Hilt graph binds the tracker under. */
-interface Tracker : ITracker
+interface Tracker : ITracker {
+    /** Nothing to set up before the first event: events queue until they are sent. */
+    fun initialize() {}
+
+    /** Once the trackers are registered, sends what queued up during start-up. */
+    fun start() = flush()
+}
 
 /** Sends the screen event of the screen that resumes. */
 interface IScreenTracker {

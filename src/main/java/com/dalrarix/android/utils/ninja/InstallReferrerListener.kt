@@ -32,7 +32,7 @@ class InstallReferrerListener(
                     val intent =
                         Intent().apply { putExtra("referrer", referrer) }
                     Ninja.onInstallReferrerReceived(intent)
-                    settingsPreferences.setInstallReferrer(referrer)
+                    settingsPreferences.installReferrer = referrer
                     referrerClient.endConnection()
                 } catch (e: RemoteException) { Timber.e(e) }
             }

@@ -39,9 +39,7 @@ class OneTrustInitializer(
         MainScope().launch {
             val featureFlag = async {
                 runUseCase(null) {
-                    getFeatureFlagUseCase(
-                        flagName = "GS-9946"
-                    )
+                    getFeatureFlagUseCase.runSuspend("GS-9946")
                 }
             }.await()
             // A null result counts as off, the same as false.
