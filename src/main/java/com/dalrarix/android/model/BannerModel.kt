@@ -1,7 +1,7 @@
 package com.dalrarix.android.model
 
 import com.dalrarix.apollo.android.type.BannerTheme
-import fragments.Banner
+import app.graphql.adapter.Banner
 
 data class BannerModel(
     val id: String,
