@@ -13,6 +13,9 @@ import com.apollographql.apollo3.ApolloClient
 import com.apollographql.apollo3.adapter.DateAdapter
 import com.apollographql.apollo3.network.okHttpClient
 import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.model.ActiveRequestsSortingOption
+import com.dalrarix.android.model.SortedPagingModel
+import com.dalrarix.android.repository.RequestRepositoryImpl
 import com.dalrarix.android.repository.UserRepositoryImpl
 import com.dalrarix.android.ui.login.model.UserLoginRequest
 import com.squareup.moshi.Moshi
@@ -33,7 +36,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The domain's use cases through their repositories and the Apollo 3 client against the backend
- * stand-in: the signed-in user, a call the server refuses, and the access token's refresh.
+ * stand-in: the signed-in user, the active request list in the chosen order, a call the server
+ * refuses, and the access token's refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,6 +76,37 @@ class DomainUseCasesTest {
         assertEquals("Jan", user.firstName)
         assertEquals("Warszawa", user.city?.name)
         assertEquals(user, prefs.user)
+    }
+
+    @Test
+    fun activeRequestsComePagedInTheStoredSortingOrder() {
+        signIn()
+        // Three of the seeded requests waiting for the provider (5001 is active, 5002 and 5004 were sent).
+        @Suppress("UNCHECKED_CAST")
+        (backend.data()["requests"] as List<MutableMap<String, Any?>>)
+            .filter { it["id"] == "5002" || it["id"] == "5004" }.forEach { it["status"] = "active" }
+        val requests = RequestRepositoryImpl(apollo)
+        fun sorting() = (runBlocking { ActiveRequestsSortingUseCase(prefs).runSuspend(Unit) } as Result2.Success).value
+        fun firstPage() = (runBlocking {
+            FirstPageActiveRequestUseCase(requests).runSuspend(SortedPagingModel(0, 2, sorting()))
+        } as Result2.Success).value
+
+        // Nothing stored: newest first, the first page holds two requests, mapped from the fragment.
+        assertEquals(ActiveRequestsSortingOption.CREATION_TIME_DESC, sorting())
+        val page = firstPage()
+        assertEquals(listOf("5001", "5002"), page.requests.map { it.id })
+        val newest = page.requests[0]
+        assertEquals("Wymiana baterii w łazience", newest.title)
+        assertEquals(4, newest.maxSlots)
+
+        prefs.setActiveRequestsSorting(ActiveRequestsSortingOption.CREATION_TIME_ASC)
+        assertEquals(listOf("5004", "5002"), firstPage().requests.map { it.id })
+        // The next page starts after the first: page 1 of size 2 holds the third request.
+        val next = runBlocking { RequestUseCase(requests).runSuspend(SortedPagingModel(1, 2, sorting())) }
+        assertEquals(listOf("5001"), (next as Result2.Success).value.map { it.id })
+
+        prefs.setActiveRequestsSorting(ActiveRequestsSortingOption.QUOTES_COUNT_ASC)
+        assertEquals(listOf("5001", "5002"), firstPage().requests.map { it.id })
     }
 
     @Test
