@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.gone
@@ -21,7 +22,16 @@ import com.dalrarix.android.visible
  * Base of the Hilt dialog screens: the same contract as BaseLayoutFragment on a DialogFragment;
  * DialogFragmentMembersInjector fills the fields.
  */
-abstract class BaseLayoutDialog : DialogFragment() {
+abstract class BaseLayoutDialog : DialogFragment(), sh.c_2 {
+
+    /** The Hilt_* subclass reaches its component through this holder, as Hilt's generated bases do. */
+    private val componentManager by lazy { qh.f_2(this) }
+
+    override fun r(): Any = componentManager.r()
+
+    /** by viewModels() builds the view models the root component maps. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 
     lateinit var exceptionHandler: IExceptionHandler
     lateinit var customToast: CustomToast

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.gone
@@ -23,7 +24,16 @@ import com.dalrarix.android.visible
  * try_again button of the offline view to onRetry(), shows progress and errors, and sends one
  * screen event per resume unless the screen is a MutedScreenTracker.
  */
-abstract class BaseLayoutFragment : Fragment() {
+abstract class BaseLayoutFragment : Fragment(), sh.c_2 {
+
+    /** The Hilt_* subclass reaches its component through this holder, as Hilt's generated bases do. */
+    private val componentManager by lazy { qh.f_2(this) }
+
+    override fun r(): Any = componentManager.r()
+
+    /** by viewModels() builds the view models the root component maps. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 
     lateinit var exceptionHandler: IExceptionHandler
     lateinit var customToast: CustomToast
