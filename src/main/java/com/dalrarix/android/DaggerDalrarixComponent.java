@@ -412,6 +412,42 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
+// --- signin ---
+import account.email.EmailChangeViewModel;
+import app.login.LoginViewModel;
+import app.signup.SignUpViewModel;
+import com.dalrarix.android.arch.BaseLayoutDialog;
+import com.dalrarix.android.arch.DialogFragmentMembersInjector;
+import com.dalrarix.android.ui.account_type.AccountTypeFragment;
+import com.dalrarix.android.ui.account_type.AccountTypeFragmentInjector;
+import com.dalrarix.android.ui.account_type.AccountTypeViewModel;
+import com.dalrarix.android.ui.account_type.AccountTypeViewModel_Factory;
+import com.dalrarix.android.ui.categories.NewCategoriesViewModel;
+import com.dalrarix.android.ui.categories.NewCategoriesViewModel_Factory;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragment;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragmentInjector;
+import com.dalrarix.android.ui.help.HelpFragment;
+import com.dalrarix.android.ui.help.HelpFragmentInjector;
+import com.dalrarix.android.ui.login.view.LoginFragment;
+import com.dalrarix.android.ui.login.view.LoginFragment_GeneratedInjector;
+import com.dalrarix.android.ui.onboarding.OnboardingFragment;
+import com.dalrarix.android.ui.onboarding.OnboardingFragmentInjector;
+import com.dalrarix.android.ui.onboarding.OnboardingRootFragment;
+import com.dalrarix.android.ui.onboarding.OnboardingRootFragmentInjector;
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment;
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentInjector;
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel_Factory;
+import com.dalrarix.android.ui.signup.view.SignUpFragment;
+import com.dalrarix.android.ui.signup.view.SignUpFragmentInjector;
+import com.dalrarix.android.ui.user_login_screen.UserLoginFragment;
+import com.dalrarix.android.ui.user_login_screen.UserLoginFragmentInjector;
+import com.dalrarix.android.ui.verify.view.VerifyFragment;
+import com.dalrarix.android.ui.verify.view.VerifyFragmentInjector;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+// --- end signin ---
+
 import java.util.HashMap;
 
 import java.util.Map;
@@ -485,6 +521,18 @@ public final class DaggerDalrarixComponent {
             PwfSuccessComponent,
             InsuranceFragmentComponent,
             DeactivationReasonFragmentInjector,
+            // --- signin ---
+            UserLoginFragmentInjector,
+            LoginFragment_GeneratedInjector,
+            SignUpFragmentInjector,
+            VerifyFragmentInjector,
+            AccountTypeFragmentInjector,
+            NewCategoriesFragmentInjector,
+            PhoneVerificationDialogFragmentInjector,
+            OnboardingRootFragmentInjector,
+            OnboardingFragmentInjector,
+            HelpFragmentInjector,
+            // --- end signin ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -1186,6 +1234,16 @@ public final class DaggerDalrarixComponent {
           .put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider)
           .put(IntroViewModel.class, (Provider) introViewModelProvider)
           .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+          // --- signin ---
+          .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(loginUseCaseProvider.get(), provideNetworkAccessProvider.get(), provideValidatorProvider.get()))
+          .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(registerProviderUseCaseProvider.get(), signUpCategoriesUseCaseProvider.get(), provideNetworkAccessProvider.get(), provideValidatorProvider.get(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
+          .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), provideValidatorProvider.get(), logoutUseCaseProvider.get(), changeEmailUseCaseProvider.get()))
+          .put(AccountTypeViewModel.class, (Provider) AccountTypeViewModel_Factory.create(updateAccountTypeUseCaseProvider))
+          .put(NewCategoriesViewModel.class, (Provider) NewCategoriesViewModel_Factory.create(logoutUseCaseProvider, getSpecUseCaseProvider, saveOnboardingCategoriesUseCaseProvider))
+          .put(PhoneVerificationViewModel.class, (Provider) PhoneVerificationViewModel_Factory.create(verifyPhoneNumberUseCaseProvider, getUserUseCaseProvider))
+          // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
+          .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), sendSmsVerificationUseCaseProvider.get(), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
+          // --- end signin ---
           .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
@@ -1310,6 +1368,71 @@ public final class DaggerDalrarixComponent {
     public void inject(DeactivationReasonFragment deactivationReasonFragment) {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
+
+    // --- signin ---
+    @Override
+    public void injectUserLoginFragment(UserLoginFragment userLoginFragment) {
+      injectBaseLayoutFragment(userLoginFragment);
+    }
+
+    @Override
+    public void injectLoginFragment(LoginFragment loginFragment) {
+      injectBaseLayoutFragment(loginFragment);
+    }
+
+    @Override
+    public void inject(SignUpFragment signUpFragment) {
+      injectBaseLayoutFragment(signUpFragment);
+    }
+
+    @Override
+    public void injectVerifyFragment(VerifyFragment verifyFragment) {
+      injectBaseLayoutFragment(verifyFragment);
+    }
+
+    @Override
+    public void inject(AccountTypeFragment accountTypeFragment) {
+      injectBaseLayoutDialog(accountTypeFragment);
+    }
+
+    @Override
+    public void inject(NewCategoriesFragment newCategoriesFragment) {
+      injectBaseLayoutFragment(newCategoriesFragment);
+    }
+
+    @Override
+    public void inject(PhoneVerificationDialogFragment phoneVerificationDialogFragment) {
+      injectBaseLayoutDialog(phoneVerificationDialogFragment);
+    }
+
+    @Override
+    public void injectOnboardingRootFragment(OnboardingRootFragment onboardingRootFragment) {
+      injectBaseLayoutFragment(onboardingRootFragment);
+    }
+
+    @Override
+    public void injectOnboardingFragment(OnboardingFragment onboardingFragment) {
+      injectBaseLayoutFragment(onboardingFragment);
+    }
+
+    @Override
+    public void injectHelpFragment(HelpFragment helpFragment) {
+      injectBaseLayoutFragment(helpFragment);
+    }
+
+    /**
+     * The members every BaseLayoutDialog screen gets before its own (the dialog twin of
+     * injectBaseLayoutFragment).
+     */
+    @CanIgnoreReturnValue
+    private BaseLayoutDialog injectBaseLayoutDialog(BaseLayoutDialog instance) {
+      DialogFragmentMembersInjector.injectAnalytics(instance, new ApiExceptionMapper(this.instance, provideMoshiProvider.get()));
+      DialogFragmentMembersInjector.injectPreferences(instance, provideCustomToastProvider.get());
+      DialogFragmentMembersInjector.injectTracker(instance, provideAnalyticsProvider.get());
+      DialogFragmentMembersInjector.injectEventTracker(instance, provideGemiusAnalyticsProvider.get());
+      return instance;
+    }
+    // --- end signin ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
