@@ -8,8 +8,8 @@ class Experiment(
 ) {
     companion object {
         fun fromData(data: GetExperimentsQuery.Experiment): Experiment = Experiment(
-            id = data.experimentId,
-            variant = ExperimentVariant.fromValue(data.variant)
+            id = data.id,
+            variant = ExperimentVariant.fromApollo(data.variant)
         )
     }
 
