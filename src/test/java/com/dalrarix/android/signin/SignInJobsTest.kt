@@ -1,170 +1,278 @@
-package com.dalrarix.android.signin;
+package com.dalrarix.android.signin
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
-
-import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
-
-import com.dalrarix.android.R;
-import com.dalrarix.android.ViewIds;
-import com.dalrarix.android.ui.intro.IntroActivity;
-import com.dalrarix.android.ui.main.view.MainActivity;
-import com.dalrarix.android.ui.splash.view.SplashActivity;
-import com.google.android.material.textfield.TextInputLayout;
-
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-
-import backend.BackendServer;
-
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import account.email.EmailChangeViewModel
+import android.app.Application
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import api.AuthApi
+import app.apollo.input.DateScalar
+import app.apollo.input.DateTimeScalar
+import app.errors2.ApiExceptionMapper
+import app.login.LoginViewModel
+import app.login.LoginViewModel.Companion.LoginEffect
+import app.notification.nav.NotificationIntentProvider
+import app.prefs.AppPreferences
+import app.signup.SignUpViewModel
+import app.signup.SignUpViewModel.Companion.SignUpResult
+import app.validation.PolishValidator
+import app.vallalio.NotificationManager
+import backend.BackendServer
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.adapter.DateAdapter
+import com.apollographql.apollo3.network.okHttpClient
+import com.dalrarix.android.arch.NetworkState
+import com.dalrarix.android.arch.ViewState
+import com.dalrarix.android.arch.usecases.ActivateWelcomePackExperimentUseCase
+import com.dalrarix.android.arch.usecases.ChangeEmailUseCase
+import com.dalrarix.android.arch.usecases.GetSpecUseCase
+import com.dalrarix.android.arch.usecases.GetUserUseCase
+import com.dalrarix.android.arch.usecases.LoginUseCase
+import com.dalrarix.android.arch.usecases.LogoutUseCase
+import com.dalrarix.android.arch.usecases.RegisterProviderUseCase
+import com.dalrarix.android.arch.usecases.RevokePushNotificationsTokenUseCase
+import com.dalrarix.android.arch.usecases.SaveOnboardingCategoriesUseCase
+import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase
+import com.dalrarix.android.arch.usecases.SignUpCategoriesUseCase
+import com.dalrarix.android.arch.usecases.UpdateAccountTypeUseCase
+import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase
+import com.dalrarix.android.model.SignUpModel
+import com.dalrarix.android.repository.AccountRepositoryImpl
+import com.dalrarix.android.repository.CategoriesRepositoryImpl
+import com.dalrarix.android.repository.LaquesisExperimentRepository
+import com.dalrarix.android.repository.NotificationRepositoryImpl
+import com.dalrarix.android.repository.ServicesRepositoryImpl
+import com.dalrarix.android.repository.UserRepositoryImpl
+import com.dalrarix.android.ui.account_type.AccountTypeViewModel
+import com.dalrarix.android.ui.categories.NewCategoriesViewModel
+import com.dalrarix.android.ui.login.model.UserLoginRequest
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel.Companion.Event
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl
+import com.dalrarix.android.utils.notification.ServiceChecker
+import com.dalrarix.android.utils.strings.StringProvider
+import com.dalrarix.android.utils.validator.ValidatorImpl
+import com.dalrarix.apollo.android.type.ProviderAccountType
+import com.dalrarix.apollo.android.type.SmsVerificationTypeEnum
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import net.quameren.AuthHeaderInterceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The sign-in part's jobs from the launcher without a session: the intro screen, log-in, sign-up
- * with its onboarding steps, against the backend stand-in.
+ * The sign-in part's jobs (issue 11) through the screens' own view models and use cases, the
+ * Apollo 3 client and the repositories, against the backend stand-in. The root component that
+ * would build them for the screens is not in the build yet, so the graph is put together here as
+ * the root does.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SignInJobsTest {
-  private BackendServer backend;
-  private Application app;
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SignInJobsTest {
 
-  @Before
-  public void startBackend() throws Exception {
-    backend = BackendServer.start(BackendServer.DEFAULT_PORT);
-    app = RuntimeEnvironment.getApplication();
-  }
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val backend = BackendServer.start(0)
+    private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
+    private val errors = ApiExceptionMapper(context, moshi)
+    private val apollo = ApolloClient.Builder()
+        .serverUrl(backend.baseUrl + "/graphql")
+        .httpExposeErrorBody(true)
+        .addCustomScalarAdapter(DateScalar.type, DateAdapter)
+        .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
+        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(prefs)).build())
+        .build()
+    private val users = UserRepositoryImpl(apollo, prefs, errors)
+    private val categories = CategoriesRepositoryImpl(apollo, errors)
+    private val getUser = GetUserUseCase(users, prefs)
+    private val welcomePack = ActivateWelcomePackExperimentUseCase(AccountRepositoryImpl(apollo), LaquesisExperimentRepository())
+    private val network = NetworkAccessProviderImpl(context)
+    private val logout = LogoutUseCase(
+        prefs,
+        object : NotificationManager {
+            override fun show(notification: com.dalrarix.android.notifications.PushNotification) = Unit
+            override fun cancelAll() = Unit
+        },
+        RevokePushNotificationsTokenUseCase(
+            ServiceChecker(context),
+            NotificationRepositoryImpl(apollo, Retrofit.Builder().baseUrl(backend.baseUrl + "/")
+                .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(AuthApi::class.java))
+        )
+    )
 
-  @After
-  public void stopBackend() {
-    backend.stop();
-  }
+    @After
+    fun stop() = backend.stop()
 
-  @Test
-  public void logInWithEmailAndPasswordOpensTheDashboard() throws Exception {
-    IntroActivity intro = openIntro();
-    click(intro, R.id.loginBtn);
-    assertEquals(ViewIds.loginFragment, destination(intro));
+    @Suppress("UNCHECKED_CAST")
+    private fun user(email: String): Map<String, Any?> =
+        (backend.data()["users"] as List<Map<String, Any?>>).first { it["email"] == email }
 
-    type(intro, R.id.email, "jan.kowalski@example.com");
-    type(intro, R.id.password, "Haslo123!");
-    click(intro, R.id.loginBtn);
+    @Suppress("UNCHECKED_CAST")
+    private fun provider(email: String) = user(email)["provider"] as Map<String, Any?>
 
-    Intent next = waitForActivity(intro);
-    assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-  }
-
-  @Test
-  public void logInChecksTheFieldsAndTheBackendsAnswer() throws Exception {
-    IntroActivity intro = openIntro();
-    click(intro, R.id.loginBtn);
-
-    // An invalid e-mail is refused on the field, before any call.
-    type(intro, R.id.email, "jan.kowalski");
-    type(intro, R.id.password, "Haslo123!");
-    click(intro, R.id.loginBtn);
-    assertNotNull(((TextInputLayout) intro.findViewById(R.id.emailLayout)).getError());
-
-    // A wrong password goes to the backend, which refuses it: the error shows, no dashboard.
-    type(intro, R.id.email, "jan.kowalski@example.com");
-    type(intro, R.id.password, "Zle-haslo1");
-    click(intro, R.id.loginBtn);
-    settle(1500);
-    assertNotNull(ShadowToast.getTextOfLatestToast());
-    assertNull(shadowOf(app).getNextStartedActivity());
-    assertEquals(ViewIds.loginFragment, destination(intro));
-
-    // "Forgot password" opens the web page that resets it.
-    click(intro, R.id.forgotPasswordBtn);
-    Intent browser = shadowOf(intro).getNextStartedActivity();
-    assertEquals(Intent.ACTION_VIEW, browser.getAction());
-    assertEquals(Uri.parse(intro.getString(R.string.web_url) + "haslo/reset"), browser.getData());
-  }
-
-  @Test
-  public void signUpRegistersTheProviderAndGoesOnToVerifyTheEmail() throws Exception {
-    IntroActivity intro = openIntro();
-    click(intro, R.id.createAccount);
-    assertEquals(ViewIds.signUpFragment, destination(intro));
-    settle(1500);
-
-    // The top categories come from the backend as check boxes.
-    View column = intro.findViewById(R.id.column1);
-    assertTrue(((android.view.ViewGroup) column).getChildCount() > 0);
-    ((android.view.ViewGroup) column).getChildAt(0).performClick();
-    type(intro, R.id.firstLastNameTxt, "Adam Nowak");
-    type(intro, R.id.emailTxt, "adam.nowak@example.com");
-    type(intro, R.id.phoneTxt, "500600700");
-    type(intro, R.id.passwordTxt, "Haslo123!");
-    ((EditText) intro.findViewById(R.id.accountTypeTxt)).setText(intro.getString(R.string.account_type_personal));
-
-    // Without a city the form stays.
-    click(intro, R.id.registerBtn);
-    assertNotNull(((TextInputLayout) intro.findViewById(R.id.cityLayout)).getError());
-    assertEquals(ViewIds.signUpFragment, destination(intro));
-  }
-
-  private IntroActivity openIntro() throws Exception {
-    Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-        .putExtra("ui_test", true);
-    Activity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
-    Intent next = waitForActivity(splash);
-    assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
-    IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, next).setup().get();
-    settle(300);
-    assertEquals(ViewIds.introFragment, destination(intro));
-    return intro;
-  }
-
-  private Intent waitForActivity(Activity from) throws InterruptedException {
-    for (int i = 0; i < 100; i++) {
-      Intent next = shadowOf(app).getNextStartedActivity();
-      if (next == null) {
-        next = shadowOf(from).getNextStartedActivity();
-      }
-      if (next != null && next.getComponent() != null) {
-        return next;
-      }
-      settle(100);
+    /** Runs the main looper until the view model's answer has arrived. */
+    private fun <T> await(read: () -> T?): T {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(25)
+        }
+        throw AssertionError("no answer from the backend")
     }
-    throw new AssertionError(from.getClass().getSimpleName() + " started nothing");
-  }
 
-  private static int destination(Activity activity) {
-    NavController controller = ((NavHostFragment) ((FragmentActivity) activity)
-        .getSupportFragmentManager().findFragmentById(ViewIds.nav_host_fragment)).getNavController();
-    return controller.getCurrentDestination().getId();
-  }
+    private fun loginViewModel() = LoginViewModel(LoginUseCase(users, getUser, welcomePack, prefs), network, PolishValidator())
 
-  private static void click(Activity activity, int id) throws InterruptedException {
-    activity.findViewById(id).performClick();
-    settle(300);
-  }
+    private fun logIn() {
+        val viewModel = loginViewModel()
+        viewModel.login(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
+        await { viewModel.events.value }
+    }
 
-  private static void type(Activity activity, int id, String text) {
-    ((EditText) activity.findViewById(id)).setText(text);
-  }
+    // Job: log in with e-mail and password (Login, then getUser).
+    @Test
+    fun logInWithEmailAndPasswordStartsTheProvidersSession() {
+        val viewModel = loginViewModel()
+        viewModel.login(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
 
-  private static void settle(long millis) throws InterruptedException {
-    shadowOf(Looper.getMainLooper()).idle();
-    Thread.sleep(millis);
-    shadowOf(Looper.getMainLooper()).idle();
-  }
+        val effect = await { viewModel.events.value }
+        assertTrue(effect is LoginEffect.ProviderLogin)
+        assertEquals(ViewState.Loading, viewModel.uiState.value)
+        assertTrue(prefs.accessToken.isNotEmpty())
+        assertEquals("1001", prefs.user?.id)
+    }
+
+    @Test
+    fun logInRefusesAnInvalidEmailAndShowsTheWrongPasswordError() {
+        val viewModel = loginViewModel()
+        // Checked on the field, before any call.
+        viewModel.login(UserLoginRequest("jan.kowalski", "Haslo123!"))
+        assertEquals(LoginEffect.InvalidEmail, viewModel.events.value)
+
+        viewModel.login(UserLoginRequest("jan.kowalski@example.com", "Zle-haslo1"))
+        val state = await { viewModel.uiState.value as? ViewState.Error }
+        assertEquals("Invalid e-mail or password", errors.handleException(state.exception).message)
+        assertNull(prefs.user)
+    }
+
+    // Job: sign up as a provider picking top categories (getTopCategoriesById, registerProvider, getUser).
+    @Test
+    fun signUpPicksATopCategoryAndRegistersTheProvider() {
+        val strings = object : StringProvider {
+            override fun getStringRes(resId: Int) = context.getString(resId)
+            override fun getStringRes(resId: Int, vararg formatArgs: Any) = context.getString(resId, *formatArgs)
+        }
+        val viewModel = SignUpViewModel(
+            RegisterProviderUseCase(users, getUser, welcomePack, prefs), SignUpCategoriesUseCase(categories),
+            network, PolishValidator(), prefs, strings
+        )
+        val offered = await { viewModel.categories.value }.categories
+        assertTrue(offered.isNotEmpty())
+        viewModel.toggleCategory(true, offered[0].id)
+
+        fun form(cityId: String?) = SignUpModel(
+            "adam.nowak@example.com", "Adam Nowak", "Haslo123!", "500600700", tosAccepted = true,
+            subscription = false, cityId = cityId, topCategories = offered.filter { it.id in viewModel.selectedCategories },
+            accountType = ProviderAccountType.PRIVATE_PERSON
+        )
+        // Without a city the form stays.
+        viewModel.signUp(form(null))
+        assertEquals(SignUpResult.CityMissing, await { viewModel.events.value })
+
+        viewModel.signUp(form("c-waw"))
+        assertTrue(await { viewModel.events.value as? SignUpResult.Registered } is SignUpResult.Registered)
+        assertEquals("Adam", user("adam.nowak@example.com")["firstName"])
+        assertEquals("adam.nowak@example.com", prefs.user?.email)
+    }
+
+    // Job: verify or change the e-mail during onboarding (updateUserProfile).
+    @Test
+    fun emailStepChangesTheEmailOnTheBackend() {
+        logIn()
+        val viewModel = EmailChangeViewModel(getUser, PolishValidator(), logout, ChangeEmailUseCase(users))
+
+        viewModel.changeEmail("jan@")
+        assertEquals(EmailChangeViewModel.Companion.Action.InvalidEmail, viewModel.wizardState.value)
+
+        viewModel.changeEmail("jan.nowy@example.com")
+        val changed = await { viewModel.wizardState.value as? EmailChangeViewModel.Companion.Action.EmailChanged }
+        assertEquals("jan.nowy@example.com", changed.email)
+        assertEquals("1001", user("jan.nowy@example.com")["id"])
+    }
+
+    // Job: choose the account type (updateProviderAccountType).
+    @Test
+    fun accountTypeIsSavedOnTheBackend() {
+        logIn()
+        val viewModel = AccountTypeViewModel(UpdateAccountTypeUseCase(users, prefs))
+        // Nothing is sent before a type is chosen.
+        viewModel.submitAccountType()
+        assertNull(viewModel.updateState.value)
+
+        viewModel.selectAccountType(ProviderAccountType.COMPANY)
+        viewModel.submitAccountType()
+        assertEquals(ViewState.Loading, await { viewModel.updateState.value.takeIf { it == ViewState.Loading } })
+        assertEquals("COMPANY", provider("jan.kowalski@example.com")["accountType"])
+    }
+
+    // Job: pick specializations as an onboarding step (getMainCategoriesWithSelected, updateUserProfile, GetOnboardingStep).
+    @Test
+    fun specializationStepSavesThePickedServices() {
+        logIn()
+        val viewModel = NewCategoriesViewModel(
+            logout, GetSpecUseCase(categories),
+            SaveOnboardingCategoriesUseCase(ServicesRepositoryImpl(apollo, errors), users)
+        )
+        viewModel.getCategories()
+        val model = await { viewModel.categoriesLiveData.value }
+        assertTrue(model.categories.isNotEmpty())
+        assertEquals(model.categories.size, model.categoriesIcons.size)
+
+        val picked = model.categories[0].topCategories.map { it.id }
+        viewModel.setCategories(picked)
+        await { viewModel.actionLiveData.value as? NewCategoriesViewModel.Companion.Action.CategoriesSaved }
+        assertEquals(NetworkState.Loaded, viewModel.networkLiveData.value)
+        viewModel.getCategories()
+        assertTrue(await { viewModel.categoriesLiveData.value?.takeIf { it !== model } }.selectedIds.containsAll(picked))
+    }
+
+    // Job: phone verification code (sendSmsVerificationCode, VerifyPhoneNumber, getUser).
+    @Test
+    fun phoneVerificationSendsAndChecksTheSmsCode() {
+        logIn()
+        val viewModel = PhoneVerificationViewModel(VerifyPhoneNumberUseCase(users), getUser)
+        val sms = BaseSmsVerificationViewModel(ValidatorImpl(), SendSmsVerificationUseCase(users), errors)
+        @Suppress("UNCHECKED_CAST")
+        (user("jan.kowalski@example.com") as MutableMap<String, Any?>)["phoneVerified"] = false
+
+        viewModel.loadUser(verifyOnSuccess = false)
+        assertEquals("+48500100200", (await { viewModel.events.value as? Event.PhoneLoaded }).userPhone)
+        sms.sentSms(SmsVerificationTypeEnum.PHONE_VERIFICATION)
+        assertEquals(SmsCodeState.Sent, await { sms.smsLiveData.value })
+        val code = backend.smsCode("1001")
+        assertNotNull(code)
+
+        // A wrong code is refused by the backend and leaves the phone unverified.
+        viewModel.verifyCode("000000".takeIf { it != code } ?: "999999")
+        assertTrue(await { viewModel.events.value as? Event.Failure } is Event.Failure)
+        assertFalse(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
+
+        sms.validateCode(code)
+        viewModel.verifyCode((await { sms.smsLiveData.value as? SmsCodeState.Confirmed }).code)
+        assertEquals(Event.Verified, await { viewModel.events.value as? Event.Verified })
+        assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
+    }
 }
