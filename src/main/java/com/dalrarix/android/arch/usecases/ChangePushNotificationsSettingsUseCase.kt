@@ -8,7 +8,7 @@ import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.repository.ProviderRepository
 import javax.inject.Inject
 
-internal class ChangePushNotificationsSettingsUseCase @Inject constructor(
+class ChangePushNotificationsSettingsUseCase @Inject constructor(
     private val userRepository: ProviderRepository,
     private val getUserUseCase: GetUserUseCase,
     private val prefManager: AppPreferences,
