@@ -79,12 +79,12 @@ class TooltipManager(var tooltipListener: TooltipListener?) {
     private fun setupContent(view: View, type: Type) {
         // The last tooltip has no skip button, and its action button reads "got it".
         if (isLastItem()) {
-            view.findViewById<TextView>(R.id.actionButton).setText(R.string.got_it)
-            view.findViewById<View>(R.id.skipButton).gone()
+            view.findViewById<TextView>(R.id.actionButton)!!.setText(R.string.got_it)
+            view.findViewById<View>(R.id.skipButton)!!.gone()
         }
 
-        view.findViewById<TextView>(R.id.title).setText(type.titleRes)
-        view.findViewById<TextView>(R.id.text).setText(type.descriptionRes)
+        view.findViewById<TextView>(R.id.title)!!.setText(type.titleRes)
+        view.findViewById<TextView>(R.id.text)!!.setText(type.descriptionRes)
     }
 
     private fun setupView(viewToHighlight: View, view: View, arrowType: ArrowType, activity: Activity) {
@@ -143,7 +143,7 @@ class TooltipManager(var tooltipListener: TooltipListener?) {
                             setupContent(view, type)
                             setupView(viewToHighlight, view, arrowType, activity)
 
-                            view.findViewById<View>(R.id.actionButton).clickWithDebounce {
+                            view.findViewById<View>(R.id.actionButton)!!.clickWithDebounce {
                                 queue.current?.hide()
 
                                 // Both checks use the counter as it stands when the button is
@@ -157,7 +157,7 @@ class TooltipManager(var tooltipListener: TooltipListener?) {
                                 }
                                 tooltipListener?.onTooltipActioned(type, stage)
                             }
-                            view.findViewById<View>(R.id.skipButton).clickWithDebounce {
+                            view.findViewById<View>(R.id.skipButton)!!.clickWithDebounce {
                                 // Skipping cancels the remaining queued tooltips, then reports
                                 // SKIP and completion.
                                 queue.cancel(true)

@@ -20,8 +20,8 @@ class HintConditionsManager(
         // shown once with an initial count of 5, the hint returns once total sent reaches 15. Once
         // every trigger is used, it never shows again.
         amountOfRequestsCompetitorsHintTrigger.forEachIndexed { index, triggerCount ->
-            if (index == prefManager.getNumberOfCompetitorsHintShowed()) {
-                if (prefManager.getTotalRequestsSent() >= (prefManager.getInitialNumberOfSentRequests() + triggerCount)) {
+            if (index == prefManager.numberOfCompetitorsHintShowed) {
+                if (prefManager.totalRequestsSent >= (prefManager.initialNumberOfSentRequests + triggerCount)) {
                     return true
                 }
             }
@@ -30,9 +30,9 @@ class HintConditionsManager(
     }
 
     private fun shouldShowGalleryHint(): Boolean {
-        val gallery = prefManager.getUser()?.galleryImages
+        val gallery = prefManager.user?.galleryImages
         // Needs no gallery images, or no user at all, and at least five sent requests.
-        return gallery.isNullOrEmpty() && prefManager.getTotalRequestsSent() > 4
+        return gallery.isNullOrEmpty() && prefManager.totalRequestsSent > 4
     }
 
     fun shouldShowHintInChat(type: HintType): Boolean {
@@ -51,11 +51,11 @@ class HintConditionsManager(
 
     fun shouldShowHintOnActiveTab(type: HintType, serviceRequests: List<ActiveRequest>): Boolean {
         return when (type) {
-            HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> !prefManager.getLockedRequestOnActiveTabHintShowed() && prefManager.getTotalRequestsSent() > 2 && serviceRequests.any { it.requestLabel?.isLocked == true }
+            HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> !prefManager.lockedRequestOnActiveTabHintShowed && prefManager.totalRequestsSent > 2 && serviceRequests.any { it.requestLabel?.isLocked == true }
             // At least five whole minutes since this instance last marked the phone hint.
             HintType.USER_PHONE_REQUEST -> TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - lastTimePhoneHintShown) > 4 && prefManager.shouldShowPhoneHint() && serviceRequests.any { it.userHasPhone }
             // A missing user counts as zero reviews.
-            HintType.STARS -> !prefManager.getStarsHintShown() && (prefManager.getUser()?.reviewsCount ?: 0) < 4 && prefManager.getTotalRequestsSent() > 20
+            HintType.STARS -> !prefManager.starsHintShown && (prefManager.user?.reviewsCount ?: 0) < 4 && prefManager.totalRequestsSent > 20
             else -> false
         }
     }
@@ -63,27 +63,27 @@ class HintConditionsManager(
     fun markHintAsSeen(type: HintType) {
         when (type) {
             HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> {
-                prefManager.setLockedRequestOnActiveTabHintShowed(true)
+                prefManager.lockedRequestOnActiveTabHintShowed = true
             }
             HintType.USER_PHONE_REQUEST -> {
                 prefManager.phoneHintShown()
                 lastTimePhoneHintShown = System.currentTimeMillis()
             }
             HintType.STARS -> {
-                prefManager.setStarsHintShown(true)
+                prefManager.starsHintShown = true
             }
             HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> {
-                prefManager.setRequestStatusChangedAtLeastOnce(true)
+                prefManager.requestStatusChangedAtLeastOnce = true
             }
             HintType.IN_PROGRESS_TOOLTIP -> {
-                prefManager.setLastTimeInProgressTooltipShown(System.currentTimeMillis())
+                prefManager.lastTimeInProgressTooltipShown = System.currentTimeMillis()
                 // This counter feeds the cap of three in shouldShowHintOnSentTab.
-                prefManager.setTimesInProgressTooltipShown(prefManager.getTimesInProgressTooltipShown() + 1)
+                prefManager.timesInProgressTooltipShown = prefManager.timesInProgressTooltipShown + 1
             }
             HintType.DECLINED_PROGRESS_TOOLTIP -> {
-                prefManager.setLastTimeDeclinedTooltipShown(System.currentTimeMillis())
+                prefManager.lastTimeDeclinedTooltipShown = System.currentTimeMillis()
                 // The declined tooltip uses the archive counter, capped at two.
-                prefManager.setTimesArchiveTooltipShown(prefManager.getTimesArchiveTooltipShown() + 1)
+                prefManager.timesArchiveTooltipShown = prefManager.timesArchiveTooltipShown + 1
             }
             HintType.REQUEST_PREVIEW_COMPETITORS -> {
                 prefManager.competitorHintShown()
@@ -99,13 +99,13 @@ class HintConditionsManager(
 
     fun shouldShowHintOnSentTab(type: HintType): Boolean {
         return when (type) {
-            HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> !prefManager.getRequestStatusChangedAtLeastOnce()
+            HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> !prefManager.requestStatusChangedAtLeastOnce
             HintType.IN_PROGRESS_TOOLTIP -> {
                 // At most three showings, each at least a day after the last.
-                prefManager.getTimesInProgressTooltipShown() < 3 && TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - prefManager.getLastTimeInProgressTooltipShown()) >= requestStatusTooltipDelay
+                prefManager.timesInProgressTooltipShown < 3 && TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - prefManager.lastTimeInProgressTooltipShown) >= requestStatusTooltipDelay
             }
             HintType.DECLINED_PROGRESS_TOOLTIP -> {
-                (prefManager.getTimesArchiveTooltipShown() < 2) && TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - prefManager.getLastTimeDeclinedTooltipShown()) >= requestStatusTooltipDelay
+                (prefManager.timesArchiveTooltipShown < 2) && TimeUnit.MILLISECONDS.toMinutes(System.currentTimeMillis() - prefManager.lastTimeDeclinedTooltipShown) >= requestStatusTooltipDelay
             }
             else -> false
         }
