@@ -9,7 +9,7 @@ import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.model.Notification
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.notification.item.NotificationType
 
 /**
@@ -25,7 +25,7 @@ class NotificationItem(val data: Notification) : ListItem {
         val notificationUnreadCount = data.unreadCount
         val binding = holder.binding
         // The position is read when the click happens, not at bind time.
-        binding.root.setThrottledClickListener {
+        binding.root.setOnClickListenerThrottled {
             listener?.onItemClick(
                 holder.absoluteAdapterPosition,
                 data,

@@ -9,7 +9,7 @@ import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.model.Notification
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.notification.item.NotificationType
 
 /**
@@ -35,7 +35,7 @@ class RequestReviewItem(
 
         // The position is read when the click happens, not at bind time, so moves after binding
         // are reflected.
-        holder.itemView.setThrottledClickListener {
+        holder.itemView.setOnClickListenerThrottled {
             listener?.onActionClick(
                 holder.absoluteAdapterPosition,
                 data,

@@ -9,7 +9,7 @@ import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.model.Notification
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.ui.notification.item.NotificationType
 
 /**
@@ -25,7 +25,7 @@ class RequestReviewPlainItem(val data: Notification) : ListItem {
         holder.getViewHolderContext()
         val binding = holder.binding
 
-        holder.itemView.setThrottledClickListener {
+        holder.itemView.setOnClickListenerThrottled {
             listener?.onRateClick(
                 holder.absoluteAdapterPosition,
                 data,

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
 import com.dalrarix.android.hasPermission
 import com.dalrarix.android.hide
-import com.dalrarix.android.setThrottledClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 import com.dalrarix.android.workers.FCMTokenWorker
 import dagger.hilt.android.AndroidEntryPoint
@@ -93,9 +93,9 @@ class PushNotificationsPermissionDialogFragment: HiltPushNotificationsPermission
 
     private fun bindViews(binding: NotificationPermissionBinding) {
         setupAdvantagesList(R.array.push_notifications_advantages)
-        binding.allow.setThrottledClickListener { onAllowClicked() }
-        binding.notNow.setThrottledClickListener { onNotNowClicked() }
-        binding.neverAgain.setThrottledClickListener { onNeverAgainClicked() }
+        binding.allow.setOnClickListenerThrottled { onAllowClicked() }
+        binding.notNow.setOnClickListenerThrottled { onNotNowClicked() }
+        binding.neverAgain.setOnClickListenerThrottled { onNeverAgainClicked() }
     }
 
     private fun setupAdvantagesList(@ArrayRes stringArray: Int) {

@@ -263,13 +263,13 @@ class RequestPreviewViewModel(
             // Each async is awaited before the next one starts, so the promo packages load only
             // after the details have finished.
             val requestDetails = async {
-                requestState.runUseCase {
+                runUseCase(requestState) {
                     /*Load request details*/
                     requestUseCase.runSuspend(requestId)
                 }
             }.await()
             val promoPackage = async {
-                requestState.runUseCase {
+                runUseCase(requestState) {
                     /*Load promo packages*/
                     promoPackageUseCase.runSuspend(Unit)
                 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.NetworkState
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.UseCaseError
+import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase
 import com.dalrarix.android.arch.usecases.BannerClickUseCase
@@ -12,7 +15,6 @@ import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase
 import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase
 import com.dalrarix.android.arch.usecases.PromoPackageUseCase
 import com.dalrarix.android.arch.usecases.RequestUseCase
-import com.dalrarix.android.arch.usecases.runUseCase
 import com.dalrarix.android.model.ActiveRequest
 import com.dalrarix.android.model.ActiveRequestFirstPageModel
 import com.dalrarix.android.model.ActiveRequestsSortingOption
@@ -177,7 +179,7 @@ class ActiveRequestViewModel @Inject constructor(
                 // running on the main thread.
                 sortingLiveData.value = async {
                     runUseCase(networkLiveData) {
-                        activeRequestsSortingUseCase.invoke(Unit)
+                        activeRequestsSortingUseCase.runSuspend(Unit)
                     }
                 }.await()
             }
@@ -203,14 +205,14 @@ class ActiveRequestViewModel @Inject constructor(
                 // posted even when null.
                 val promoPackage = async {
                     runUseCase(networkLiveData) {
-                        promoPackageUseCase.invoke(Unit)
+                        promoPackageUseCase.runSuspend(Unit)
                     }
                 }.await()
                 promoPackageLiveData.postValue(promoPackage)
                 if (page != 0) {
                     async {
                         runUseCase(networkLiveData) {
-                            requestUseCase.invoke(SortedPagingModel(page, PAGE_SIZE, sortingLiveData.value))
+                            requestUseCase.runSuspend(SortedPagingModel(page, PAGE_SIZE, sortingLiveData.value))
                         }
                     }.await()?.let {
                         handleNextPage(it, page, promoPackage)
@@ -224,7 +226,7 @@ class ActiveRequestViewModel @Inject constructor(
                     networkLiveData.postValue(NetworkState.Loading)
                     async {
                         runUseCase(networkLiveData) {
-                            firstPageActiveRequestUseCase.invoke(SortedPagingModel(0, PAGE_SIZE, sortingLiveData.value))
+                            firstPageActiveRequestUseCase.runSuspend(SortedPagingModel(0, PAGE_SIZE, sortingLiveData.value))
                         }
                     }.await()?.let {
                         handleFirstPage(it, promoPackage)
@@ -264,8 +266,16 @@ class ActiveRequestViewModel @Inject constructor(
         if (sortingOption == sortingLiveData.value) return
 
         sortingLiveData.value = sortingOption
-        prefManager.setActiveRequestsSorting(sortingOption)
+        prefManager.activeRequestsSorting = sortingOption
         refreshLiveData.postValue(RefreshType.SORTING)
+    }
+
+    /** runUseCase reports to a ViewState; the list reports its failures as a NetworkState. */
+    private suspend fun <T : Any> runUseCase(state: MutableLiveData<NetworkState>, block: suspend () -> Result2<UseCaseError, T>): T? {
+        val errors = MutableLiveData<ViewState>()
+        return com.dalrarix.android.arch.usecases.runUseCase(errors, block).also {
+            (errors.value as? ViewState.Error)?.let { state.value = NetworkState.Failed(it.exception) }
+        }
     }
 
     enum class RefreshType { FULL, SORTING }

@@ -8,10 +8,9 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.dalrarix.android.R
-import com.dalrarix.android.cancelPendingAction
 import com.dalrarix.android.getTrimmedText
 import com.dalrarix.android.setOnDoneAction
-import com.dalrarix.android.setOnSafeClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.shake
 import com.dalrarix.android.tracking.ParamsBuilder
@@ -60,7 +59,6 @@ class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() 
 
     override fun onDestroyView() {
         super.onDestroyView()
-        cancelPendingAction()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -84,8 +82,8 @@ class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() 
         // The hint shows MIN_PRICE, and that value itself is accepted.
         binding.priceHint.text = getString(R.string.estimate_price_input_hint, MIN_PRICE)
 
-        binding.close.setOnSafeClickListener { onCloseClicked() }
-        binding.save.setOnSafeClickListener { onSaveClicked(binding) }
+        binding.close.setOnClickListenerThrottled { onCloseClicked() }
+        binding.save.setOnClickListenerThrottled { onSaveClicked(binding) }
         binding.priceTxt.setOnDoneAction { onPriceImeAction(binding) }
         val textWatcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
@@ -105,7 +103,7 @@ class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() 
         }
         binding.priceTxt.addTextChangedListener(textWatcher)
         binding.priceTxt.setOnClickListener { moveCursorToEnd(binding, it) }
-        binding.priceLayout.setOnSafeClickListener { focusPriceInput(binding) }
+        binding.priceLayout.setOnClickListenerThrottled { focusPriceInput(binding) }
         viewModel.events.observe(requireActivity()) { handleState(binding, it) }
         tracker.track("estimation_page_view", createTrackingParams().params)
         val behaviour = dialog.behavior
@@ -126,9 +124,9 @@ class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() 
                 tracker.track("estimation_error_message_shown", createTrackingParams().put("value", event.value).params)
                 // The limit shown is MAX_PRICE, and that value itself is rejected.
                 val message = getString(R.string.estimate_price_max_text, MAX_PRICE)
-                customToast.show(message)
+                customToast.showToast(message)
             }
-            EstimatePriceViewModel.Event.NoInternet -> customToast.show(R.string.no_internet_connection)
+            EstimatePriceViewModel.Event.NoInternet -> customToast.showToast(R.string.no_internet_connection)
             is EstimatePriceViewModel.Event.PriceSelected -> {
                 val paramsBuilder = createTrackingParams()
                 event.price?.let { paramsBuilder.put("value", it) }
@@ -191,7 +189,6 @@ class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() 
     private fun finishWithPrice(price: Int?) {
         if (!nextPageSent) {
             nextPageSent = true
-            cancelPendingAction()
             resultCallback?.invoke(price)
         }
     }

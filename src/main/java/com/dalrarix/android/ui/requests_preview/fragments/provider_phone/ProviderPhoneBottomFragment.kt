@@ -16,7 +16,7 @@ import com.dalrarix.android.StringResources
 import com.dalrarix.android.arch.BaseDialog
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.getTrimmedInputText
-import com.dalrarix.android.setCompoundDrawableStart
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel.PhoneResult
 import com.google.android.material.R
@@ -57,8 +57,8 @@ class ProviderPhoneBottomFragment : BaseDialog() {
         super.setupDialog(dialog, style)
 
         val bind = ProviderPhoneLayoutBinding.inflate(layoutInflater).apply {
-            phoneTxt.setCompoundDrawableStart(DrawableRes.ic_phone_black_24dp)
-            phoneTxt.compoundDrawablePadding = 16.dpToPx
+            phoneTxt.setCompoundDrawableIds(left = DrawableRes.ic_phone_black_24dp)
+            phoneTxt.compoundDrawablePadding = 16.dpToPx()
             close.setDebouncedClickListener { dialog.dismiss() }
             save.setDebouncedClickListener {
                 save.isClickable = false
@@ -80,7 +80,7 @@ class ProviderPhoneBottomFragment : BaseDialog() {
                             PhoneResult.InvalidPhoneResult -> bind.phoneLayout.error =
                                 getString(StringResources.phone_not_valid)
 
-                            PhoneResult.NoInternetResult -> customToast.showMessage(StringResources.no_internet_connection)
+                            PhoneResult.NoInternetResult -> customToast.showToast(StringResources.no_internet_connection)
 
                             PhoneResult.SuccessResult -> {
                                 // Invoked before dismiss, so on success the phone-updated callback
@@ -91,7 +91,7 @@ class ProviderPhoneBottomFragment : BaseDialog() {
 
                             is PhoneResult.ErrorResult -> {
                                 val msg = exceptionHandler.handleException(res.e)
-                                customToast.showError(msg)
+                                customToast.showToast(msg)
                             }
                         }
                     }

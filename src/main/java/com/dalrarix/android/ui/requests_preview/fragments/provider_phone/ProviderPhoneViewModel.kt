@@ -2,14 +2,14 @@ package com.dalrarix.android.ui.requests_preview.fragments.provider_phone
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.validation.EmailValidator
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.SubmitPhoneUseCase
-import network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.dalrarix.android.utils.validator.IValidator
 
 class ProviderPhoneViewModel(
-    private val validator: EmailValidator,
-    private val networkAccessProvider: NetworkAccessProvider,
+    private val validator: IValidator,
+    private val networkAccessProvider: INetworkAccessProvider,
     private val phoneUseCase: SubmitPhoneUseCase
 ) : ViewModel() {
 
@@ -19,9 +19,9 @@ class ProviderPhoneViewModel(
         // Validation runs before the network check, so bad input is reported even while offline;
         // the use case starts only when both pass.
         when {
-            !validator.isValid(phone) -> result.value = PhoneResult.InvalidPhoneResult
-            !networkAccessProvider.isNetworkAvailable() -> result.value = PhoneResult.NoInternetResult
-            else -> phoneUseCase.launch(viewModelScope, phone = phone) {
+            !validator.isPhoneValid(phone) -> result.value = PhoneResult.InvalidPhoneResult
+            !networkAccessProvider.isConnectedToInternet() -> result.value = PhoneResult.NoInternetResult
+            else -> phoneUseCase.launch(viewModelScope, phone) {
                 // The first lambda handles failure and the second success.
                 it.fold(
                     {

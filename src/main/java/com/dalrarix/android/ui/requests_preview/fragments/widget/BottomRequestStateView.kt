@@ -30,7 +30,7 @@ import com.dalrarix.android.dpToPx
 import com.dalrarix.android.gone
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.VasModel
-import com.dalrarix.android.setOnSafeClick
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.visible
 
 /**
@@ -54,7 +54,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
         // Each call first hides the optional sections and restores title and subtitle, so a reused
         // view keeps nothing from the previous state. The no-op click also replaces the deadline
         // toast handler set for FullOffer.
-        binding.baseView.setOnSafeClick { }
+        binding.baseView.setOnClickListenerThrottled { }
         binding.featuresLayout.gone()
         binding.requirementsHeader.gone()
         binding.refundedPointsLayout.gone()
@@ -76,7 +76,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                 )
             )
             binding.buttonBlue.setText(R.string.finish_test_cta)
-            binding.buttonBlue.setOnSafeClick { callback?.openIkeaIntro() }
+            binding.buttonBlue.setOnClickListenerThrottled { callback?.openIkeaIntro() }
             binding.requirementsHeader.visible()
             binding.ikeaWizardLayout.visible()
             // Rows are rebuilt on every call, so clearing first keeps repeated calls from
@@ -175,7 +175,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                 )
             )
             binding.button.isEnabled = true
-            binding.button.setOnSafeClick { callback?.onEmailVerifiedPressed(requestState.email) }
+            binding.button.setOnClickListenerThrottled { callback?.onEmailVerifiedPressed(requestState.email) }
         } else if (requestState is RequestState.EmailSent) {
             binding.button.visible()
             binding.imgView.visible()
@@ -275,7 +275,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             binding.button.gone()
             binding.buttonBlue.visible()
             binding.buttonBlue.setText(R.string.unlock_btn)
-            binding.buttonBlue.setOnSafeClick { callback?.onBuyVasClicked(requestState.vasModel) }
+            binding.buttonBlue.setOnClickListenerThrottled { callback?.onBuyVasClicked(requestState.vasModel) }
         } else if (requestState is RequestState.MoreRequests) {
             binding.featuresLayout.gone()
             val title =
@@ -289,7 +289,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             binding.imgView.setImageResource(R.drawable.ic_lock_big)
             binding.button.visible()
             binding.button.setText(context.resources.getText(R.string.rate_me_popup))
-            binding.button.setOnSafeClick { callback?.showGetReviewsView() }
+            binding.button.setOnClickListenerThrottled { callback?.showGetReviewsView() }
             binding.buttonBlue.gone()
         } else if (requestState is RequestState.FullOffer) {
             binding.imgView.visible()
@@ -299,7 +299,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             // Only a non-null deadline makes the whole panel tappable. The reset at the top
             // removes this handler on the next call.
             requestState.deadline?.let {
-                binding.baseView.setOnSafeClick {
+                binding.baseView.setOnClickListenerThrottled {
                     Toast.makeText(
                         context,
                         requestState.deadline.toString(),
@@ -356,7 +356,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                         LayoutInflater.from(context), binding.fullRequestVasesLayout, false
                     )
                     // Each row's button reports its own vasModel.
-                    childBinding.unlockBtn.setOnSafeClick { callback?.onBuyVasClicked(vasModel) }
+                    childBinding.unlockBtn.setOnClickListenerThrottled { callback?.onBuyVasClicked(vasModel) }
                     childBinding.vasText.text = vasModel.shortName
                     childBinding.vasIcon.loadImage(vasModel.imageUrl)
                     binding.fullRequestVasesLayout.addView(childBinding.root)

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.request.base.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.viewholders.SearchViewHolder
-import com.dalrarix.android.setClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel.Companion.Filter
@@ -33,17 +33,17 @@ class SearchRequestItem(
                 // Puts the cursor after the restored text; a null query puts it at 0.
                 searchEv.setSelection(query?.length ?: 0)
 
-                searchEv.setClickListener {
+                searchEv.setOnClickListenerThrottled {
                     listener?.onFilterSelected(mFilter)
                 }
 
-                clearText.setClickListener {
+                clearText.setOnClickListenerThrottled {
                     // The watcher stays attached here, so clearing reports an empty query to the
                     // listener.
                     searchEv.setText(null)
                 }
 
-                filter.setClickListener {
+                filter.setOnClickListenerThrottled {
                     listener?.onEmptyAction()
                 }
             }
