@@ -13,7 +13,7 @@ class HintManager(
      * Returns null for an empty list; the hint with the smallest priority() value wins.
      */
     fun findLowestPriorityHint(hints: List<HintType>) =
-        hints.minByOrNull { it.priority() }
+        hints.minByOrNull { it.priority }
 
     fun shouldShowRequestHint(type: HintType, serviceRequests: List<ActiveRequest>): Boolean {
         return when (type) {
@@ -55,20 +55,20 @@ class HintManager(
      */
     fun markHintShown(type: HintType) {
         when (type) {
-            HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> prefManager.lockedRequestHintShown = true
+            HintType.LOCKED_REQUEST_ON_ACTIVE_TAB -> prefManager.setLockedRequestHintShown(true)
             HintType.USER_PHONE_REQUEST -> {
                 prefManager.incrementPhoneHintCount()
                 lastPhoneRequestTime = System.currentTimeMillis()
             }
-            HintType.STARS -> prefManager.starsHintShown = true
-            HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> prefManager.requestStatusChangedAtLeastOnce = true
+            HintType.STARS -> prefManager.setStarsHintShown(true)
+            HintType.INITIAL_REQUEST_STATUS_TOOLTIP -> prefManager.setRequestStatusChangedAtLeastOnce(true)
             HintType.IN_PROGRESS_TOOLTIP -> {
-                prefManager.inProgressTooltipDate = System.currentTimeMillis()
-                prefManager.inProgressTooltipShowCount += 1
+                prefManager.setInProgressTooltipDate(System.currentTimeMillis())
+                prefManager.setInProgressTooltipShowCount(prefManager.inProgressTooltipShowCount + 1)
             }
             HintType.DECLINED_PROGRESS_TOOLTIP -> {
-                prefManager.declinedTooltipDate = System.currentTimeMillis()
-                prefManager.archiveTooltip += 1
+                prefManager.setDeclinedTooltipDate(System.currentTimeMillis())
+                prefManager.setArchiveTooltip(prefManager.archiveTooltip + 1)
             }
             HintType.REQUEST_PREVIEW_COMPETITORS -> {
                 prefManager.incrementCompetitorsHintCount()

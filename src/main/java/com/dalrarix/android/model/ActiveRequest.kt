@@ -1,6 +1,6 @@
 package com.dalrarix.android.model
 
-import graphql.ActiveRequestFragment
+import app.graphql.adapter.ActiveRequestFragment
 
 data class ActiveRequest(
     val id: String,
@@ -45,22 +45,22 @@ data class ActiveRequest(
             vases: List<VasModel>
         ): ActiveRequest {
             return ActiveRequest(
-                id = data.requestId,
+                id = data.id,
                 address = data.address,
                 title = data.title,
-                category = Category(data.l4Category.categoryId, data.l4Category.categoryName),
+                category = Category(data.l4Category.id, data.l4Category.name),
                 seen = data.seen,
                 freeSlots = data.freeSlots,
                 busySlots = data.busySlots,
                 distance = data.distance.toLong() / 1000,
                 walletBalance = pointsBalance,
                 userHasPhone = data.user.hasPhone ?: false,
-                userAvatar = data.user.avatar,
+                userAvatar = data.user.avatarUrl,
                 userFullName = "${data.user.firstName} ${data.user.lastName}",
                 isDirectRequest = data.isDirectRequest,
                 points = data.priceLabel,
                 iconUrl = data.iconUrl,
-                requestLabel = data.label?.active_requests?.let { RequestLabel.fromApollo(it, vases) },
+                requestLabel = data.label?.label?.let { RequestLabel.fromApollo(it, vases) },
                 badges = data.badges.filterNotNull().map { RequestBadge.valueOf(it.requestBadge) },
                 discount = data.discount?.let { RequestDiscount.fromApollo(it) }
             )

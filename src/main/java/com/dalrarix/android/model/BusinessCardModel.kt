@@ -62,17 +62,17 @@ data class BusinessCardModel(
             val specs = ArrayList<ProviderL2Category>()
             data.specializations?.forEach { s ->
                 // only checked services of a specialization are kept
-                val l4Services = s?.l4Spec?.servicesL4?.filterNotNull()?.filter { it.isChecked } ?: emptyList()
+                val l4Services = s?.l4Spec?.servicesL4?.filterNotNull()?.filter { it.checked } ?: emptyList()
                 // A specialization with no checked services is left out, so every entry in
                 // providerCategories has at least one service.
                 if (l4Services.isNotEmpty()) {
                     val l2: ProviderL2Category? = s?.l4Spec?.let {
                         val services = l4Services.map {
-                            Category(it.servicesId, it.servicesName)
+                            Category(it.id, it.name)
                         }
                         ProviderL2Category(
-                            it.specId,
-                            it.specName,
+                            it.id,
+                            it.name,
                             it.imageUrl,
                             services
                         )
@@ -85,13 +85,13 @@ data class BusinessCardModel(
 
             // find keeps the first match, so with duplicate ids only the first badge's title is
             // used.
-            val ikeaBadge = badges.find { it.badgeId == ProfileBadgeId.IkeaExperience  }
-            val verifiedBadge = badges.find { it.badgeId == ProfileBadgeId.VerifiedCompany }
+            val ikeaBadge = badges.find { it.id == ProfileBadgeId.IKEAEXPERIENCE  }
+            val verifiedBadge = badges.find { it.id == ProfileBadgeId.VERIFIEDCOMPANY }
 
             val headerBadgeIds = listOf(
-                ProfileBadgeId.TimeOnDalrarix,
-                ProfileBadgeId.YearsOfExperience,
-                ProfileBadgeId.ResponseTime,
+                ProfileBadgeId.TIMEONFIXLY,
+                ProfileBadgeId.YEARSOFEXPERIENCE,
+                ProfileBadgeId.RESPONSETIME,
             )
             return BusinessCardModel(
                 id = data.id,
@@ -102,7 +102,7 @@ data class BusinessCardModel(
                 publicName = data.publicName ?: "${data.firstName} ${data.lastName}",
                 fullName = "${data.firstName} ${data.lastName}",
                 galleryImages = data.gallery?.mapNotNull { g -> g?.let { GalleryImageModel(it.name, it.url, it.title) } },
-                isFeatured = data.isFeatured,
+                isFeatured = data.featured,
                 isNewComer = data.isNewcomer,
                 companyName = data.companyName,
                 city = City.fromApollo(data.city!!.cityModel),
@@ -123,22 +123,22 @@ data class BusinessCardModel(
                 badges = badges.filter {
                     // Only these six badge ids reach badges, in the order of the input list; any
                     // other id is dropped here.
-                    it.badgeId in listOf(
-                        ProfileBadgeId.IkeaExperience,
-                        ProfileBadgeId.PayWithDalrarix,
-                        ProfileBadgeId.VerifiedCompany,
-                        ProfileBadgeId.Company,
-                        ProfileBadgeId.PrivatePerson,
-                        ProfileBadgeId.Insurance
+                    it.id in listOf(
+                        ProfileBadgeId.IKEAEXPERIENCE,
+                        ProfileBadgeId.PAYWITHFIXLY,
+                        ProfileBadgeId.VERIFIEDCOMPANY,
+                        ProfileBadgeId.COMPANY,
+                        ProfileBadgeId.PRIVATEPERSON,
+                        ProfileBadgeId.INSURANCE
                     )
-                }.map { Badge(it.badgeId, it.title, it.subtitle, it.description, it.iconUrl) },
-                isPhoneVerified = data.isPhoneVerified,
+                }.map { Badge(it.id, it.title, it.tooltip, it.actionTitle, it.actionUrl) },
+                isPhoneVerified = data.phoneVerified,
                 phone = phone,
                 headerBadges = badges.filter {
                     // The header ids do not overlap the list above, so a badge lands in at most
                     // one of the two lists.
-                    it.badgeId in headerBadgeIds
-                }.map { Badge(it.badgeId, it.title, it.subtitle, it.description, it.iconUrl) }
+                    it.id in headerBadgeIds
+                }.map { Badge(it.id, it.title, it.tooltip, it.actionTitle, it.actionUrl) }
             )
         }
 

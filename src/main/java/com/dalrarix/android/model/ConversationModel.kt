@@ -28,12 +28,12 @@ data class ConversationModel(
 ){
     companion object {
         fun fromApollo(data: RequestByIdQuery.Data): ConversationModel {
-            val providerRequest = data.providerRequestByIdWithExpired.providerRequest
+            val providerRequest = data.providerRequestByIdWithExpired.providerRequestDetails
             val user = providerRequest.user
             val vases = data.vases?.map { it.vasModel }
             // Only the first extra_offer entry counts; with no vases the lookup is null, giving
             // five slots.
-            val extraOffer = vases?.find { it.vas.type == VasTypeEnum.extra_offer }
+            val extraOffer = vases?.find { it.vas.type == VasTypeEnum.EXTRA_OFFER }
             // An enabled extra-offer VAS allows one more slot
             val maxSlots = if (extraOffer?.enabled == true) 6 else 5
             val l4 = providerRequest.l4Category
@@ -52,7 +52,7 @@ data class ConversationModel(
             val subscription = providerRequest.subscription?.vasModel?.let {
                 VasModel.fromApollo(it)
             }
-            val pwf = RequestPwfModel.fromApollo(data.providerRequestByIdWithExpired.pwf)
+            val pwf = RequestPwfModel.fromApollo(data.providerRequestByIdWithExpired.providerPwfModel)
             // providerId comes from the signed-in account (data.me), not the request; pointsCost
             // and phoneCost map to price and phonePrice.
             return ConversationModel(

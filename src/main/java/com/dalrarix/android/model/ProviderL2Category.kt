@@ -1,5 +1,6 @@
 package com.dalrarix.android.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -33,7 +34,7 @@ data class ProviderL2Category(
             val l4Categories = ArrayList<Category>(size)
             // Reads exactly the count written, so a count of 3 means three Category reads.
             for (i in 0 until size) {
-                l4Categories.add(Category.CREATOR.createFromParcel(parcel))
+                l4Categories.add(parcelableCreator<Category>().createFromParcel(parcel))
             }
             return ProviderL2Category(
                 id = id,

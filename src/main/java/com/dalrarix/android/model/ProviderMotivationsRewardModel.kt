@@ -6,7 +6,7 @@ data class ProviderMotivationsRewardModel(val amount: Int?) {
     companion object {
         fun fromApollo(reward: ProviderMotivationsQuery.Reward): ProviderMotivationsRewardModel {
             // amount is null when the query returns no amount object.
-            return ProviderMotivationsRewardModel(reward.amount?.value)
+            return ProviderMotivationsRewardModel(reward.onPoints?.amount)
         }
     }
 }

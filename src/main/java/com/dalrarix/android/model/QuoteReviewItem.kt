@@ -1,5 +1,6 @@
 package com.dalrarix.android.model
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -91,7 +92,7 @@ data class QuoteReviewItem (
                         readSerializable() as Date,
                         mutableListOf<RequestQuestion>().apply {
                             repeat(readInt()) {
-                                add(RequestQuestion.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<RequestQuestion>().createFromParcel(parcel))
                             }
                         }
                     )

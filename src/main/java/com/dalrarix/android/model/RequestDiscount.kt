@@ -1,7 +1,7 @@
 package com.dalrarix.android.model
 
 import com.dalrarix.apollo.android.type.RequestDiscountTypeEnum
-import fragment.ActiveRequestFragment
+import app.graphql.adapter.ActiveRequestFragment
 
 data class RequestDiscount(
     val percentage: Int,
@@ -10,7 +10,7 @@ data class RequestDiscount(
 ) {
     companion object {
         fun fromApollo(
-            data: ActiveRequestFragment.Discount2
+            data: ActiveRequestFragment.Discount
         ): RequestDiscount {
             return RequestDiscount(
                 percentage = data.percentage,
@@ -30,7 +30,7 @@ data class RequestDiscount(
                 // Unlisted discount types also fall back to DEFAULT, so the nullable return is
                 // never actually null.
                 return when (data) {
-                    RequestDiscountTypeEnum.default_ -> DEFAULT
+                    RequestDiscountTypeEnum.DEFAULT -> DEFAULT
                     else -> DEFAULT
                 }
             }

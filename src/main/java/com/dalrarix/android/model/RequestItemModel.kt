@@ -1,8 +1,8 @@
 package com.dalrarix.android.model
 
 import app.graphql.RequestByIdQuery
-import app.graphql.adapter.HighlightedText
-import app.graphql.adapter.LinkModels
+import app.graphql.adapter.RequestActivityModel
+import app.graphql.adapter.ChatRequestDetails
 import com.dalrarix.android.ui.chat.model.ActivityHistoryModel
 import com.dalrarix.android.ui.chat.model.RequestQuestion
 import java.util.Date
@@ -11,7 +11,7 @@ data class RequestItemModel(
     val id: Int,
     val categoryName: String,
     val address: String,
-    val distance: Long,
+    val distance: Int,
     val date: Date,
     val questions: List<RequestQuestion>,
     val files: List<String>?,
@@ -35,8 +35,8 @@ data class RequestItemModel(
          * and priceLabel and seen are always null.
          */
         fun fromApollo(
-            chatModel: LinkModels,
-            activityHistoryModel: List<HighlightedText>
+            chatModel: ChatRequestDetails,
+            activityHistoryModel: List<RequestActivityModel>
         ): RequestItemModel {
             val id = chatModel.id.toInt()
             val categoryName = chatModel.l4Category.name
@@ -59,13 +59,13 @@ data class RequestItemModel(
                 ActivityHistoryModel(
                     it.timestamp,
                     it.text,
-                    it.isHighlight
+                    it.highlight
                 )
             }
-            val userPhone = chatModel.user.phone
+            val userPhone = chatModel.user.maskedPhone
             val iconUrl = chatModel.iconUrl
             // Null badges and badges without a typename are dropped.
-            val badges = chatModel.badges.mapNotNull { it?.typename?.let { RequestBadge.Companion.valueOf(it) } }
+            val badges = chatModel.badges.mapNotNull { it?.requestBadge?.let { RequestBadge.Companion.valueOf(it) } }
             return RequestItemModel(
                 id = id,
                 categoryName = categoryName,
@@ -92,7 +92,7 @@ data class RequestItemModel(
          * history is always empty here.
          */
         fun fromApollo(data: RequestByIdQuery.Data): RequestItemModel {
-            val chatModel = data.providerRequestByIdWithExpired.providerRequest
+            val chatModel = data.providerRequestByIdWithExpired.providerRequestDetails
             val id = chatModel.id.toInt()
             val categoryName = chatModel.l4Category.name
             val address = chatModel.address
@@ -109,7 +109,7 @@ data class RequestItemModel(
             val userPhone = chatModel.user.phone
             val priceLabel = chatModel.priceLabel
             val iconUrl = chatModel.iconUrl
-            val badges = chatModel.badges.mapNotNull { it?.typename?.let { RequestBadge.Companion.valueOf(it) } }
+            val badges = chatModel.badges.mapNotNull { it?.requestBadge?.let { RequestBadge.Companion.valueOf(it) } }
             val seen = chatModel.seen
             return RequestItemModel(
                 id = id,

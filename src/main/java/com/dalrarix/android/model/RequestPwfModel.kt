@@ -2,7 +2,7 @@ package com.dalrarix.android.model
 
 import com.dalrarix.android.ui.request.base.model.PwfState
 import com.dalrarix.apollo.android.type.ProviderPwfVerificationInfoStateEnum
-import graphql.PayWithFixly
+import app.graphql.adapter.ProviderPwfModel
 
 data class RequestPwfModel(
   val isPayWithDalrarix: Boolean,
@@ -28,7 +28,7 @@ data class RequestPwfModel(
       }
     }
 
-    fun fromApollo(data: PayWithFixly) = RequestPwfModel(
+    fun fromApollo(data: ProviderPwfModel) = RequestPwfModel(
       data.isPayWithDalrarix,
       data.pwf.price?.toInt(),
       PwfState.fromApollo(data.pwf.state),

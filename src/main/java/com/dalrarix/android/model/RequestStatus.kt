@@ -25,7 +25,7 @@ sealed class RequestStatus {
          * generated types but must apply the same state-to-status table, so a change to one
          * belongs in all four.
          */
-        fun fromApollo(dtoGetRequestQuoteState: GetRequestReviewStatusQuery.GetRequestReviewStatusData): RequestStatus {
+        fun fromApollo(dtoGetRequestQuoteState: GetRequestReviewStatusQuery.Data): RequestStatus {
             // The when is exhaustive over the enum, so a newly generated constant stops
             // compilation until it is mapped here and in the other overloads.
             return when(dtoGetRequestQuoteState.providerRequestById.state){
@@ -53,15 +53,15 @@ sealed class RequestStatus {
                     ProviderRequestReviewLabel(
                         text = dtoGetRequestQuoteState.providerRequestById.reviewLabel!!.text,
                         username = dtoGetRequestQuoteState.providerRequestById.reviewLabel!!.username,
-                        provider = dtoGetRequestQuoteState.providerRequestById.reviewLabel!!.provider.provider.let {
+                        appliedProviderModel = dtoGetRequestQuoteState.providerRequestById.reviewLabel!!.provider.appliedProviderModel.let {
                             // Copies the nested provider into the app model. Numeric ratings
                             // become Float, and a null review stays null.
                             AppliedProviderModel(
                                 id = it.id,
                                 avatar = it.avatar,
                                 featured = it.featured,
-                                newcomer = it.newcomer,
-                                payWithDalrarixRegistered = it.payWithDalrarixRegistered,
+                                newcomer = it.isNewcomer,
+                                payWithDalrarixRegistered = it.isPayWithDalrarixRegistered,
                                 rating = it.rating.toFloat(),
                                 feedbackCount = it.feedbackCount,
                                 review = it.review?.let { r ->
@@ -102,13 +102,13 @@ sealed class RequestStatus {
                     ProviderRequestReviewLabel(
                         text = dto.reviewLabel!!.text,
                         username = dto.reviewLabel!!.username,
-                        provider = dto.reviewLabel!!.provider.provider.let {
+                        appliedProviderModel = dto.reviewLabel!!.provider.appliedProviderModel.let {
                             AppliedProviderModel(
                                 id = it.id,
                                 avatar = it.avatar,
                                 featured = it.featured,
-                                newcomer = it.newcomer,
-                                payWithDalrarixRegistered = it.payWithDalrarixRegistered,
+                                newcomer = it.isNewcomer,
+                                payWithDalrarixRegistered = it.isPayWithDalrarixRegistered,
                                 rating = it.rating.toFloat(),
                                 feedbackCount = it.feedbackCount,
                                 review = it.review?.let { r ->
@@ -148,13 +148,13 @@ sealed class RequestStatus {
                     ProviderRequestReviewLabel(
                         text = dto.reviewLabel!!.text,
                         username = dto.reviewLabel!!.username,
-                        provider = dto.reviewLabel!!.provider.provider.let {
+                        appliedProviderModel = dto.reviewLabel!!.provider.appliedProviderModel.let {
                             AppliedProviderModel(
                                 id = it.id,
                                 avatar = it.avatar,
                                 featured = it.featured,
-                                newcomer = it.newcomer,
-                                payWithDalrarixRegistered = it.payWithDalrarixRegistered,
+                                newcomer = it.isNewcomer,
+                                payWithDalrarixRegistered = it.isPayWithDalrarixRegistered,
                                 rating = it.rating.toFloat(),
                                 feedbackCount = it.feedbackCount,
                                 review = it.review?.let { r ->
@@ -195,13 +195,13 @@ sealed class RequestStatus {
                     ProviderRequestReviewLabel(
                         text = dto.reviewLabel!!.text,
                         username = dto.reviewLabel!!.username,
-                        provider = dto.reviewLabel!!.provider.provider.let {
+                        appliedProviderModel = dto.reviewLabel!!.provider.appliedProviderModel.let {
                             AppliedProviderModel(
                                 id = it.id,
                                 avatar = it.avatar,
                                 featured = it.featured,
-                                newcomer = it.newcomer,
-                                payWithDalrarixRegistered = it.payWithDalrarixRegistered,
+                                newcomer = it.isNewcomer,
+                                payWithDalrarixRegistered = it.isPayWithDalrarixRegistered,
                                 rating = it.rating.toFloat(),
                                 feedbackCount = it.feedbackCount,
                                 review = it.review?.let { r ->

@@ -1,6 +1,6 @@
 package com.dalrarix.android.model
 
-import fragment.OptionalProviderAdapter
+import app.graphql.adapter.RequestFragment
 import com.dalrarix.apollo.android.type.LastMessageTypeEnum
 import java.util.Date
 
@@ -27,8 +27,8 @@ data class ServiceRequest(
         /**
          * isFromArchive is not read from the fragment, so callers pass it; it defaults to false.
          */
-        fun valueOf(data: OptionalProviderAdapter, isFromArchive: Boolean = false): ServiceRequest {
-            val id = data.requestId
+        fun valueOf(data: RequestFragment, isFromArchive: Boolean = false): ServiceRequest {
+            val id = data.id
             val address = data.address
             val title = data.title
             val lastUpdatedAt = data.lastUpdated
@@ -41,23 +41,23 @@ data class ServiceRequest(
                 RewardModel.fromApollo(it)
             }
 
-            // A null verified flag is treated as false.
+            // A null phone flag is treated as false.
             val user = RequestUser(
                 data.user.id.toInt(),
-                data.user.name,
-                data.user.phone,
-                data.user.avatar,
-                data.user.verified ?: false,
-                data.user.role
+                data.user.firstName,
+                data.user.lastName,
+                data.user.avatarUrl,
+                data.user.hasPhone ?: false,
+                data.user.rating
             )
 
-            val category = data.l4Category.let { Category(it.categoryId, it.categoryName) }
+            val category = data.l4Category.let { Category(it.id, it.name) }
 
             val seen = data.seen
 
             val status = RequestStatus.fromApollo(data)
 
-            val pwf = RequestPwfModel.fromApollo(data.pwf)
+            val pwf = RequestPwfModel.fromApollo(data.providerPwfModel)
 
             return ServiceRequest(
                 id,
