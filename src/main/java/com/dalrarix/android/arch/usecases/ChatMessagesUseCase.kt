@@ -38,6 +38,7 @@ import com.dalrarix.android.rx_web_socket.model.SystemRequestSeenMessage
 import com.dalrarix.android.rx_web_socket.model.SystemUnmutedMessage
 import com.dalrarix.android.rx_web_socket.model.TextMessage
 import app.graphql.adapter.BusinessCard
+import app.graphql.adapter.ProfileBadge
 import app.graphql.adapter.ChatMessage
 import app.graphql.GetMessagesQuery
 
@@ -310,7 +311,7 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
             val messages: List<ChatMessage>,
             val requestPwf: RequestPwfModel?,
             val businessCard: BusinessCard?,
-            val profile: GetMessagesQuery.Me?, val badges: List<Badge>)
+            val profile: GetMessagesQuery.Me?, val badges: List<ProfileBadge>)
     }
 
 }
