@@ -14,7 +14,7 @@ import com.dalrarix.android.emptyString
 import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
-import com.dalrarix.android.arch.model.ProviderModel
+import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.arch.model.SendMessageModel
 import com.dalrarix.android.arch.model.UploadImageParams
 import com.dalrarix.android.arch.usecases.AskForReviewUseCase
@@ -125,7 +125,7 @@ class ChatViewModel(
     val showRatingEvent = SingleLiveEvent<Unit>()
     val addPhotosHintEvent = SingleLiveEvent<Unit>()
     val chatEvents: MutableLiveData<ChatEvent> = MutableLiveData()
-    val providerAppliedEvent = SingleLiveEvent<ProviderModel>()
+    val providerAppliedEvent = SingleLiveEvent<AppliedProviderModel>()
     val requestPreviewEvent = SingleLiveEvent<RequestState?>()
     val pendingRequestState = MutableLiveData<Boolean>()
     val mConnectionStatus = MutableLiveData<String>()
@@ -203,7 +203,7 @@ class ChatViewModel(
         } else {
             // Every live message shown here is marked DELIVERED.
             message.deliveryState = DeliveryState.DELIVERED
-            val item = socketToChatConverter.createItem(message)
+            val item = socketToChatConverter.convert(message)
             // The converted item is only a check here. A message the converter maps to null is not
             // posted, and the raw item is what gets posted.
             if (messageToChatItemConverter.createItem(item) != null) {
@@ -243,7 +243,7 @@ class ChatViewModel(
     }
 
     fun isChatNotification(notification: PushNotification): Boolean {
-        return notification.type == "service_request_conversation-new_message" &&
+        return notification.action == "service_request_conversation-new_message" &&
                 notification.requestId == requestId
     }
 
@@ -314,7 +314,7 @@ class ChatViewModel(
             this.requestStatus.value = RequestStatus.Empty
         } else {
             if (requestStatus is RequestStatus.Initial) {
-                requestStatus.state.setPayIn(pwf?.pwfState?.isPayIn ?: false)
+                requestStatus.state.isPayIn = pwf?.pwfState?.isPayIn() ?: false
             }
             this.requestStatus.value = requestStatus
         }
@@ -364,7 +364,7 @@ class ChatViewModel(
         notifyAskForReviewUseCase.launch(viewModelScope, requestId) {
             it.fold(::onNotifyAskForReviewError) {
                 updateRequestState(
-                    RequestStatus.Initial(state.copy(canAskForReview = false)),
+                    RequestStatus.Initial(state.copy(canPerformAction = false)),
                     pwfModel.value
                 )
             }
@@ -692,12 +692,12 @@ class ChatViewModel(
         // only for a positive result.
         it.pointsPrice?.toInt()?.let { points ->
             if (points > 0) {
-                items.add(0, PointsChargedItem.create(points))
+                items.add(0, PointsChargedItem.createWithAmount(points))
             }
         }
 
         // Add system message at top.
-        items.add(0, SystemTextItem.create())
+        items.add(0, SystemTextItem.createRequestSentItem())
 
         userAvatar = it.userAvatar
         // This is the only place the converter is assigned. onInboxMessage relies on it, so live
