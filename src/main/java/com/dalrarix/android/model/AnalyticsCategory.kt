@@ -3,10 +3,7 @@ package com.dalrarix.android.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/**
- * A parent category (l2 or l3) of a request's l4 category, as far as the analytics events need it:
- * its id and slug.
- */
+/** The id and slug of a request's L2 or L3 category, which the analytics events carry. */
 data class AnalyticsCategory(
     val id: String,
     val slug: String

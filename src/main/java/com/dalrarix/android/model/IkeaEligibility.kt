@@ -1,9 +1,6 @@
 package com.dalrarix.android.model
 
-/**
- * One task of the partner eligibility state: which task it is, its title, and whether the provider
- * already passes it.
- */
+/** One task of the partner eligibility wizard: which task, its title, and whether the provider passes it. */
 data class IkeaEligibility(
     val id: IkeaEligibilityType,
     val title: String,

@@ -1,12 +1,12 @@
 package com.dalrarix.android.model
 
-import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 
 import com.dalrarix.android.rx_web_socket.model.BaseMessage
 import com.dalrarix.android.ui.chat.model.RequestQuestion
 import com.dalrarix.android.ui.request.base.model.PwfState
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.Date
 
@@ -60,7 +60,7 @@ data class QuoteReviewItem (
             writeInt(requestDetails.size)
             requestDetails.forEach {
                 // Written without a class header, unlike writeParcelable, so reading must go
-                // through RequestQuestion.CREATOR directly.
+                // through the RequestQuestion creator directly.
                 it.writeToParcel(this, flags)
             }
         }

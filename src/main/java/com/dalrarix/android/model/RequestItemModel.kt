@@ -11,7 +11,7 @@ data class RequestItemModel(
     val id: Int,
     val categoryName: String,
     val address: String,
-    val distance: Int,
+    val distance: Long,
     val date: Date,
     val questions: List<RequestQuestion>,
     val files: List<String>?,
@@ -43,7 +43,7 @@ data class RequestItemModel(
             val address = chatModel.address
             // Integer division truncates to whole units, so 2500 becomes 2 and anything under 1000
             // becomes 0.
-            val distance = chatModel.distance / 1000
+            val distance = chatModel.distance.toLong() / 1000
             val date = chatModel.createdAt
             // Null detail entries are skipped; the rest keep their order.
             val questions = chatModel.details.filterNotNull()
@@ -64,7 +64,7 @@ data class RequestItemModel(
             }
             val userPhone = chatModel.user.maskedPhone
             val iconUrl = chatModel.iconUrl
-            // Null badges and badges without a typename are dropped.
+            // Null badges are dropped.
             val badges = chatModel.badges.mapNotNull { it?.requestBadge?.let { RequestBadge.Companion.valueOf(it) } }
             return RequestItemModel(
                 id = id,
@@ -97,7 +97,7 @@ data class RequestItemModel(
             val categoryName = chatModel.l4Category.name
             val address = chatModel.address
             // Same truncating division as the other builders: 1999 becomes 1.
-            val distance = chatModel.distance / 1000
+            val distance = chatModel.distance.toLong() / 1000
             val date = chatModel.createdAt
             val questions = chatModel.details.filterNotNull()
                 .map { RequestQuestion(it.questionId, it.question, it.answer, it.originalAnswer, it.questionId) }
@@ -141,7 +141,7 @@ data class RequestItemModel(
                 id = data.id.toInt(),
                 categoryName = data.categoryName,
                 address = data.address,
-                distance = data.distance / 1000,
+                distance = (data.distance / 1000).toLong(),
                 date = data.createdAt,
                 questions = data.requestDetails.map { RequestQuestion(it.questionId, it.question, it.answer, it.originalAnswer, it.questionId) },
                 files = null,

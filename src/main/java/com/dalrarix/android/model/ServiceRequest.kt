@@ -41,7 +41,7 @@ data class ServiceRequest(
                 RewardModel.fromApollo(it)
             }
 
-            // A null phone flag is treated as false.
+            // A null phone flag is treated as no phone.
             val user = RequestUser(
                 data.user.id.toInt(),
                 data.user.firstName,

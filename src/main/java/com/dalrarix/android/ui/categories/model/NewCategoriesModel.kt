@@ -2,13 +2,13 @@ package com.dalrarix.android.ui.categories.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.parcelize.parcelableCreator
 import com.dalrarix.android.model.Category
 import com.dalrarix.android.model.MainCategoryModel
 import app.graphql.adapter.L3Spec
 import app.graphql.adapter.L4Spec
+import kotlinx.parcelize.parcelableCreator
 
-data class NewCategoriesModel(val selectedIds: Set<String>,
+data class NewCategoriesModel(val selectedIds: MutableSet<String>,
                               val categoriesIcons: List<String>,
                               val categories: List<MainCategoryModel>) : Parcelable {
     /**
