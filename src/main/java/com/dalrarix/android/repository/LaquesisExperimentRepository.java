@@ -12,6 +12,6 @@ public final class LaquesisExperimentRepository implements ExperimentRepository 
     @Override
     public Object getExperimentVariant(String experimentName, Continuation continuation) {
         // Looks up the variant synchronously and never suspends, so the Continuation is unused.
-        return ExperimentVariant.Companion.fromVariant(Laquesis.getVariant(experimentName));
+        return ExperimentVariant.Companion.fromLaquesis(Laquesis.getVariant(experimentName));
     }
 }

@@ -1,6 +1,7 @@
 package com.dalrarix.android.arch.usecases
 
 import app.chat.items.StaticMessageFactory
+import app.graphql.adapter.ProfileBadge
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
@@ -310,7 +311,7 @@ class ChatMessagesUseCase(private val chatItemProvider: StaticMessageFactory) :
             val messages: List<ChatMessage>,
             val requestPwf: RequestPwfModel?,
             val businessCard: BusinessCard?,
-            val profile: GetMessagesQuery.Me?, val badges: List<Badge>)
+            val profile: GetMessagesQuery.Me?, val badges: List<ProfileBadge>)
     }
 
 }

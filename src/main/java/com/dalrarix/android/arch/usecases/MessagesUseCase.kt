@@ -122,7 +122,7 @@ class MessagesUseCase(
 				categories = NewCategoriesModel.fromL4Apollo(response.specs.provider?.specializations?.filterNotNull()?.map { it.l4Spec } ?: emptyList()).let {
 					// Pre-selects the request's own L4 category in the provider's specialization
 					// list, which is empty when provider or specializations is null.
-					it.copy(selectedIds = it.selectedIds + response.providerRequestByIdWithExpired.chatRequestDetails.l4Category.id)
+					it.copy(selectedIds = (it.selectedIds + response.providerRequestByIdWithExpired.chatRequestDetails.l4Category.id).toMutableSet())
 				},
 				pwf = pwfModel
 			)
