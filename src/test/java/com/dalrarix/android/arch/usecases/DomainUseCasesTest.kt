@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import api.AuthApi
+import app.chat.items.StaticMessageFactory
 import app.apollo.input.DateScalar
 import app.apollo.input.DateTimeScalar
 import app.errors2.ApiExceptionMapper
@@ -14,8 +15,12 @@ import com.apollographql.apollo3.adapter.DateAdapter
 import com.apollographql.apollo3.network.okHttpClient
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.model.ActiveRequestsSortingOption
+import com.dalrarix.android.model.MessagesModel
 import com.dalrarix.android.model.SortedPagingModel
+import com.dalrarix.android.repository.MessageRepositoryImpl
+import com.dalrarix.android.repository.RequestDetailsRepositoryImpl
 import com.dalrarix.android.repository.RequestRepositoryImpl
+import com.dalrarix.android.rx_web_socket.model.TextMessage
 import com.dalrarix.android.repository.UserRepositoryImpl
 import com.dalrarix.android.ui.login.model.UserLoginRequest
 import com.squareup.moshi.Moshi
@@ -36,8 +41,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The domain's use cases through their repositories and the Apollo 3 client against the backend
- * stand-in: the signed-in user, the active request list in the chosen order, a call the server
- * refuses, and the access token's refresh.
+ * stand-in: the signed-in user, the active request list in the chosen order, a request's chat
+ * history, a call the server refuses, and the access token's refresh.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -107,6 +112,30 @@ class DomainUseCasesTest {
 
         prefs.setActiveRequestsSorting(ActiveRequestsSortingOption.QUOTES_COUNT_ASC)
         assertEquals(listOf("5001", "5002"), firstPage().requests.map { it.id })
+    }
+
+    @Test
+    fun chatHistoryIsMappedInOrderWithTheRequestAndItsCustomer() {
+        signIn()
+        backend.postCustomerMessage("5002", "Czy 10:00 jest aktualne?")
+        val messages = MessagesUseCase(
+            MessageRepositoryImpl(apollo),
+            RequestDetailsRepositoryImpl(apollo, ApiExceptionMapper(context, moshi)),
+            ChatMessagesUseCase(StaticMessageFactory(context))
+        )
+
+        val result = runBlocking { messages.runSuspend(MessagesModel(requestId = "5002", providerId = "1001")) }
+
+        val chat = (result as Result2.Success).value
+        assertEquals("Piotr Wiśniewski", chat.username)
+        assertEquals("Zatkany odpływ", chat.title)
+        val texts = chat.messages.map { it as TextMessage }
+        assertEquals(listOf("c-502", "1001", "c-502"), texts.map { it.senderId })
+        assertEquals(
+            listOf("Dzień dobry, kiedy może Pan przyjść?", "Jutro o 10:00.", "Czy 10:00 jest aktualne?"),
+            texts.map { it.content.text }
+        )
+        assertTrue("the request's L4 category is preselected", "l4-2" in chat.categories.selectedIds)
     }
 
     @Test
