@@ -1,7 +1,6 @@
 package com.dalrarix.android.arch.usecases
 
 import app.chat.items.StaticMessageFactory
-import app.graphql.adapter.ProfileBadge
 import com.dalrarix.android.arch.BaseUseCase
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
@@ -39,6 +38,7 @@ import com.dalrarix.android.rx_web_socket.model.SystemRequestSeenMessage
 import com.dalrarix.android.rx_web_socket.model.SystemUnmutedMessage
 import com.dalrarix.android.rx_web_socket.model.TextMessage
 import app.graphql.adapter.BusinessCard
+import app.graphql.adapter.ProfileBadge
 import app.graphql.adapter.ChatMessage
 import app.graphql.GetMessagesQuery
 
