@@ -1,6 +1,6 @@
 package com.dalrarix.android.arch.usecases;
 
-import com.dalrarix.android.ui.chat.adapter.ChatItemProvider;
+import app.chat.items.StaticMessageFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -12,27 +12,27 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class MessagesToDTOUseCase_Factory implements Factory<MessagesToDTOUseCase> {
+public final class MessagesToDTOUseCase_Factory implements Factory<ChatMessagesUseCase> {
   /**
-   * The field is named chatItemProvider but holds a Provider of ChatItemProvider. get() unwraps
-   * that one level to obtain the ChatItemProvider itself.
+   * The field is named chatItemProvider but holds a Provider of StaticMessageFactory. get() unwraps
+   * that one level to obtain the StaticMessageFactory itself.
    */
-  private final Provider<ChatItemProvider> chatItemProvider;
+  private final Provider<StaticMessageFactory> chatItemProvider;
 
-  public MessagesToDTOUseCase_Factory(Provider<ChatItemProvider> chatItemProvider) {
+  public MessagesToDTOUseCase_Factory(Provider<StaticMessageFactory> chatItemProvider) {
     this.chatItemProvider = chatItemProvider;
   }
 
   @Override
-  public MessagesToDTOUseCase get() {
+  public ChatMessagesUseCase get() {
     return newInstance(chatItemProvider.get());
   }
 
-  public static MessagesToDTOUseCase_Factory create(Provider<ChatItemProvider> chatItemProvider) {
+  public static MessagesToDTOUseCase_Factory create(Provider<StaticMessageFactory> chatItemProvider) {
     return new MessagesToDTOUseCase_Factory(chatItemProvider);
   }
 
-  public static MessagesToDTOUseCase newInstance(ChatItemProvider chatItemProvider) {
-    return new MessagesToDTOUseCase(chatItemProvider);
+  public static ChatMessagesUseCase newInstance(StaticMessageFactory chatItemProvider) {
+    return new ChatMessagesUseCase(chatItemProvider);
   }
 }
