@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.viewpager2.widget.ViewPager2
 import com.dalrarix.android.ColorRes
@@ -20,7 +20,7 @@ import com.dalrarix.android.ui.onboarding.OnboardingViewModel.OnboardingAction
 import viewbinding.viewBinding
 
 class OnboardingRootFragment : HiltOnboardingRootFragmentBase(), TrackedScreen {
-    private val viewModel by viewModels<OnboardingViewModel>()
+    private val viewModel by activityViewModels<OnboardingViewModel>()
     private val binding by viewBinding(ActivityOnboardingLayoutBinding::bind)
 
     override fun getLayoutId(): Int = LayoutIds.activity_onboarding_layout
