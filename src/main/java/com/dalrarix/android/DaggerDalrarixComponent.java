@@ -421,9 +421,7 @@ import com.dalrarix.android.arch.DialogFragmentMembersInjector;
 import com.dalrarix.android.ui.account_type.AccountTypeFragment;
 import com.dalrarix.android.ui.account_type.AccountTypeFragmentInjector;
 import com.dalrarix.android.ui.account_type.AccountTypeViewModel;
-import com.dalrarix.android.ui.account_type.AccountTypeViewModel_Factory;
 import com.dalrarix.android.ui.categories.NewCategoriesViewModel;
-import com.dalrarix.android.ui.categories.NewCategoriesViewModel_Factory;
 import com.dalrarix.android.ui.categories.view.NewCategoriesFragment;
 import com.dalrarix.android.ui.categories.view.NewCategoriesFragmentInjector;
 import com.dalrarix.android.ui.help.HelpFragment;
@@ -438,7 +436,6 @@ import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment;
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentInjector;
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel;
-import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel_Factory;
 import com.dalrarix.android.ui.signup.view.SignUpFragment;
 import com.dalrarix.android.ui.signup.view.SignUpFragmentInjector;
 import com.dalrarix.android.ui.user_login_screen.UserLoginFragment;
@@ -446,6 +443,22 @@ import com.dalrarix.android.ui.user_login_screen.UserLoginFragmentInjector;
 import com.dalrarix.android.ui.verify.view.VerifyFragment;
 import com.dalrarix.android.ui.verify.view.VerifyFragmentInjector;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
+import app.validation.PolishValidator;
+import com.dalrarix.android.arch.usecases.ActivateWelcomePackExperimentUseCase;
+import com.dalrarix.android.arch.usecases.ChangeEmailUseCase;
+import com.dalrarix.android.arch.usecases.GetSpecUseCase;
+import com.dalrarix.android.arch.usecases.LoginUseCase;
+import com.dalrarix.android.arch.usecases.RegisterProviderUseCase;
+import com.dalrarix.android.arch.usecases.SaveOnboardingCategoriesUseCase;
+import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase;
+import com.dalrarix.android.arch.usecases.SignUpCategoriesUseCase;
+import com.dalrarix.android.arch.usecases.UpdateAccountTypeUseCase;
+import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase;
+import com.dalrarix.android.repository.AccountRepositoryImpl;
+import com.dalrarix.android.repository.CategoriesRepositoryImpl;
+import com.dalrarix.android.repository.CategoryRepository;
+import com.dalrarix.android.repository.LaquesisExperimentRepository;
+import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
 
 import java.util.HashMap;
@@ -1235,14 +1248,14 @@ public final class DaggerDalrarixComponent {
           .put(IntroViewModel.class, (Provider) introViewModelProvider)
           .put(SplashViewModel.class, (Provider) splashViewModelProvider)
           // --- signin ---
-          .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(loginUseCaseProvider.get(), provideNetworkAccessProvider.get(), provideValidatorProvider.get()))
-          .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(registerProviderUseCaseProvider.get(), signUpCategoriesUseCaseProvider.get(), provideNetworkAccessProvider.get(), provideValidatorProvider.get(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
-          .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), provideValidatorProvider.get(), logoutUseCaseProvider.get(), changeEmailUseCaseProvider.get()))
-          .put(AccountTypeViewModel.class, (Provider) AccountTypeViewModel_Factory.create(updateAccountTypeUseCaseProvider))
-          .put(NewCategoriesViewModel.class, (Provider) NewCategoriesViewModel_Factory.create(logoutUseCaseProvider, getSpecUseCaseProvider, saveOnboardingCategoriesUseCaseProvider))
-          .put(PhoneVerificationViewModel.class, (Provider) PhoneVerificationViewModel_Factory.create(verifyPhoneNumberUseCaseProvider, getUserUseCaseProvider))
+          .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
+          .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
+          .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), new PolishValidator(), logoutUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get())))
+          .put(AccountTypeViewModel.class, (Provider<ViewModel>) () -> new AccountTypeViewModel(new UpdateAccountTypeUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+          .put(NewCategoriesViewModel.class, (Provider<ViewModel>) () -> new NewCategoriesViewModel(logoutUseCaseProvider.get(), new GetSpecUseCase(signInCategoriesRepository()), new SaveOnboardingCategoriesUseCase(new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()), provideUserRepositoryProvider.get())))
+          .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> new PhoneVerificationViewModel(new VerifyPhoneNumberUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
           // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
-          .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), sendSmsVerificationUseCaseProvider.get(), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
+          .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
           // --- end signin ---
           .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
@@ -1418,6 +1431,18 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectHelpFragment(HelpFragment helpFragment) {
       injectBaseLayoutFragment(helpFragment);
+    }
+
+    /**
+     * Log-in and registration start the welcome-pack experiment through the account repository
+     * and the Laquesis variant, as the older graph bound them.
+     */
+    private ActivateWelcomePackExperimentUseCase signInWelcomePackUseCase() {
+      return new ActivateWelcomePackExperimentUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), new LaquesisExperimentRepository());
+    }
+
+    private CategoryRepository signInCategoriesRepository() {
+      return new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get());
     }
 
     /**
