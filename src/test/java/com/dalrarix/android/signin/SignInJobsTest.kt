@@ -247,6 +247,12 @@ class SignInJobsTest {
         assertEquals(NetworkState.Loaded, viewModel.networkLiveData.value)
         viewModel.getCategories()
         assertTrue(await { viewModel.categoriesLiveData.value?.takeIf { it !== model } }.selectedIds.containsAll(picked))
+
+        // Job: log out from the onboarding step (its confirmation's action): the session is gone.
+        viewModel.logout()
+        assertEquals(NewCategoriesViewModel.Companion.Action.Logout, await { viewModel.actionLiveData.value as? NewCategoriesViewModel.Companion.Action.Logout })
+        assertNull(prefs.user)
+        assertEquals("", prefs.accessToken)
     }
 
     // Job: phone verification code (sendSmsVerificationCode, VerifyPhoneNumber, getUser).
