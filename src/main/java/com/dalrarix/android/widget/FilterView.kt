@@ -10,7 +10,7 @@ import com.dalrarix.android.hide
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.ui.request.sent.SentRequestViewModel
-import app.binding.FilterBinding
+import com.dalrarix.android.databinding.ViewFilterLayoutBinding
 import locale.AppLocale
 
 /**
@@ -24,7 +24,7 @@ class FilterView : FrameLayout {
      * Property initializers run before the secondary constructor body, so binding already exists
      * when setupLabels runs.
      */
-    private val binding = FilterBinding.inflate(
+    private val binding = ViewFilterLayoutBinding.inflate(
         LayoutInflater.from(context), this, true
     )
 
@@ -36,7 +36,7 @@ class FilterView : FrameLayout {
 
     fun setViewModel(viewmodel: SentRequestViewModel) {
         viewModel = viewmodel
-        setFilter(viewmodel.currentFilter())
+        setFilter(viewmodel.mFilter)
     }
 
     /**
@@ -44,7 +44,7 @@ class FilterView : FrameLayout {
      * still hides and redraws locally.
      */
     private fun applyFilter(filter: SentRequestViewModel.Companion.Filter) {
-        viewModel?.onFilterSelected(filter)
+        viewModel?.setFilter(filter)
         hide()
         setFilter(filter)
     }
@@ -95,11 +95,11 @@ class FilterView : FrameLayout {
      */
     private fun setupLabels() {
         binding.inProgress.text = resources.getString(StringResources.request_status_in_progress)
-            .lowercase(AppLocale.getLocale())
-            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.getLocale()) else it.toString() }
+            .lowercase(AppLocale.locale)
+            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.locale) else it.toString() }
         binding.done.text = resources.getString(StringResources.request_status_done)
-            .lowercase(AppLocale.getLocale())
-            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.getLocale()) else it.toString() }
+            .lowercase(AppLocale.locale)
+            .replaceFirstChar { if (it.isLowerCase()) it.titlecase(AppLocale.locale) else it.toString() }
         binding.qrCode.text = resources.getString(StringResources.with_qr_code_status)
         binding.close.setOnClickListenerThrottled {
             hide()
