@@ -35,7 +35,7 @@ class NotificationDataSource(
                 repo.getNotifications(pageNumber, params.loadSize)
             // Null entries and notifications whose type is not recognised are dropped, so a page
             // can hold fewer than loadSize items.
-            val notifications = notificationModels.notificationsPage.filterNotNull()
+            val notifications = notificationModels.notificationsPageWithGroupedMessages.filterNotNull()
                 .mapNotNull { notification ->
                     val notificationType = NotificationType.fromApollo(notification.type)
                         ?: return@mapNotNull null

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.notification;
 
 import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase;
 import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
-import com.dalrarix.android.repository.NotificationRepository;
+import com.dalrarix.android.repository.MessagingRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 @ScopeMetadata
 @DaggerGenerated
 public final class NotificationViewModel_Factory implements Factory<NotificationViewModel> {
-  private final Provider<NotificationRepository> repoProvider;
+  private final Provider<MessagingRepository> repoProvider;
 
   private final Provider<MarkNotificationsAsSeen> markNotificationAsSeenUseCaseProvider;
 
   private final Provider<MarkNotificationAsReadUseCase> markNotificationAsReadUseCaseProvider;
 
-  public NotificationViewModel_Factory(Provider<NotificationRepository> repoProvider,
+  public NotificationViewModel_Factory(Provider<MessagingRepository> repoProvider,
       Provider<MarkNotificationsAsSeen> markNotificationAsSeenUseCaseProvider,
       Provider<MarkNotificationAsReadUseCase> markNotificationAsReadUseCaseProvider) {
     this.repoProvider = repoProvider;
@@ -42,7 +42,7 @@ public final class NotificationViewModel_Factory implements Factory<Notification
    * Same as the constructor, with the three providers in the same order.
    */
   public static NotificationViewModel_Factory create(
-      Provider<NotificationRepository> repoProvider,
+      Provider<MessagingRepository> repoProvider,
       Provider<MarkNotificationsAsSeen> markNotificationAsSeenUseCaseProvider,
       Provider<MarkNotificationAsReadUseCase> markNotificationAsReadUseCaseProvider) {
     return new NotificationViewModel_Factory(repoProvider, markNotificationAsSeenUseCaseProvider, markNotificationAsReadUseCaseProvider);
@@ -52,7 +52,7 @@ public final class NotificationViewModel_Factory implements Factory<Notification
    * Lets callers build the view model from ready objects, without providers. The argument order
    * matches the view model constructor.
    */
-  public static NotificationViewModel newInstance(NotificationRepository repo,
+  public static NotificationViewModel newInstance(MessagingRepository repo,
       MarkNotificationsAsSeen markNotificationAsSeenUseCase,
       MarkNotificationAsReadUseCase markNotificationAsReadUseCase) {
     return new NotificationViewModel(repo, markNotificationAsSeenUseCase, markNotificationAsReadUseCase);

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import android.text.SpannableString
 import android.text.style.StyleSpan
 
-import app.binding.PhonePreviewDialogBinding
+import com.dalrarix.android.databinding.FragmentPhonePreviewDialogBinding
 
 import com.dalrarix.android.StringIds
 import com.dalrarix.android.StringResources
@@ -17,11 +17,11 @@ import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 
-import com.dalrarix.android.arch.BaseDialogFragment
+import com.dalrarix.android.arch.BaseDialog
 
 import kotlinx.parcelize.Parcelize
 
-class PhonePreviewDialog : BaseDialogFragment() {
+class PhonePreviewDialog : BaseDialog() {
 
     /**
      * The state goes through the arguments bundle so it is restored when the fragment is
@@ -49,7 +49,7 @@ class PhonePreviewDialog : BaseDialogFragment() {
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         val context = dialog.context
-        val binding = PhonePreviewDialogBinding.inflate(layoutInflater)
+        val binding = FragmentPhonePreviewDialogBinding.inflate(layoutInflater)
 
         // Throws IllegalArgumentException with this message when the dialog was created without
         // the state argument.
@@ -57,7 +57,7 @@ class PhonePreviewDialog : BaseDialogFragment() {
 
         binding.apply {
             username.text = state.username
-            loadCircleImage(avatar, state.avatar)
+            avatar.loadCircleImage(state.avatar)
             // State is sealed, so this when covers every case.
             when (state) {
                 is State.PreviewPaid -> {

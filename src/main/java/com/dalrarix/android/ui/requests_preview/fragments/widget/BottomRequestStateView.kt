@@ -54,12 +54,12 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
         // Each call first hides the optional sections and restores title and subtitle, so a reused
         // view keeps nothing from the previous state. The no-op click also replaces the deadline
         // toast handler set for FullOffer.
-        binding.baseView.setOnClickListenerThrottled { }
+        binding.baseLayout.setOnClickListenerThrottled { }
         binding.featuresLayout.gone()
         binding.requirementsHeader.gone()
         binding.refundedPointsLayout.gone()
         binding.fullRequestVasesLayout.gone()
-        binding.ikeaWizardLayout.gone()
+        binding.partnerWizardLayout.gone()
         binding.subtitleText.visible()
         binding.titleText.visible()
         if (requestState is RequestState.IkeaWizard) {
@@ -78,17 +78,17 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             binding.buttonBlue.setText(R.string.finish_test_cta)
             binding.buttonBlue.setOnClickListenerThrottled { callback?.openIkeaIntro() }
             binding.requirementsHeader.visible()
-            binding.ikeaWizardLayout.visible()
+            binding.partnerWizardLayout.visible()
             // Rows are rebuilt on every call, so clearing first keeps repeated calls from
             // duplicating them.
-            binding.ikeaWizardLayout.removeAllViews()
+            binding.partnerWizardLayout.removeAllViews()
             requestState.eligibility.forEach {
                 val itemBinding = EligibilityItemBinding.inflate(
-                    LayoutInflater.from(context), binding.ikeaWizardLayout, false
+                    LayoutInflater.from(context), binding.partnerWizardLayout, false
                 )
                 itemBinding.successIcon.setImageResource(if (it.passing) R.drawable.ic_check_box_outline_ikea_green_24px else R.drawable.ic_close_red_ikea)
                 itemBinding.eligibilityTitle.text = it.title
-                binding.ikeaWizardLayout.addView(itemBinding.root)
+                binding.partnerWizardLayout.addView(itemBinding.root)
             }
         } else if (requestState is RequestState.Muted) {
             // The order of the two replaces matters. The placeholder is first wrapped in bold,
@@ -254,7 +254,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                 // This margin is not restored by the reset at the top, so it persists into later
                 // states shown on this view.
                 marginLayout.topMargin = 0
-                marginLayout.bottomMargin = dpToPx(7)
+                marginLayout.bottomMargin = 7.dpToPx()
                 binding.subtitleText.layoutParams = marginLayout
             }
             vasModel.features.forEach {
@@ -299,7 +299,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
             // Only a non-null deadline makes the whole panel tappable. The reset at the top
             // removes this handler on the next call.
             requestState.deadline?.let {
-                binding.baseView.setOnClickListenerThrottled {
+                binding.baseLayout.setOnClickListenerThrottled {
                     Toast.makeText(
                         context,
                         requestState.deadline.toString(),
@@ -356,7 +356,7 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                         LayoutInflater.from(context), binding.fullRequestVasesLayout, false
                     )
                     // Each row's button reports its own vasModel.
-                    childBinding.unlockBtn.setOnClickListenerThrottled { callback?.onBuyVasClicked(vasModel) }
+                    childBinding.unlockButton.setOnClickListenerThrottled { callback?.onBuyVasClicked(vasModel) }
                     childBinding.vasText.text = vasModel.shortName
                     childBinding.vasIcon.loadImage(vasModel.imageUrl)
                     binding.fullRequestVasesLayout.addView(childBinding.root)

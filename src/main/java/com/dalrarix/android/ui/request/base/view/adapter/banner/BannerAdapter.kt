@@ -14,7 +14,8 @@ import com.dalrarix.android.beVisibleIf
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.ViewpagerItemBannerBinding
 import com.dalrarix.android.databinding.ViewpagerItemBannerSmallBinding
-import com.dalrarix.android.loadGalleryImage
+import com.dalrarix.android.loadImageWithProgress
+import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.model.BannerModel
 import com.dalrarix.android.ui.request.base.view.adapter.item.OnBannerClickListener
 import com.dalrarix.android.visible
@@ -114,16 +115,16 @@ class BannerAdapter(
             binding.title showIfNotNull item.title
             binding.subtitle showIfNotNull item.subtitle
 
-            binding.cover.beVisibleIf(item.coverUrl != null) {
+            binding.cover.setVisibleOrHidden(item.coverUrl != null) {
                 binding.cover.setBackgroundColor(Color.WHITE)
-                binding.cover.loadGalleryImage(item.coverUrl, null)
+                binding.cover.loadImageWithProgress(item.coverUrl, null)
             }
 
             // The action icon is tied to the subtitle, not the title.
             binding.actionBtnIcon.beVisibleIf(item.subtitle != null)
 
             // The dismiss click is wired only for banners that can be dismissed.
-            binding.close.beVisibleIf(item.canBeDismissed) {
+            binding.close.setVisibleOrHidden(item.canBeDismissed) {
                 binding.close.clickWithDebounce {
                     clickListener?.onBannerDismiss(item)
                 }
@@ -148,9 +149,9 @@ class BannerAdapter(
             }
             binding.title showIfNotNull item.title
 
-            binding.cover.beVisibleIf(item.coverUrl != null) {
+            binding.cover.setVisibleOrHidden(item.coverUrl != null) {
                 binding.cover.setBackgroundColor(Color.WHITE)
-                binding.cover.loadGalleryImage(item.coverUrl, null)
+                binding.cover.loadImageWithProgress(item.coverUrl, null)
             }
 
             setupView(binding.innerRoot, binding.actionBtnIcon, item.theme)

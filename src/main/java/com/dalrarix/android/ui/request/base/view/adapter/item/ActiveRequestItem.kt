@@ -14,7 +14,7 @@ import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.dpToPx
-import com.dalrarix.android.formatText
+import com.dalrarix.android.strikeThrough
 import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadCircleImage
@@ -86,7 +86,7 @@ class ActiveRequestItem(
 
     private fun addBadgeIcons(holder: ActiveRequestViewHolder, activeRequest: ActiveRequest) =
         with(holder) {
-            val context = getViewHolderContext(holder)
+            val context = holder.getViewHolderContext()
             // Holders are recycled, so icons from an earlier bind are removed before new ones are
             // added. Without this, icons would pile up.
             binding.badgesLayout.removeAllViewsInLayout()
@@ -121,7 +121,7 @@ class ActiveRequestItem(
         binding.points.isEnabled = true
         // A welcome package with a quotes reward takes precedence, and the discount is not shown.
         if (welcomePackage?.hasQuotesReward == true) {
-            binding.points.text = binding.points.text.toString().formatText()
+            binding.points.text = binding.points.text.toString().strikeThrough()
             binding.points.isEnabled = false
             binding.welcomePackageBadge.show()
             // This hides the icon that bind has already set, so this method must run after the
@@ -132,9 +132,9 @@ class ActiveRequestItem(
                 null -> binding.initialPoints.hide()
                 else -> binding.initialPoints.run {
                     show()
-                    text = getViewHolderContext(holder).getString(
+                    text = holder.getViewHolderContext().getString(
                         StringResources.request_price, activeRequest.discount!!.originalPrice
-                    ).formatText()
+                    ).strikeThrough()
                 }
             }
         }
@@ -191,7 +191,7 @@ class ActiveRequestItem(
 
     override fun bind(holder: RecyclerView.ViewHolder, listener: RequestItemListener?) =
         with(holder as ActiveRequestViewHolder) {
-            val context = getViewHolderContext(holder)
+            val context = holder.getViewHolderContext()
             // The seen flag is updated before the listener is called.
             binding.root.setOnClickListenerThrottled { markSeenAndOpen(holder, listener) }
             binding.categoryName.text = activeRequest.title
@@ -209,7 +209,7 @@ class ActiveRequestItem(
             binding.cardView.apply {
                 // Unseen cards are raised higher (3 dp against 2 dp) and white. Seen cards use
                 // fix_background.
-                elevation = (if (activeRequest.seen) 2 else 3).dpToPx
+                elevation = (if (activeRequest.seen) 2 else 3).dpToPx().toFloat()
                 setCardBackgroundColor(
                     if (activeRequest.seen) ContextCompat.getColor(context, ColorRes.fix_background)
                     else Color.WHITE

@@ -18,12 +18,12 @@ class BannerItem(
         binding.viewPager.adapter = BannerAdapter(banners, listener)
         // The indicator is shown and attached to the pager only for two or more banners. With zero
         // or one banner it stays hidden.
-        binding.circleIndicator.setVisibleOrHidden(banners.size > 1) {
+        binding.pageIndicator.setVisibleOrHidden(banners.size > 1) {
             updateIndicator(this@with)
         }
     }
 
     private fun updateIndicator(holder: BannerViewHolder) {
-        holder.binding.circleIndicator.setViewPager(holder.binding.viewPager)
+        holder.binding.pageIndicator.setViewPager(holder.binding.viewPager)
     }
 }

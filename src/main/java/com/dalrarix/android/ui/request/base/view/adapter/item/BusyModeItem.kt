@@ -20,7 +20,7 @@ class BusyModeItem(private val busyMode: BusyMode) : IRequestItem {
         binding.busySwitch.setOnCheckedChangeListener(null)
         binding.busySwitch.setCheckedNoAnimation(busyMode.enabled)
         // daysLeft serves as both the plural count and the format argument.
-        binding.subheader.text = getViewHolderContext(holder).resources
+        binding.subheader.text = holder.getViewHolderContext().resources
             .getQuantityString(StringIds.busy_subheader, busyMode.daysLeft, busyMode.daysLeft)
         // onBusyChecked turns clicking off. The switch stays unclickable until the next bind.
         binding.busySwitch.isClickable = true

@@ -50,7 +50,7 @@ class EmptyItem(private val tabState: TabState) : IRequestItem {
                             }
                         )
                         emptySubText.show()
-                        emptyImage.setImageResource(
+                        emptyImgView.setImageResource(
                             when (tabState.isNewcomer) {
                                 true -> DrawableRes.ic_active_newcomer_tab_check
                                 else -> DrawableRes.ic_active_tab_check
@@ -62,7 +62,7 @@ class EmptyItem(private val tabState: TabState) : IRequestItem {
                     TabState.SentTab -> {
                         emptySubText.setText(StringResources.sent_empty_text)
                         emptyText.hide()
-                        emptyImage.setImageResource(DrawableRes.ic_empty_offers)
+                        emptyImgView.setImageResource(DrawableRes.ic_empty_offers)
                     }
                 }
             }

@@ -27,7 +27,7 @@ class LockedRequestsItem(
             binding.run {
                 titleText.setText(StringResources.archive)
                 // 180° means the archive is expanded. 0° means it is collapsed.
-                arrow.rotation = if (expanded) 180f else 0f
+                arrowImage.rotation = if (expanded) 180f else 0f
                 headerLayout.setOnClickListenerThrottled { onHeaderClick(binding, listener, holder) }
             }
         }
@@ -38,8 +38,8 @@ class LockedRequestsItem(
         holder: LockedRequestViewHolder
     ) {
         // Animates from the current angle to the opposite one.
-        if (expanded) binding.arrow.rotate(180f, 0f).start()
-        else binding.arrow.rotate(0f, 180f).start()
+        if (expanded) binding.arrowImage.rotate(180f, 0f).start()
+        else binding.arrowImage.rotate(0f, 180f).start()
         // The locked requests go right below the header.
         listener?.onArchiveToggled(
             expanded = expanded,

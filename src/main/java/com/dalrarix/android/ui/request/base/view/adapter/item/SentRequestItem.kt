@@ -15,15 +15,13 @@ import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.core.widget.TextViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
-import com.dalrarix.android.context
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadCircleImage
-import com.dalrarix.android.setCompoundDrawableResources
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
-import com.dalrarix.android.visibleOrHidden
-import com.dalrarix.android.visibleOrHiddenThen
+import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.model.ProviderRequestReviewLabel
 import com.dalrarix.android.model.RequestRewardType
 import com.dalrarix.android.model.RequestStatus
@@ -31,10 +29,10 @@ import com.dalrarix.android.model.RewardModel
 import com.dalrarix.android.model.ServiceRequest
 import com.dalrarix.android.model.State.Companion.QuoteState
 import com.dalrarix.android.widget.RequestReviewStatusView
-import compat.ContextResources
+import androidx.core.content.ContextCompat
 import app.binding.RequestReviewItemBinding
-import util.AppLocale
-import util.toDisplayDate
+import com.dalrarix.android.utils.time.toRelativeTime
+import locale.AppLocale
 import app.ui.viewholders.SentRequestViewHolder
 
 class SentRequestItem(
@@ -47,7 +45,7 @@ class SentRequestItem(
         // Throws ClassCastException if the adapter hands in any other holder type for this view
         // type.
         viewHolder as SentRequestViewHolder
-        val context = viewHolder.context
+        val context = viewHolder.itemView.context
         viewHolder.binding.root.setOnClickListenerThrottled {
             // The position is read when clicked, not when bound, so it follows later moves of the
             // row.
@@ -56,7 +54,7 @@ class SentRequestItem(
         with(viewHolder.binding) {
             header.text = data.user.fullName
             subHeader.text = data.title
-            userPhone.visibleOrHidden(data.user.hasPhone)
+            userPhone.setVisibleOrHidden(data.user.hasPhone)
             // Rows are recycled, so every view that some state hides is reset here first and
             // bindStatus then decides again.
             content.show()
@@ -66,7 +64,7 @@ class SentRequestItem(
             content.text = buildLastMessage(context, data)
             icon.loadCircleImage(data.user.avatarUrl)
             // Archived requests get no close action.
-            close.visibleOrHiddenThen(!data.isFromArchive) {
+            close.setVisibleOrHidden(!data.isFromArchive) {
                 close.setOnClickListenerThrottled {
                     listener?.onRequestItemAction(viewHolder.absoluteAdapterPosition, data.id)
                 }
@@ -83,11 +81,11 @@ class SentRequestItem(
         val lastMessageTrimmed = request.lastMessage?.substring(0, minOf(request.lastMessage!!.length, 50))
             .orEmpty().let { if (it.length == 50) "$it..." else it }
         val message = SpannableString(lastMessageTrimmed).apply {
-            setSpan(ForegroundColorSpan(ContextResources.getColor(context, R.color.fix_black)), 0, this.length, 0)
+            setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.fix_black)), 0, this.length, 0)
         }
         // The date follows the message after a middle dot, in the secondary grey.
-        val date = SpannableString(" · ${request.lastUpdatedAt.toDisplayDate()}").apply {
-            setSpan(ForegroundColorSpan(ContextResources.getColor(context, R.color.fix_gray_secondary)), 0, this.length, 0)
+        val date = SpannableString(" · ${request.lastUpdatedAt.toRelativeTime()}").apply {
+            setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.fix_gray_secondary)), 0, this.length, 0)
         }
         return SpannableStringBuilder(message).append(date)
     }
@@ -141,7 +139,7 @@ class SentRequestItem(
                     else -> R.string.request_not_active
                 })
                 content.hide()
-                statusTv.setCompoundDrawableResources(start = R.drawable.ic_not_active)
+                statusTv.setCompoundDrawableIds(start = R.drawable.ic_not_active)
                 statusTv.setBackgroundResource(R.drawable.status_canceled_sent_bg)
             }
             // Empty keeps the status row's space but shows no status text.
@@ -171,7 +169,7 @@ class SentRequestItem(
                         // skips the dropdown and QR setup, and the QR view stays hidden from bind.
                         if (request.reward?.type == RequestRewardType.PWF_GOT_PAID) {
                             statusLayout.show()
-                            viewHolder.context.bindPwfPaidReward(viewHolder.binding, request.reward!!)
+                            viewHolder.itemView.context.bindPwfPaidReward(viewHolder.binding, request.reward!!)
                             return@run
                         }
                         requestStatusDropdownLayout.show()
@@ -192,14 +190,14 @@ class SentRequestItem(
                             }
                         }
                         // The QR action is offered only when the state carries a url.
-                        qrCode.visibleOrHiddenThen((request.status as RequestStatus.Initial).state.url != null) {
+                        qrCode.setVisibleOrHidden((request.status as RequestStatus.Initial).state.url != null) {
                             qrCode.setOnClickListenerThrottled {
                                 listener?.onRequestStateSelected(viewHolder.absoluteAdapterPosition,
                                     request.id, (request.status as RequestStatus.Initial).state)
                             }
                         }
-                        val statusText = viewHolder.context.resources.getString(statusRes)
-                        requestStatus.setCompoundDrawableResources(start = imageRes,
+                        val statusText = viewHolder.itemView.context.resources.getString(statusRes)
+                        requestStatus.setCompoundDrawableIds(start = imageRes,
                             end = if ((request.status as RequestStatus.Initial).state.quoteState != QuoteState.DONE) R.drawable.ic_arrow_down else 0)
                         // Resources hold the lowercase form, so only the first character is
                         // title-cased, using the app locale.
@@ -218,9 +216,9 @@ class SentRequestItem(
             is RequestStatus.Rated -> {
                 if (request.reward != null) {
                     when (request.reward!!.type) {
-                        RequestRewardType.PWF_GOT_PAID -> viewHolder.context.bindPwfPaidReward(viewHolder.binding,
+                        RequestRewardType.PWF_GOT_PAID -> viewHolder.itemView.context.bindPwfPaidReward(viewHolder.binding,
                             request.reward!!)
-                        RequestRewardType.POSITIVE_REVIEW -> viewHolder.context.bindRatedReward(viewHolder.binding, request)
+                        RequestRewardType.POSITIVE_REVIEW -> viewHolder.itemView.context.bindRatedReward(viewHolder.binding, request)
                         else -> {}
                     }
                 }
@@ -230,9 +228,9 @@ class SentRequestItem(
                 if (request.reward?.type != RequestRewardType.PWF_GOT_PAID) {
                     statusTv.show()
                     // The rating is truncated, so 4.7 shows as 4.
-                    statusTv.text = String.format(viewHolder.context.getText(R.string.you_rated).toString(), request.user.firstName, (request.status as RequestStatus.Rated).rating.toInt().toString())
+                    statusTv.text = String.format(viewHolder.itemView.context.getText(R.string.you_rated).toString(), request.user.firstName, (request.status as RequestStatus.Rated).rating.toInt().toString())
                     statusTv.compoundDrawablePadding = 5.dpToPx()
-                    statusTv.setCompoundDrawableResources(end = R.drawable.ic_small_star)
+                    statusTv.setCompoundDrawableIds(end = R.drawable.ic_small_star)
                     statusTv.setBackgroundResource(R.drawable.you_was_rated_bg)
                 }
             }
@@ -269,8 +267,8 @@ class SentRequestItem(
         refundedAmount.text = formatPrice(this@bindPwfPaidReward, model.amount)
         statusTv.show()
         statusTv.text = this@bindPwfPaidReward.getString(R.string.paid_by_pwf_title)
-        val d = ContextResources.getDrawable(this@bindPwfPaidReward, R.drawable.ic_credit_card_stroke)
-        d?.setTint(ContextResources.getColor(this@bindPwfPaidReward, R.color.fix_yellow_main))
+        val d = ContextCompat.getDrawable(this@bindPwfPaidReward, R.drawable.ic_credit_card_stroke)
+        d?.setTint(ContextCompat.getColor(this@bindPwfPaidReward, R.color.fix_yellow_main))
         statusTv.compoundDrawablePadding = 5.dpToPx()
         statusTv.setCompoundDrawablesWithIntrinsicBounds(null, null, d, null)
         statusTv.setBackgroundResource(R.drawable.you_was_rated_bg)
@@ -287,7 +285,7 @@ class SentRequestItem(
         listener: RequestItemListener?
     ) {
         viewHolder.binding.otherProviderAvatar.loadCircleImage(label.appliedProviderModel.avatar)
-        viewHolder.binding.otherRatedProviderTextView.text = buildReviewLabel(viewHolder.context, label)
+        viewHolder.binding.otherRatedProviderTextView.text = buildReviewLabel(viewHolder.itemView.context, label)
         viewHolder.binding.otherProviderRatedLayout.setOnClickListenerThrottled {
             listener?.onAppliedProviderClicked(label.appliedProviderModel)
         }

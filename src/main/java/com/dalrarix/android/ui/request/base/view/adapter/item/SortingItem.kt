@@ -17,7 +17,7 @@ import app.ui.viewholders.SortingViewHolder
 
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.ViewIds
-import com.dalrarix.android.context
+import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.model.ActiveRequestsSortingOption
 
 /**
@@ -32,7 +32,7 @@ class SortingItem(
 
     override fun bind(holder: RecyclerView.ViewHolder, listener: RequestItemListener?) {
         val binding = (holder as SortingViewHolder).binding
-        val context = holder.context
+        val context = holder.getViewHolderContext()
         // Adapter positions follow enum declaration order, the same order the selection listener
         // indexes with values()[position].
         val items = ActiveRequestsSortingOption.values()
