@@ -6,6 +6,7 @@ import com.dalrarix.android.model.Category
 import com.dalrarix.android.model.MainCategoryModel
 import app.graphql.adapter.L3Spec
 import app.graphql.adapter.L4Spec
+import kotlinx.parcelize.parcelableCreator
 
 data class NewCategoriesModel(val selectedIds: Set<String>,
                               val categoriesIcons: List<String>,
@@ -17,7 +18,7 @@ data class NewCategoriesModel(val selectedIds: Set<String>,
     constructor(parcel: Parcel) : this(
         mutableSetOf<String>().apply { repeat(parcel.readInt()) { add(parcel.readString()!!) } },
         parcel.createStringArrayList()!!,
-        mutableListOf<MainCategoryModel>().apply { repeat(parcel.readInt()) { add(MainCategoryModel.CREATOR.createFromParcel(parcel)) } }
+        mutableListOf<MainCategoryModel>().apply { repeat(parcel.readInt()) { add(parcelableCreator<MainCategoryModel>().createFromParcel(parcel)) } }
     ) {
     }
 
@@ -60,11 +61,11 @@ data class NewCategoriesModel(val selectedIds: Set<String>,
 
             specs.forEach { specL4 ->
                 // Only specs with at least one checked service are kept
-                specL4.servicesL4.filterNotNull().filter { it.isChecked }.takeIf { it.isNotEmpty() }?.let {
-                    MainCategoryModel(specId = specL4.specId,
-                        specName = specL4.specName,
-                        categories = it.map { childService ->
-                            Category(id = childService.servicesId, name = childService.servicesName)
+                specL4.servicesL4.filterNotNull().filter { it.checked }.takeIf { it.isNotEmpty() }?.let {
+                    MainCategoryModel(id = specL4.id,
+                        name = specL4.name,
+                        topCategories = it.map { childService ->
+                            Category(id = childService.id, name = childService.name)
                         }.toMutableList())
                 }?.also { categories.add(it) }
 
@@ -78,7 +79,7 @@ data class NewCategoriesModel(val selectedIds: Set<String>,
             // Collects the ids of checked services across all specs. An id checked under two specs
             // appears once.
             val selectedIds = specs.map { it.services }
-                .map { services -> services.filterNotNull().filter { it.isChecked } }.flatMap { services ->
+                .map { services -> services.filterNotNull().filter { it.checked } }.flatMap { services ->
                     services.map { it.id }
                 }.toMutableSet()
 
@@ -86,9 +87,9 @@ data class NewCategoriesModel(val selectedIds: Set<String>,
             // Unlike fromL4Apollo, every spec is kept with all its non-null services, checked or
             // not.
             val categories = specs.map { specL3 ->
-                MainCategoryModel(specId = specL3.id,
-                    specName = specL3.name,
-                    categories = specL3.services.filterNotNull().map { categoryL3 ->
+                MainCategoryModel(id = specL3.id,
+                    name = specL3.name,
+                    topCategories = specL3.services.filterNotNull().map { categoryL3 ->
                         Category(id = categoryL3.id, name = categoryL3.name)
                     }.toMutableList())
             }

@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.dalrarix.android.arch.Failure
+import com.dalrarix.android.arch.FailureResult as Failure
 import com.dalrarix.android.arch.NetworkState
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2 as Result
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.ServiceZoneUseCase
 import com.dalrarix.android.arch.usecases.UpdateProfileLocationUseCase
