@@ -61,7 +61,7 @@ class EditNameViewModel @ViewModelInject constructor(
             val firstName: String = firstLastName.split(Regex.fromLiteral(" ")).getOrNull(0) ?: emptyString()
 
             val startIndex: Int = firstLastName.indexOf(firstName) + firstName.count()
-            val lastName: String = firstLastName.substring(startIndex)
+            val lastName: String = firstLastName.substring(startIndex).trim()
             nameUseCase.launch(
                 viewModelScope,
                 ChangeNameParams(

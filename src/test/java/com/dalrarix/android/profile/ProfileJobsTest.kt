@@ -1,0 +1,273 @@
+package com.dalrarix.android.profile
+
+import android.app.Application
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import app.apollo.input.DateScalar
+import app.apollo.input.DateTimeScalar
+import app.errors2.ApiExceptionMapper
+import app.prefs.AppPreferences
+import app.settings.account.AccountSettingsViewModel
+import app.validation.PolishValidator
+import backend.BackendServer
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.adapter.DateAdapter
+import com.apollographql.apollo3.network.okHttpClient
+import com.dalrarix.android.arch.ViewState
+import com.dalrarix.android.arch.usecases.*
+import com.dalrarix.android.model.CategoryPrice
+import com.dalrarix.android.model.SaveContact
+import com.dalrarix.android.repository.CategoriesRepositoryImpl
+import com.dalrarix.android.repository.ProviderRepositoryImpl
+import com.dalrarix.android.repository.ServiceZoneRepositoryImpl
+import com.dalrarix.android.repository.ServicesRepositoryImpl
+import com.dalrarix.android.repository.UserRepositoryImpl
+import com.dalrarix.android.ui.aboutme.AboutMeViewModel
+import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel
+import com.dalrarix.android.ui.contacts.EditContactsViewModel
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel
+import com.dalrarix.android.ui.editname.EditNameViewModel
+import com.dalrarix.android.ui.login.model.UserLoginRequest
+import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel
+import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
+import com.dalrarix.android.ui.settings.company.CompanyNipViewModel
+import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel
+import com.dalrarix.android.ui.settings.service_zone.model.ServiceZoneWithCityModel
+import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel
+import com.dalrarix.android.utils.network.INetworkAccessProvider
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.runBlocking
+import net.quameren.AuthHeaderInterceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The profile part's jobs through their view models, use cases, repositories and the Apollo 3
+ * client against the backend stand-in, signed in as the seeded provider (the root component that
+ * would open the screens is not in the build yet): what each screen shows and what the backend holds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ProfileJobsTest {
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val backend = BackendServer.start(0)
+    private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
+    private val apollo = ApolloClient.Builder()
+        .serverUrl(backend.baseUrl + "/graphql")
+        .httpExposeErrorBody(true)
+        .addCustomScalarAdapter(DateScalar.type, DateAdapter)
+        .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
+        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(prefs)).build())
+        .build()
+    private val errors = ApiExceptionMapper(context, moshi)
+    private val users = UserRepositoryImpl(apollo, prefs, errors)
+    private val profiles = ProviderRepositoryImpl(apollo)
+    private val zones = ServiceZoneRepositoryImpl(apollo)
+    private val services = ServicesRepositoryImpl(apollo, errors)
+    private val categories = CategoriesRepositoryImpl(apollo, errors)
+    private val online = object : INetworkAccessProvider {
+        override fun isConnectedToInternet() = true
+    }
+    private val getUser = GetUserUseCase(users, prefs)
+
+    @Before
+    fun signIn() = runBlocking {
+        val session = users.loginProvider(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
+        prefs.setAccessToken(session.accessToken)
+        prefs.setRefreshToken(session.refreshToken)
+        // The app's start loads and stores the signed-in user, which several screens read.
+        getUser.runSuspend(Unit)
+        Unit
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun nameIsSavedAndOneWordRefused() {
+        val vm = EditNameViewModel(getUser, SaveNameUseCase(profiles, getUser), PolishValidator())
+        await { vm.user.value != null }
+        assertEquals("Jan", vm.user.value!!.firstName)
+
+        vm.saveName("Jan", null, 2014)
+        assertEquals(EditNameViewModel.Companion.UiEvent.ShowNameError, vm.events.value)
+
+        vm.saveName("Jan Nowak", "Nowak Instalacje", 2015)
+        await { vm.events.value == EditNameViewModel.Companion.UiEvent.NavigateBack }
+        assertEquals("Nowak", user()["lastName"])
+        assertEquals("Nowak Instalacje", user()["companyName"])
+    }
+
+    @Test
+    fun aboutMeIsSavedAndRefusedWhenShortOrHoldingAPhoneNumber() {
+        val vm = AboutMeViewModel(getUser, prefs, SaveProviderInfoUseCase(profiles), PolishValidator())
+        await { vm.getUserData().value != null }
+
+        vm.saveDetails("Za krótko", "", emptyList())
+        assertEquals(AboutMeViewModel.ValidationResult.ShortDetailsTooShort, vm.getEventData().value)
+        vm.saveDetails("Hydraulik z Warszawy, dzwoń 500 100 200 o każdej porze dnia i nocy.", "", emptyList())
+        assertEquals(AboutMeViewModel.ValidationResult.InvalidShortDetails, vm.getEventData().value)
+
+        val text = "Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku."
+        vm.saveDetails(text, "Naprawy i wymiany armatury.", emptyList())
+        await { vm.getEventData().value == AboutMeViewModel.ValidationResult.Saved }
+        assertEquals(text, user()["shortDescription"])
+    }
+
+    @Test
+    fun publicContactsAreLoadedAndSaved() {
+        val vm = EditContactsViewModel(GetEditContactsDataUseCase(profiles, prefs), SaveContactsUseCase(profiles))
+        vm.loadContacts()
+        await { vm.contactsData.value != null }
+        assertEquals("https://kowalski.example.com", vm.contactsData.value!!.website)
+
+        vm.saveContact(SaveContact("https://nowak.example.com", null, false, true, "ul. Prosta 2"))
+        await { vm.saveEvent.value == EditContactsViewModel.ViewEvent.SavedEvent }
+        assertEquals("https://nowak.example.com", user()["websiteUrl"])
+    }
+
+    @Test
+    fun passwordChangeIsCheckedThenSaved() {
+        val vm = accountSettings()
+        vm.changePassword(ChangePasswordRequest("Haslo123!", "NoweHaslo1!", "InneHaslo1!"))
+        await { vm.getEvents().value != null }
+        assertEquals(AccountSettingsViewModel.Companion.UiEvent.PasswordMismatch, vm.getEvents().value)
+
+        vm.changePassword(ChangePasswordRequest("Haslo123!", "NoweHaslo1!", "NoweHaslo1!"))
+        await { vm.getEvents().value == AccountSettingsViewModel.Companion.UiEvent.PasswordChanged }
+        assertEquals("NoweHaslo1!", user()["password"])
+    }
+
+    @Test
+    fun accountEmailChangeIsCheckedThenSent() {
+        val vm = accountSettings()
+        vm.requestEmailChange("nie-e-mail")
+        await { vm.getEvents().value != null }
+        assertEquals(AccountSettingsViewModel.Companion.UiEvent.InvalidEmail, vm.getEvents().value)
+
+        vm.requestEmailChange("jan.nowak@example.com")
+        await { vm.getState().value == ViewState.Loading || vm.getState().value is ViewState.Error }
+        assertEquals(ViewState.Loading, vm.getState().value)
+    }
+
+    @Test
+    fun customSlugIsLoadedAndSaved() {
+        val vm = EditAliasViewModel(GetAliasUseCase(users), SetAliasUseCase(users))
+        await { vm.aliasData.value != null }
+        assertEquals("jan-kowalski-1001", vm.aliasData.value!!.slug)
+        assertNull(vm.aliasData.value!!.alias)
+
+        vm.saveAlias("jan-hydraulik")
+        await { vm.saveEvent.value == EditAliasViewModel.AliasEvent.Saved }
+        assertEquals("jan-hydraulik", user()["slugAlias"])
+    }
+
+    @Test
+    fun companyTaxIdIsShownAndAShortOneRefused() {
+        val nip = CompanyNipUseCase(users)
+        val vm = CompanyNipViewModel(nip, SubmitNipUseCase(users, nip))
+        await { vm.getState().value is CompanyNipViewModel.CompanyNipState.Verified }
+
+        vm.submitNip("12345")
+        assertEquals(CompanyNipViewModel.CompanyNipState.InvalidNip, vm.getState().value)
+    }
+
+    @Test
+    fun serviceZoneIsShownAndSaved() {
+        val vm = ServiceZoneViewModel(UpdateProfileLocationUseCase(zones), ServiceZoneUseCase(users))
+        vm.getUserLocation()
+        await { vm.serviceZoneLiveData.value != null }
+        assertEquals(30, vm.serviceZoneLiveData.value!!.radius)
+
+        vm.updateServiceZoneAndCityFromSettings(ServiceZoneWithCityModel(50.06, 19.94, 50, "c-krk"))
+        await { vm.actionLiveData.value != null }
+        assertEquals(50, (user()["radius"] as Number).toInt())
+        assertEquals("c-krk", user()["cityId"])
+    }
+
+    @Test
+    fun locationSettingsShowCityAndSpecializations() {
+        val vm = SettingsLocationViewModel(GetSettingsLocationUseCase(zones), SaveCategoriesUseCase(services))
+        vm.loadData()
+        await { vm.settingsLiveData.value != null }
+        assertEquals("Warszawa", vm.settingsLiveData.value!!.cityName)
+        assertTrue(vm.categoriesLiveData.value!!.isNotEmpty())
+    }
+
+    @Test
+    fun specializationsAreLoadedAndSaved() {
+        val vm = ChangeSpecViewModel(GetSpSpecUseCase(categories), SetSpecUseCase(users))
+        vm.loadSpec()
+        await { vm.selectedCategories.value != null }
+        assertEquals(listOf("l3-1"), vm.selectedCategories.value!!.selectedIds)
+
+        vm.saveSpec(listOf("l3-1", "l3-2"))
+        await { vm.closeEvent.value != null }
+        assertEquals(listOf("l3-1", "l3-2"), provider()["specializationIds"])
+    }
+
+    @Test
+    fun servicesAreLoadedAndSaved() {
+        val vm = ChangeSpecAdvancedViewModel(GetSelectedServicesL4UseCase(services), UpdateSelectedServicesL4UseCase(services))
+        vm.fetchServices()
+        await { vm.selectedCategories.value != null }
+
+        vm.updateServices(listOf("l4-1"))
+        await { vm.selectedCategories.value == ChangeSpecAdvancedViewModel.ServicesEvent.Cleared }
+        assertEquals(listOf("l4-1"), provider()["serviceIds"])
+    }
+
+    @Test
+    fun pricesListTheSpecializationsAndAreEditedInPlace() {
+        val vm = ServicesPriceViewModel(GetL2UseCase(profiles, prefs), SaveCategoryPricesUseCase(profiles))
+        await { vm.categories.value != null }
+        val category = vm.categories.value!!.single()
+        assertEquals("Instalacje wodne", category.name)
+
+        val price = CategoryPrice("p-1", "Udrażnianie odpływu", "200 zł")
+        vm.updatePrice(category.id, price)
+        vm.updatePrice(category.id, price.copy(servicePrice = "250 zł"))
+        assertEquals(listOf(price.copy(servicePrice = "250 zł")), vm.categories.value!!.single().prices)
+        vm.deletePrice(category.id, price)
+        assertTrue(vm.categories.value!!.single().prices.isEmpty())
+    }
+
+    private fun accountSettings() = AccountSettingsViewModel(
+        PolishValidator(), online, ChangePasswordUseCase(users), getUser, ChangeEmailUseCase(users),
+        SubmitPhoneUseCase(profiles), ResendEmailVerificationUseCase(users)
+    ).also { vm ->
+        vm.loadUser()
+        await { vm.getUser().value != null }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun user(): Map<String, Any?> =
+        (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun provider() = user()["provider"] as Map<String, Any?>
+
+    /** Runs the main thread's posted work until the condition holds (the calls run on IO). */
+    private fun await(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        throw AssertionError("timed out")
+    }
+}
