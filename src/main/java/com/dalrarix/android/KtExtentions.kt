@@ -989,6 +989,26 @@ fun View.setDebouncedClickListener(action: () -> Unit) = setOnClickListenerThrot
 
 fun View.setDebouncedClick(action: () -> Unit) = setOnClickListenerThrottled(action = action)
 
+fun View.runDelayed(action: () -> Unit) = setOnClickListenerThrottled(action = action)
+
+fun View.showIf(show: Boolean, onShow: (() -> Unit)? = null) = setVisibleOrHidden(show, onShow)
+
+@JvmName("hideView")
+fun hide(view: View) = view.hide()
+
+@JvmName("showView")
+fun show(view: View) = view.show()
+
+fun TextView.setCompoundDrawableRes(@DrawableRes start: Int) = setCompoundDrawableIds(start)
+
+fun Fragment.sendToEmail(email: String, configuration: (Intent.() -> Unit)? = null) = sendEmailFromFragment(email, configuration)
+
+fun Float.toRatingString(): String = formatOneDecimalComma()
+
+fun TextView.setDrawableWithSize(size: Int, @DrawableRes start: Int) = setCompoundDrawablesRes(size, start)
+
+fun openInCustomTab(url: String?, context: Context) = url?.openInCustomTab(context)
+
 fun Fragment.hideKeyboard() = hideFragmentKeyboard()
 
 val Int.dp2px: Int get() = dpToPx()

@@ -8,7 +8,7 @@ import app.graphql.adapter.L3Spec
 import app.graphql.adapter.L4Spec
 import kotlinx.parcelize.parcelableCreator
 
-data class NewCategoriesModel(val selectedIds: Set<String>,
+data class NewCategoriesModel(val selectedIds: MutableSet<String>,
                               val categoriesIcons: List<String>,
                               val categories: List<MainCategoryModel>) : Parcelable {
     /**
