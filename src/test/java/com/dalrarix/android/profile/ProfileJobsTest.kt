@@ -1,19 +1,10 @@
 package com.dalrarix.android.profile
 
-import android.app.Application
-import android.os.Looper
-import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
-import app.apollo.input.DateScalar
-import app.apollo.input.DateTimeScalar
 import app.errors2.ApiExceptionMapper
-import app.prefs.AppPreferences
 import app.settings.account.AccountSettingsViewModel
 import app.validation.PolishValidator
-import backend.BackendServer
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.adapter.DateAdapter
-import com.apollographql.apollo3.network.okHttpClient
+import android.app.Application
+import com.dalrarix.android.SignedInBackend
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.*
 import com.dalrarix.android.model.CategoryPrice
@@ -22,14 +13,12 @@ import com.dalrarix.android.repository.CategoriesRepositoryImpl
 import com.dalrarix.android.repository.ProviderRepositoryImpl
 import com.dalrarix.android.repository.ServiceZoneRepositoryImpl
 import com.dalrarix.android.repository.ServicesRepositoryImpl
-import com.dalrarix.android.repository.UserRepositoryImpl
 import com.dalrarix.android.ui.aboutme.AboutMeViewModel
 import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel
 import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel
 import com.dalrarix.android.ui.contacts.EditContactsViewModel
 import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel
 import com.dalrarix.android.ui.editname.EditNameViewModel
-import com.dalrarix.android.ui.login.model.UserLoginRequest
 import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel
 import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
 import com.dalrarix.android.ui.settings.company.CompanyNipViewModel
@@ -39,9 +28,6 @@ import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel
 import com.dalrarix.android.utils.network.INetworkAccessProvider
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import kotlinx.coroutines.runBlocking
-import net.quameren.AuthHeaderInterceptor
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -50,7 +36,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -62,40 +47,26 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ProfileJobsTest {
 
-    private val context: Application = ApplicationProvider.getApplicationContext()
-    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-    private val backend = BackendServer.start(0)
-    private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
-    private val apollo = ApolloClient.Builder()
-        .serverUrl(backend.baseUrl + "/graphql")
-        .httpExposeErrorBody(true)
-        .addCustomScalarAdapter(DateScalar.type, DateAdapter)
-        .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
-        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(prefs)).build())
-        .build()
-    private val errors = ApiExceptionMapper(context, moshi)
-    private val users = UserRepositoryImpl(apollo, prefs, errors)
-    private val profiles = ProviderRepositoryImpl(apollo)
-    private val zones = ServiceZoneRepositoryImpl(apollo)
-    private val services = ServicesRepositoryImpl(apollo, errors)
-    private val categories = CategoriesRepositoryImpl(apollo, errors)
+    private val signed = SignedInBackend()
+    private val prefs = signed.prefs
+    private val users = signed.users
+    private val getUser = signed.getUser
+    private val errors = ApiExceptionMapper(signed.context, Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
+    private val profiles = ProviderRepositoryImpl(signed.apollo)
+    private val zones = ServiceZoneRepositoryImpl(signed.apollo)
+    private val services = ServicesRepositoryImpl(signed.apollo, errors)
+    private val categories = CategoriesRepositoryImpl(signed.apollo, errors)
     private val online = object : INetworkAccessProvider {
         override fun isConnectedToInternet() = true
     }
-    private val getUser = GetUserUseCase(users, prefs)
 
     @Before
-    fun signIn() = runBlocking {
-        val session = users.loginProvider(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
-        prefs.setAccessToken(session.accessToken)
-        prefs.setRefreshToken(session.refreshToken)
-        // The app's start loads and stores the signed-in user, which several screens read.
-        getUser.runSuspend(Unit)
-        Unit
+    fun signIn() {
+        signed.signIn()
     }
 
     @After
-    fun stop() = backend.stop()
+    fun stop() = signed.stop()
 
     @Test
     fun nameIsSavedAndOneWordRefused() {
@@ -254,20 +225,10 @@ class ProfileJobsTest {
         await { vm.getUser().value != null }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun user(): Map<String, Any?> =
-        (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }
+    private fun user() = signed.provider
 
     @Suppress("UNCHECKED_CAST")
     private fun provider() = user()["provider"] as Map<String, Any?>
 
-    /** Runs the main thread's posted work until the condition holds (the calls run on IO). */
-    private fun await(condition: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(25)
-        }
-        throw AssertionError("timed out")
-    }
+    private fun await(condition: () -> Boolean) = signed.await(condition)
 }
