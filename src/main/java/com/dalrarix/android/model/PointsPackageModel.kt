@@ -2,7 +2,7 @@ package com.dalrarix.android.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import graphql.FragmentDataTwo
+import app.graphql.adapter.PackageModel
 
 data class PointsPackageModel(
     val id: String,
@@ -72,7 +72,7 @@ data class PointsPackageModel(
             override fun newArray(size: Int): Array<PointsPackageModel?> = arrayOfNulls(size)
         }
 
-        fun fromApollo(packageModel: FragmentDataTwo): PointsPackageModel {
+        fun fromApollo(packageModel: PackageModel): PointsPackageModel {
             val id = packageModel.id
             val slug = packageModel.slug
             val title = packageModel.title
@@ -80,14 +80,14 @@ data class PointsPackageModel(
             val description = packageModel.description
             val ctaText = packageModel.ctaText
             val isRecommended = packageModel.isRecommended
-            val price = packageModel.price.price
+            val price = packageModel.price.totalPrice
             val savings = packageModel.price.savings
             // A missing icon URL becomes an empty string, because imageUrl is non-null.
             val imageUrl = packageModel.activeIconUrl.orEmpty()
             val priceBeforeDiscount = packageModel.price.priceBeforeDiscount
             val premiumTitle = packageModel.premiumOptions.title
             val includedVases =
-                packageModel.premiumOptions.includedVases.map {
+                packageModel.premiumOptions.options.map {
                     IncludedVas(it.title, it.description, it.isIncluded)
                 }
             val premiumOption =

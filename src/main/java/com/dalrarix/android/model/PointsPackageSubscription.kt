@@ -2,7 +2,7 @@ package com.dalrarix.android.model
 
 import android.os.Parcel
 import android.os.Parcelable
-import subscriptions.SubscriptionData
+import app.graphql.adapter.WalletModel
 import java.util.Date
 
 class PointsPackageSubscription(
@@ -50,12 +50,12 @@ class PointsPackageSubscription(
         /**
          * Maps the active Apollo subscription, taking the package from its fragment.
          */
-        fun fromApollo(model: SubscriptionData.ActiveSubscription) = model.let {
+        fun fromApollo(model: WalletModel.ActiveSubscription) = model.let {
             PointsPackageSubscription(
                 days = it.days,
                 description = it.description,
                 nextPaymentDate = it.nextPaymentDate,
-                pointsPackage = PointsPackageModel.fromApollo(it.subscriptionPackage.pointsPackageFragment)
+                pointsPackage = PointsPackageModel.fromApollo(it.`package`.packageModel)
             )
         }
     }

@@ -37,10 +37,10 @@ class PwfPrefillData(
 
             val verificationId = verification?.verification?.verificationId ?: ""
 
-            // Always built, because contactDetails is read without a null check, though its fields
+            // Always built, because company is read without a null check, though its fields
             // may still be null.
             val company =
-                aggregatedData.contactDetails.let {
+                aggregatedData.company.let {
                     PwfCompanyData(
                         email = it.email,
                         name = it.name,
@@ -51,10 +51,10 @@ class PwfPrefillData(
 
             // True only when the predicted type is exactly company; anything else gives false.
             val isCompanyPredictedType =
-                pwfData.pwfAggregatedData.predictedType == PwFAggregatedDataPredictedEnum.company
+                pwfData.pwfAggregatedData.predictedType == PwFAggregatedDataPredictedEnum.COMPANY
 
             val personData =
-                aggregatedData.contactData.let {
+                aggregatedData.privatePerson.let {
                     PwfPersonData(
                         email = it.email,
                         firstName = it.firstName,

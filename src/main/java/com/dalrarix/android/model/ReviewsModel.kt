@@ -24,14 +24,14 @@ data class ReviewsModel(
          * A missing provider or feedback info yields zero counts; a missing login token becomes an
          * empty string.
          */
-        fun fromApollo(data: ReviewsModelQuery.Data) = ReviewsModel(
+        fun fromApollo(data: ReviewsModelQuery.ReviewsModelData) = ReviewsModel(
             slug = data.profile.slug,
-            alias = data.profile.alias,
+            alias = data.profile.slugAlias,
             dalrarixReviewsCount = data.me.provider?.featuredRequirementsInfo?.internalFeedbackCount ?: 0,
             externalReviewsCount = data.me.provider?.featuredRequirementsInfo?.externalFeedbackCount ?: 0,
             usersFeedbackCount = data.me.provider?.featuredRequirementsInfo?.feedbackClientsCount ?: 0,
             rating = data.me.rating.toFloat(),
-            reviewsUrl = data.me.reviewsUrl,
+            reviewsUrl = data.me.askForReviewUrl,
             loginToken = data.loginToken ?: ""
         )
 

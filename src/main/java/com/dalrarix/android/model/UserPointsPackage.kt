@@ -19,7 +19,7 @@ class UserPointsPackage(
                 model.isAvailable,
                 model.expirationDate,
                 PointsPackageModel.fromApollo(
-                    model.packageRef.pointsPackageModel
+                    model.`package`.packageModel
                 )
             )
     }

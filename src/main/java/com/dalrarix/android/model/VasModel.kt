@@ -3,7 +3,7 @@ package com.dalrarix.android.model
 import android.os.Parcel
 import android.os.Parcelable
 import com.dalrarix.apollo.android.type.VasTypeEnum
-import graphql.ProviderFragment
+import app.graphql.adapter.VasModel2
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
@@ -125,11 +125,11 @@ data class VasModel(
          * Returns null when the type is unmapped. A missing expirationDays becomes 30 and a
          * missing icon URL becomes "".
          */
-        fun fromApollo(it: ProviderFragment) = with(it) {
+        fun fromApollo(it: VasModel2) = with(it) {
             VasType.fromApollo(vas.type)?.let { type ->
                 VasModel(
                     id = vas.id,
-                    isVasEnabled = isEnabled,
+                    isVasEnabled = enabled,
                     slug = vas.slug,
                     name = vas.name,
                     shortName = vas.shortName,

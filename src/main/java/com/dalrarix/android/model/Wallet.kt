@@ -1,6 +1,6 @@
 package com.dalrarix.android.model
 
-import graphql.ProviderModels
+import app.graphql.adapter.WalletModel
 
 data class Wallet(
     val walletBalance: Int,
@@ -24,12 +24,12 @@ data class Wallet(
     }
 
     companion object {
-        fun fromApollo(wallet: ProviderModels) = Wallet(
-            walletBalance = wallet.points.walletBalance,
-            balanceText = wallet.points.balanceText,
-            daysText = wallet.points.daysText,
-            daysAlert = wallet.points.daysAlert,
-            balanceAlert = wallet.points.balanceAlert,
+        fun fromApollo(wallet: WalletModel) = Wallet(
+            walletBalance = wallet.points.amount,
+            balanceText = wallet.points.amountText,
+            daysText = wallet.points.validityText,
+            daysAlert = wallet.points.validityAlert,
+            balanceAlert = wallet.points.amountAlert,
             isRefundable = wallet.points.isRefundable,
             subscription = wallet.activeSubscription?.let { PointsPackageSubscription.fromApollo(it) },
             activeVases = wallet.activeVases
@@ -42,11 +42,11 @@ data class Wallet(
                 when {
                     it.onUserPackage != null -> {
                         BuyAgainItem.Package(
-                            UserPointsPackage.fromApollo(it.onUserPackage!!.userPointsPackage)
+                            UserPointsPackage.fromApollo(it.onUserPackage!!.userPackageModel)
                         )
                     }
                     it.onUserVas != null -> {
-                        VasModel.fromApollo(it.onUserVas!!.providerFragment)?.let {
+                        VasModel.fromApollo(it.onUserVas!!.vasModel)?.let {
                             BuyAgainItem.Vas(it)
                         }
                     }

@@ -50,7 +50,7 @@ class IkeaIntroUseCase(
                 id = q.id,
                 title = q.question,
                 groupTitle = q.title,
-                answers = q.answers.map { a -> Answer(text = a.answer, id = a.id) }
+                answers = q.answers.map { a -> Answer(answer = a.answer, id = a.id) }
               )
             }
           ),

@@ -64,13 +64,13 @@ class AdminMessagesWebView(context: Context, attrs: AttributeSet) : WebView(cont
             return false
         }
         if (url.contains("tel:")) {
-            dial(context, url)
+            context.dial(url)
             return true
         } else if (url.contains("mailto:")) {
             // Strips every "mailto:" occurrence and passes the rest through unchanged, query part
             // included.
             val mail = url.replace("mailto:", "")
-            sendEmail(context, mail)
+            context.sendEmail(mail)
             return true
         }
         return false
