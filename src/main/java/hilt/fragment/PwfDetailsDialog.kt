@@ -55,7 +55,7 @@ class PwfDetailsDialog : HiltBottomSheetFragment() {
         val binding = PwfDetailsBinding.inflate(layoutInflater)
         binding.list.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = PwfAdvantagesAdapter(pointsString, DrawableRes.ic_list_point, textSize = 15)
+            adapter = PwfAdvantagesAdapter(pointsString, DrawableRes.ic_list_point, bottomPadding = 15)
         }
 
         binding.helpLink.setClickableLinks(

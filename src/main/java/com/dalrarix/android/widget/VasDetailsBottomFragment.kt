@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.browser.customtabs.CustomTabsIntent
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.binding.VasDetailsBinding
 import com.dalrarix.android.StringIds
 import com.dalrarix.android.StringResources
@@ -37,7 +37,7 @@ class VasDetailsBottomFragment : HiltVasDetailsBottomFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker.trackScreen(requireContext())
+        screenTracker.sendScreenEvent(requireContext())
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -72,14 +72,14 @@ class VasDetailsBottomFragment : HiltVasDetailsBottomFragment() {
 
     private fun updateContactVisibility(binding: VasDetailsBinding) {
         if (args.vas.type == VasModel.Companion.VasType.ContactCard) {
-            binding.yourPageOnDalrarix.show()
+            binding.yourPageIcon.show()
             // The link is shown only for a contact card with a slug or alias. The click handler is
             // bound only in that case.
             binding.profileLink.setVisibleOrHidden(args.slug != null || args.alias != null) {
                 binding.bindProfileLink()
             }
         } else {
-            binding.yourPageOnDalrarix.hide()
+            binding.yourPageIcon.hide()
             binding.profileLink.hide()
         }
     }

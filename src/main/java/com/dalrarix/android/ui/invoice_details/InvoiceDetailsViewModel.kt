@@ -27,7 +27,7 @@ class InvoiceDetailsViewModel @Inject constructor(
     /**
      * Uses setValue, so the use case must deliver the result on the main thread.
      */
-    private fun handleResult(result: Result2<CurrencyInvoice>) =
+    private fun handleResult(result: Result2<FailureResult, CurrencyInvoice>) =
         result.fold(::postError, ::postLoaded)
 
     private fun postError(failure: FailureResult) {

@@ -40,7 +40,7 @@ class PointsPackageDetailsFragment : PointsPackageDetailsFragmentBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screenTracker.trackScreen(requireContext())
+        screenTracker.sendScreenEvent(requireContext())
 
         setStyle(0, R.style.DialogTheme)
     }

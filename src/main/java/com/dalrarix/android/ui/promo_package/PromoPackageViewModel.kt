@@ -25,7 +25,7 @@ class PromoPackageViewModel(
         }
     }
 
-    private fun observeResult(result: Result2<PromoPackage>) {
+    private fun observeResult(result: Result2<FailureResult, PromoPackage>) {
         result.fold(
             { onFailure(it) },
             { onPackageLoaded(it) }

@@ -17,9 +17,9 @@ import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.RateMePopupBinding
 import com.dalrarix.android.model.ReviewsModel
-import com.dalrarix.android.sendToEmail
+import com.dalrarix.android.sendEmail
 import com.dalrarix.android.observeViewLiveStateOwner
-import com.dalrarix.android.toRatingString
+import com.dalrarix.android.formatOneDecimalComma
 import com.dalrarix.android.tracking.ParamsBuilder
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
@@ -84,7 +84,7 @@ class RatemeFragment : RatemeHiltFragment() {
             )
         }
         binding.emailAction.clickWithDebounce {
-            sendToEmail(EMPTY) {
+            requireContext().sendEmail(EMPTY) {
                 putExtra(
                     Intent.EXTRA_SUBJECT, getString(R.string.add_review)
                 )
@@ -109,7 +109,7 @@ class RatemeFragment : RatemeHiltFragment() {
     private fun initWithModel(model: ReviewsModel) {
         binding.url.setText(model.reviewsUrl)
         binding.avarageRating.setText(
-            model.rating.toRatingString(),
+            model.rating.formatOneDecimalComma(),
             TextView.BufferType.EDITABLE
         )
         // The plural form and the shown number both use the combined count, e.g. 3 external plus 2

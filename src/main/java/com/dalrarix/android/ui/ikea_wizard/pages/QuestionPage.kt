@@ -73,8 +73,8 @@ class QuestionPage : HiltQuestionPage() {
             val answerButton = binding.radioGroup.findViewById<AppCompatRadioButton>(binding.radioGroup.checkedRadioButtonId)
             viewModel.saveAnswer(
                 WizardAnswer(
-                    wizardQuestionId = question.id,
-                    wizardAnswerId = (answerButton.tag as Answer).id
+                    questionId = question.id,
+                    answerId = (answerButton!!.tag as Answer).id
                 )
             )
             (requireParentFragment() as IkeaWizardFragment).showNextPage()

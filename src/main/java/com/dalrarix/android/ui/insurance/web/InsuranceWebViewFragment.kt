@@ -63,8 +63,7 @@ class InsuranceWebViewFragment : HiltInsuranceWebViewFragment() {
                 // handleActivityResult receives the result.
                 override fun onUrlSelected(url: String) {
                     resultLauncher.launch(
-                        buildCustomTabIntent(
-                            url = url,
+                        url.buildCustomTabIntent(
                             context = requireContext(),
                         )
                     )

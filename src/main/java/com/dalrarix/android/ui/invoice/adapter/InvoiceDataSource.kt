@@ -5,6 +5,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
+import com.dalrarix.android.arch.FailureResult
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.arch.usecases.InvoiceUseCase
@@ -51,7 +52,7 @@ internal class InvoiceDataSource(private val type: InvoiceType?,
             liveData.value = BaseState.Loading
         }
 
-        return when (val result =
+        return when (val result: Result2<FailureResult, List<Invoice>> =
             usecase.loadInvoices(InvoiceRequest(page, params.loadSize, type))) {
             is Result2.Success -> {
                 liveData.value = BaseState.Loaded

@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.TabsBinding
 import viewbinding.ViewBindingFactory
 
-internal class InvoiceRootFragment : HiltInvoiceRootFragment(), TrackedScreen {
+class InvoiceRootFragment : HiltInvoiceRootFragment(), TrackedScreen {
 
     override fun getLayoutId(): Int = LayoutIds.fragment_invoice_root_layout
 

@@ -18,6 +18,6 @@ class InvoiceViewmodelFactory @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Always builds InvoiceViewModel, whatever modelClass is requested.
-        return InvoiceViewModel(invoiceUseCase = invoiceUseCase, type) as T
+        return InvoiceViewModel(invoiceUseCase = invoiceUseCase) as T
     }
 }

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dalrarix.android.R
-import com.dalrarix.android.boldText
+import com.dalrarix.android.boldSpannable
 import com.dalrarix.android.databinding.PwfDetailsLayoutBinding
-import com.dalrarix.android.setTextAndHighlightWithClickListener
-import com.dalrarix.android.textAndHighlightWithClickListener
+import com.dalrarix.android.setClickableLinks
+import com.dalrarix.android.createClickableSpan
 import com.dalrarix.android.toSpannable
 import com.dalrarix.android.ui.chat.adapter.SimpleCheckListAdapter
 import com.dalrarix.android.utils.help.HelpCenter
@@ -26,7 +26,7 @@ class PwfDetailsBottomFragment : BottomSheetDialogFragment() {
         dialog.setOnShowListener { di ->
             (di as BottomSheetDialog).apply {
                 findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { bottomSheet ->
-                    behavior.isSkipCollapsed = true
+                    behavior.skipCollapsed = true
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED
                     // The sheet's grandparent is asked to lay out again, so the container
                     // re-measures after the state change.
@@ -51,7 +51,7 @@ class PwfDetailsBottomFragment : BottomSheetDialogFragment() {
             // Only items containing the privacy-policy highlight get a clickable span that opens
             // the help article. Other items become plain spannables.
             if (s.contains(highlight)) {
-                requireContext().textAndHighlightWithClickListener(s, highlight) {
+                requireContext().createClickableSpan(s, highlight) {
                     HelpCenter.openArticleById(
                         PWF_DETAILS_ARTICLE_ID,
                         requireContext()
@@ -62,7 +62,7 @@ class PwfDetailsBottomFragment : BottomSheetDialogFragment() {
         }.mapIndexed { index, s ->
             if (index == 0) {
                 // Passing the item itself as the target bolds the whole first item.
-                s.boldText(s)
+                s.boldSpannable(s)
             } else
                 s
         }.also { itemList ->
@@ -73,10 +73,10 @@ class PwfDetailsBottomFragment : BottomSheetDialogFragment() {
                     adapter = SimpleCheckListAdapter(
                         itemList,
                         com.dalrarix.android.R.drawable.ic_list_point,
-                        textSize = 15
+                        bottomPaddingDp = 15
                     )
                 }
-                helpLink.setTextAndHighlightWithClickListener(
+                helpLink.setClickableLinks(
                     R.string.pwf_details_help,
                     R.string.pwf_details_help_highlight
                 ) {

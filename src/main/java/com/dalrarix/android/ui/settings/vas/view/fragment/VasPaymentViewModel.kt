@@ -34,7 +34,7 @@ class VasPaymentViewModel(private val buyVasByPointsUseCase: BuyVasByPointsUseCa
         buyVasByPointsUseCase.launch(viewModelScope, vas.id) { observeBuyResult(vas, it) }
     }
 
-    private fun observeBuyResult(vas: VasModel, result: Result2<Unit>) {
+    private fun observeBuyResult(vas: VasModel, result: Result2<FailureResult, Unit>) {
         result.fold(
             ::onBuyFailure,
             { onBuyCompleted(vas, it) }
