@@ -1,8 +1,6 @@
 package com.dalrarix.android.model
 
-/**
- * One eligibility task of the wizard's intro: which task, its title and whether it is met.
- */
+/** One task of the partner eligibility wizard: which task, its title, and whether the provider passes it. */
 data class IkeaEligibility(
     val id: IkeaEligibilityType,
     val title: String,
