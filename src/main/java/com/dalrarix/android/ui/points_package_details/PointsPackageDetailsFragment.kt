@@ -15,10 +15,10 @@ import androidx.core.widget.NestedScrollView
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
-import com.dalrarix.android.animateThen
+import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.PointsPackageDetailsBinding
 import app.binding.PointsPackageDetailsItemBinding
-import com.dalrarix.android.setVisibleIf
+import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.ScreenTracker
@@ -68,8 +68,8 @@ class PointsPackageDetailsFragment : PointsPackageDetailsFragmentBase() {
         Handler(Looper.getMainLooper()).post {
             val binding = binding
             // The scroll button is only shown when the content is taller than the scroll area
-            binding.scrollFab.setVisibleIf(binding.nestedScrollView.height < binding.contentLayout.height) {
-                binding.scrollFab.animateThen {
+            binding.scrollFab.setVisibleOrHidden(binding.nestedScrollView.height < binding.contentLayout.height) {
+                binding.scrollFab.clickWithDebounce {
                     binding.nestedScrollView.fullScroll(130)
                 }
 
@@ -115,16 +115,16 @@ class PointsPackageDetailsFragment : PointsPackageDetailsFragmentBase() {
                         binding.includedVasesLayout,
                         true
                     )
-                    item.name.text = vas.title
-                    item.description.text = vas.description
+                    item.vasName.text = vas.title
+                    item.vasDescription.text = vas.description
                 }
             }
 
-            close.animateThen {
+            close.clickWithDebounce {
                 findNavController().popBackStack()
             }
 
-            savingsFooter.setVisibleIf(pointsPackage.priceBeforeDiscount != null) {
+            savingsFooter.setVisibleOrHidden(pointsPackage.priceBeforeDiscount != null) {
                 savings.text = SpannableString(resources.getString(R.string.points_package_savings_details, pointsPackage.priceBeforeDiscount)).apply {
                     // The span runs from the first occurrence of the price text to the end of the
                     // string. It colours the price and anything the string resource places after

@@ -19,7 +19,7 @@ import com.dalrarix.android.databinding.WhatIsPwfLayoutBinding
 
 abstract class BaseWhatIsPwfFragment: Hilt_BaseWhatIsPwfFragment() {
 
-    private val binding by viewBinding(WhatIsPwfLayoutBinding::bind)
+    protected val binding by viewBinding(WhatIsPwfLayoutBinding::bind)
 
     @Inject
     lateinit var mTracker: Tracker

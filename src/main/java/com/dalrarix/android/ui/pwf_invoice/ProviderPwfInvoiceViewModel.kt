@@ -13,7 +13,7 @@ import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.arch.usecases.InvoiceUseCase
 import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
 import com.dalrarix.android.ui.invoice.adapter.InvoiceType
-import com.dalrarix.android.ui.invoice.model.Invoice
+import w4.ListItem
 
 class ProviderPwfInvoiceViewModel(
         private val invoiceUseCase: InvoiceUseCase
@@ -40,7 +40,7 @@ class ProviderPwfInvoiceViewModel(
      * cachedIn keeps loaded pages in the ViewModel, so a recreated view gets them back without
      * reloading from key 0.
      */
-    val pagingData: LiveData<PagingData<Invoice>> =
+    val pagingData: LiveData<PagingData<ListItem>> =
             pager.cachedIn(viewModelScope)
 
     /**

@@ -9,7 +9,7 @@ import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment
 class ProviderPwfPaymentDetailsFragment : BasePaymentDetailsFragment() {
 
     private val viewModel: PaymentDetailsViewModel by viewModels()
-    private val navArgs: PaymentDetailsArgs by navArgs()
+    private val navArgs: ProviderPwfPaymentDetailsFragmentArgs by navArgs()
 
     private fun handleState(state: PaymentDetailsViewModel.ViewState) = when (state) {
         PaymentDetailsViewModel.ViewState.Loading -> showProgress()
@@ -30,10 +30,10 @@ class ProviderPwfPaymentDetailsFragment : BasePaymentDetailsFragment() {
         setupContactSupport()
 
         // This runs on every view creation, so returning to this screen fetches the invoice again.
-        viewModel.fetchInvoice(navArgs.invoiceId)
+        viewModel.fetchInvoice(navArgs.id)
     }
 
     override fun onRetry() {
-        viewModel.fetchInvoice(navArgs.invoiceId)
+        viewModel.fetchInvoice(navArgs.id)
     }
 }

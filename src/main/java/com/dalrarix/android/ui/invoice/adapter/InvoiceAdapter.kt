@@ -11,7 +11,7 @@ import com.dalrarix.android.ui.invoice.adapter.viewholder.EscrowBalanceViewHolde
 import com.dalrarix.android.ui.invoice.adapter.viewholder.HeaderViewHolder
 import com.dalrarix.android.ui.invoice.adapter.viewholder.TransactionViewHolder
 
-internal class InvoiceAdapter :
+class InvoiceAdapter :
     PagingDataAdapter<ListItem, RecyclerView.ViewHolder>(InvoiceItemDiffCallback()) {
 
     private var fragment: InvoiceVisitor? = null

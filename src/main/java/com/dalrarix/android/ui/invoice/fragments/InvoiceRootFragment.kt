@@ -8,13 +8,13 @@ import com.dalrarix.android.tracking.TrackedScreen
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import app.binding.TabsBinding
-import viewbinding.ViewBindingFactory
+import viewbinding.viewBinding
 
 class InvoiceRootFragment : HiltInvoiceRootFragment(), TrackedScreen {
 
     override fun getLayoutId(): Int = LayoutIds.fragment_invoice_root_layout
 
-    private val binding by ViewBindingFactory.create(this, TabsBinding::bind)
+    private val binding by viewBinding(TabsBinding::bind)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -13,9 +13,10 @@ import com.dalrarix.android.ViewIds
 import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.ui.invoice.adapter.InvoiceType
 import com.dalrarix.android.ui.invoice.model.Invoice
-import com.dalrarix.android.ui.invoice_details.view.PaymentDetailsArgs
+import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragmentArgs
 import com.dalrarix.android.ui.invoice_details.view.WalletDetailsFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
+import w4.ListItem
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -52,7 +53,7 @@ class ProviderInvoiceFragment : HiltProviderInvoiceFragment() {
         }
     }
 
-    private fun submitPagingData(data: PagingData<Invoice>) {
+    private fun submitPagingData(data: PagingData<ListItem>) {
         // submitData suspends while that generation stays active, so each emission gets its own
         // coroutine on lifecycleScope.
         lifecycleScope.launch {
@@ -66,10 +67,10 @@ class ProviderInvoiceFragment : HiltProviderInvoiceFragment() {
     override fun onPaymentInvoiceClick(invoice: Invoice.PaymentInvoice) {
         findNavController().navigate(
             ViewIds.paymentDetailsFragment,
-            PaymentDetailsArgs(invoice.id).toBundle()
+            ProviderPaymentDetailsFragmentArgs(invoice.id).toBundle()
         )
 
-        analytics.logEvent("settings_transactions_transaction_click")
+        tracker.trackEvent("settings_transactions_transaction_click")
     }
 
     override fun onUserInvoiceClick(invoice: Invoice.UserInvoice) {}

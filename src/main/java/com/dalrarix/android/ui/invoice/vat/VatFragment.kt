@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.invoice.vat
 
-import analytics.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
@@ -28,7 +28,7 @@ import com.dalrarix.apollo.android.type.ProviderAccountType
 import dagger.hilt.android.AndroidEntryPoint
 import com.dalrarix.android.databinding.FragmentVatLayoutBinding
 import javax.inject.Inject
-import app.snackbar.CustomSnackbar
+import com.dalrarix.android.utils.snackBar.CustomSnackbar
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
@@ -83,7 +83,7 @@ class VatFragment : Hilt_VatFragment() {
     }
 
     private fun openContactSupport() {
-        AnalyticsTracker.track(requireContext())
+        HelpCenter.createNewRequest(requireContext())
     }
 
     /**
@@ -113,7 +113,7 @@ class VatFragment : Hilt_VatFragment() {
             is Data -> {
                 // The save button stays visible only for the personal invoice type. The fields
                 // below are disabled for every stored type, so saved data is shown read-only.
-                binding.save.isVisible = state.invoice.type == InvoiceDataTypeEnum.personal
+                binding.save.isVisible = state.invoice.type == InvoiceDataTypeEnum.PERSONAL
                 with(state.invoice) {
                     populateFields(
                         isEnabled = false,
@@ -122,7 +122,7 @@ class VatFragment : Hilt_VatFragment() {
                         postalCode = postalCode,
                         street = street,
                         buildingNumber = streetNumber,
-                        nip = nip
+                        nip = nip.orEmpty()
                     )
                 }
             }
@@ -236,6 +236,7 @@ class VatFragment : Hilt_VatFragment() {
                 ValidationError.MissingAccountType -> {
                     showSupportError()
                 }
+                null -> Unit
             }
         }
     }
@@ -253,13 +254,13 @@ class VatFragment : Hilt_VatFragment() {
         customSnackbar.show(requireView(), StringResources.please_contact_support, SnackbarType.ERROR)
     }
 
-    private fun handleNavigation(state: InvoiceVatViewModel.UiState) {
+    private fun handleNavigation(state: InvoiceVatViewModel.State) {
         when (state) {
-            is InvoiceVatViewModel.UiState.Loading -> showProgress()
-            is InvoiceVatViewModel.UiState.Loaded -> hideProgress()
-            is InvoiceVatViewModel.UiState.Error -> handleError(state.error)
+            is InvoiceVatViewModel.State.Loading -> showProgress()
+            is InvoiceVatViewModel.State.Loaded -> hideProgress()
+            is InvoiceVatViewModel.State.Error -> handleError(state.e)
             // A successful save leaves the screen. The result is not shown here.
-            InvoiceVatViewModel.UiState.Saved -> findNavController().navigateUp()
+            InvoiceVatViewModel.State.Saved -> findNavController().navigateUp()
         }
     }
 }

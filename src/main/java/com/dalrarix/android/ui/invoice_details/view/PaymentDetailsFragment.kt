@@ -43,7 +43,7 @@ import zendesk.support.request.RequestActivity
 
 class PaymentDetailsFragment : BaseFragment() {
 
-    private val args: PaymentDetailsFragmentArgs by navArgs()
+    private val args: ProviderPaymentDetailsFragmentArgs by navArgs()
     private val viewModel by viewModels<InvoiceDetailsViewModel> {
         injectViewModelFactory()
     }

@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -14,10 +14,10 @@ class ProviderPaymentDetailsFragment :
 
     val viewModel: InvoiceDetailsViewModel by viewModels()
 
-    val navArgs: PaymentDetailsArgs by navArgs()
+    val navArgs: ProviderPaymentDetailsFragmentArgs by navArgs()
 
     override fun onRetry() {
-        viewModel.loadInvoice(navArgs.invoiceId)
+        viewModel.loadInvoice(navArgs.id)
     }
 
     override fun onRequestPermissionsResult(
@@ -61,7 +61,7 @@ class ProviderPaymentDetailsFragment :
         setupContactSupport()
         // The load runs on every view creation, including a return from the back stack; onRetry
         // repeats the same call.
-        viewModel.loadInvoice(navArgs.invoiceId)
+        viewModel.loadInvoice(navArgs.id)
     }
 
 }

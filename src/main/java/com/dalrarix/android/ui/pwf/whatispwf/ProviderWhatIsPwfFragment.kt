@@ -55,11 +55,11 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
             activate.setOnClickListenerThrottled {
                 if (args.isForActivate) {
                     findNavController().popBackStack()
-                    tracker.trackEvent(
+                    mTracker.trackEvent(
                         "pwf_reg_desc_button_click",
                         ParamsBuilder()
                             .put("entry_point", args.entryPoint)
-                            .getParams()
+                            .params
                     )
                     // Forwards this screen's own argument bundle, so entryPoint, asDialog and both
                     // flags reach the next destination under the same keys.
@@ -69,9 +69,9 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
                     )
                 } else if (args.hasNoPwfCategories) {
                     findNavController().popBackStack()
-                    tracker.trackEvent(
+                    mTracker.trackEvent(
                         "pwf_add_categories_button_click",
-                        ParamsBuilder().put("entry_point", args.entryPoint).getParams()
+                        ParamsBuilder().put("entry_point", args.entryPoint).params
                     )
                     findNavController().navigate(
                         R.id.settingsLocationFragment,
@@ -100,13 +100,13 @@ class ProviderWhatIsPwfFragment : PwfWhatIsFragmentBase() {
         }
 
         when {
-            args.isForActivate -> tracker.trackEvent(
+            args.isForActivate -> mTracker.trackEvent(
                 "pwf_reg_start",
-                ParamsBuilder().put("entry_point", args.entryPoint).getParams()
+                ParamsBuilder().put("entry_point", args.entryPoint).params
             )
-            args.hasNoPwfCategories -> tracker.trackEvent(
+            args.hasNoPwfCategories -> mTracker.trackEvent(
                 "pwf_add_categories_page_view",
-                ParamsBuilder().put("entry_point", args.entryPoint).getParams()
+                ParamsBuilder().put("entry_point", args.entryPoint).params
             )
         }
     }
