@@ -911,12 +911,12 @@ fun SwitchCompat.setCheckedNoAnimation(isChecked: Boolean) {
 }
 
 fun TextView.setCompoundDrawableIds(
-    @DrawableRes left: Int = 0,
+    @DrawableRes start: Int = 0,
     @DrawableRes top: Int = 0,
-    @DrawableRes right: Int = 0,
+    @DrawableRes end: Int = 0,
     @DrawableRes bottom: Int = 0
 ) {
-    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(this, left, top, right, bottom)
+    TextViewCompat.setCompoundDrawablesRelativeWithIntrinsicBounds(this, start, top, end, bottom)
 }
 
 fun SpannableString.foregroundSpan(start: Int = 0, end: Int = length, @ColorInt color: Int): Spannable {

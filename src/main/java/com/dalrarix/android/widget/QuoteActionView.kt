@@ -77,7 +77,7 @@ abstract class QuoteActionView(context: Context, attrs: AttributeSet) : LinearLa
         // A non-null price also gets the check mark drawable at the end of the text.
         if (price != null) {
             binding.statusText.text = context.getString(StringResources.billing_price, price.toString())
-            binding.statusText.setCompoundDrawableIds(right = DrawableRes.ic_check_mark_emodji)
+            binding.statusText.setCompoundDrawableIds(end = DrawableRes.ic_check_mark_emodji)
         }
     }
 

@@ -144,7 +144,7 @@ class CompanyFragment : CompanyFragmentBase() {
                         binding.nipTxt.isFocusable = false
                         binding.nipTxt.isClickable = false
                         binding.nipTxt.setCompoundDrawableIds(
-                            right = DrawableRes.ic_hourglass_bottom_24px
+                            end = DrawableRes.ic_hourglass_bottom_24px
                         )
                         binding.nipTxt.setTextColorRes(ColorRes.fix_gray_secondary)
                         binding.nipLayout.hint =
@@ -164,7 +164,7 @@ class CompanyFragment : CompanyFragmentBase() {
                         binding.nipLayout.hint =
                             fragment.resources.getString(StringResources.nip)
                         binding.nipTxt.setCompoundDrawableIds(
-                            right = DrawableRes.ic_verified_user_black_24px
+                            end = DrawableRes.ic_verified_user_black_24px
                         )
                         binding.nipTxt.setTextColorRes(ColorRes.fix_gray_secondary)
                         binding.nipTxt.isFocusable = false
