@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import androidx.preference.PreferenceManager
 import api.UploadApi
-import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
+import app.bitmap.ExifBitmapCropper
 import app.prefs.AppPreferences
 import app.prefs.SettingsPreferences
 import app.mqtt.MessagingClient
@@ -98,7 +98,7 @@ object AppModule {
 
     fun provideLaquesisHelper(): LaquesisHelper = LaquesisHelper()
 
-    fun provideBitmapCropper(): IBitmapCropper = BitmapCropperImpl()
+    fun provideBitmapCropper(): IBitmapCropper = ExifBitmapCropper()
 
     fun provideAnalytics(): EmailValidator = PolishValidator()
 }

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 
 class SnackbarDisplay : CustomSnackbar {
 
-    override fun showMessage(
+    override fun show(
         view: View,
         message: CharSequence,
         type: SnackbarType
@@ -21,8 +21,8 @@ class SnackbarDisplay : CustomSnackbar {
         weakReference.get()?.show()
     }
 
-    override fun showMessageRes(view: View, messageRes: Int, type: SnackbarType) {
-        showMessage(view, view.context.getText(messageRes), type)
+    override fun show(view: View, messageRes: Int, type: SnackbarType) {
+        show(view, view.context.getText(messageRes), type)
     }
 
     fun buildSnackbar(view: View, message: CharSequence, type: SnackbarType): Snackbar {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.gone
@@ -25,13 +26,13 @@ import com.dalrarix.android.visible
  */
 abstract class BaseLayoutFragment : Fragment(), sh.c_2 {
 
-    /** Hands the Hilt_* subclass the component that injects it (the host activity's). */
-    private val componentManager by lazy(LazyThreadSafetyMode.NONE) { qh.f_2(this) }
+    /** The Hilt_* subclass reaches its component through this holder, as Hilt's generated bases do. */
+    private val componentManager by lazy { qh.f_2(this) }
 
     override fun r(): Any = componentManager.r()
 
-    /** View models the component builds (by viewModels()) come from its view-model map. */
-    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
+    /** by viewModels() builds the view models the root component maps. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 
     lateinit var exceptionHandler: IExceptionHandler

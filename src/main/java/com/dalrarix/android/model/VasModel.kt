@@ -125,7 +125,7 @@ data class VasModel(
          * Returns null when the type is unmapped. A missing expirationDays becomes 30 and a
          * missing icon URL becomes "".
          */
-        fun fromApollo(it: VasModel2) = with(it) {
+        fun fromApollo(it: VasModel2?) = it?.run {
             VasType.fromApollo(vas.type)?.let { type ->
                 VasModel(
                     id = vas.id,

@@ -17,17 +17,19 @@ interface ITracker {
 
     fun trackScreen(screen: String, params: Map<String, Any?> = emptyMap()) = track(screen, params)
 
+    fun trackView(view: String, params: Map<String, Any?> = emptyMap()) = track(view, params)
+
     fun flush()
-
-    /** Prepares the tracker before its first start; the Firebase tracker needs nothing. */
-    fun initialize() {}
-
-    /** Called as the first screen opens: sends what was tracked while the app was starting. */
-    fun start() = flush()
 }
 
 /** The name the Hilt graph binds the tracker under. */
-interface Tracker : ITracker
+interface Tracker : ITracker {
+    /** Nothing to set up before the first event: events queue until they are sent. */
+    fun initialize() {}
+
+    /** Once the trackers are registered, sends what queued up during start-up. */
+    fun start() = flush()
+}
 
 /** Sends the screen event of the screen that resumes. */
 interface IScreenTracker {

@@ -2,11 +2,9 @@ package com.dalrarix.android.utils.strings
 
 import android.content.Context
 
-/**
- * Reads the strings from the app's resources, in the context's current configuration.
- */
-class StringProviderImpl(private val context: Context) : StringProvider {
-    override fun getStringRes(resId: Int): String = context.getString(resId)
+/** Reads the app's strings from the application context, so view models can build texts without a view. */
+class StringProviderImpl(private val app: Context) : StringProvider {
+    override fun getStringRes(resId: Int): String = app.getString(resId)
 
-    override fun getStringRes(resId: Int, vararg formatArgs: Any): String = context.getString(resId, *formatArgs)
+    override fun getStringRes(resId: Int, vararg formatArgs: Any): String = app.getString(resId, *formatArgs)
 }
