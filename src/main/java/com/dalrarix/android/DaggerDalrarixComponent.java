@@ -100,6 +100,24 @@ import com.dalrarix.android.ui.intro.IntroFragmentInjector;
 import com.dalrarix.android.ui.intro.IntroViewModel;
 import com.dalrarix.android.ui.intro.IntroViewModel_Factory;
 import com.dalrarix.android.ui.main.view.MainActivity;
+import com.dalrarix.android.ui.main.MainScreenViewModel;
+import com.dalrarix.android.ui.main.MainScreenViewModel_Factory;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase;
+import com.dalrarix.android.arch.usecases.MarkRatingPopupAsSeenUseCase;
+import com.dalrarix.android.arch.usecases.MainDashboardModelsUseCase;
+import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase;
+import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
+import com.dalrarix.android.arch.usecases.BusyModeUseCase;
+import com.dalrarix.android.arch.usecases.AdminMessageUseCase;
+import com.dalrarix.android.arch.usecases.NotificationCountUseCase;
+import com.dalrarix.android.arch.usecases.MarkAdminMessageAsOpenedUseCase;
+import com.dalrarix.android.arch.usecases.GetPremiumOptionsUseCase;
+import com.dalrarix.android.arch.usecases.GetContactCardPremiumOptionsUseCase;
+import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase;
+import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
+import app.di.UserRepositoryModule;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
 import com.dalrarix.android.ui.maintenance.MaintenanceActivity;
@@ -456,6 +474,24 @@ public final class DaggerDalrarixComponent {
                 // One view model a line; each part adds its own (the number above is only a size hint).
                 .put(IntroViewModel.class, (Provider) introViewModelProvider)
                 .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+                // The signed-in shell's view model, shared by MainActivity and MainFragment.
+                .put(MainScreenViewModel.class, (Provider<ViewModel>) () -> MainScreenViewModel_Factory.newInstance(
+                    new AskForReviewUseCase(getRequestDetailsRepoProvider.get()),
+                    new CancelSubscriptionUseCase(provideUserRepositoryProvider.get()),
+                    new MarkRatingPopupAsSeenUseCase(provideUserRepositoryProvider.get()),
+                    new MainDashboardModelsUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get()),
+                    new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
+                    new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
+                    new BusyModeUseCase(provideUserRepositoryProvider.get()),
+                    new AdminMessageUseCase(provideUserRepositoryProvider.get()),
+                    new NotificationCountUseCase(provideUserRepositoryProvider.get()),
+                    new MarkAdminMessageAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
+                    new GetPremiumOptionsUseCase(provideUserRepositoryProvider.get()),
+                    new GetContactCardPremiumOptionsUseCase(provideUserRepositoryProvider.get()),
+                    new InternalExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(createApolloClientProvider.get())),
+                    new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
+                    new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
+                    provideAnalyticsProvider.get(), providePrefManagerProvider.get()))
                 // --- signin ---
                 .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
                 .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))

@@ -3,6 +3,11 @@ package com.dalrarix.android.ui.main.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
+import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -11,7 +16,9 @@ import app.vallalio.ChatRootViewModel
 import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.NavigationGraphIds
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.model.AdminMessage
 import com.dalrarix.android.ui.main.DeepLink
+import com.dalrarix.android.ui.main.MainScreenViewModel
 import com.dalrarix.android.utils.onetrust.OneTrustInitializer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -48,11 +55,17 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var appPreferences: AppPreferences
 
+    /**
+     * Shared with MainFragment (activityViewModels), which shows the URL links posted here.
+     */
+    private val mainScreenViewModel: MainScreenViewModel by viewModels()
+
     private lateinit var mNavController: NavController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
+        // activity_main (MainActivityBinding waits for main_graph's start screen, MainFragment).
         setContentView(LayoutIds.activity_main)
 
         setSupportActionBar(findViewById(ViewIds.toolbar))
@@ -70,7 +83,13 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(mNavController)
 
         // The toolbar's bell opens the notification centre.
-        androidx.core.app.ActivityCompat.requireViewById<android.view.View>(this, ViewIds.notification).setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+        ActivityCompat.requireViewById<View>(this, ViewIds.notification).setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+        // Its badge shows how many notifications are unread; none hides it.
+        val badge = ActivityCompat.requireViewById<TextView>(this, ViewIds.badge)
+        mainScreenViewModel.badgeCount.observe(this) { count ->
+            badge.text = count.toString()
+            badge.isVisible = count > 0
+        }
 
         // A recreated activity has already handled its link.
         if (savedInstanceState == null) {
@@ -94,6 +113,16 @@ class MainActivity : Hilt_MainActivity() {
         }
         deepLink.chatLink?.let {
             mNavController.navigate(ViewIds.chatRoot, it.toBundle())
+        }
+        deepLink.pushNotification?.let {
+            mainScreenViewModel.onPushNotificationOpened(it.push)
+            // An admin message push is shown on the dashboard's next load instead of a fetch.
+            it.push.adminMessagePayload?.let { payload ->
+                payload.url?.let { url -> mainScreenViewModel.setPendingAdminMessage(AdminMessage(payload.id, url)) }
+            }
+        }
+        deepLink.urlLink?.let {
+            mainScreenViewModel.deepLinkEvent.value = it
         }
     }
 }
