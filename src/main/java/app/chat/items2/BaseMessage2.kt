@@ -65,7 +65,7 @@ abstract class BaseMessage2(
         val showIcon = (!isOutgoing && imageUrl != null) || isSeen || (isOutgoing && showDelivery)
         binding.root.isVisible = showIcon
         // The state image is hidden only for an incoming message that has an avatar URL.
-        binding.deliveryState.isVisible = isOutgoing || imageUrl == null
+        binding.deliveryStateIcon.isVisible = isOutgoing || imageUrl == null
         // The URL is passed only when the row is visible, so a hidden row never loads an avatar.
         // isSeen decides whether SEEN shows the avatar or the delivered tick.
         updateDeliveryState(deliveryRoot, if(showIcon) imageUrl else null, isSeen)
@@ -100,11 +100,11 @@ abstract class BaseMessage2(
         when (deliveryStatus.deliveryState) {
             DeliveryState.SENDING, DeliveryState.DELIVERED -> {
                 // Today's messages show only the time. Older ones show the date.
-                binding.deliveryStatusTv.text =
+                binding.deliveryStatusText.text =
                     if (isToday(timestamp)) formatTime(timestamp)
                     else formatDate(timestamp)
-                binding.deliveryStatusTv.setTextColorRes(R.color.chat_header_text_color)
-                binding.deliveryState.setImageResource(
+                binding.deliveryStatusText.setTextColorRes(R.color.chat_header_text_color)
+                binding.deliveryStateIcon.setImageResource(
                     if (deliveryStatus.deliveryState == DeliveryState.SENDING)
                         R.drawable.ic_sending
                     else R.drawable.ic_delivered
@@ -112,21 +112,21 @@ abstract class BaseMessage2(
             }
             // An error replaces the timestamp with errorMessage.
             DeliveryState.ERROR -> {
-                binding.deliveryStatusTv.text = deliveryStatus.errorMessage
-                binding.deliveryStatusTv.setTextColorRes(R.color.failed_to_send_chat)
-                binding.deliveryState.setImageResource(R.drawable.ic_failed_to_deliver)
+                binding.deliveryStatusText.text = deliveryStatus.errorMessage
+                binding.deliveryStatusText.setTextColorRes(R.color.failed_to_send_chat)
+                binding.deliveryStateIcon.setImageResource(R.drawable.ic_failed_to_deliver)
             }
             DeliveryState.SEEN -> {
-                binding.deliveryStatusTv.text =
+                binding.deliveryStatusText.text =
                     if (isToday(timestamp)) formatTime(timestamp)
                     else formatDate(timestamp)
-                binding.deliveryStatusTv.setTextColorRes(R.color.chat_header_text_color)
+                binding.deliveryStatusText.setTextColorRes(R.color.chat_header_text_color)
 
                 if (showProfileIconOnSeen) {
                     // With a null imageUrl, the image is left as it was.
-                    imageUrl?.let { binding.deliveryState.loadCircleImage(it) }
+                    imageUrl?.let { binding.deliveryStateIcon.loadCircleImage(it) }
                 } else {
-                    binding.deliveryState.setImageResource(R.drawable.ic_delivered)
+                    binding.deliveryStateIcon.setImageResource(R.drawable.ic_delivered)
                 }
             }
         }

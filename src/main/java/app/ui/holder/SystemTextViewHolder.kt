@@ -11,6 +11,6 @@ public class SystemTextViewHolder : RecyclerView.ViewHolder{
 
   public constructor(view: View) : super(view) {
     // Only systemTv is kept, and the binding object itself is discarded.
-    this.systemText = SystemTextBinding.bind(view).systemTv
+    this.systemText = SystemTextBinding.bind(view).systemText
   }
 }

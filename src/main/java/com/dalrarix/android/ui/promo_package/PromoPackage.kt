@@ -16,7 +16,7 @@ data class PromoPackage(
      */
     val hasQuotesReward: Boolean
         get() = promoPackageRewards != null &&
-                promoPackageRewards.unit == PromoPackageUnit.quotes &&
+                promoPackageRewards.unit == PromoPackageUnit.QUOTES &&
                 promoPackageRewards.value > 0
 
     companion object {
@@ -25,8 +25,8 @@ data class PromoPackage(
          */
         fun PromoPackageRewards.toUnitName(): String? {
             return when (unit) {
-                PromoPackageUnit.quotes -> "quotes"
-                PromoPackageUnit.points -> "points"
+                PromoPackageUnit.QUOTES -> "quotes"
+                PromoPackageUnit.POINTS -> "points"
                 else -> null
             }
         }
