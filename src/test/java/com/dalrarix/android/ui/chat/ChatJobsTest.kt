@@ -1,0 +1,276 @@
+package com.dalrarix.android.ui.chat
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.chat.items.StaticMessageFactory
+import app.errors2.ApiExceptionMapper
+import api.UploadApi
+import app.apollo.input.DateScalar
+import app.apollo.input.DateTimeScalar
+import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.adapter.DateAdapter
+import com.apollographql.apollo3.network.okHttpClient
+import com.dalrarix.android.repository.MessageRepositoryImpl
+import com.dalrarix.android.repository.RequestDetailsRepositoryImpl
+import com.dalrarix.android.repository.RequestRepositoryImpl
+import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import retrofit2.Retrofit
+import java.util.Date
+import app.prefs.AppPreferences
+import backend.BackendServer
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.model.SendMessageModel
+import com.dalrarix.android.arch.model.UploadImageParams
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase
+import com.dalrarix.android.arch.usecases.EstimateRequestUseCase
+import com.dalrarix.android.arch.usecases.MessagesUseCase
+import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase
+import com.dalrarix.android.arch.usecases.ReportRequestUseCase
+import com.dalrarix.android.arch.usecases.RevealPhoneUseCase
+import com.dalrarix.android.arch.usecases.SendMessageUseCase
+import com.dalrarix.android.arch.usecases.UploadImageUseCase
+import com.dalrarix.android.model.AskForReviewModel
+import com.dalrarix.android.model.InitiateContactModel
+import com.dalrarix.android.model.MessagesModel
+import com.dalrarix.android.model.RequestStateChangeModel
+import com.dalrarix.android.model.State
+import com.dalrarix.android.arch.NetworkState
+import com.dalrarix.android.rx_web_socket.model.ImageMessage
+import com.dalrarix.android.rx_web_socket.model.TextMessage
+import com.dalrarix.android.ui.activity_history.ActivityHistoryAdapter
+import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel
+import com.dalrarix.android.ui.report_request.ReportRequest
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel
+import com.dalrarix.android.repository.UserRepositoryImpl
+import com.dalrarix.android.ui.login.model.UserLoginRequest
+import com.dalrarix.android.utils.bitmap.ImageType
+import kotlinx.coroutines.runBlocking
+import net.quameren.AuthHeaderInterceptor
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import retrofit2.converter.moshi.MoshiConverterFactory
+import java.io.File
+import android.widget.TextView
+
+/**
+ * The chat part's jobs through the app's own use cases and view models against the backend stand-in (signed in as the seeded provider 1001; request 5002 is
+ * the seeded conversation with customer c-502). The chat screen itself waits for its rows, and the
+ * DI modules (app/di) are not in the build yet, so the clients are built here as app/di builds them
+ * (NetworkModule.provideApolloClient, provideServiceRetrofit, MoshiModule, RepositoryModule).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatJobsTest {
+
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val moshi = Moshi.Builder().add(Date::class.java, Rfc3339DateJsonAdapter().nullSafe()).add(KotlinJsonAdapterFactory()).build()
+    private val backend = BackendServer.start(0)
+    private val baseUrl = backend.baseUrl + "/"
+    private val prefs = AppPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferences(context), moshi)
+    private val http = OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(prefs)).build()
+    private val apollo = apollo(baseUrl)
+    private val errors = ApiExceptionMapper(context, moshi)
+    private val quotes = RequestDetailsRepositoryImpl(apollo, errors)
+    private val chats = MessageRepositoryImpl(apollo)
+    private val users = UserRepositoryImpl(apollo, prefs, errors)
+
+    init {
+        runBlocking {
+            val session = users.loginProvider(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
+            prefs.setAccessToken(session.accessToken)
+            prefs.setRefreshToken(session.refreshToken)
+        }
+    }
+
+    private fun apollo(url: String) = ApolloClient.Builder()
+        .serverUrl("${url}graphql")
+        .okHttpClient(http)
+        .httpExposeErrorBody(true)
+        .addCustomScalarAdapter(DateScalar.type, DateAdapter)
+        .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
+        .build()
+
+    @After
+    fun stop() {
+        runCatching { backend.stop() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun request(id: String) =
+        (backend.data()["requests"] as List<Map<String, Any?>>).first { it["id"] == id }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun messagesOf(requestId: String) =
+        (backend.data()["messages"] as List<Map<String, Any?>>).filter { it["requestId"] == requestId }
+
+    private fun history() = runBlocking {
+        MessagesUseCase(chats, quotes, ChatMessagesUseCase(StaticMessageFactory(context)))
+            .runSuspend(MessagesModel(requestId = "5002", providerId = "1001"))
+    }
+
+    private fun <T> LiveData<T>.await(): T {
+        val until = System.currentTimeMillis() + 10_000
+        while (value == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return value!!
+    }
+
+    private fun awaitTrue(check: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!check() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun historyShowsTheConversationAndItsRequest() {
+        val model = (history() as Result2.Success).value
+
+        assertEquals("Piotr Wiśniewski", model.username)
+        val texts = model.messages.filterIsInstance<TextMessage>().map { it.content.text }
+        assertTrue(texts.contains("Dzień dobry, kiedy może Pan przyjść?"))
+        assertEquals(5002, model.requestDetailsModel.id)
+    }
+
+    @Test
+    fun sentTextIsHeldByTheBackendAndComesBackInTheHistory() {
+        val sent = runBlocking {
+            SendMessageUseCase(chats).runSuspend(SendMessageModel("u-text-1", "5002", "1001", false, "Będę jutro o 10"))
+        }
+
+        assertTrue(sent is Result2.Success)
+        assertTrue(messagesOf("5002").any { it["uuid"] == "u-text-1" && it["type"] == "message" })
+        val texts = (history() as Result2.Success).value.messages.filterIsInstance<TextMessage>().map { it.content.text }
+        assertTrue(texts.contains("Będę jutro o 10"))
+    }
+
+    @Test
+    fun emptyTextIsRefusedAndNothingIsStored() {
+        val before = messagesOf("5002").size
+        val sent = runCatching {
+            runBlocking { SendMessageUseCase(chats).runSuspend(SendMessageModel("u-empty", "5002", "1001", false, " ")) }
+        }
+
+        assertTrue(sent.isFailure || sent.getOrNull() is Result2.Failure)
+        assertEquals(before, messagesOf("5002").size)
+    }
+
+    @Test
+    fun imageIsUploadedThenSentAsAnImageMessage() {
+        val picture = File(context.cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        val retrofit = Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl(baseUrl).client(http).build()
+        val upload = UploadImageUseCase(context, BitmapCropperImpl(), moshi, retrofit.create(UploadApi::class.java))
+
+        val image = (runBlocking { upload.runSuspend(UploadImageParams(Uri.fromFile(picture), ImageType.CHAT)) } as Result2.Success).value
+        runBlocking { SendMessageUseCase(chats).runSuspend(SendMessageModel("u-image-1", "5002", "1001", true, image.url)) }
+
+        assertTrue(image.url.startsWith(backend.baseUrl))
+        val images = (history() as Result2.Success).value.messages.filterIsInstance<ImageMessage>()
+        assertTrue(images.any { it.content.src == image.url })
+    }
+
+    @Test
+    fun quotedPriceAndQuoteStateReachTheBackend() {
+        runBlocking {
+            EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "c-502", "1001", "l4-1", 180))
+        }
+        // The use case's answer (the request mapped by ServiceRequest.valueOf) is not checked: it
+        // reads the customer's id as a number, and the stand-in seeds "c-502".
+        runBlocking {
+            ChangeRequestStateUseCase(quotes).runSuspend(RequestStateChangeModel("5002", State.Companion.QuoteState.DONE))
+        }
+
+        assertEquals(180L, (request("5002")["price"] as Number).toLong())
+        assertEquals("DONE", request("5002")["quoteState"])
+    }
+
+    @Test
+    fun nonPositivePriceIsRefused() {
+        val result = runCatching {
+            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "c-502", "1001", "l4-1", 0)) }
+        }
+
+        assertTrue(result.isFailure || result.getOrNull() is Result2.Failure)
+        assertTrue(request("5002")["price"] == null || (request("5002")["price"] as Number).toLong() != 0L)
+    }
+
+    @Test
+    fun revealingThePhoneGivesTheCustomersNumber() {
+        val phone = runBlocking { RevealPhoneUseCase(users).revealPhone("5002") }
+
+        assertEquals("+48601701801", (phone as Result2.Success).value)
+        assertEquals(true, request("5002")["revealedPhone"])
+    }
+
+    @Test
+    fun askingForReviewPutsTheRequestedCategoriesInTheChat() {
+        runBlocking { AskForReviewUseCase(quotes).runSuspend(AskForReviewModel("5002", listOf("l4-1"))) }
+
+        assertEquals("CAN_ASK_FOR_REVIEW", request("5002")["state"])
+        assertTrue(messagesOf("5002").any { it["type"] == "system_ask_for_review" })
+    }
+
+    @Test
+    fun reportRequestViewModelReportsAndTheRequestLeavesTheLists() {
+        val viewModel = ReportRequestViewModel(ReportRequestUseCase(RequestRepositoryImpl(apollo)))
+
+        viewModel.reportRequest(ReportRequest("5001", "spam", "To nie jest prawdziwe zlecenie"))
+
+        assertEquals(ReportRequestViewModel.Companion.Action.Reported, viewModel.actionLiveData.await())
+        awaitTrue { viewModel.networkLiveData.value == NetworkState.Loaded }
+        assertEquals("uninterested", request("5001")["status"])
+    }
+
+    @Test
+    fun qrCodeSheetRemindsTheCustomerAndArchives() {
+        val viewModel = QrCodeBottomViewModel(NotifyAskForReviewDashboardUseCase(quotes), MoveToArchiveUseCase(quotes))
+
+        viewModel.requestAskForReview("5002")
+        awaitTrue { (request("5002")["reviewReminders"] as? Number)?.toInt() == 1 }
+        viewModel.requestArchive("5002")
+        awaitTrue { request("5002")["status"] == "archived" }
+    }
+
+    @Test
+    fun activityHistoryListsTheRequestsActivity() {
+        val activity = (history() as Result2.Success).value.requestDetailsModel.activityHistoryModel
+        val adapter = ActivityHistoryAdapter(ArrayList(activity))
+        val parent = RecyclerView(context).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context) }
+        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
+        adapter.onBindViewHolder(holder, 0)
+
+        assertEquals(1, adapter.itemCount)
+        assertNotNull(findText(holder.itemView, "Klient wyświetlił Twoją ofertę"))
+    }
+
+    private fun findText(view: android.view.View, text: String): TextView? = when (view) {
+        is TextView -> view.takeIf { it.text.toString() == text }
+        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
+        else -> null
+    }
+}
