@@ -461,6 +461,18 @@ import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
 
+// --- chat ---
+import app.chat.history.ActivityHistoryInjector;
+import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomFragment;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel;
+import com.dalrarix.android.ui.qr_code.QrCodeFieldSetters;
+import com.dalrarix.android.ui.qr_code.QrCodeInjector;
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel;
+import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
+import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
+// --- end chat ---
+
 import java.util.HashMap;
 
 import java.util.Map;
@@ -546,6 +558,11 @@ public final class DaggerDalrarixComponent {
             OnboardingFragmentInjector,
             HelpFragmentInjector,
             // --- end signin ---
+            // --- chat ---
+            ReportRequestInjector,
+            QrCodeInjector,
+            ActivityHistoryInjector,
+            // --- end chat ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -1257,6 +1274,10 @@ public final class DaggerDalrarixComponent {
           // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
           .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
           // --- end signin ---
+          // --- chat ---
+          .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(reportRequestUseCaseProvider.get()))
+          .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(notifyAskForReviewDashboardUseCaseProvider.get(), moveToArchiveUseCaseProvider.get()))
+          // --- end chat ---
           .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
@@ -1458,6 +1479,30 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
+
+    // --- chat ---
+    @Override
+    public void inject(ReportRequestFragment reportRequestFragment) {
+      injectBaseLayoutFragment(reportRequestFragment);
+    }
+
+    /**
+     * The QR-code sheet gets the toast, the tracker, the connectivity check and the screen tracker
+     * through its field setters.
+     */
+    @Override
+    public void inject(QrCodeBottomFragment qrCodeBottomFragment) {
+      QrCodeFieldSetters.setScanHandler(qrCodeBottomFragment, provideCustomToastProvider.get());
+      QrCodeFieldSetters.setTrackingSource(qrCodeBottomFragment, provideAnalyticsProvider.get());
+      QrCodeFieldSetters.setResultHandler(qrCodeBottomFragment, provideNetworkAccessProvider.get());
+      QrCodeFieldSetters.setEventSink(qrCodeBottomFragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    /** The activity history takes nothing but its intent's list. */
+    @Override
+    public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+    // --- end chat ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
