@@ -20,7 +20,7 @@ class HintMessage(
             item.setHint(hintType)
             // A new listener is set on each bind, so a recycled holder calls the current
             // requestView. A null requestView makes every action a no-op.
-            item.setClickListener(HintClickListener(requestView))
+            item.clickListener = HintClickListener(requestView)
         }
     }
 

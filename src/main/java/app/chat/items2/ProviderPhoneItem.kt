@@ -24,12 +24,12 @@ class ProviderPhoneItem(
             header.text = message.content.text + " "
             messageTime.run {
                 // A timestamp from today shows only the time; any other day shows the date.
-                time.text = if (isToday(message.timestamp)) {
+                deliveryStatusText.text = if (isToday(message.timestamp)) {
                     formatTime(message.timestamp)
                 } else {
-                    message.timestamp.formatDate()
+                    formatDate(message.timestamp)
                 }
-                this.deliveryState.hide()
+                this.deliveryStateIcon.hide()
             }
         }
     }

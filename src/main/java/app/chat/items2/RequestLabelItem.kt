@@ -16,7 +16,7 @@ class RequestLabelItem(private val label: RequestLabel) : ChatItem {
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as CouponViewHolder
         holder.binding.label.text = label.text
-        holder.binding.label.setCompoundDrawableRes(label.requestLabelIcon)
-        holder.binding.root.setBackgroundResource(label.backgroundColor)
+        holder.binding.label.setCompoundDrawableRes(label.getRequestLabelIcon())
+        holder.binding.root.setBackgroundResource(label.getBackgroundColor())
     }
 }

@@ -24,7 +24,7 @@ class SystemPwfMessageMapper(private val chatItemProvider: StaticMessageFactory)
             }
             "system_pwf_points_reward" -> {
                 message as SystemPwfPointsRewardMessage
-                chatItemProvider.createRefundReward(message, message.content.amount, message.content.text)
+                chatItemProvider.createRefundReward(message, message.content.amount, message.content.text.orEmpty())
             }
             "system_pwf_paid_to_escrow" -> {
                 message as AmountMessage

@@ -46,17 +46,17 @@ internal class AskForReviewItem(
 
     override fun getContent() = message.uuid
 
-    override fun bind(holder: RecyclerView.ViewHolder, view: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, view: RequestView?) {
 
         // The holder must be a ProfileViewHolder; any other holder type throws ClassCastException.
         val itemHolder = holder as ProfileViewHolder
         with(itemHolder.binding) {
 
-            messageTime.deliveryStatusRootView.bindDeliveryStatus(text2)
+            bindDeliveryStatus(messageTime.root, getText2())
 
             // The listener is attached on every bind, while visibility is decided below, so a
             // hidden link simply gets no taps.
-            moreCategoriesTv.setOnClickListenerThrottled {
+            moreCategoriesText.setOnClickListenerThrottled {
                 view?.showCategoryDetails(requestId, requestCategory, newCategoriesModel)
             }
 
@@ -64,13 +64,13 @@ internal class AskForReviewItem(
             // name is shown. In both cases the more-categories link stays visible.
             categoriesText.text =
                 if (message.content.suggestedL4Categories.isEmpty()) {
-                    show(moreCategoriesTv)
+                    show(moreCategoriesText)
                     requestCategory.name
                 } else if (message.content.suggestedL4Categories.size == 1) {
-                    show(moreCategoriesTv)
+                    show(moreCategoriesText)
                     message.content.suggestedL4Categories.first().name
                 } else {
-                    hide(moreCategoriesTv)
+                    hide(moreCategoriesText)
                     TextUtils.join("\n", message.content.suggestedL4Categories.map { it.name })
                 }
         }

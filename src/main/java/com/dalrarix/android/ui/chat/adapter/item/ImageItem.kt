@@ -36,7 +36,7 @@ class ImageItem(
 
     override fun getContent() = message.uuid
 
-    override fun bind(holder: RecyclerView.ViewHolder, view: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, view: RequestView?) {
 
         // Throws ClassCastException unless the holder is a HistoryViewHolder.
         val itemHolder = holder as HistoryViewHolder
@@ -45,14 +45,14 @@ class ImageItem(
         itemBinding.image.loadBadgeImage(message.content.src)
         itemBinding.root.setOnClickListenerThrottled { onClick(view) }
 
-        itemBinding.textMessageRoot.initMessageBackgroundAndGravity(itemBinding.image)
-        itemBinding.messageTime.deliveryStatusRootView.bindDeliveryStatus(text2)
+        initMessageBackgroundAndGravity(itemBinding.textMessageRoot, itemBinding.image)
+        bindDeliveryStatus(itemBinding.messageTime.root, getText2())
 
-        itemBinding.avatar.avatarIv.apply {
-            // The avatar shows only for incoming messages with a non-null text2. INVISIBLE rather
+        itemBinding.avatar.iconView.apply {
+            // The avatar shows only for incoming messages with a non-null getText2(). INVISIBLE rather
             // than GONE keeps its space, so bubbles stay aligned.
-            visibility = if (!isOutgoing() && text2 != null) {
-                itemBinding.avatar.avatarIv.loadCircleImage(text2!!)
+            visibility = if (!isOutgoing() && getText2() != null) {
+                itemBinding.avatar.iconView.loadCircleImage(getText2()!!)
                 View.VISIBLE
             } else {
                 View.INVISIBLE
@@ -65,7 +65,7 @@ class ImageItem(
      * showLink, and any other state ignores the tap.
      */
     private fun onClick(view: RequestView?) =
-        when (deliveryStatus.deliveryState) {
+        when (getDeliveryStatus().deliveryState) {
             DeliveryState.ERROR -> view?.showMessage(message)
             DeliveryState.DELIVERED, DeliveryState.SEEN -> view?.showLink(message.content.src)
             else -> Unit

@@ -35,5 +35,5 @@ class NewMessagesItem(
     override fun getContent() =
         MessageType.NEW_MESSAGES_ITEM.toString()
 
-    override fun bind(holder: RecyclerView.ViewHolder, view: RequestView?) = Unit
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, view: RequestView?) = Unit
 }

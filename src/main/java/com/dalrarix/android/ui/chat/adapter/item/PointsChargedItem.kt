@@ -49,7 +49,7 @@ class PointsChargedItem (
 
     override fun getType() = MessageType.POINTS_CHARGED
 
-    override fun bind(holder: RecyclerView.ViewHolder, view: RequestView?) {
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, view: RequestView?) {
 
         val context = holder.getViewHolderContext()
         val itemHolder = holder as SearchViewHolder

@@ -27,7 +27,7 @@ class ProviderProfileItem internal constructor(val profile: ProviderProfileMessa
         // A new listener is attached on every bind, so card clicks go to the RequestView of the
         // latest bind. When requestView is null, every card action does nothing.
         binding.profileCardView.clickListener = ProviderProfileListener(requestView)
-        bindDeliveryStatus(binding.messageTime.deliveryStatusRootView, text2)
+        bindDeliveryStatus(binding.messageTime.deliveryStatusRootView, getText2())
     }
 
     override fun getType(): MessageType = MessageType.PROVIDER_PROFILE_ITEM
