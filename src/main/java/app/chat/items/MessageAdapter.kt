@@ -48,7 +48,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
         // Find the first seen outgoing message
         val lastSeenMessage = items.firstOrNull {
-            (it is BaseMessage2) && it.deliveryStatus.deliveryState == DeliveryState.SEEN && it.isOutgoing()
+            (it is BaseMessage2) && it.getDeliveryStatus().deliveryState == DeliveryState.SEEN && it.isOutgoing()
         }
 
         // Find index of the first outgoing message
@@ -63,22 +63,22 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 item.setSeen(item == lastSeenMessage)
                 // When there is no outgoing message the index is -1, so no row shows delivery.
                 item.setShowDelivery(index == existedLastOut)
-                item.setDeliveryStatus(item.deliveryStatus)
+                item.setDeliveryStatus(item.getDeliveryStatus())
             }
         }
     }
 
     fun markSeen(uuid: String) {
-        val existedItem = items.firstOrNull { it is BaseMessage2 && it.uuid == uuid }
+        val existedItem = items.firstOrNull { it is BaseMessage2 && it.getContent() == uuid }
 
         // A uuid that belongs to an incoming message leaves every flag unchanged.
         if (existedItem is BaseMessage2 && !existedItem.isOutgoing()) return
 
         items.forEachIndexed { index, item ->
 
-            if (item is BaseMessage2 && item.isOutgoing() && item.isSeen() != (item.uuid == uuid)) {
-                item.setSeen(item.uuid == uuid)
-                item.deliveryStatus.setDeliveryState(DeliveryState.SEEN)
+            if (item is BaseMessage2 && item.isOutgoing() && item.isSeen() != (item.getContent() == uuid)) {
+                item.setSeen(item.getContent() == uuid)
+                item.getDeliveryStatus().deliveryState = DeliveryState.SEEN
                 notifyItemChanged(index)
             }
         }
@@ -98,7 +98,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun addCompetitor(competitor: AppliedProviderModel) {
         // Only the first CompetitorsItem grows. Nothing happens if there is none.
         items.firstOrNull { it is CompetitorsItem }?.let {
-           ( it as CompetitorsItem ).competitors.add(competitor)
+           ( it as CompetitorsItem ).list.add(competitor)
             notifyItemChanged(items.indexOf(it))
         }
     }

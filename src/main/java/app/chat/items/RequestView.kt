@@ -72,6 +72,16 @@ interface RequestView : BaseView {
         methodNotImplemented()
     }
 
+    /** The chat header's price buttons ask for the price sheet, naming the button that opened it. */
+    fun showNote(entryPoint: String) {
+        methodNotImplemented()
+    }
+
+    /** The chat header's pay-with button opens the pwf activation, naming the button. */
+    fun onActivatePwfClick(entryPoint: String) {
+        methodNotImplemented()
+    }
+
     fun showLink(url: String) {
         methodNotImplemented()
     }

@@ -11,7 +11,7 @@ import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.ui.chat.enums.MessageType
 
 class CompetitorsItem(
-    val list: List<AppliedProviderModel>,
+    val list: MutableList<AppliedProviderModel>,
     private val hideEmptyState: Boolean = false
 ): ChatItem {
 

@@ -73,7 +73,7 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                     budget,
                     context.getString(StringResources.activate)
                 ) {
-                    listener?.showTextError(
+                    listener?.onActivatePwfClick(
                         "top_activate_button"
                     )
                 }

@@ -685,7 +685,7 @@ class ChatViewModel(
         items.add(RequestMessageItem(it.requestDetailsModel))
 
         if (!it.isDirectRequest) {
-            items.add(0, CompetitorsItem(it.competitors.toList(), true))
+            items.add(0, CompetitorsItem(it.competitors.toMutableList(), true))
         }
 
         // pointsPrice is truncated by toInt, so 2.9 becomes 2 and 0.5 becomes 0. The item is added

@@ -207,7 +207,7 @@ class RequestPreviewViewModel(
                 // InitiateContact is still the only item here, so this inserts at index 1.
                 add(indexOf(initiateContactItem) + 1, HintMessage(HintType.DIRECT_REQUEST))
             } else {
-                add(CompetitorsItem(details.competitors.toList()))
+                add(CompetitorsItem(details.competitors.toMutableList()))
                 val hintTypes = mutableListOf(HintType.REQUEST_PREVIEW_COMPETITORS)
                 val bestHintType = hintTypes
                     .filter(hintConditionsManager::shouldShowCompetitorsHint)
