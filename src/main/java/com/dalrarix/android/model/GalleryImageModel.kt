@@ -9,4 +9,4 @@ data class GalleryImageModel(
     val name: String,
     val url: String,
     var title: String?,
-) : Parcelable
+) : Parcelable, GalleryContent

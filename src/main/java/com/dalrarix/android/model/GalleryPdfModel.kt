@@ -9,4 +9,4 @@ data class GalleryPdfModel(
     val name: String,
     val mediaType: String,
     val url: String,
-) : Parcelable
+) : Parcelable, GalleryContent

@@ -26,8 +26,8 @@ import com.dalrarix.android.model.State.Companion.QuoteState
 import com.dalrarix.android.provider.R
 import com.dalrarix.android.setVisible
 import com.dalrarix.android.tracking.Tracker
-import com.dalrarix.android.tracking.TrackingEventBuilder
-import com.dalrarix.android.utils.network.NetworkAccessProvider
+import com.dalrarix.android.tracking.ParamsBuilder
+import com.dalrarix.android.utils.network.INetworkAccessProvider
 import com.dalrarix.android.utils.toast.CustomToast
 import com.dalrarix.android.viewmodel.QrCodeViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -43,7 +43,7 @@ class QrCodeBottomFragment : BottomSheetDialogFragment() {
     @Inject
     lateinit var mTracker: Tracker
     @Inject
-    lateinit var networkAccessProvider: NetworkAccessProvider
+    lateinit var networkAccessProvider: INetworkAccessProvider
     @Inject
     lateinit var mCustomToast: CustomToast
     @Inject
@@ -71,7 +71,7 @@ class QrCodeBottomFragment : BottomSheetDialogFragment() {
             when (state.quoteState) {
                 // Declining skips the network check and leaves the button enabled.
                 QuoteState.DECLINED -> viewModel.decline(args.requestId)
-                else -> if(networkAccessProvider.isConnected()) {
+                else -> if(networkAccessProvider.isConnectedToInternet()) {
                     viewModel.send(args.requestId)
                     // Marking the action done and rebinding switches the button to the done text
                     // and grey colour, and the guard above then ignores further taps, so the
@@ -79,7 +79,7 @@ class QrCodeBottomFragment : BottomSheetDialogFragment() {
                     state = state.copy(canPerformAction = false)
                     bindActionButton(b)
                     mTracker.track(
-                        "qr_code_c4s_sent", TrackingEventBuilder()
+                        "qr_code_c4s_sent", ParamsBuilder()
                             .put("request_id", args.requestId)
                             .put("touch_point_page", "quoted_requests")
                             .build()

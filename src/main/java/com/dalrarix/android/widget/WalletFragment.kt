@@ -30,7 +30,7 @@ import com.dalrarix.android.model.Wallet
 import com.dalrarix.android.presentation.navigation.NavigationViewModel
 import com.dalrarix.android.provider.R
 import com.dalrarix.android.tracking.Tracker
-import com.dalrarix.android.tracking.TrackingEventBuilder
+import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.points_packages.PointsPackagesFragmentArgs
 import com.dalrarix.android.ui.settings.vas.view.adapter.VasAdapter
 import com.dalrarix.android.ui.settings.vas.view.adapter.items.PackageItem
@@ -413,7 +413,7 @@ class WalletFragment : DaggerDialogFragment() {
      * Every tracked event starts with entry_point, so all events from this screen can be grouped
      * by how it was opened.
      */
-    private fun newEventParams(): TrackingEventBuilder {
-        return TrackingEventBuilder().put("entry_point", viewModel.entryPoint())
+    private fun newEventParams(): ParamsBuilder {
+        return ParamsBuilder().put("entry_point", viewModel.entryPoint())
     }
 }
