@@ -130,7 +130,9 @@ class DomainUseCasesTest {
         assertEquals("Piotr Wiśniewski", chat.username)
         assertEquals("Zatkany odpływ", chat.title)
         val texts = chat.messages.map { it as TextMessage }
-        assertEquals(listOf("c-502", "1001", "c-502"), texts.map { it.senderId })
+        @Suppress("UNCHECKED_CAST")
+        val customer = (backend.data()["requests"] as List<Map<String, Any?>>).first { it["id"] == "5002" }["userId"]
+        assertEquals(listOf(customer, "1001", customer), texts.map { it.senderId })
         assertEquals(
             listOf("Dzień dobry, kiedy może Pan przyjść?", "Jutro o 10:00.", "Czy 10:00 jest aktualne?"),
             texts.map { it.content.text }
