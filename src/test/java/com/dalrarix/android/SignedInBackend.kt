@@ -8,6 +8,10 @@ import app.apollo.input.DateScalar
 import app.apollo.input.DateTimeScalar
 import app.errors2.ApiExceptionMapper
 import app.prefs.AppPreferences
+import app.prefs.SettingsPreferences
+import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.tracking.TrackerImpl
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl
 import backend.BackendServer
 import com.dalrarix.android.arch.usecases.GetUserUseCase
 import com.dalrarix.android.repository.UserRepositoryImpl
@@ -39,8 +43,16 @@ class SignedInBackend {
         .addCustomScalarAdapter(DateScalar.type, DateAdapter)
         .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
         .build()
-    val users = UserRepositoryImpl(apollo, prefs, ApiExceptionMapper(context, moshi))
+    val exceptions = ApiExceptionMapper(context, moshi)
+    val users = UserRepositoryImpl(apollo, prefs, exceptions)
+    val prefManager = PrefManager(PreferenceManager.getDefaultSharedPreferences(context), moshi)
+    val settings = SettingsPreferences(context)
+    val tracker = TrackerImpl(context, prefs, settings, NetworkAccessProviderImpl(context))
     val getUser = GetUserUseCase(users, prefs)
+
+    @Suppress("UNCHECKED_CAST")
+    fun request(id: String): MutableMap<String, Any?> =
+        (backend.data()["requests"] as List<MutableMap<String, Any?>>).first { it["id"] == id }
 
     /** The seeded provider's record in the backend's store. */
     @Suppress("UNCHECKED_CAST")

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class PushPermissionTest {
 
     private val env = SignedInBackend()
-    private val settings = SettingsPreferences(env.context)
+    private val settings = env.settings
 
     private fun viewModel() = NotificationsPermissionViewModel(
         ChangePushNotificationsSettingsUseCase(env.users, env.getUser, env.prefs), env.prefs, settings)
