@@ -616,7 +616,7 @@ final class Api {
         t.dataFetcher("notificationsPageWithGroupedMessages", env -> {
             int size = intArg(env, "size", 20);
             List<Object> out = new ArrayList<>();
-            for (Map<String, Object> n : page(notificationsOf(me(env)), intArg(env, "page", 0) * size, size)) {
+            for (Map<String, Object> n : page(notificationsOf(me(env)), (intArg(env, "page", 1) - 1) * size, size)) {
                 Map<String, Object> v = new LinkedHashMap<>(n);
                 v.put("ids", List.of(n.get("id")));
                 v.put("unreadCount", Boolean.TRUE.equals(n.get("seen")) ? 0 : 1);
