@@ -10,7 +10,7 @@ class HintManager(
 ) {
 
     /**
-     * Returns null for an empty list; the hint with the smallest priority() value wins.
+     * Returns null for an empty list; the hint with the smallest priority value wins.
      */
     fun findLowestPriorityHint(hints: List<HintType>) =
         hints.minByOrNull { it.priority }
