@@ -461,6 +461,60 @@ import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
 
+// --- dash ---
+import androidx.preference.PreferenceManager;
+import com.dalrarix.android.arch.BottomSheetMembersInjector;
+import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.BannerDismissUseCase;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
+import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase;
+import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase;
+import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase;
+import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
+import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
+import com.dalrarix.android.arch.usecases.RequestByIdUseCase;
+import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
+import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase;
+import com.dalrarix.android.arch.usecases.SentRequestUseCase;
+import com.dalrarix.android.fcm.MyFirebaseMessagingService;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
+import com.dalrarix.android.preferences.PrefManager;
+import com.dalrarix.android.ui.main.view.MainFragment;
+import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
+import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
+import com.dalrarix.android.ui.notification.NotificationFragment;
+import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
+import com.dalrarix.android.ui.notification.NotificationFragmentInjector;
+import com.dalrarix.android.ui.notification.NotificationViewModel;
+import com.dalrarix.android.ui.notifications_permission.NotificationsPermissionViewModel;
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogFragment;
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogInjector;
+import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentInjector;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentMembers;
+import com.dalrarix.android.ui.request.sent.SentRequestFragment;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentInjector;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentMembers;
+import com.dalrarix.android.ui.request.sent.SentRequestViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragmentInjector;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.utils.validator.HintConditionsManager;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+import normetro.CompleteNormeTroStepViewModel;
+// --- end dash ---
+
 import java.util.HashMap;
 
 import java.util.Map;
@@ -546,6 +600,16 @@ public final class DaggerDalrarixComponent {
             OnboardingFragmentInjector,
             HelpFragmentInjector,
             // --- end signin ---
+            // --- dash ---
+            MainFragment_GeneratedInjector,
+            ActiveRequestFragmentInjector,
+            SentRequestFragmentInjector,
+            NotificationFragmentInjector,
+            RequestsPreviewInjector,
+            EstimatePriceBottomSheetFragmentInjector,
+            PushNotificationsPermissionDialogInjector,
+            MyFirebaseMessagingServiceInjector,
+            // --- end dash ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -1257,6 +1321,15 @@ public final class DaggerDalrarixComponent {
           // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
           .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
           // --- end signin ---
+          // --- dash ---
+          .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(provideRequestRepositoryProvider.get()), requestUseCaseProvider.get(), bannerClickUseCaseProvider.get(), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
+          .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(provideRequestRepositoryProvider.get()), new SentRequestFirstPageUseCase(provideRequestRepositoryProvider.get(), new ChatMessagesUseCase(providesChatItemProvider.get())), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(provideRequestRepositoryProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
+          .put(NotificationViewModel.class, (Provider<ViewModel>) () -> new NotificationViewModel(provideNotificationRepositoryProvider.get(), new MarkNotificationsAsSeen(provideNotificationRepositoryProvider.get()), new MarkNotificationAsReadUseCase(provideNotificationRepositoryProvider.get())))
+          .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(changePushNotificationsSettingsUseCaseProvider.get(), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
+          .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), submitPhoneUseCaseProvider.get()))
+          .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
+          .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+          // --- end dash ---
           .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
@@ -1458,6 +1531,70 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
+
+    // --- dash ---
+    /** The hint and sorting counters the request tabs keep, in the same preferences as AppPreferences. */
+    private PrefManager dashPrefManager() {
+      return new PrefManager(PreferenceManager.getDefaultSharedPreferences(instance), provideMoshiProvider.get());
+    }
+
+    private HintConditionsManager dashHintConditionsManager() {
+      return new HintConditionsManager(dashPrefManager());
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectBaseLayoutFragment(mainFragment);
+      MainFragment_MembersInjector.injectPresenter(mainFragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void inject(ActiveRequestFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ActiveRequestFragmentMembers.injectPresenter(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(SentRequestFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      SentRequestFragmentMembers.injectStatusPresenter(fragment, provideINotificationDispatcherProvider.get());
+      SentRequestFragmentMembers.injectPresenter(fragment, providePrefManagerProvider.get());
+    }
+
+    @Override
+    public void injectNotificationFragment(NotificationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      NotificationFragmentFieldInjector.injectNotificationTrackingDependency(fragment, provideCustomSnackbarProvider.get());
+      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void injectRootFragment(RequestsPreviewRootFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, markPushNotificationAsOpenedUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(EstimatePriceBottomSheetFragment fragment) {
+      BottomSheetMembersInjector.injectAnalytics(fragment, new ApiExceptionMapper(this.instance, provideMoshiProvider.get()));
+      BottomSheetMembersInjector.injectPreferences(fragment, provideCustomToastProvider.get());
+      BottomSheetMembersInjector.injectTracker(fragment, provideAnalyticsProvider.get());
+      BottomSheetMembersInjector.injectEventTracker(fragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    @Override
+    public void injectPushNotificationsPermissionDialogFragment(PushNotificationsPermissionDialogFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
+    }
+    // --- end dash ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
