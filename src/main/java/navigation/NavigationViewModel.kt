@@ -3,7 +3,7 @@ package navigation
 import android.webkit.URLUtil
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.Logger
+import logging.Logger
 import app.prefs.AppPreferences
 import com.dalrarix.android.utils.strings.StringProvider
 import app.tracking.AnalyticsHelper
@@ -112,7 +112,7 @@ class NavigationViewModel(
                     if (it.exception.message == FORCE_UPDATE_MESSAGE) {
                         events.value = NavigationEvent.ForceUpdate
                     } else {
-                        navigateByUser(prefManager.getUser())
+                        navigateByUser(prefManager.user)
                     }
                 }) {
                     navigateByUser(it)
@@ -135,7 +135,7 @@ class NavigationViewModel(
 
         } else if (user.provider?.wizardStep != null) {
             events.value = NavigationEvent.ShowOnboarding(
-                onboardingStep = prefManager.getUser()?.provider?.wizardStep!!
+                onboardingStep = prefManager.user?.provider?.wizardStep!!
             )
         } else {
             events.value = NavigationEvent.ShowDashboard
@@ -178,7 +178,7 @@ class NavigationViewModel(
     }
 
     private fun navigateByRequestStatus(it: RequestStatusModel) {
-        val wizardStep = prefManager.getUser()?.provider?.wizardStep
+        val wizardStep = prefManager.user?.provider?.wizardStep
         if (wizardStep != null) {
             events.value = NavigationEvent.ShowOnboarding(
                 onboardingStep = wizardStep
@@ -235,8 +235,8 @@ class NavigationViewModel(
             }) { olxUser ->
                 Logger.log("handleDirectOlxLogin: $olxUser")
                 if (olxUser is GetOlxProviderUseCase.OlxMatchResult.ProviderResult) {
-                    if (prefManager.getUser() != null) {
-                        logoutIfDifferentUser(olxUser, prefManager.getUser()!!)
+                    if (prefManager.user != null) {
+                        logoutIfDifferentUser(olxUser, prefManager.user!!)
                     } else {
                         loginWithTokens(
                             accessToken = olxUser.accessToken,
@@ -254,7 +254,7 @@ class NavigationViewModel(
         olxUser: GetOlxProviderUseCase.OlxMatchResult.ProviderResult,
         user: com.dalrarix.android.model.User
     ) {
-        if (olxUser.info.userId == user.id) {
+        if (olxUser.info.id == user.id) {
             resolveStartScreen(false)
         } else {
             logoutUseCase.launch(viewModelScope, Unit) {
