@@ -1,0 +1,92 @@
+package com.dalrarix.android.ui.settings.vas
+
+import com.dalrarix.android.SignedInBackend
+import com.dalrarix.android.arch.Result2
+import com.dalrarix.android.arch.ViewState
+import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase
+import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase
+import com.dalrarix.android.arch.usecases.GetPremiumOptionsUseCase
+import com.dalrarix.android.arch.usecases.GetSettingsVasesUseCase
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase
+import com.dalrarix.android.repository.ProviderRepositoryImpl
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel
+import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel
+import com.dalrarix.android.ui.web.LoginTokenViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Paid features, packages and the subscription (issue 15): the packages and VAS offers, buying a
+ * VAS with points (and the refusal without enough points), the promo package, cancelling the
+ * subscription and the login token the web checkout page opens with, against the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class VasJobsTest {
+
+    private val s = SignedInBackend().signIn()
+
+    @After
+    fun stop() = s.stop()
+
+    @Suppress("UNCHECKED_CAST")
+    private val points get() = ((s.provider["provider"] as Map<String, Any?>)["account"] as Map<String, Any?>)["pointsBalance"]
+
+    @Suppress("UNCHECKED_CAST")
+    private val wallet get() = s.provider["wallet"] as Map<String, Any?>
+
+    @Test
+    fun packagesAndPaidFeaturesAreOffered() {
+        val options = runBlocking { GetPremiumOptionsUseCase(s.users).runSuspend(Unit) } as Result2.Success
+        assertTrue(options.value.pointsPackages.isNotEmpty())
+        assertEquals(listOf("v-1", "v-2"), options.value.list.map { it.id })
+    }
+
+    @Test
+    fun vasIsBoughtWithPointsUntilThePointsRunOut() {
+        val vas = (runBlocking { GetSettingsVasesUseCase(s.users).runSuspend(Unit) } as Result2.Success).value.first { it.id == "v-1" }
+        val vm = VasPaymentViewModel(BuyVasByPointsUseCase(ProviderRepositoryImpl(s.apollo)))
+        vm.buyVas(vas)
+        s.await { vm.events.value is VasPaymentViewModel.Companion.Event.VasSelected }
+        assertEquals(70, points)
+        assertEquals("v-1", ((wallet["activeVases"] as List<*>).single() as Map<*, *>)["vasId"])
+
+        vm.buyVas(vas)
+        s.await { vm.state.value == ViewState.Idle && points == 20 }
+        vm.buyVas(vas)
+        s.await { vm.state.value is ViewState.Error }
+        assertEquals(20, points)
+    }
+
+    @Test
+    fun promoPackageNamesThePackageOnOffer() {
+        val vm = PromoPackageViewModel(PromoPackageUseCase(s.users))
+        vm.fetchPromoPackage()
+        s.await { vm.promoPackageData.value != null }
+        assertEquals("pkg-2", vm.promoPackageData.value!!.pointsPackage!!.id)
+    }
+
+    @Test
+    fun subscriptionIsCancelled() {
+        runBlocking { CancelSubscriptionUseCase(s.users).runSuspend(Unit) }
+        assertNull(wallet["activeSubscription"])
+        val again = runBlocking { CancelSubscriptionUseCase(s.users).runSuspend(Unit) }
+        assertTrue(again is Result2.Failure)
+    }
+
+    @Test
+    fun checkoutPageGetsALoginToken() {
+        val vm = LoginTokenViewModel(GetLoginTokenUseCase(s.users))
+        vm.login()
+        s.await { vm.getLoginToken().value != null }
+        assertTrue(vm.getLoginToken().value!!.isNotEmpty())
+    }
+}
