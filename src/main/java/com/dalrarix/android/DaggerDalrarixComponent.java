@@ -412,6 +412,61 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
+// --- wallet ---
+import com.dalrarix.android.arch.BaseDialog;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel;
+import com.dalrarix.android.ui.ikea_wizard.pages.WizardFinishedPage;
+import com.dalrarix.android.ui.ikea_wizard.pages.WizardFinishedPageInjector;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel;
+import com.dalrarix.android.ui.insurance.web.InsuranceWebViewComponent;
+import com.dalrarix.android.ui.insurance.web.InsuranceWebViewFragment;
+import com.dalrarix.android.ui.invoice.fragments.InvoiceRootFragment;
+import com.dalrarix.android.ui.invoice.fragments.InvoiceRootFragmentComponent;
+import com.dalrarix.android.ui.invoice.fragments.InvoiceViewModel;
+import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragment;
+import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragmentComponent;
+import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel;
+import com.dalrarix.android.ui.invoice.vat.VatFragment;
+import com.dalrarix.android.ui.invoice.vat.VatFragment_GeneratedInjector;
+import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel;
+import com.dalrarix.android.ui.motivation.MotivationFragment;
+import com.dalrarix.android.ui.motivation.MotivationFragmentInjector;
+import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragment;
+import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragmentInjector;
+import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragment;
+import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel;
+import com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragment;
+import com.dalrarix.android.ui.pwf.WhatIsPwfComponent;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataComponent;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataFragment;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanComponent;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragment;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootInjector;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel;
+import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationDialogFragment;
+import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationInjector;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceViewModel;
+import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel;
+import com.dalrarix.android.ui.rateme.RateMeViewModel;
+import com.dalrarix.android.ui.rateme.RatemeFragment;
+import com.dalrarix.android.ui.rateme.RatemeInjector;
+import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasViewModel;
+import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel;
+import com.dalrarix.android.ui.web.LoginTokenViewModel;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.widget.VasDetailsBottomFragment;
+import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
+// --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
 import app.login.LoginViewModel;
@@ -546,6 +601,24 @@ public final class DaggerDalrarixComponent {
             OnboardingFragmentInjector,
             HelpFragmentInjector,
             // --- end signin ---
+            // --- wallet ---
+            WhatIsPwfComponent,
+            PwfRootInjector,
+            PwfDataComponent,
+            PwfIbanComponent,
+            SmsVerificationInjector,
+            RatemeInjector,
+            InsuranceWebViewComponent,
+            InvoiceRootFragmentComponent,
+            ProviderInvoiceFragmentComponent,
+            VatFragment_GeneratedInjector,
+            IkeaIntroFragmentInjector,
+            WizardFinishedPageInjector,
+            PointsPackageDetailsInjector,
+            VasDetailsBottomFragmentComponent,
+            MotivationFragmentInjector,
+            MotivationPwfGotPaidFragmentInjector,
+            // --- end wallet ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -1247,6 +1320,27 @@ public final class DaggerDalrarixComponent {
           .put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider)
           .put(IntroViewModel.class, (Provider) introViewModelProvider)
           .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+          // --- wallet ---
+          .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(pwfStatusUseCaseProvider.get()))
+          .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(pwfPrefillDataUseCaseProvider.get()))
+          .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(pwfPrefillDataUseCaseProvider.get(), pwfRegisterCompanyUseCaseProvider.get(), pwfRegisterPersonUseCaseProvider.get(), pwfUpdateCompanyUseCaseProvider.get(), pwfUpdatePersonUseCaseProvider.get(), pwfGetPwfRegistrationUseCaseProvider.get(), new ApiExceptionMapper(instance, provideMoshiProvider.get()), provideValidatorProvider.get()))
+          .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), submitIbanUseCaseProvider.get()))
+          .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(pwfGetPwfRegistrationUseCaseProvider.get()))
+          .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(invoiceUseCaseProvider.get()))
+          .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(pwfPayoutDetailsInvoiceUseCaseProvider.get()))
+          .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(getInsurancesUseCaseProvider.get(), getInsuranceUrlUseCaseProvider.get()))
+          .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), ikeaIntroUseCaseProvider.get(), ikeaAcceptInstructionsUseCaseProvider.get()))
+          .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(ikeaTestUseCaseProvider.get()))
+          .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(reviewModelUseCaseProvider.get()))
+          .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(deactivateAccountUseCaseProvider.get(), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+          .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(invoiceUseCaseProvider.get()))
+          .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(currencyInvoiceUseCaseProvider.get()))
+          .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(invoiceDataUseCaseProvider.get(), updateInvoiceDataUseCaseProvider.get(), provideValidatorProvider.get(), providePrefManagerProvider.get()))
+          .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(buyVasByPointsUseCaseProvider.get()))
+          .put(SettingsVasViewModel.class, (Provider<ViewModel>) () -> new SettingsVasViewModel(buyVasByPointsUseCaseProvider.get()))
+          .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(promoPackageUseCaseProvider.get()))
+          .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(getLoginTokenUseCaseProvider.get()))
+          // --- end wallet ---
           // --- signin ---
           .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
           .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
@@ -1381,6 +1475,108 @@ public final class DaggerDalrarixComponent {
     public void inject(DeactivationReasonFragment deactivationReasonFragment) {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
+
+    // --- wallet ---
+    @Override
+    public void inject(BaseWhatIsPwfFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void inject(PwfRootFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(PwfDataFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PwfIbanBottomFragment fragment) {
+      fragment.exceptionHandler = new ApiExceptionMapper(instance, provideMoshiProvider.get());
+      fragment.mCustomToast = provideCustomToastProvider.get();
+    }
+
+    @Override
+    public void inject(SmsVerificationDialogFragment fragment) {
+      injectBaseDialog(fragment);
+      fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RatemeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void injectInsuranceWebViewFragment(InsuranceWebViewFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.otManager = oneTrustManagerProvider.get();
+    }
+
+    @Override
+    public void injectInvoiceRootFragment(InvoiceRootFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectProviderInvoiceFragment(ProviderInvoiceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectVatFragment(VatFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+    }
+
+    @Override
+    public void injectIkeaIntroFragment(IkeaIntroFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectWizardFinishedPage(WizardFinishedPage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PointsPackageDetailsFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void inject(VasDetailsBottomFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void injectMotivationFragment(MotivationFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+      fragment.prefManager = providePrefManagerProvider.get();
+    }
+
+    @Override
+    public void injectMotivationPwfGotPaidFragment(MotivationPwfGotPaidFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    /**
+     * The members every BaseDialog screen gets before its own.
+     */
+    private BaseDialog injectBaseDialog(BaseDialog dialog) {
+      dialog.exceptionHandler = new ApiExceptionMapper(instance, provideMoshiProvider.get());
+      dialog.customToast = provideCustomToastProvider.get();
+      dialog.tracker = provideAnalyticsProvider.get();
+      dialog.screenTracker = provideGemiusAnalyticsProvider.get();
+      return dialog;
+    }
+    // --- end wallet ---
 
     // --- signin ---
     @Override
