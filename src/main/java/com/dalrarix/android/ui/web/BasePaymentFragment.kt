@@ -16,15 +16,15 @@ import com.dalrarix.android.observeViewLiveState
 import com.dalrarix.android.utils.onetrust.OneTrustManager
 import javax.inject.Inject
 import logging.Logger
-import viewbinding.viewBindingFragment
+import viewbinding.viewBinding
 import app.webview.ConsentWebViewClient
 
 /**
  * Base for web payment screens. It logs in for a token, passes it to onPaymentLoginToken, and
  * reports the page's SUCCESS or ERROR outcome through onPaymentResult.
  */
-abstract class BasePaymentFragment : BaseRetryFragment() {
-    val binding by viewBindingFragment(ActivityWebLayoutBinding::bind)
+abstract class BasePaymentFragment : Hilt_BasePaymentFragment() {
+    val binding by viewBinding(ActivityWebLayoutBinding::bind)
 
     val viewModel: AlternateLoginTokenViewModel by viewModels()
 
@@ -45,7 +45,7 @@ abstract class BasePaymentFragment : BaseRetryFragment() {
             // Toolbar navigation and system back share one rule: the web view handles back first,
             // and the screen navigates up only when it does not.
             toolbar.setNavigationOnClickListener {
-                if (!binding.webView.handleBackPressed()) {
+                if (!binding.webView.handleOnBackPressed()) {
                     findNavController().navigateUp()
                 }
             }
@@ -73,8 +73,8 @@ abstract class BasePaymentFragment : BaseRetryFragment() {
             webView.webViewClient = client
         }
 
-        observeViewLiveState(viewModel.loginState)
-        viewModel.loginToken.observe(viewLifecycleOwner) {
+        observeViewLiveState(viewModel.getLoginState())
+        viewModel.getLoginToken().observe(viewLifecycleOwner) {
             onPaymentLoginToken(it!!)
         }
 
@@ -83,7 +83,7 @@ abstract class BasePaymentFragment : BaseRetryFragment() {
             viewLifecycleOwner,
             object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    if (!binding.webView.handleBackPressed()) {
+                    if (!binding.webView.handleOnBackPressed()) {
                         findNavController().navigateUp()
                     }
                 }
