@@ -73,7 +73,7 @@ import android.widget.TextView
 
 /**
  * The chat part's jobs through the app's own use cases and view models against the backend stand-in (signed in as the seeded provider 1001; request 5002 is
- * the seeded conversation with customer c-502). The chat screen itself waits for its rows, and the
+ * the seeded conversation with customer 502). The chat screen itself waits for its rows, and the
  * DI modules (app/di) are not in the build yet, so the clients are built here as app/di builds them
  * (NetworkModule.provideApolloClient, provideServiceRetrofit, MoshiModule, RepositoryModule).
  */
@@ -197,10 +197,10 @@ class ChatJobsTest {
     @Test
     fun quotedPriceAndQuoteStateReachTheBackend() {
         runBlocking {
-            EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "c-502", "1001", "l4-1", 180))
+            EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "l4-1", 180))
         }
         // The use case's answer (the request mapped by ServiceRequest.valueOf) is not checked: it
-        // reads the customer's id as a number, and the stand-in seeds "c-502".
+        // reads the customer's id as a number, and the stand-in seeds "502".
         runBlocking {
             ChangeRequestStateUseCase(quotes).runSuspend(RequestStateChangeModel("5002", State.Companion.QuoteState.DONE))
         }
@@ -212,7 +212,7 @@ class ChatJobsTest {
     @Test
     fun nonPositivePriceIsRefused() {
         val result = runCatching {
-            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "c-502", "1001", "l4-1", 0)) }
+            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "l4-1", 0)) }
         }
 
         assertTrue(result.isFailure || result.getOrNull() is Result2.Failure)

@@ -35,17 +35,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class SentRequestsTest {
 
-    private val env = SignedInBackend().signIn().apply {
-        // The app reads a request's customer id as a number (ServiceRequest.valueOf); the
-        // stand-in seeds them as "c-501", "c-502".
-        for ((table, field) in listOf("customers" to "id", "requests" to "userId", "messages" to "senderId",
-                "messages" to "receiverId", "notifications" to "from")) {
-            @Suppress("UNCHECKED_CAST")
-            for (row in backend.data()[table] as List<MutableMap<String, Any?>>) {
-                (row[field] as? String)?.takeIf { it.startsWith("c-") }?.let { row[field] = it.removePrefix("c-") }
-            }
-        }
-    }
+    private val env = SignedInBackend().signIn()
 
     private val vm = run {
         val requests = RequestRepositoryImpl(env.apollo)
