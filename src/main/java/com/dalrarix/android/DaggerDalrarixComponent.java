@@ -412,6 +412,61 @@ import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
+// --- wallet ---
+import com.dalrarix.android.arch.BaseDialog;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel;
+import com.dalrarix.android.ui.ikea_wizard.pages.WizardFinishedPage;
+import com.dalrarix.android.ui.ikea_wizard.pages.WizardFinishedPageInjector;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel;
+import com.dalrarix.android.ui.insurance.web.InsuranceWebViewComponent;
+import com.dalrarix.android.ui.insurance.web.InsuranceWebViewFragment;
+import com.dalrarix.android.ui.invoice.fragments.InvoiceRootFragment;
+import com.dalrarix.android.ui.invoice.fragments.InvoiceRootFragmentComponent;
+import com.dalrarix.android.ui.invoice.fragments.InvoiceViewModel;
+import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragment;
+import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragmentComponent;
+import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel;
+import com.dalrarix.android.ui.invoice.vat.VatFragment;
+import com.dalrarix.android.ui.invoice.vat.VatFragment_GeneratedInjector;
+import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel;
+import com.dalrarix.android.ui.motivation.MotivationFragment;
+import com.dalrarix.android.ui.motivation.MotivationFragmentInjector;
+import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragment;
+import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragmentInjector;
+import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragment;
+import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel;
+import com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragment;
+import com.dalrarix.android.ui.pwf.WhatIsPwfComponent;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataComponent;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataFragment;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanComponent;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragment;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootInjector;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel;
+import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationDialogFragment;
+import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationInjector;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceViewModel;
+import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel;
+import com.dalrarix.android.ui.rateme.RateMeViewModel;
+import com.dalrarix.android.ui.rateme.RatemeFragment;
+import com.dalrarix.android.ui.rateme.RatemeInjector;
+import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasViewModel;
+import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel;
+import com.dalrarix.android.ui.web.LoginTokenViewModel;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.widget.VasDetailsBottomFragment;
+import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
+// --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
 import app.login.LoginViewModel;
@@ -460,6 +515,71 @@ import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
+
+// --- chat ---
+import app.chat.history.ActivityHistoryInjector;
+import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomFragment;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel;
+import com.dalrarix.android.ui.qr_code.QrCodeFieldSetters;
+import com.dalrarix.android.ui.qr_code.QrCodeInjector;
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel;
+import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
+import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
+// --- end chat ---
+// --- dash ---
+import androidx.preference.PreferenceManager;
+import com.dalrarix.android.arch.BottomSheetMembersInjector;
+import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.BannerDismissUseCase;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
+import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase;
+import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase;
+import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase;
+import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
+import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
+import com.dalrarix.android.arch.usecases.RequestByIdUseCase;
+import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
+import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase;
+import com.dalrarix.android.arch.usecases.SentRequestUseCase;
+import com.dalrarix.android.fcm.MyFirebaseMessagingService;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
+import com.dalrarix.android.preferences.PrefManager;
+import com.dalrarix.android.ui.main.view.MainFragment;
+import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
+import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
+import com.dalrarix.android.ui.notification.NotificationFragment;
+import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
+import com.dalrarix.android.ui.notification.NotificationFragmentInjector;
+import com.dalrarix.android.ui.notification.NotificationViewModel;
+import com.dalrarix.android.ui.notifications_permission.NotificationsPermissionViewModel;
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogFragment;
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogInjector;
+import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentInjector;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentMembers;
+import com.dalrarix.android.ui.request.sent.SentRequestFragment;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentInjector;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentMembers;
+import com.dalrarix.android.ui.request.sent.SentRequestViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragmentInjector;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.utils.validator.HintConditionsManager;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+import normetro.CompleteNormeTroStepViewModel;
+// --- end dash ---
 
 import java.util.HashMap;
 
@@ -546,6 +666,39 @@ public final class DaggerDalrarixComponent {
             OnboardingFragmentInjector,
             HelpFragmentInjector,
             // --- end signin ---
+            // --- chat ---
+            ReportRequestInjector,
+            QrCodeInjector,
+            ActivityHistoryInjector,
+            // --- end chat ---
+            // --- dash ---
+            MainFragment_GeneratedInjector,
+            ActiveRequestFragmentInjector,
+            SentRequestFragmentInjector,
+            NotificationFragmentInjector,
+            RequestsPreviewInjector,
+            EstimatePriceBottomSheetFragmentInjector,
+            PushNotificationsPermissionDialogInjector,
+            MyFirebaseMessagingServiceInjector,
+            // --- end dash ---
+            // --- wallet ---
+            WhatIsPwfComponent,
+            PwfRootInjector,
+            PwfDataComponent,
+            PwfIbanComponent,
+            SmsVerificationInjector,
+            RatemeInjector,
+            InsuranceWebViewComponent,
+            InvoiceRootFragmentComponent,
+            ProviderInvoiceFragmentComponent,
+            VatFragment_GeneratedInjector,
+            IkeaIntroFragmentInjector,
+            WizardFinishedPageInjector,
+            PointsPackageDetailsInjector,
+            VasDetailsBottomFragmentComponent,
+            MotivationFragmentInjector,
+            MotivationPwfGotPaidFragmentInjector,
+            // --- end wallet ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -1247,6 +1400,27 @@ public final class DaggerDalrarixComponent {
           .put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider)
           .put(IntroViewModel.class, (Provider) introViewModelProvider)
           .put(SplashViewModel.class, (Provider) splashViewModelProvider)
+          // --- wallet ---
+          .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(pwfStatusUseCaseProvider.get()))
+          .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(pwfPrefillDataUseCaseProvider.get()))
+          .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(pwfPrefillDataUseCaseProvider.get(), pwfRegisterCompanyUseCaseProvider.get(), pwfRegisterPersonUseCaseProvider.get(), pwfUpdateCompanyUseCaseProvider.get(), pwfUpdatePersonUseCaseProvider.get(), pwfGetPwfRegistrationUseCaseProvider.get(), new ApiExceptionMapper(instance, provideMoshiProvider.get()), provideValidatorProvider.get()))
+          .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), submitIbanUseCaseProvider.get()))
+          .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(pwfGetPwfRegistrationUseCaseProvider.get()))
+          .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(invoiceUseCaseProvider.get()))
+          .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(pwfPayoutDetailsInvoiceUseCaseProvider.get()))
+          .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(getInsurancesUseCaseProvider.get(), getInsuranceUrlUseCaseProvider.get()))
+          .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), ikeaIntroUseCaseProvider.get(), ikeaAcceptInstructionsUseCaseProvider.get()))
+          .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(ikeaTestUseCaseProvider.get()))
+          .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(reviewModelUseCaseProvider.get()))
+          .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(deactivateAccountUseCaseProvider.get(), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+          .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(invoiceUseCaseProvider.get()))
+          .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(currencyInvoiceUseCaseProvider.get()))
+          .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(invoiceDataUseCaseProvider.get(), updateInvoiceDataUseCaseProvider.get(), provideValidatorProvider.get(), providePrefManagerProvider.get()))
+          .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(buyVasByPointsUseCaseProvider.get()))
+          .put(SettingsVasViewModel.class, (Provider<ViewModel>) () -> new SettingsVasViewModel(buyVasByPointsUseCaseProvider.get()))
+          .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(promoPackageUseCaseProvider.get()))
+          .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(getLoginTokenUseCaseProvider.get()))
+          // --- end wallet ---
           // --- signin ---
           .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
           .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
@@ -1257,6 +1431,19 @@ public final class DaggerDalrarixComponent {
           // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
           .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
           // --- end signin ---
+          // --- chat ---
+          .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(reportRequestUseCaseProvider.get()))
+          .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(notifyAskForReviewDashboardUseCaseProvider.get(), moveToArchiveUseCaseProvider.get()))
+          // --- end chat ---
+          // --- dash ---
+          .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(provideRequestRepositoryProvider.get()), requestUseCaseProvider.get(), bannerClickUseCaseProvider.get(), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
+          .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(provideRequestRepositoryProvider.get()), new SentRequestFirstPageUseCase(provideRequestRepositoryProvider.get(), new ChatMessagesUseCase(providesChatItemProvider.get())), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(provideRequestRepositoryProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
+          .put(NotificationViewModel.class, (Provider<ViewModel>) () -> new NotificationViewModel(provideNotificationRepositoryProvider.get(), new MarkNotificationsAsSeen(provideNotificationRepositoryProvider.get()), new MarkNotificationAsReadUseCase(provideNotificationRepositoryProvider.get())))
+          .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(changePushNotificationsSettingsUseCaseProvider.get(), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
+          .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), submitPhoneUseCaseProvider.get()))
+          .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
+          .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+          // --- end dash ---
           .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
@@ -1382,6 +1569,108 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
 
+    // --- wallet ---
+    @Override
+    public void inject(BaseWhatIsPwfFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void inject(PwfRootFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(PwfDataFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PwfIbanBottomFragment fragment) {
+      fragment.exceptionHandler = new ApiExceptionMapper(instance, provideMoshiProvider.get());
+      fragment.mCustomToast = provideCustomToastProvider.get();
+    }
+
+    @Override
+    public void inject(SmsVerificationDialogFragment fragment) {
+      injectBaseDialog(fragment);
+      fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(RatemeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.viewModelFactory = viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void injectInsuranceWebViewFragment(InsuranceWebViewFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.otManager = oneTrustManagerProvider.get();
+    }
+
+    @Override
+    public void injectInvoiceRootFragment(InvoiceRootFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectProviderInvoiceFragment(ProviderInvoiceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectVatFragment(VatFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+    }
+
+    @Override
+    public void injectIkeaIntroFragment(IkeaIntroFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectWizardFinishedPage(WizardFinishedPage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PointsPackageDetailsFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void inject(VasDetailsBottomFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void injectMotivationFragment(MotivationFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+      fragment.prefManager = providePrefManagerProvider.get();
+    }
+
+    @Override
+    public void injectMotivationPwfGotPaidFragment(MotivationPwfGotPaidFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    /**
+     * The members every BaseDialog screen gets before its own.
+     */
+    private BaseDialog injectBaseDialog(BaseDialog dialog) {
+      dialog.exceptionHandler = new ApiExceptionMapper(instance, provideMoshiProvider.get());
+      dialog.customToast = provideCustomToastProvider.get();
+      dialog.tracker = provideAnalyticsProvider.get();
+      dialog.screenTracker = provideGemiusAnalyticsProvider.get();
+      return dialog;
+    }
+    // --- end wallet ---
+
     // --- signin ---
     @Override
     public void injectUserLoginFragment(UserLoginFragment userLoginFragment) {
@@ -1458,6 +1747,93 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
+
+    // --- chat ---
+    @Override
+    public void inject(ReportRequestFragment reportRequestFragment) {
+      injectBaseLayoutFragment(reportRequestFragment);
+    }
+
+    /**
+     * The QR-code sheet gets the toast, the tracker, the connectivity check and the screen tracker
+     * through its field setters.
+     */
+    @Override
+    public void inject(QrCodeBottomFragment qrCodeBottomFragment) {
+      QrCodeFieldSetters.setScanHandler(qrCodeBottomFragment, provideCustomToastProvider.get());
+      QrCodeFieldSetters.setTrackingSource(qrCodeBottomFragment, provideAnalyticsProvider.get());
+      QrCodeFieldSetters.setResultHandler(qrCodeBottomFragment, provideNetworkAccessProvider.get());
+      QrCodeFieldSetters.setEventSink(qrCodeBottomFragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    /** The activity history takes nothing but its intent's list. */
+    @Override
+    public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+    // --- end chat ---
+    // --- dash ---
+    /** The hint and sorting counters the request tabs keep, in the same preferences as AppPreferences. */
+    private PrefManager dashPrefManager() {
+      return new PrefManager(PreferenceManager.getDefaultSharedPreferences(instance), provideMoshiProvider.get());
+    }
+
+    private HintConditionsManager dashHintConditionsManager() {
+      return new HintConditionsManager(dashPrefManager());
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment mainFragment) {
+      injectBaseLayoutFragment(mainFragment);
+      MainFragment_MembersInjector.injectPresenter(mainFragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void inject(ActiveRequestFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ActiveRequestFragmentMembers.injectPresenter(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(SentRequestFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      SentRequestFragmentMembers.injectStatusPresenter(fragment, provideINotificationDispatcherProvider.get());
+      SentRequestFragmentMembers.injectPresenter(fragment, providePrefManagerProvider.get());
+    }
+
+    @Override
+    public void injectNotificationFragment(NotificationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      NotificationFragmentFieldInjector.injectNotificationTrackingDependency(fragment, provideCustomSnackbarProvider.get());
+      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void injectRootFragment(RequestsPreviewRootFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, markPushNotificationAsOpenedUseCaseProvider.get());
+    }
+
+    @Override
+    public void inject(EstimatePriceBottomSheetFragment fragment) {
+      BottomSheetMembersInjector.injectAnalytics(fragment, new ApiExceptionMapper(this.instance, provideMoshiProvider.get()));
+      BottomSheetMembersInjector.injectPreferences(fragment, provideCustomToastProvider.get());
+      BottomSheetMembersInjector.injectTracker(fragment, provideAnalyticsProvider.get());
+      BottomSheetMembersInjector.injectEventTracker(fragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    @Override
+    public void injectPushNotificationsPermissionDialogFragment(PushNotificationsPermissionDialogFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
+    }
+    // --- end dash ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
