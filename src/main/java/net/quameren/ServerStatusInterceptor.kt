@@ -22,7 +22,7 @@ class ServerStatusInterceptor(
         Logger.log("RefreshTokenInterceptor:intercept with code ${response.code}")
 
         if (response.code == 503) {
-            app.startActivity(MaintenanceActivity.createIntent(app))
+            app.startActivity(MaintenanceActivity.newIntent(app))
         }
 
         if (response.code == 410) {

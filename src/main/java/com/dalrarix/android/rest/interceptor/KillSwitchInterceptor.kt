@@ -18,7 +18,7 @@ class KillSwitchInterceptor(val moshi: Moshi, val app: Application) : Intercepto
 
         Timber.d("RefreshTokenInterceptor:intercept with code ${response.code}")
 
-        if (response.code == 503) app.startActivity(MaintenanceActivity.getIntent(app))
+        if (response.code == 503) app.startActivity(MaintenanceActivity.newIntent(app))
 
         // check error
         if (response.code == 410) {
@@ -32,7 +32,7 @@ class KillSwitchInterceptor(val moshi: Moshi, val app: Application) : Intercepto
                 val error = errorResponse.errors[0]
 
                 if (error.errorCode() == 10666)
-                    app.startActivity(UpdateAppActivity.getIntent(app))
+                    app.startActivity(UpdateAppActivity.createIntent(app))
             }
         }
 
