@@ -1,7 +1,19 @@
 package com.dalrarix.android.signin
 
 import account.email.EmailChangeViewModel
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.dalrarix.android.R
+import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.splash.view.SplashActivity
 import android.os.Looper
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
@@ -70,23 +82,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
+import java.time.Duration
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The sign-in part's jobs (issue 11) through the screens' own view models and use cases, the
  * Apollo 3 client and the repositories, against the backend stand-in. The root component that
  * would build them for the screens is not in the build yet, so the graph is put together here as
- * the root does.
+ * the root does; the log-in jobs also run from the launcher.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignInJobsTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-    private val backend = BackendServer.start(0)
+    private val backend = BackendServer.start(BackendServer.DEFAULT_PORT)
     private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
     private val errors = ApiExceptionMapper(context, moshi)
     private val apollo = ApolloClient.Builder()
@@ -280,5 +293,77 @@ class SignInJobsTest {
         viewModel.verifyCode((await { sms.smsLiveData.value as? SmsCodeState.Confirmed }).code)
         assertEquals(Event.Verified, await { viewModel.events.value as? Event.Verified })
         assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
+    }
+
+    // --- From the launcher (the app's own start, navigation and root component) ---
+
+    private fun openIntro(): IntroActivity {
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val next = waitForActivity(splash)
+        assertEquals(IntroActivity::class.java.name, next.component!!.className)
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, next).setup().get()
+        settle(300)
+        assertEquals(ViewIds.introFragment, destination(intro))
+        return intro
+    }
+
+    private fun waitForActivity(from: Activity): Intent {
+        repeat(100) {
+            val next = shadowOf(context).nextStartedActivity ?: shadowOf(from).nextStartedActivity
+            if (next?.component != null) return next
+            settle(100)
+        }
+        throw AssertionError(from.javaClass.simpleName + " started nothing")
+    }
+
+    private fun destination(activity: FragmentActivity): Int =
+        (activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
+            .navController.currentDestination!!.id
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        settle(300)
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+
+    /** Lets the main looper's clock run on (the throttled clicks need it) and the calls answer. */
+    private fun settle(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // Job: log in with e-mail and password, from the launcher without a session.
+    @Test
+    fun logInFromTheLauncherOpensTheDashboard() {
+        val intro = openIntro()
+        click(intro, R.id.loginBtn)
+        assertEquals(ViewIds.loginFragment, destination(intro))
+
+        type(intro, R.id.email, "jan.kowalski@example.com")
+        type(intro, R.id.password, "Haslo123!")
+        click(intro, R.id.loginBtn)
+
+        assertEquals(MainActivity::class.java.name, waitForActivity(intro).component!!.className)
+    }
+
+    @Test
+    fun logInFromTheLauncherShowsTheWrongPasswordAndOpensPasswordReset() {
+        val intro = openIntro()
+        click(intro, R.id.loginBtn)
+        type(intro, R.id.email, "jan.kowalski@example.com")
+        type(intro, R.id.password, "Zle-haslo1")
+        click(intro, R.id.loginBtn)
+        settle(1500)
+        assertEquals("Invalid e-mail or password", ShadowToast.getTextOfLatestToast())
+        assertEquals(ViewIds.loginFragment, destination(intro))
+
+        // "Forgot password" opens the web page that resets it.
+        click(intro, R.id.forgotPasswordBtn)
+        val browser = shadowOf(intro).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(Uri.parse(intro.getString(R.string.web_url) + "haslo/reset"), browser.data)
     }
 }
