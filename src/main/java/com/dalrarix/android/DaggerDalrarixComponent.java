@@ -165,6 +165,8 @@ import com.dalrarix.android.ui.account_type.AccountTypeFragment;
 import com.dalrarix.android.ui.account_type.AccountTypeFragmentInjector;
 import com.dalrarix.android.ui.account_type.AccountTypeViewModel;
 import com.dalrarix.android.ui.categories.NewCategoriesViewModel;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragment;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragmentInjector;
 import com.dalrarix.android.ui.help.HelpFragment;
 import com.dalrarix.android.ui.help.HelpFragmentInjector;
 import com.dalrarix.android.ui.login.view.LoginFragment;
@@ -270,6 +272,7 @@ public final class DaggerDalrarixComponent {
             SignUpFragmentInjector,
             VerifyFragmentInjector,
             AccountTypeFragmentInjector,
+            NewCategoriesFragmentInjector,
             PhoneVerificationDialogFragmentInjector,
             OnboardingRootFragmentInjector,
             OnboardingFragmentInjector,
@@ -591,6 +594,11 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(AccountTypeFragment accountTypeFragment) {
       injectBaseLayoutDialog(accountTypeFragment);
+    }
+
+    @Override
+    public void inject(NewCategoriesFragment newCategoriesFragment) {
+      injectBaseLayoutFragment(newCategoriesFragment);
     }
 
     @Override
