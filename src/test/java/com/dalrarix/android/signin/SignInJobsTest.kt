@@ -6,7 +6,9 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.dalrarix.android.R
@@ -133,6 +135,10 @@ class SignInJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun user(email: String): Map<String, Any?> =
         (backend.data()["users"] as List<Map<String, Any?>>).first { it["email"] == email }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backendUser(email: String): Map<String, Any?>? =
+        (backend.data()["users"] as List<Map<String, Any?>>).firstOrNull { it["email"] == email }
 
     @Suppress("UNCHECKED_CAST")
     private fun provider(email: String) = user(email)["provider"] as Map<String, Any?>
@@ -300,21 +306,21 @@ class SignInJobsTest {
     private fun openIntro(): IntroActivity {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        val next = waitForActivity(splash)
-        assertEquals(IntroActivity::class.java.name, next.component!!.className)
+        val next = waitForActivity(splash, IntroActivity::class.java)
         val intro = Robolectric.buildActivity(IntroActivity::class.java, next).setup().get()
         settle(300)
         assertEquals(ViewIds.introFragment, destination(intro))
         return intro
     }
 
-    private fun waitForActivity(from: Activity): Intent {
+    /** The next start of the given activity, by the app or by [from]. */
+    private fun waitForActivity(from: Activity, expected: Class<out Activity>): Intent {
         repeat(100) {
-            val next = shadowOf(context).nextStartedActivity ?: shadowOf(from).nextStartedActivity
-            if (next?.component != null) return next
+            generateSequence { shadowOf(context).nextStartedActivity ?: shadowOf(from).nextStartedActivity }
+                .firstOrNull { it.component?.className == expected.name }?.let { return it }
             settle(100)
         }
-        throw AssertionError(from.javaClass.simpleName + " started nothing")
+        throw AssertionError(from.javaClass.simpleName + " did not start " + expected.simpleName)
     }
 
     private fun destination(activity: FragmentActivity): Int =
@@ -346,7 +352,7 @@ class SignInJobsTest {
         type(intro, R.id.password, "Haslo123!")
         click(intro, R.id.loginBtn)
 
-        assertEquals(MainActivity::class.java.name, waitForActivity(intro).component!!.className)
+        waitForActivity(intro, MainActivity::class.java)
     }
 
     @Test
@@ -365,5 +371,29 @@ class SignInJobsTest {
         val browser = shadowOf(intro).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, browser.action)
         assertEquals(Uri.parse(intro.getString(R.string.web_url) + "haslo/reset"), browser.data)
+    }
+
+    // Job: sign up picking top categories, from the launcher: the backend's categories show as
+    // check boxes; the form stays while the city is missing.
+    @Test
+    fun signUpFromTheLauncherOffersTheTopCategoriesAndAsksForTheCity() {
+        val intro = openIntro()
+        click(intro, R.id.createAccount)
+        assertEquals(ViewIds.signUpFragment, destination(intro))
+        settle(1500)
+
+        val column = intro.findViewById<ViewGroup>(R.id.column1)!!
+        assertTrue(column.childCount > 0)
+        column.getChildAt(0).performClick()
+        type(intro, R.id.firstLastNameTxt, "Adam Nowak")
+        type(intro, R.id.emailTxt, "adam.nowak@example.com")
+        type(intro, R.id.phoneTxt, "500600700")
+        type(intro, R.id.passwordTxt, "Haslo123!")
+        type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
+
+        click(intro, R.id.registerBtn)
+        assertNotNull(intro.findViewById<TextInputLayout>(R.id.cityLayout)!!.error)
+        assertEquals(ViewIds.signUpFragment, destination(intro))
+        assertNull(backendUser("adam.nowak@example.com"))
     }
 }
