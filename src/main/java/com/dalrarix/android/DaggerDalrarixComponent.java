@@ -183,6 +183,8 @@ import com.dalrarix.android.ui.account_type.AccountTypeFragment;
 import com.dalrarix.android.ui.account_type.AccountTypeFragmentInjector;
 import com.dalrarix.android.ui.account_type.AccountTypeViewModel;
 import com.dalrarix.android.ui.categories.NewCategoriesViewModel;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragment;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragmentInjector;
 import com.dalrarix.android.ui.help.HelpFragment;
 import com.dalrarix.android.ui.help.HelpFragmentInjector;
 import com.dalrarix.android.ui.login.view.LoginFragment;
@@ -288,6 +290,7 @@ public final class DaggerDalrarixComponent {
             SignUpFragmentInjector,
             VerifyFragmentInjector,
             AccountTypeFragmentInjector,
+            NewCategoriesFragmentInjector,
             PhoneVerificationDialogFragmentInjector,
             OnboardingRootFragmentInjector,
             OnboardingFragmentInjector,
@@ -627,6 +630,11 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(AccountTypeFragment accountTypeFragment) {
       injectBaseLayoutDialog(accountTypeFragment);
+    }
+
+    @Override
+    public void inject(NewCategoriesFragment newCategoriesFragment) {
+      injectBaseLayoutFragment(newCategoriesFragment);
     }
 
     @Override
