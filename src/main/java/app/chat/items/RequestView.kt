@@ -72,6 +72,11 @@ interface RequestView : BaseView {
         methodNotImplemented()
     }
 
+    /** A request row's revealed contact (phone or e-mail) was tapped. */
+    fun showName(email: String) {
+        methodNotImplemented()
+    }
+
     /** The chat header's price buttons ask for the price sheet, naming the button that opened it. */
     fun showNote(entryPoint: String) {
         methodNotImplemented()

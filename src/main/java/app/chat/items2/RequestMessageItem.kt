@@ -25,16 +25,14 @@ import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.StyleIds
-import com.dalrarix.android.applyStrikeThrough
+import com.dalrarix.android.strikeThrough
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.emptyString
-import com.dalrarix.android.getLayoutInflater
 import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadCircleImage
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.setOnClickListenerThrottled
-import com.dalrarix.android.setPaddingPx
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
@@ -54,7 +52,7 @@ import java.util.regex.Pattern
 class RequestMessageItem(
     private val request: RequestItemModel,
     private val promoPackage: PromoPackage? = null
-) : BaseMessage2(request.myMessage, request.date, avatarUrl = null) {
+) : BaseMessage2(request.myMessage, request.date, text = null) {
     /**
      * The service-note answer as last displayed, used by buildRequestDetailsText so the copied
      * text matches the screen. With several service-note questions it holds the last one's text.
@@ -62,15 +60,14 @@ class RequestMessageItem(
     private var serviceNoteAnswer: String? = null
     override fun getType(): MessageType = MessageType.REQUEST
 
-    override val content: String
-        get() = emptyString()
+    override fun getContent(): String = emptyString()
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         // Throws ClassCastException unless the adapter pairs MessageType.REQUEST with
         // ReviewViewHolder.
         holder as ReviewViewHolder
         val context = holder.getViewHolderContext()
-        holder.binding.requestDetails.run {
+        holder.binding.requestDetailsLayout.run {
             // Returning true consumes the long press so no click follows it.
             this.root.setOnLongClickListener {
                 requestView?.showPhone(buildRequestDetailsText(context = context))
@@ -81,15 +78,15 @@ class RequestMessageItem(
             category.text = request.categoryName
             // The !! relies on the block running only when isVisible is true, that is, when
             // iconUrl is non-null.
-            iconUrl.setVisibleOrHidden(isVisible = request.iconUrl != null) { iconUrl.loadImage(request.iconUrl!!) }
-            copyRequestDetailsImg.setVisibleOrHidden(isVisible = request.isCurrentUserProvider) {
+            iconUrl.setVisibleOrHidden(show = request.iconUrl != null) { iconUrl.loadImage(request.iconUrl!!) }
+            copyRequestDetailsImg.setVisibleOrHidden(show = request.isCurrentUserProvider) {
                 copyRequestDetailsImg.setOnClickListenerThrottled {
                     requestView?.showPhone(buildRequestDetailsText(context = context))
                 }
             }
             activityHistory.isVisible = !request.isPreview
             activityHistory.text = context.getString(StringResources.activity_history)
-            activityHistory.setOnClickListenerThrottled { requestView?.showCategories(request.activityHistoryModel) }
+            activityHistory.setOnClickListenerThrottled { requestView?.showActivityHistory(request.activityHistoryModel) }
             reportRequest.setVisibleOrHidden(request.canReportProblem)
             reportRequest.setOnClickListenerThrottled { requestView?.dismiss() }
             // Holders are recycled, so rows from an earlier bind are cleared first. Otherwise
@@ -164,16 +161,16 @@ class RequestMessageItem(
                         val adapter = ProfileGalleryAdapter()
                         images.layoutManager =
                             LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                        adapter.setMode(ProfileGalleryAdapter.GalleryMode.PROFILE_CARD)
+                        adapter.galleryMode = ProfileGalleryAdapter.GalleryMode.PROFILE_CARD
                         // Every file is passed so the viewer can page through all of them from the
                         // tapped position.
-                        adapter.setOnItemClick { _, position ->
-                            requestView?.showItems(files = map { image ->
+                        adapter.itemClickListener = { _, position ->
+                            requestView?.showItems(map { image ->
                                 GalleryImageModel("", image, "")
-                            }, startPosition = position)
+                            }, position)
                         }
                         images.adapter = adapter
-                        adapter.items = map { GalleryImageModel("", it, "") }
+                        adapter.setItems(map { GalleryImageModel("", it, "") })
                     }
                 }
             } ?: false
@@ -203,10 +200,10 @@ class RequestMessageItem(
                 }
             }
             // only the first item of the list shows the avatar
-            holder.binding.avatar.avatarIv.run {
-                if (avatarUrl != null) {
+            holder.binding.avatarItemLayout.iconView.run {
+                if (getText2() != null) {
                     if (holder.absoluteAdapterPosition == 0) {
-                        this.loadCircleImage(avatarUrl)
+                        this.loadCircleImage(getText2()!!)
                         visibility = View.VISIBLE
                     } else {
                         // INVISIBLE keeps the avatar's space, so rows stay aligned.
@@ -216,7 +213,7 @@ class RequestMessageItem(
                     visibility = View.INVISIBLE
                 }
             }
-            holder.binding.deliveryStatus.deliveryStatusRootView.hide()
+            holder.binding.messageTime.root.hide()
         }
     }
 
@@ -319,8 +316,8 @@ class RequestMessageItem(
     private fun addPriceLabel(context: Context, holder: ReviewViewHolder) {
         request.priceLabel?.also {
             QuestionBinding.inflate(
-                context.getLayoutInflater(),
-                holder.binding.requestDetails.questionsContainer,
+                LayoutInflater.from(context),
+                holder.binding.requestDetailsLayout.questionsContainer,
                 false
             ).run {
                 question.setText(StringResources.send_offer_for)
@@ -334,8 +331,8 @@ class RequestMessageItem(
                     // welcome-pack label is added beside it.
                     promoPackage?.takeIf(PromoPackage::hasQuotesReward)?.let {
                         isEnabled = false
-                        text = text.toString().applyStrikeThrough()
-                        setPaddingPx(right = 5.dpToPx())
+                        text = text.toString().strikeThrough()
+                        setPadding(paddingLeft, paddingTop, 5.dpToPx(), paddingBottom)
                         answersView.addView(AppCompatTextView(root.context).run {
                             TextViewCompat.setTextAppearance(this, StyleIds.Bold_14_fix_gray_gray)
                             setBackgroundResource(DrawableRes.points_price_bg)
@@ -344,7 +341,7 @@ class RequestMessageItem(
                         })
                     }
                 }
-                holder.binding.requestDetails.questionsContainer.addView(root)
+                holder.binding.requestDetailsLayout.questionsContainer.addView(root)
             }
         }
     }
