@@ -1020,6 +1020,10 @@ val RecyclerView.ViewHolder.viewHolderContext: Context
 
 fun RecyclerView.ViewHolder.getContext(): Context = getViewHolderContext()
 
+/** The holder's context, as the rows and holders read it (holder.context). */
+val RecyclerView.ViewHolder.context: Context
+    @JvmName("holderContext") get() = getViewHolderContext()
+
 fun TextView.setDrawables(
     @DrawableRes start: Int = 0,
     @DrawableRes top: Int = 0,
