@@ -34,7 +34,7 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
             // NEW wins over FEATURED when both apply. A null model yields FEATURED, but the caller
             // hides the badge in that case.
             binding.featuredBadge.setBadgeType(
-                if (model != null && model.isNewComer) BadgeView.Companion.Badge.NEW else BadgeView.Companion.Badge.FEATURED
+                if (model != null && model.newcomer) BadgeView.Companion.Badge.NEW else BadgeView.Companion.Badge.FEATURED
             )
         }
 
@@ -45,7 +45,7 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
         ) {
             // Only called from the block of setVisibleOrHidden(model != null), so the !! assumes a
             // non-null model.
-            binding.ratingCountTv.text =
+            binding.ratingCount.text =
                 when {
                     // Precedence: review count, then the pay-with-Dalrarix label, then "no reviews"
                     // for non-newcomers, else the newcomer text. For example, 3 reviews gives the
@@ -56,11 +56,11 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
                             model.feedbackCount, model.feedbackCount
                         )
                     }
-                    model.isPayWithDalrarix -> {
+                    model.payWithDalrarixRegistered -> {
                         holder.getViewHolderContext().getText(StringResources.pwf_title)
                     }
                     // Here feedbackCount is always 0, because non-zero counts returned above.
-                    !model.isNewComer && model.feedbackCount == 0 -> {
+                    !model.newcomer && model.feedbackCount == 0 -> {
                         holder.getViewHolderContext().getText(StringResources.no_reviews)
                     }
                     else -> {
@@ -96,14 +96,14 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
         val binding = viewHolder.binding
 
         if(model!=null) {
-            binding.avatarCard.loadCircleImage(competitors[position].avatar)
+            binding.avatar.loadCircleImage(competitors[position].avatar)
         } else {
-            binding.avatarCard.setImageResource(DrawableRes.ic_empty_competitor_avatar)
+            binding.avatar.setImageResource(DrawableRes.ic_empty_competitor_avatar)
         }
 
 
         binding.featuredBadge.setVisibleOrHidden(
-            (model != null && model.isNewComer) || (model != null && model.featured)
+            (model != null && model.newcomer) || (model != null && model.featured)
         ) {
             bindBadge(binding, model)
         }
@@ -111,11 +111,11 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
 
         // Shown only for a positive rating, with one decimal in the default locale, e.g. 4.56
         // gives "4.6".
-        binding.ratingTv.visibility =
+        binding.rating.visibility =
             if (model != null && model.rating > 0)
                 run {
-                    binding.ratingTv.setCompoundDrawableRes(DrawableRes.ic_star_full)
-                    binding.ratingTv.text = java.lang.String.format(
+                    binding.rating.setCompoundDrawableRes(DrawableRes.ic_star_full)
+                    binding.rating.text = java.lang.String.format(
                         "%.1f",
                         model.rating
                     )
@@ -125,7 +125,7 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
                 View.GONE
             }
 
-        binding.ratingCountTv.setVisibleOrHidden(model != null) {
+        binding.ratingCount.setVisibleOrHidden(model != null) {
             bindFeedbackCount(binding, model, holder)
         }
 
