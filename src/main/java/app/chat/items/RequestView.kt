@@ -72,6 +72,11 @@ interface RequestView : BaseView {
         methodNotImplemented()
     }
 
+    /** A row's action failed without a message to show (the chat screen answers it). */
+    fun showError() {
+        methodNotImplemented()
+    }
+
     /** A request row's revealed contact (phone or e-mail) was tapped. */
     fun showName(email: String) {
         methodNotImplemented()

@@ -11,5 +11,5 @@ import com.dalrarix.android.ui.chat.enums.MessageType
 interface IChatItem {
     fun bind(holder: RecyclerView.ViewHolder, listener: OnChatItemClickListener?)
 
-    fun getItemType(): MessageType
+    val itemType: MessageType
 }

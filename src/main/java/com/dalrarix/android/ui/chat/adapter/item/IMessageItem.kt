@@ -107,5 +107,5 @@ abstract class IMessageItem(
                 .also { deliveryRoot.layoutParams = it }
     }
 
-    abstract fun getUUID(): String
+    abstract val UUID: String
 }

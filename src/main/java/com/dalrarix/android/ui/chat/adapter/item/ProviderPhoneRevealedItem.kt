@@ -26,5 +26,5 @@ class ProviderPhoneRevealedItem(
         }
     }
 
-    override fun getItemType(): MessageType = MessageType.PROVIDER_PHONE_REVEALED
+    override val itemType: MessageType = MessageType.PROVIDER_PHONE_REVEALED
 }

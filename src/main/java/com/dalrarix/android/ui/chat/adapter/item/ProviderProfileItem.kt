@@ -5,6 +5,7 @@ import app.chat.items.RequestView
 import app.chat.items2.BaseMessage2
 import app.ui.holder.CartViewHolder
 import com.dalrarix.android.model.BusinessCardModel
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.rx_web_socket.model.ProviderProfileMessage
@@ -27,7 +28,7 @@ class ProviderProfileItem internal constructor(val profile: ProviderProfileMessa
         // A new listener is attached on every bind, so card clicks go to the RequestView of the
         // latest bind. When requestView is null, every card action does nothing.
         binding.profileCardView.clickListener = ProviderProfileListener(requestView)
-        bindDeliveryStatus(binding.messageTime.deliveryStatusRootView, getText2())
+        bindDeliveryStatus(binding.messageTime.root, getText2())
     }
 
     override fun getType(): MessageType = MessageType.PROVIDER_PROFILE_ITEM
@@ -47,9 +48,12 @@ class ProviderProfileItem internal constructor(val profile: ProviderProfileMessa
             requestView?.showError()
         }
 
-        override fun openGalleryImage(urls: List<String>, selected: Int) {
-            requestView?.showItems(urls, selected)
+        override fun openGalleryImage(urls: List<GalleryImageModel>, position: Int) {
+            requestView?.showItems(urls, position)
         }
+
+        // The chat's card is a preview: it has no website to edit.
+        override fun onEditWebsite() = Unit
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.annotation.SuppressLint
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalrarix.android.R
-import com.dalrarix.android.getContext
+import com.dalrarix.android.context
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.rx_web_socket.model.SystemPwfPointsRewardMessage

@@ -5,7 +5,7 @@ import app.chat.items.RequestView
 import app.chat.items2.BaseMessage2
 import app.ui.holder.ShippingViewHolder
 import com.dalrarix.android.DrawableRes
-import com.dalrarix.android.setDrawableStart
+import com.dalrarix.android.setDrawables
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.rx_web_socket.model.SystemRequestSeenMessage
@@ -30,8 +30,8 @@ class RequestSeenItem(val message: SystemRequestSeenMessage) :
         val systemViewHolder = holder as ShippingViewHolder
         // The icon is set on every bind so a recycled holder always shows the request-seen
         // drawable.
-        systemViewHolder.binding.systemTv.setDrawableStart(DrawableRes.ic_request_seen)
-        systemViewHolder.binding.systemTv.text = message.content.message
+        systemViewHolder.binding.systemText.setDrawables(start = DrawableRes.ic_request_seen)
+        systemViewHolder.binding.systemText.text = message.content.message
     }
 
     override fun getContent(): String {

@@ -29,23 +29,23 @@ class StaticInfoItem(val message: StaticInfoChatMessage, outgoing: Boolean) :
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         val staticInfoHolder = holder as RatingViewHolder
-        staticInfoHolder.binding.title.text = message.title
+        staticInfoHolder.binding.titleText.text = message.title
         // Both branches set visibility because holders are recycled. Otherwise a row without an
         // icon or description could keep the one from an earlier row.
         if(message.icon != null) {
             staticInfoHolder.binding.icon.setImageDrawable(ContextCompat.getDrawable(staticInfoHolder.binding.root.context, message.icon))
-            staticInfoHolder.binding.iconView.visibility = View.VISIBLE
+            staticInfoHolder.binding.iconContainer.visibility = View.VISIBLE
         } else {
-            staticInfoHolder.binding.iconView.visibility = View.GONE
+            staticInfoHolder.binding.iconContainer.visibility = View.GONE
         }
         if(message.description != null) {
-            staticInfoHolder.binding.description.text = message.description
-            staticInfoHolder.binding.description.visibility = View.VISIBLE
+            staticInfoHolder.binding.descriptionText.text = message.description
+            staticInfoHolder.binding.descriptionText.visibility = View.VISIBLE
         } else {
-            staticInfoHolder.binding.description.visibility = View.GONE
+            staticInfoHolder.binding.descriptionText.visibility = View.GONE
         }
         // Falls back to fix_black so a recycled title never keeps another row's colour.
-        staticInfoHolder.binding.title.setTextColorRes(message.titleColor ?: ColorRes.fix_black)
+        staticInfoHolder.binding.titleText.setTextColorRes(message.titleColor ?: ColorRes.fix_black)
     }
 
     override fun getContent(): String {
