@@ -46,29 +46,29 @@ class TextItem(val message: TextMessage, outgoing: Boolean) :
             // This local shadows the property. Below this line, `message` is the content, not the
             // TextMessage.
             val message = message.content
-            val context = getViewHolderContext(holder)
+            val context = holder.getViewHolderContext()
             with(binding) {
-                messageTv.text = message.text
+                messageText.text = message.text
                 // Makes links inside the text tappable.
-                messageTv.movementMethod = LinkMovementMethod.getInstance()
+                messageText.movementMethod = LinkMovementMethod.getInstance()
 
                 // The whole bubble is the retry target, throttled so repeated taps don't hand the
                 // message over several times.
                 root.setOnClickListenerThrottled { retryIfFailed(this@TextItem, requestView) }
 
                 // The offer view is always hidden for text messages.
-                offer.hide()
+                offerText.hide()
                 // Outgoing bubbles use the blue background, so text and links are white. Both
                 // branches set every colour so a recycled row never keeps the other side's
                 // colours.
                 if (isOutgoing()) {
-                    offer.setTextColor(Color.WHITE)
-                    messageTv.setTextColor(Color.WHITE)
-                    messageTv.setLinkTextColor(Color.WHITE)
+                    offerText.setTextColor(Color.WHITE)
+                    messageText.setTextColor(Color.WHITE)
+                    messageText.setLinkTextColor(Color.WHITE)
                 } else {
-                    offer.setTextColorRes(ColorRes.message_text_color)
-                    messageTv.setTextColorRes(ColorRes.message_text_color)
-                    messageTv.setLinkTextColor(
+                    offerText.setTextColorRes(ColorRes.message_text_color)
+                    messageText.setTextColorRes(ColorRes.message_text_color)
+                    messageText.setLinkTextColor(
                         ContextCompat.getColor(
                             context,
                             ColorRes.message_text_color
@@ -82,11 +82,11 @@ class TextItem(val message: TextMessage, outgoing: Boolean) :
                     getBackgroundResId()
                 )
 
-                bindDeliveryStatus(messageTime.deliveryStatusRootView, avatarUrl)
+                bindDeliveryStatus(messageTime.root, getText2())
 
-                avatar.avatarIv.apply {
-                    if (!isOutgoing() && avatarUrl != null) {
-                        loadCircleImage(this, avatarUrl)
+                avatar.iconView.apply {
+                    if (!isOutgoing() && getText2() != null) {
+                        loadCircleImage(getText2())
                         visibility = View.VISIBLE
                     } else {
                         // INVISIBLE rather than GONE keeps the avatar's space in the layout.

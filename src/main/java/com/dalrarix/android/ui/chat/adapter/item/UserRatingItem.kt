@@ -58,7 +58,7 @@ class UserRatingItem(val message: RatingMessage, val userName: String) :
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         // Binds only a VideoViewHolder. Any other holder is left untouched, with no error.
         if (holder is VideoViewHolder) with(holder) {
-            val context = getViewHolderContext(this)
+            val context = getViewHolderContext()
             with(binding) {
                 headerText.text = context.getString(StringResources.user_rated_you, userName)
                 // The integer score is shown as a float, e.g. 4 becomes "4.0".
@@ -71,9 +71,9 @@ class UserRatingItem(val message: RatingMessage, val userName: String) :
                     feedbackText.text = message.content.text
                 } else feedbackText.hide()
 
-                avatarItem.avatarIv.apply {
-                    if (!isOutgoing() && avatarUrl != null) {
-                        loadCircleImage(this, avatarUrl)
+                avatarItem.iconView.apply {
+                    if (!isOutgoing() && getText2() != null) {
+                        loadCircleImage(getText2())
                         visibility = View.VISIBLE
                     } else {
                         visibility = View.INVISIBLE
@@ -85,13 +85,13 @@ class UserRatingItem(val message: RatingMessage, val userName: String) :
                     // layout manager are built on every bind.
                     visibility = if (!message.content.files.isNullOrEmpty()) {
                         ProfileGalleryAdapter().apply {
-                            setGalleryMode(ProfileGalleryAdapter.GalleryMode.PROFILE_CARD)
+                            galleryMode = ProfileGalleryAdapter.GalleryMode.PROFILE_CARD
                             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
 
-                            this@files.adapter = this
+                            files.adapter = this
                             setItems(message.content.files.map { GalleryImageModel("", it, "") })
 
-                            setOnItemClickListener { view, position -> openGallery(requestView, message.content.files, view, position) }
+                            itemClickListener = { view, position -> openGallery(requestView, message.content.files, view as ImageView, position) }
                         }
                         View.VISIBLE
                     } else View.GONE
@@ -107,7 +107,7 @@ class UserRatingItem(val message: RatingMessage, val userName: String) :
 
                 // This overrides the earlier avatar branch. The avatar in this row always ends up
                 // INVISIBLE, whatever avatarUrl holds.
-                avatarItem.avatarIv.apply {
+                avatarItem.iconView.apply {
                     visibility = View.INVISIBLE
                 }
 
@@ -118,7 +118,7 @@ class UserRatingItem(val message: RatingMessage, val userName: String) :
                 }
 
                 initMessageBackgroundAndGravity(root, null, null)
-                bindDeliveryStatus(messageTime.deliveryStatusRootView, avatarUrl)
+                bindDeliveryStatus(messageTime.root, getText2())
             }
 
         }
