@@ -57,7 +57,7 @@ class ProviderPhoneBottomFragment : BaseDialog() {
         super.setupDialog(dialog, style)
 
         val bind = ProviderPhoneLayoutBinding.inflate(layoutInflater).apply {
-            phoneTxt.setCompoundDrawableIds(left = DrawableRes.ic_phone_black_24dp)
+            phoneTxt.setCompoundDrawableIds(start = DrawableRes.ic_phone_black_24dp)
             phoneTxt.compoundDrawablePadding = 16.dpToPx()
             close.setDebouncedClickListener { dialog.dismiss() }
             save.setDebouncedClickListener {

@@ -139,7 +139,7 @@ class SentRequestItem(
                     else -> R.string.request_not_active
                 })
                 content.hide()
-                statusTv.setCompoundDrawableIds(left = R.drawable.ic_not_active)
+                statusTv.setCompoundDrawableIds(start = R.drawable.ic_not_active)
                 statusTv.setBackgroundResource(R.drawable.status_canceled_sent_bg)
             }
             // Empty keeps the status row's space but shows no status text.
@@ -197,8 +197,8 @@ class SentRequestItem(
                             }
                         }
                         val statusText = viewHolder.itemView.context.resources.getString(statusRes)
-                        requestStatus.setCompoundDrawableIds(left = imageRes,
-                            right = if ((request.status as RequestStatus.Initial).state.quoteState != QuoteState.DONE) R.drawable.ic_arrow_down else 0)
+                        requestStatus.setCompoundDrawableIds(start = imageRes,
+                            end = if ((request.status as RequestStatus.Initial).state.quoteState != QuoteState.DONE) R.drawable.ic_arrow_down else 0)
                         // Resources hold the lowercase form, so only the first character is
                         // title-cased, using the app locale.
                         requestStatus.text = statusText.replaceFirstChar {
@@ -230,7 +230,7 @@ class SentRequestItem(
                     // The rating is truncated, so 4.7 shows as 4.
                     statusTv.text = String.format(viewHolder.itemView.context.getText(R.string.you_rated).toString(), request.user.firstName, (request.status as RequestStatus.Rated).rating.toInt().toString())
                     statusTv.compoundDrawablePadding = 5.dpToPx()
-                    statusTv.setCompoundDrawableIds(right = R.drawable.ic_small_star)
+                    statusTv.setCompoundDrawableIds(end = R.drawable.ic_small_star)
                     statusTv.setBackgroundResource(R.drawable.you_was_rated_bg)
                 }
             }
