@@ -7,7 +7,7 @@ import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase;
 import com.dalrarix.android.arch.usecases.GetContactCardPremiumOptionsUseCase;
 import com.dalrarix.android.arch.usecases.GetPremiumOptionsUseCase;
 import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase;
-import com.dalrarix.android.arch.usecases.IsNormeTroNeededUseCase;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.MainDashboardModelsUseCase;
 import com.dalrarix.android.arch.usecases.MarkAdminMessageAsOpenedUseCase;
@@ -15,8 +15,8 @@ import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
 import com.dalrarix.android.arch.usecases.MarkRatingPopupAsSeenUseCase;
 import com.dalrarix.android.arch.usecases.NotificationCountUseCase;
 import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase;
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.tracking.ITracker;
+import app.prefs.AppPreferences;
+import com.dalrarix.android.tracking.Tracker;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -70,11 +70,11 @@ public final class MainScreenViewModel_Factory implements Factory<MainScreenView
 
   private final Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider;
 
-  private final Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider;
+  private final Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider;
 
-  private final Provider<ITracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
   // The constructor only stores the providers. Nothing is resolved or null-checked here, so a
   // missing provider only surfaces at the first get().
@@ -93,8 +93,8 @@ public final class MainScreenViewModel_Factory implements Factory<MainScreenView
       Provider<GetContactCardPremiumOptionsUseCase> getContactCardPremiumOptionsUseCaseProvider,
       Provider<InternalExperimentVariantUseCase> internalExperimentVariantUseCaseProvider,
       Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider,
-      Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider,
-      Provider<ITracker> trackerProvider, Provider<PrefManager> prefManagerProvider) {
+      Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider,
+      Provider<Tracker> trackerProvider, Provider<AppPreferences> prefManagerProvider) {
     this.askForReviewUseCaseProvider = askForReviewUseCaseProvider;
     this.cancelSubscriptionUseCaseProvider = cancelSubscriptionUseCaseProvider;
     this.markRatingPopupAsSeenUseCaseProvider = markRatingPopupAsSeenUseCaseProvider;
@@ -141,8 +141,8 @@ public final class MainScreenViewModel_Factory implements Factory<MainScreenView
       Provider<GetContactCardPremiumOptionsUseCase> getContactCardPremiumOptionsUseCaseProvider,
       Provider<InternalExperimentVariantUseCase> internalExperimentVariantUseCaseProvider,
       Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider,
-      Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider,
-      Provider<ITracker> trackerProvider, Provider<PrefManager> prefManagerProvider) {
+      Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider,
+      Provider<Tracker> trackerProvider, Provider<AppPreferences> prefManagerProvider) {
     return new MainScreenViewModel_Factory(askForReviewUseCaseProvider, cancelSubscriptionUseCaseProvider, markRatingPopupAsSeenUseCaseProvider, getMainDashboardModelsUseCaseProvider, providerMotivationsUseCaseProvider, pushUseCaseProvider, busyModeProvider, adminMessageUseCaseProvider, notificationCountUseCaseProvider, adminMessageAsOpenedUseCaseProvider, getPremiumOptionsUseCaseProvider, getContactCardPremiumOptionsUseCaseProvider, internalExperimentVariantUseCaseProvider, laquesisExperimentVariantUseCaseProvider, isNormeTroNeededUseCaseProvider, trackerProvider, prefManagerProvider);
   }
 
@@ -161,8 +161,8 @@ public final class MainScreenViewModel_Factory implements Factory<MainScreenView
       GetContactCardPremiumOptionsUseCase getContactCardPremiumOptionsUseCase,
       InternalExperimentVariantUseCase internalExperimentVariantUseCase,
       LaquesisExperimentVariantUseCase laquesisExperimentVariantUseCase,
-      IsNormeTroNeededUseCase isNormeTroNeededUseCase, ITracker tracker,
-      PrefManager prefManager) {
+      ContainsNormeTroStepUseCase isNormeTroNeededUseCase, Tracker tracker,
+      AppPreferences prefManager) {
     // Must stay in step with MainScreenViewModel's constructor signature. A change there breaks
     // this line at compile time rather than at runtime.
     return new MainScreenViewModel(askForReviewUseCase, cancelSubscriptionUseCase, markRatingPopupAsSeenUseCase, getMainDashboardModelsUseCase, providerMotivationsUseCase, pushUseCase, busyModeUseCase, adminMessageUseCase, notificationCountUseCase, adminMessageAsOpenedUseCase, getPremiumOptionsUseCase, getContactCardPremiumOptionsUseCase, internalExperimentVariantUseCase, laquesisExperimentVariantUseCase, isNormeTroNeededUseCase, tracker, prefManager);
