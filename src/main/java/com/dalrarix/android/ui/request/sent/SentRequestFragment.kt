@@ -162,7 +162,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 when (state) {
                     is NetworkState.Loading -> showProgress()
                     is NetworkState.Loaded -> hideProgress()
-                    is NetworkState.Failed -> showError(state.e)
+                    is NetworkState.Failed -> handleError(state.e)
                     null -> Unit
                 }
             }
@@ -398,7 +398,7 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 val builder = ParamsBuilder()
                     .put("touch_point_page", "quoted_requests")
                 // The "value" parameter is added only when the filter has one.
-                filter.value?.let { builder.put("value", it) }
+                filter.analyticsParams?.let { builder.put("value", it) }
                 tracker.track("search_start", builder.params)
             }
 
@@ -440,8 +440,8 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                         ViewIds.chatRoot, ChatRootFragmentArgs(
                             requestId = request.id,
                             providerId = user.id,
-                            userId = request.user.id.toString(),
-                            sourcePage = "dashboard"
+                            clientId = request.user.id.toString(),
+                            entryPoint = "dashboard"
                         ).toBundle()
                     )
                 }
@@ -466,8 +466,8 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 )
                 findNavController().navigate(
                     ViewIds.qrCodeBottomFragment, QrCodeBottomFragmentArgs(
-                        serviceRequestId = requestId,
-                        qrState = state
+                        requestId = requestId,
+                        state = state
                     ).toBundle()
                 )
             }

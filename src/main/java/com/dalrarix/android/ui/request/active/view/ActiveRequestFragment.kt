@@ -127,7 +127,7 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
             when (state) {
                 is NetworkState.Loading -> showProgress()
                 is NetworkState.Loaded -> hideProgress()
-                is NetworkState.Failed -> showError(state.e)
+                is NetworkState.Failed -> handleError(state.e)
                 null -> Unit
             }
         }
