@@ -93,7 +93,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
             }
 
             is NotificationViewModel.NotificationState.ErrorState -> {
-                handleError(state.exception)
+                handleError(state.e)
             }
         }
     }
@@ -159,16 +159,16 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                 if (notification.action == "ikea-test-reminder") {
                     findNavController().navigate(
                         R.id.ikeaIntroFragment,
-                        IkeaIntroFragmentArgs(placeSource = "notification").toBundle(),
+                        IkeaIntroFragmentArgs(touchPointBtn = "notification").toBundle(),
                     )
                 } else {
                     findNavController().navigate(
                         R.id.chatRoot,
                         ChatRootFragmentArgs(
                             providerId = notification.providerId,
-                            orderId = notification.requestId,
-                            userId = notification.providerId,
-                            placeSource = "notification"
+                            requestId = notification.requestId,
+                            clientId = notification.providerId,
+                            entryPoint = "notification"
                         ).toBundle()
                     )
                 }
@@ -233,7 +233,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                         deeplink.contains("wykonawca/ustawienia/ikea") -> {
                             findNavController().navigate(
                                 R.id.ikeaIntroFragment,
-                                IkeaIntroFragmentArgs(placeSource = "notification").toBundle()
+                                IkeaIntroFragmentArgs(touchPointBtn = "notification").toBundle()
                             )
                         }
 
@@ -252,7 +252,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                             }
                             findNavController().navigate(
                                 R.id.vasFragment,
-                                VasFragmentArgs(analytics = paymentAnalytics, dest = selectedVasTab?.name)
+                                VasFragmentArgs(analytics = paymentAnalytics, tab = selectedVasTab?.name)
                                     .toBundle()
                             )
                         }
@@ -272,14 +272,14 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                         deeplink.contains("wykonawca/ustawienia/uslugi/zaawansowane") -> {
                             findNavController().navigate(
                                 R.id.changeSpecAdvancedFragment,
-                                ChangeSpecAdvancedFragmentArgs(placeSource = "admin_message").toBundle()
+                                ChangeSpecAdvancedFragmentArgs(entryPoint = "admin_message").toBundle()
                             )
                         }
 
                         deeplink.contains("wykonawca/ustawienia/uslugi") -> {
                             findNavController().navigate(
                                 R.id.settingsLocationFragment,
-                                SettingsLocationFragmentArgs(placeSource = "notification").toBundle()
+                                SettingsLocationFragmentArgs(entryPoint = "notification").toBundle()
                             )
                         }
 
@@ -295,7 +295,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                         deeplink.contains("wykonawca/ustawienia/ubezpieczenie") -> {
                             findNavController().navigate(
                                 R.id.insuranceFragment,
-                                InsuranceFragmentArgs(placeSource = "notification", dest = "notification").toBundle()
+                                InsuranceFragmentArgs(entryPoint = "notification", touchPointButton = "notification").toBundle()
                             )
                         }
 
@@ -432,7 +432,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
     override fun showProgress() {
         binding.swipeRefreshLayout.isRefreshing = true
         hideEmptyView()
-        hideNoInternet()
+        hideNoInternetConnectedView()
     }
 
     /**
@@ -461,7 +461,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
         binding.swipeRefreshLayout.setOnRefreshListener {
             refreshList()
         }
-        tracker.trackPage("notifications_list")
+        tracker.trackScreen("notifications_list")
     }
 
     /**
