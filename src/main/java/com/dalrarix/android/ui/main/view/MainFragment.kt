@@ -114,7 +114,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         setupBottomNavigation(this)
         // The screen view is tracked each time a view is created, not once per fragment.
         tracker.trackScreen("requests_page", trackingParams)
-        ratingPopup.setClickListener(this@MainFragment)
+        ratingPopup.clickListener = this@MainFragment
         observeViewModels(this)
     }
 
@@ -222,13 +222,13 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
             // This is null when there is no promo package or it has no rewards; the event then
             // tracks a null pack type.
             val welcomePackageRewardType = activeRequestViewModel.promoPackageLiveData.value?.promoPackageRewards?.let {
-                PromoPackage.rewardType(it)
+                with(PromoPackage) { it.toUnitName() }
             }
             tracker.trackEventWithParams(
                 "newcomer_package_header_icon_click",
                 "welcome_pack_type_used" to welcomePackageRewardType
             )
-            binding.welcomePackageView.hideWelcomePackage()
+            binding.welcomePackagePopup.toggle()
         }
     }
 
@@ -386,7 +386,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
     private fun showWelcomeMessage(email: String?) {
         customSnackbar.show(
             requireView(),
-            requireContext().getFormattedText(R.string.olx_welcome_dialog_message, email),
+            requireContext().getFormattedText(R.string.olx_welcome_dialog_message, email ?: ""),
             SnackbarType.SUCCESS
         )
     }
@@ -475,7 +475,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         // unchanged.
         if (promoPackage?.hasQuotesReward == true) {
             promoPackage.promoPackageRewards?.let {
-                binding.welcomePackageView.setupQuotesCountLeft(maxQuotes = it.value)
+                binding.welcomePackagePopup.setupQuotesCountLeft(it.value)
             }
         }
     }
