@@ -24,7 +24,7 @@ internal class NormeTroHeaderItem(private val type: Type) : GalvoMexItem {
      * ClassCastException.
      */
     override fun bind(holder: RecyclerView.ViewHolder, listener: GalvoMexListener?) {
-        val statusText = (holder as ReviewViewHolder).binding.title
+        val statusText = (holder as ReviewViewHolder).binding.textView
 
         statusText.text = holder.getViewHolderContext().run {
             getStatusText(type)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BuyAgainCardBinding
 import app.binding.PointsPackageVasBinding
-import app.locale.AppLocale
+import locale.AppLocale
 import app.ui.viewholder.VasViewHolder
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.getViewHolderContext
@@ -25,7 +25,7 @@ internal class PointsPackageItem(private val pointsPackageModel: UserPointsPacka
          * Built once, with the locale current when the class is first loaded, and shared by every
          * item.
          */
-        private val dateFormat = SimpleDateFormat("dd.MM.yyyy", AppLocale.getCurrentLocale())
+        private val dateFormat = SimpleDateFormat("dd.MM.yyyy", AppLocale.current())
     }
 
     override fun getViewType(): GalvoMexAdapter.Companion.ViewType =
@@ -83,6 +83,6 @@ internal class PointsPackageItem(private val pointsPackageModel: UserPointsPacka
     }
 
     private fun onBuyAgainClicked(listener: GalvoMexListener?) {
-        listener?.onBuyPointsPackage(model = pointsPackageModel.pointsPackageModel)
+        listener?.onPointsPackageClick(pointsPackage = pointsPackageModel.pointsPackageModel)
     }
 }

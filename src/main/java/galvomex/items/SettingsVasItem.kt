@@ -12,7 +12,7 @@ import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.setDebouncedClick
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.setTextDrawable
+import com.dalrarix.android.setCompoundDrawablesRes
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
 import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentType
@@ -30,12 +30,12 @@ internal class SettingsVasItem(private val vas: VasModel, private val walletPoin
         val vasPaymentViewHolder = holder as VasPaymentViewHolder
         val binding = vasPaymentViewHolder.binding
         binding.buyVasHeaderText.text = vas.shortName
-        binding.vasIcon.loadImage(vas.imageUrl)
+        binding.vasIconImage.loadImage(vas.imageUrl)
         binding.descriptionText.text = vas.description
-        binding.vasValidityDays.apply {
-            setTextDrawable(
-                size = 20,
-                right = DrawableRes.ic_time_normal
+        binding.vasValidityDaysText.apply {
+            setCompoundDrawablesRes(
+                padding = 20,
+                end = DrawableRes.ic_time_normal
             )
 
             text = holder.getViewHolderContext().resources.getQuantityString(
@@ -46,30 +46,30 @@ internal class SettingsVasItem(private val vas: VasModel, private val walletPoin
         }
 
         // The payment type is read from the holder when tapped, not when bound.
-        binding.buyNow.setDebouncedClick {
+        binding.buyNowButton.setDebouncedClick {
             onBuyClicked(listener, holder)
         }
 
         // Money mode shows the price with two decimals; every other payment type is treated as
         // points.
-        if (vasPaymentViewHolder.getPaymentType() == VasPaymentType.VAS_BY_MONEY) {
-            binding.price.text = holder.getViewHolderContext().resources.getString(
+        if (vasPaymentViewHolder.vasPaymentType == VasPaymentType.VAS_BY_MONEY) {
+            binding.priceText.text = holder.getViewHolderContext().resources.getString(
                 StringResources.billing_price,
                 vas.price.formatTwoDecimals()
             )
         } else {
-            binding.buyNow.setText(StringResources.activate)
+            binding.buyNowButton.setText(StringResources.activate)
             // toInt drops any fraction of pointsPrice, e.g. 12.9 becomes 12, both here and in the
             // comparison below.
-            binding.price.text =
+            binding.priceText.text =
                 holder.getViewHolderContext().resources.getString(StringResources.request_price, vas.pointsPrice.toInt())
 
             // When walletPoints is null, the button's enabled state and the price colour are left
             // untouched.
             walletPoints?.let {
                 // Equal counts as enough, e.g. a balance of 50 enables a 50-point option.
-                binding.buyNow.isEnabled = walletPoints >= vas.pointsPrice.toInt()
-                binding.price.setTextColorRes(
+                binding.buyNowButton.isEnabled = walletPoints >= vas.pointsPrice.toInt()
+                binding.priceText.setTextColorRes(
                     if (walletPoints >= vas.pointsPrice.toInt())
                         ColorRes.fix_black
                     else
@@ -80,7 +80,7 @@ internal class SettingsVasItem(private val vas: VasModel, private val walletPoin
     }
 
     private fun onBuyClicked(listener: GalvoMexListener?, holder: RecyclerView.ViewHolder) {
-        listener?.onBuyVas(vas, (holder as VasPaymentViewHolder).getPaymentType())
+        listener?.onBuyVas(vas, (holder as VasPaymentViewHolder).vasPaymentType)
     }
 
     fun getVas() = vas

@@ -9,7 +9,7 @@ import com.dalrarix.android.getViewHolderContext
 import com.dalrarix.android.loadImage
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.setDebouncedClick
-import com.dalrarix.android.setTextDrawable
+import com.dalrarix.android.setCompoundDrawablesRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
@@ -45,16 +45,16 @@ internal class VasItem(private val vas: VasModel) : GalvoMexItem {
             binding.root.setOnClickListener(null)
         }
 
-        binding.buyAgain.setVisibleOrHidden(!vas.isVasEnabled) {
+        binding.buyAgainBtn.setVisibleOrHidden(!vas.isVasEnabled) {
             bindBuyAgain(binding, listener)
         }
     }
 
     private fun bindValidity(binding: VasBuyAgainBinding, holder: RecyclerView.ViewHolder) {
         binding.vasTime.apply {
-            setTextDrawable(
-                size = 20,
-                right = DrawableRes.ic_time_normal
+            setCompoundDrawablesRes(
+                padding = 20,
+                end = DrawableRes.ic_time_normal
             )
             // A missing daysLeft is shown as 1 day.
             val daysLeft = vas.daysLeft ?: 1
@@ -81,6 +81,6 @@ internal class VasItem(private val vas: VasModel) : GalvoMexItem {
     }
 
     private fun onActivateClicked(listener: GalvoMexListener?) {
-        listener?.onActivateVas(vas)
+        listener?.onVasDetails(vas)
     }
 }

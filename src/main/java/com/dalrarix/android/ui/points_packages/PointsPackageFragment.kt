@@ -113,13 +113,13 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         private val fragment: PointsPackageFragment
     ) : GalvoMexAdapter.Companion.GalvoMexListener {
 
-        override fun onVasClick(vasModel: VasModel) {
+        override fun onVasDetails(vasModel: VasModel) {
         }
 
         override fun onPointsPackageClick(pointsPackage: PointsPackageModel) {
         }
 
-        override fun onBuyVasClick(vasModel: VasModel, vasPaymentType: VasPaymentType) {
+        override fun onBuyVas(vasModel: VasModel, vasPaymentType: VasPaymentType) {
             val builder = ParamsBuilder()
             fragment.navArgs.analytics.addParamsForTracking(builder)
             fragment.tracker.trackEvent(

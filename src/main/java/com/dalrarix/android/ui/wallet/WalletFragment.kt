@@ -46,7 +46,7 @@ import com.dalrarix.android.widget.VasDetailsBottomFragment
 import com.dalrarix.android.widget.VasDetailsBottomFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import helpcenter.HelpCenter
-import galvomex.HeaderItem
+import galvomex.items.NormeTroHeaderItem
 import galvomex.items.PointsPackageItem
 import galvomex.items.VasItem
 import galvomex.items.GalvoMexItem
@@ -159,11 +159,11 @@ class WalletFragment : Hilt_WalletFragment() {
         // list.
         val items = mutableListOf<GalvoMexItem>()
         if (wallet.activeVases.isNotEmpty()) {
-            items += HeaderItem(HeaderItem.Section.Type.Active)
+            items += NormeTroHeaderItem(NormeTroHeaderItem.Companion.Type.Active)
             items += wallet.activeVases.map { VasItem(it) }
         }
         if (wallet.buyAgain.isNotEmpty()) {
-            items += HeaderItem(HeaderItem.Section.Type.BuyAgain)
+            items += NormeTroHeaderItem(NormeTroHeaderItem.Companion.Type.BuyAgain)
             items += wallet.buyAgain.map {
                 when (it) {
                     is Wallet.BuyAgainItem.Package -> PointsPackageItem(it.package_)
@@ -201,7 +201,7 @@ class WalletFragment : Hilt_WalletFragment() {
         }
         // The listener is set before the list is submitted, so bound items already have it.
         vasAdapter.setListener(BuyAgainListener(this@WalletFragment))
-        vasAdapter.submitList(items)
+        vasAdapter.setItems(items)
     }
 
     /**
@@ -263,7 +263,7 @@ class WalletFragment : Hilt_WalletFragment() {
         /**
          * vasPaymentType is not used. The payment type is built only from vasModel.
          */
-        override fun onVasPurchase(vasModel: VasModel, vasPaymentType: VasPaymentType) {
+        override fun onBuyVas(vasModel: VasModel, vasPaymentType: VasPaymentType) {
             fragment.findNavController().navigate(R.id.paymentFragment, ProviderPaymentFragmentArgs(
                 type = PaymentType.fromVas(vasModel),
                 analytics = PaymentAnalytics(fragment.navArgs.entryPoint, "wallet_buy_again")

@@ -3,10 +3,11 @@ package com.dalrarix.android.ui.wallet
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalrarix.android.arch.Either
+import app.graphql.adapter.InsuranceFragment2
+import com.dalrarix.android.arch.FailureResult
+import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase
 import com.dalrarix.android.model.BannerModel
-import com.dalrarix.android.model.InsuranceModel
 import com.olxgroup.laquesis.main.Laquesis
 
 class WalletViewModel(
@@ -29,13 +30,14 @@ class WalletViewModel(
     /**
      * Only success is handled, so a failed request leaves the banner unset.
      */
-    private fun requestInsurances(either: Either<List<InsuranceModel>>) = either.fold(
-        success = {
+    private fun requestInsurances(either: Result2<FailureResult, List<InsuranceFragment2>>) = either.fold(
+        onFailure = {},
+        onSuccess = {
             showBannerIfNoInsurances(it)
         }
     )
 
-    private fun showBannerIfNoInsurances(insurances: List<InsuranceModel>) {
+    private fun showBannerIfNoInsurances(insurances: List<InsuranceFragment2>) {
         // The banner is set only for an empty list. A non-empty list leaves any earlier value in
         // place.
         if (insurances.isEmpty()) {

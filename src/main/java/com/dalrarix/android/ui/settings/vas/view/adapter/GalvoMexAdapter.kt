@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.model.VasModel
-import com.dalrarix.android.ui.settings.vas.view.adapter.item.IVasItem
-import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.HeaderViewHolder
-import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.PointsPackageViewHolder
-import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.SettingsHeaderPointsViewHolder
-import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.SettingsHeaderViewHolder
-import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.SettingsVasViewHolder
-import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.VasViewHolder
+import app.ui.viewholder.CardViewHolder
+import app.ui.viewholder.HeaderViewHolder
+import app.ui.viewholder.ReviewViewHolder
+import app.ui.viewholder.TitleViewHolder
+import app.ui.viewholder.VasPaymentViewHolder
+import app.ui.viewholder.VasViewHolder
+import galvomex.items.GalvoMexItem
 import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentType
 
 /**
@@ -25,8 +25,8 @@ class GalvoMexAdapter(
     val vasPaymentType: VasPaymentType = VasPaymentType.VAS_BY_MONEY
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val vases: MutableList<IVasItem> = mutableListOf()
-    var clickListener: VasClickListener? = null
+    private val vases: MutableList<GalvoMexItem> = mutableListOf()
+    var clickListener: GalvoMexListener? = null
 
     override fun getItemCount() = vases.size
 
@@ -34,7 +34,7 @@ class GalvoMexAdapter(
      * onCreateViewHolder reads this ordinal back through ViewType.values(). An ordinal outside
      * that enum throws there.
      */
-    override fun getItemViewType(position: Int): Int = vases[position].getItemType().ordinal
+    override fun getItemViewType(position: Int): Int = vases[position].getViewType().ordinal
 
     @SuppressLint("RestrictedApi")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
@@ -43,32 +43,32 @@ class GalvoMexAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // This when has no else branch, so every ViewType entry needs a case here.
         return when (ViewType.values()[viewType]) {
-            ViewType.HEADER -> HeaderViewHolder(
+            ViewType.HEADER -> ReviewViewHolder(
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.item_vas_header, parent, false))
             ViewType.VAS -> {
-                VasViewHolder(
+                TitleViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.wallet_vas_item_layout, parent, false))
             }
             ViewType.SETTINGS_VAS -> {
-                SettingsVasViewHolder(
+                VasPaymentViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.settings_vas_item_layout, parent, false),
                     vasPaymentType
                 )
             }
-            ViewType.POINTS_PACKAGE -> PointsPackageViewHolder(
+            ViewType.POINTS_PACKAGE -> VasViewHolder(
                 LayoutInflater.from(parent.context)
                     .inflate(R.layout.wallet_points_package_item_layout, parent, false)
             )
             ViewType.SETTINGS_VAS_HEADER -> {
-                SettingsHeaderViewHolder(
+                HeaderViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.item_settings_vas_header, parent, false))
             }
             ViewType.SETTINGS_VAS_POINTS_HEADER -> {
-                SettingsHeaderPointsViewHolder(
+                CardViewHolder(
                     LayoutInflater.from(parent.context)
                         .inflate(R.layout.item_settings_vas_points_header, parent, false))
             }
@@ -79,17 +79,21 @@ class GalvoMexAdapter(
      * Replaces all rows and redraws the whole list. Items are copied into the adapter's own list,
      * so later changes to the caller's list show only after another call.
      */
-    fun setVases(list: List<IVasItem>) {
+    fun setListener(listener: GalvoMexListener?) {
+        clickListener = listener
+    }
+
+    fun setItems(list: List<GalvoMexItem>) {
         vases.clear()
         vases.addAll(list)
         notifyDataSetChanged()
     }
 
     companion object {
-        interface VasClickListener {
-            fun onBuyVasClicked(vasModel: VasModel, vasPaymentType: VasPaymentType)
-            fun showVasDetails(vasModel: VasModel)
-            fun onBuyPointsPackageClicked(pointsPackage: PointsPackageModel)
+        interface GalvoMexListener {
+            fun onBuyVas(vasModel: VasModel, vasPaymentType: VasPaymentType)
+            fun onVasDetails(vasModel: VasModel)
+            fun onPointsPackageClick(pointsPackage: PointsPackageModel)
         }
 
         /**

@@ -93,7 +93,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
         )
     }
 
-    override fun onVasSelected(vasModel: VasModel, vasPaymentType: VasPaymentType) {
+    override fun onBuyVas(vasModel: VasModel, vasPaymentType: VasPaymentType) {
 
         val paramsBuilder = ParamsBuilder()
             .apply {
@@ -145,7 +145,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
         }
     }
 
-    override fun onVasDetailsClick(vasModel: VasModel) {
+    override fun onVasDetails(vasModel: VasModel) {
     }
 
     override fun onResume() {
