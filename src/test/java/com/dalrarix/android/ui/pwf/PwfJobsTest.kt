@@ -15,6 +15,11 @@ import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase
 import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase
 import com.dalrarix.android.arch.usecases.SubmitIbanUseCase
 import com.dalrarix.android.model.PwfPersonRegisterModel
+import com.dalrarix.android.model.PwfPersonUpdateModel
+import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
+import com.dalrarix.apollo.android.type.SmsVerificationTypeEnum
 import com.dalrarix.android.model.PwfRegistrationData
 import com.dalrarix.android.model.PwfStatusEnum
 import com.dalrarix.android.repository.ProviderRepositoryImpl
@@ -149,5 +154,25 @@ class PwfJobsTest {
         s.await { details.state.value is PaymentDetailsViewModel.ViewState.Loaded }
         val payout = (details.state.value as PaymentDetailsViewModel.ViewState.Loaded).payout
         assertEquals(350.0, payout.amount, 0.0)
+    }
+
+    @Test
+    fun updatingTheDataNeedsTheSmsCodeTheBackendSent() {
+        runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
+        val vm = dataViewModel()
+        vm.updatePerson(PwfPersonUpdateModel("000000", "Janusz", "Kowalski", "jan.kowalski@example.com", "500100200", null))
+        s.await { vm.uiEvent.value == UiEvent.GeneralError }
+
+        val sms = BaseSmsVerificationViewModel(ValidatorImpl(), SendSmsVerificationUseCase(s.users),
+            ApiExceptionMapper(s.context, Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+        sms.sentSms(SmsVerificationTypeEnum.PWF_PROVIDER_DATA_UPDATE)
+        s.await { sms.smsLiveData.value == SmsCodeState.Sent }
+        sms.validateCode(s.backend.smsCode("1001"))
+        s.await { sms.smsLiveData.value is SmsCodeState.Confirmed }
+        val code = (sms.smsLiveData.value as SmsCodeState.Confirmed).code
+
+        vm.updatePerson(PwfPersonUpdateModel(code, "Janusz", "Kowalski", "jan.kowalski@example.com", "500100200", null))
+        s.await { vm.uiEvent.value == UiEvent.UpdateSucceeded }
+        assertEquals("Janusz", (pwf["registration"] as Map<*, *>)["firstName"])
     }
 }
