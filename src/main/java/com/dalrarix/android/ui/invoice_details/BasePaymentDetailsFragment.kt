@@ -1,6 +1,6 @@
 package com.dalrarix.android.ui.invoice_details
 
-import analytics.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import android.Manifest
 import android.app.DownloadManager
 import android.content.BroadcastReceiver
@@ -26,7 +26,7 @@ import app.binding.PaymentDetailsBinding
 import app.binding.TransactionDetailsBinding
 import com.dalrarix.android.hide
 import com.dalrarix.android.loadImage
-import com.dalrarix.android.setOnClickWithDelay
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.ui.invoice.model.CurrencyInvoice
@@ -35,7 +35,7 @@ import com.dalrarix.android.ui.invoice.model.InvoiceStatus
 import dagger.hilt.android.AndroidEntryPoint
 import w4.InvoiceItem
 import logging.Logger
-import viewbinding.viewBindingFactory
+import viewbinding.viewBinding
 
 @AndroidEntryPoint
 open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
@@ -46,7 +46,7 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
      */
     private var downloadId: Long = 0
 
-    private val binding: FragmentInvoiceDetailsLayoutBinding by viewBindingFactory(FragmentInvoiceDetailsLayoutBinding::bind)
+    private val binding: FragmentInvoiceDetailsLayoutBinding by viewBinding(FragmentInvoiceDetailsLayoutBinding::bind)
     /**
      * This fires for every completed download in the system, so the id check limits the toast and
      * the re-enabled button to this fragment's latest request.
@@ -131,7 +131,7 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
      * Built with content as parent for layout params but not attached; the caller adds it.
      */
     private fun inflateRow(desc: String, data: String, detailsColor: Int? = null): View {
-        val item = TransactionDetailsBinding.inflate(LayoutInflater.from(requireContext()), binding.content, false)
+        val item = TransactionDetailsBinding.inflate(LayoutInflater.from(requireContext()), binding.contentLayout, false)
         with(item) {
             descriptionText.text = desc
             detailsText.text = data
@@ -142,45 +142,45 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
 
     fun showPayoutDetails(payout: Invoice.PayoutInvoice) {
         // Cleared first so repeated calls don't stack duplicate rows.
-        binding.content.removeAllViews()
+        binding.contentLayout.removeAllViews()
         binding.getReceipt.hide()
         binding.receiptWillBeReadySoon.hide()
-        binding.content.addView(inflateRow(resources.getString(StringResources.status), resources.getString(payout.orderStatus.titleRes)))
-        binding.content.addView(inflateRow(resources.getString(StringResources.date), InvoiceItem.dateFormat.format(payout.date)))
-        binding.content.addView(inflateRow(resources.getString(StringResources.title), payout.title))
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.status), resources.getString(payout.orderStatus.titleRes)))
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.date), InvoiceItem.dateFormat.format(payout.date)))
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.title), payout.title))
         // Two decimals in the default locale: 12.5 gives "12.50", and some locales use a comma.
         // The value passes through Float, which keeps about 7 significant digits.
         val price = resources.getString(StringResources.billing_price, "%.2f".format(payout.amount.toFloat()))
-        val colorAttr = if (payout.orderStatus.isNegativeStatus) ColorRes.fix_gray_secondary else ColorRes.fix_black
-        binding.content.addView(inflateRow(resources.getString(StringResources.price), price, ContextCompat.getColor(requireContext(), colorAttr)))
+        val colorAttr = if (payout.orderStatus.isNegativeStatus()) ColorRes.fix_gray_secondary else ColorRes.fix_black
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.price), price, ContextCompat.getColor(requireContext(), colorAttr)))
 
-        binding.content.addView(inflateRow(resources.getString(StringResources.transaction_id), payout.orderId))
-        payout.accountNumber?.let { binding.content.addView(inflateRow(resources.getString(StringResources.payout_history_iban_title), it)) }
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.transaction_id), payout.orderId))
+        payout.accountNumber?.let { binding.contentLayout.addView(inflateRow(resources.getString(StringResources.payout_history_iban_title), it)) }
     }
 
     fun showInvoiceDetails(invoice: CurrencyInvoice, isUserTransaction: Boolean) {
-        binding.content.removeAllViews()
+        binding.contentLayout.removeAllViews()
 
         var title = invoice.title
 
         // Only one status row is added. The subscription suffix is appended to the title only when
         // none of these statuses applies.
         if (invoice.status == InvoiceStatus.REJECTED || invoice.status == InvoiceStatus.CANCELED) {
-            binding.content.addView(inflateRow(resources.getString(StringResources.status), resources.getString(StringResources.transaction_canceled)))
+            binding.contentLayout.addView(inflateRow(resources.getString(StringResources.status), resources.getString(StringResources.transaction_canceled)))
         } else if (invoice.status == InvoiceStatus.REFUNDED) {
-            binding.content.addView(inflateRow(resources.getString(StringResources.status), resources.getString(StringResources.transaction_refunded)))
+            binding.contentLayout.addView(inflateRow(resources.getString(StringResources.status), resources.getString(StringResources.transaction_refunded)))
         } else if (invoice.status == InvoiceStatus.PENDING) {
-            binding.content.addView(inflateRow(resources.getString(StringResources.status), resources.getString(StringResources.transaction_status_pending)))
+            binding.contentLayout.addView(inflateRow(resources.getString(StringResources.status), resources.getString(StringResources.transaction_status_pending)))
         } else if (invoice.isSubscription) {
             // append subscription info to title
             title += " - ${requireContext().resources.getString(StringResources.subscription_suffix)}"
         }
 
-        binding.content.addView(inflateRow(resources.getString(StringResources.date), InvoiceItem.dateFormat.format(invoice.date)))
-        binding.content.addView(inflateRow(resources.getString(StringResources.title), title))
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.date), InvoiceItem.dateFormat.format(invoice.date)))
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.title), title))
         // Needs both dates. They are joined by an em dash with no spaces.
         if (invoice.isSubscription && invoice.subscriptionStartDate != null && invoice.subscriptionEndDate != null) {
-            binding.content.addView(inflateRow(resources.getString(StringResources.subscription_date), "${InvoiceItem.dateFormat.format(invoice.subscriptionStartDate)}\u2014${InvoiceItem.dateFormat.format(invoice.subscriptionEndDate)}"))
+            binding.contentLayout.addView(inflateRow(resources.getString(StringResources.subscription_date), "${InvoiceItem.dateFormat.format(invoice.subscriptionStartDate)}\u2014${InvoiceItem.dateFormat.format(invoice.subscriptionEndDate)}"))
         }
 
         var price = resources.getString(StringResources.billing_price, "%.2f".format(invoice.amount.toFloat()))
@@ -194,12 +194,12 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
         // charged" note.
         val priceColor = if (invoice.status == InvoiceStatus.PENDING || invoice.status == InvoiceStatus.REFUNDED || invoice.status == InvoiceStatus.CANCELED)  ContextCompat.getColor(requireContext(), ColorRes.fix_gray_secondary) else ContextCompat.getColor(requireContext(), ColorRes.fix_red)
 
-        binding.content.addView(inflateRow(resources.getString(StringResources.price), price, priceColor))
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.price), price, priceColor))
 
-        binding.content.addView(inflateRow(resources.getString(StringResources.transaction_id), invoice.orderId))
-        invoice.invoiceId?.let { binding.content.addView(inflateRow(resources.getString(StringResources.receipt_number), it)) }
+        binding.contentLayout.addView(inflateRow(resources.getString(StringResources.transaction_id), invoice.orderId))
+        invoice.invoiceId?.let { binding.contentLayout.addView(inflateRow(resources.getString(StringResources.receipt_number), it)) }
 
-        createPaymentMethodRow(invoice)?.let { binding.content.addView(it) }
+        createPaymentMethodRow(invoice)?.let { binding.contentLayout.addView(it) }
 
         val invoiceUrl = invoice.invoiceUrl
         // The early returns run in priority order, and each branch sets all three views because
@@ -230,7 +230,7 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
 
             binding.contactSupport.show()
 
-            binding.getReceipt.setOnClickWithDelay { downloadIfPermitted(invoice) }
+            binding.getReceipt.setOnClickListenerThrottled { downloadIfPermitted(invoice) }
         } else {
             binding.getReceipt.hide()
             // The earlier return already excluded these statuses, so on this path the hint is
@@ -246,7 +246,7 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
             return null
         }
 
-        val item = PaymentDetailsBinding.inflate(LayoutInflater.from(requireContext()), binding.content, false)
+        val item = PaymentDetailsBinding.inflate(LayoutInflater.from(requireContext()), binding.contentLayout, false)
 
         item.description.text = resources.getString(StringResources.payment_method)
         invoice.paymentCard?.let {
@@ -265,10 +265,10 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
 
 
     fun setupContactSupport() {
-        binding.contactSupportSubtitle.setOnClickWithDelay { openSupport() }
+        binding.contactSupportSubtitle.setOnClickListenerThrottled { openSupport() }
     }
 
     private fun openSupport() {
-        AnalyticsTracker.trackContactSupport(requireContext())
+        HelpCenter.createNewRequest(requireContext())
     }
 }

@@ -10,14 +10,14 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderPaymentDetailsFragment :
-    AbsInvoiceDetailsFragment<InvoiceDetailsViewModel>() {
+    Hilt_ProviderPaymentDetailsFragment() {
 
     val viewModel: InvoiceDetailsViewModel by viewModels()
 
     val navArgs: ProviderPaymentDetailsFragmentArgs by navArgs()
 
     override fun onRetry() {
-        viewModel.loadInvoice(navArgs.id)
+        viewModel.load(navArgs.id)
     }
 
     override fun onRequestPermissionsResult(
@@ -31,7 +31,7 @@ class ProviderPaymentDetailsFragment :
             // A grant only triggers a download if the invoice is already loaded. A grant that
             // arrives while loading or after a failure downloads nothing.
             viewModel.state.value?.let {
-                if (it is InvoiceDetailsViewModel.State.Loaded) {
+                if (it is InvoiceDetailsViewModel.State2.Loaded) {
                     downloadInvoice(it.invoice)
                 }
             }
@@ -45,14 +45,14 @@ class ProviderPaymentDetailsFragment :
         // view does not keep stale observers.
         viewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
-                InvoiceDetailsViewModel.State.Loading -> {
+                InvoiceDetailsViewModel.State2.Loading -> {
                     showProgress()
                 }
-                is InvoiceDetailsViewModel.State.Failed -> {
-                    handleError(state.exception)
+                is InvoiceDetailsViewModel.State2.Failed -> {
+                    handleError(state.e)
                 }
-                is InvoiceDetailsViewModel.State.Loaded -> {
-                    showInvoiceDetails(state.invoice, isProvider = false)
+                is InvoiceDetailsViewModel.State2.Loaded -> {
+                    showInvoiceDetails(state.invoice, isUserTransaction = false)
                     hideProgress()
                 }
             }
@@ -61,7 +61,7 @@ class ProviderPaymentDetailsFragment :
         setupContactSupport()
         // The load runs on every view creation, including a return from the back stack; onRetry
         // repeats the same call.
-        viewModel.loadInvoice(navArgs.id)
+        viewModel.load(navArgs.id)
     }
 
 }

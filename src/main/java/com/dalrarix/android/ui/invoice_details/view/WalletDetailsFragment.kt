@@ -1,15 +1,15 @@
 package com.dalrarix.android.ui.invoice_details.view
 
-import analytics.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentInvoiceDetailsLayoutBinding
 import app.binding.TransactionDetailsBinding
 import com.dalrarix.android.hide
-import com.dalrarix.android.setClickWithDelay
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
 import dagger.hilt.android.AndroidEntryPoint
 import w4.InvoiceItem
@@ -23,8 +23,8 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
     val navArgs: WalletDetailsFragmentArgs by navArgs()
 
     private fun setupContactSupport() {
-        binding.contactSupportSubtitle.setClickWithDelay {
-            AnalyticsTracker.trackContactSupport(requireContext())
+        binding.contactSupportSubtitle.setOnClickListenerThrottled {
+            HelpCenter.createNewRequest(requireContext())
         }
     }
 
@@ -41,14 +41,14 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
 
     fun populateDetails() {
         // Clearing first lets repeated calls rebuild the rows instead of appending duplicates.
-        binding.content.removeAllViews()
+        binding.contentLayout.removeAllViews()
         //date
-        binding.content.addView(
+        binding.contentLayout.addView(
             createDetailRow(
                 desc = resources.getString(R.string.date), data = InvoiceItem.dateFormat.format(navArgs.invoice.date)
             ))
         //title
-        binding.content.addView(
+        binding.contentLayout.addView(
             createDetailRow(
                 desc = resources.getString(R.string.title), data = navArgs.invoice.title
             ))
@@ -62,17 +62,17 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
         // "+" sign and the red highlight test the unconverted value, so zero shows unsigned and
         // any negative amount is drawn red.
         val moneyText = if (navArgs.invoice.amount > 0) "+" + amountText else amountText
-        binding.content.addView(
+        binding.contentLayout.addView(
             createDetailRow(
                 desc = resources.getString(R.string.price), data = moneyText, navArgs.invoice.amount<0.0
             ))
         //transaction id
-        binding.content.addView(
+        binding.contentLayout.addView(
             createDetailRow(
                 desc = resources.getString(R.string.transaction_id), data = navArgs.invoice.transactionId
             ))
         //balance
-        binding.content.addView(
+        binding.contentLayout.addView(
             createDetailRow(
                 desc = resources.getString(R.string.wallet_header_with_dots),
                 data = resources.getQuantityString(
@@ -85,11 +85,11 @@ class WalletDetailsFragment : Hilt_WalletDetailsFragment() {
     fun createDetailRow(desc: String, data: String, highlightRed:Boolean = false): View {
         // The row is inflated against content for layout params but not attached, so rows appear
         // in the order of the addView calls.
-        val detailRowBinding = TransactionDetailsBinding.inflate(LayoutInflater.from(requireContext()), binding.content, false)
+        val detailRowBinding = TransactionDetailsBinding.inflate(LayoutInflater.from(requireContext()), binding.contentLayout, false)
         detailRowBinding.descriptionText.text = desc
         // Only the value text is recoloured; the description keeps the layout's styling.
-        detailRowBinding.details.setTextColorRes(if (highlightRed) R.color.fix_red else R.color.fix_black)
-        detailRowBinding.details.text = data
+        detailRowBinding.detailsText.setTextColorRes(if (highlightRed) R.color.fix_red else R.color.fix_black)
+        detailRowBinding.detailsText.text = data
         return detailRowBinding.root
     }
 
