@@ -432,6 +432,10 @@ import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel;
 import com.dalrarix.android.ui.invoice.vat.VatFragment;
 import com.dalrarix.android.ui.invoice.vat.VatFragment_GeneratedInjector;
 import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel;
+import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragment;
+import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragment_GeneratedInjector;
+import com.dalrarix.android.ui.invoice_details.view.WalletDetailsFragment;
+import com.dalrarix.android.ui.invoice_details.view.WalletDetailsFragment_GeneratedInjector;
 import com.dalrarix.android.ui.motivation.MotivationFragment;
 import com.dalrarix.android.ui.motivation.MotivationFragmentInjector;
 import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragment;
@@ -698,6 +702,8 @@ public final class DaggerDalrarixComponent {
             VasDetailsBottomFragmentComponent,
             MotivationFragmentInjector,
             MotivationPwfGotPaidFragmentInjector,
+            ProviderPaymentDetailsFragment_GeneratedInjector,
+            WalletDetailsFragment_GeneratedInjector,
             // --- end wallet ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -1657,6 +1663,16 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectMotivationPwfGotPaidFragment(MotivationPwfGotPaidFragment fragment) {
       injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void injectProviderPaymentDetailsFragment(ProviderPaymentDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectWalletDetailsFragment(WalletDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
     }
 
     /**
