@@ -546,16 +546,7 @@ import com.dalrarix.android.arch.usecases.RequestByIdUseCase;
 import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
 import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase;
 import com.dalrarix.android.arch.usecases.SentRequestUseCase;
-import com.dalrarix.android.fcm.MyFirebaseMessagingService;
-import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
-import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
 import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.ui.main.view.MainFragment;
-import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
-import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
-import com.dalrarix.android.ui.notification.NotificationFragment;
-import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
-import com.dalrarix.android.ui.notification.NotificationFragmentInjector;
 import com.dalrarix.android.ui.notification.NotificationViewModel;
 import com.dalrarix.android.ui.notifications_permission.NotificationsPermissionViewModel;
 import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogFragment;
@@ -572,9 +563,6 @@ import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBot
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragmentInjector;
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceViewModel;
 import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel;
-import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
-import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
-import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
 import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.utils.validator.HintConditionsManager;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
@@ -672,14 +660,10 @@ public final class DaggerDalrarixComponent {
             ActivityHistoryInjector,
             // --- end chat ---
             // --- dash ---
-            MainFragment_GeneratedInjector,
             ActiveRequestFragmentInjector,
             SentRequestFragmentInjector,
-            NotificationFragmentInjector,
-            RequestsPreviewInjector,
             EstimatePriceBottomSheetFragmentInjector,
             PushNotificationsPermissionDialogInjector,
-            MyFirebaseMessagingServiceInjector,
             // --- end dash ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -1782,12 +1766,6 @@ public final class DaggerDalrarixComponent {
     }
 
     @Override
-    public void injectMainFragment(MainFragment mainFragment) {
-      injectBaseLayoutFragment(mainFragment);
-      MainFragment_MembersInjector.injectPresenter(mainFragment, provideCustomSnackbarProvider.get());
-    }
-
-    @Override
     public void inject(ActiveRequestFragment fragment) {
       injectBaseLayoutFragment(fragment);
       ActiveRequestFragmentMembers.injectPresenter(fragment, provideINotificationDispatcherProvider.get());
@@ -1798,19 +1776,6 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(fragment);
       SentRequestFragmentMembers.injectStatusPresenter(fragment, provideINotificationDispatcherProvider.get());
       SentRequestFragmentMembers.injectPresenter(fragment, providePrefManagerProvider.get());
-    }
-
-    @Override
-    public void injectNotificationFragment(NotificationFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      NotificationFragmentFieldInjector.injectNotificationTrackingDependency(fragment, provideCustomSnackbarProvider.get());
-      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(fragment, provideINotificationDispatcherProvider.get());
-    }
-
-    @Override
-    public void injectRootFragment(RequestsPreviewRootFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, markPushNotificationAsOpenedUseCaseProvider.get());
     }
 
     @Override
@@ -1826,13 +1791,6 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutDialog(fragment);
     }
 
-    @Override
-    public void inject(MyFirebaseMessagingService service) {
-      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
-    }
     // --- end dash ---
 
     /**
