@@ -37,7 +37,10 @@ interface IScreenTracker {
 }
 
 /** The name the Hilt graph binds the screen tracker under. */
-interface ScreenTracker : IScreenTracker
+interface ScreenTracker : IScreenTracker {
+    /** Starts the audience measurement, once, as the app starts. */
+    fun start()
+}
 
 /** Screens that implement it never send a screen event from the base classes. */
 interface MutedScreenTracker

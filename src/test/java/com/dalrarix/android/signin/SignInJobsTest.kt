@@ -1,7 +1,21 @@
 package com.dalrarix.android.signin
 
 import account.email.EmailChangeViewModel
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.dalrarix.android.R
+import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.splash.view.SplashActivity
 import android.os.Looper
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
@@ -70,23 +84,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import retrofit2.Retrofit
+import java.time.Duration
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * The sign-in part's jobs (issue 11) through the screens' own view models and use cases, the
  * Apollo 3 client and the repositories, against the backend stand-in. The root component that
  * would build them for the screens is not in the build yet, so the graph is put together here as
- * the root does.
+ * the root does; the log-in jobs also run from the launcher.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignInJobsTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-    private val backend = BackendServer.start(0)
+    private val backend = BackendServer.start(BackendServer.DEFAULT_PORT)
     private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
     private val errors = ApiExceptionMapper(context, moshi)
     private val apollo = ApolloClient.Builder()
@@ -120,6 +135,10 @@ class SignInJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun user(email: String): Map<String, Any?> =
         (backend.data()["users"] as List<Map<String, Any?>>).first { it["email"] == email }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun backendUser(email: String): Map<String, Any?>? =
+        (backend.data()["users"] as List<Map<String, Any?>>).firstOrNull { it["email"] == email }
 
     @Suppress("UNCHECKED_CAST")
     private fun provider(email: String) = user(email)["provider"] as Map<String, Any?>
@@ -280,5 +299,101 @@ class SignInJobsTest {
         viewModel.verifyCode((await { sms.smsLiveData.value as? SmsCodeState.Confirmed }).code)
         assertEquals(Event.Verified, await { viewModel.events.value as? Event.Verified })
         assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
+    }
+
+    // --- From the launcher (the app's own start, navigation and root component) ---
+
+    private fun openIntro(): IntroActivity {
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val next = waitForActivity(splash, IntroActivity::class.java)
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, next).setup().get()
+        settle(300)
+        assertEquals(ViewIds.introFragment, destination(intro))
+        return intro
+    }
+
+    /** The next start of the given activity, by the app or by [from]. */
+    private fun waitForActivity(from: Activity, expected: Class<out Activity>): Intent {
+        repeat(100) {
+            generateSequence { shadowOf(context).nextStartedActivity ?: shadowOf(from).nextStartedActivity }
+                .firstOrNull { it.component?.className == expected.name }?.let { return it }
+            settle(100)
+        }
+        throw AssertionError(from.javaClass.simpleName + " did not start " + expected.simpleName)
+    }
+
+    private fun destination(activity: FragmentActivity): Int =
+        (activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
+            .navController.currentDestination!!.id
+
+    private fun click(activity: Activity, id: Int) {
+        activity.findViewById<View>(id)!!.performClick()
+        settle(300)
+    }
+
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+
+    /** Lets the main looper's clock run on (the throttled clicks need it) and the calls answer. */
+    private fun settle(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        Thread.sleep(millis)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    // Job: log in with e-mail and password, from the launcher without a session.
+    @Test
+    fun logInFromTheLauncherOpensTheDashboard() {
+        val intro = openIntro()
+        click(intro, R.id.loginBtn)
+        assertEquals(ViewIds.loginFragment, destination(intro))
+
+        type(intro, R.id.email, "jan.kowalski@example.com")
+        type(intro, R.id.password, "Haslo123!")
+        click(intro, R.id.loginBtn)
+
+        waitForActivity(intro, MainActivity::class.java)
+    }
+
+    @Test
+    fun logInFromTheLauncherShowsTheWrongPasswordAndOpensPasswordReset() {
+        val intro = openIntro()
+        click(intro, R.id.loginBtn)
+        type(intro, R.id.email, "jan.kowalski@example.com")
+        type(intro, R.id.password, "Zle-haslo1")
+        click(intro, R.id.loginBtn)
+        settle(1500)
+        assertEquals("Invalid e-mail or password", ShadowToast.getTextOfLatestToast())
+        assertEquals(ViewIds.loginFragment, destination(intro))
+
+        // "Forgot password" opens the web page that resets it.
+        click(intro, R.id.forgotPasswordBtn)
+        val browser = shadowOf(intro).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals(Uri.parse(intro.getString(R.string.web_url) + "haslo/reset"), browser.data)
+    }
+
+    // Job: sign up picking top categories, from the launcher: the backend's categories show as
+    // check boxes; the form stays while the city is missing.
+    @Test
+    fun signUpFromTheLauncherOffersTheTopCategoriesAndAsksForTheCity() {
+        val intro = openIntro()
+        click(intro, R.id.createAccount)
+        assertEquals(ViewIds.signUpFragment, destination(intro))
+        settle(1500)
+
+        val column = intro.findViewById<ViewGroup>(R.id.column1)!!
+        assertTrue(column.childCount > 0)
+        column.getChildAt(0).performClick()
+        type(intro, R.id.firstLastNameTxt, "Adam Nowak")
+        type(intro, R.id.emailTxt, "adam.nowak@example.com")
+        type(intro, R.id.phoneTxt, "500600700")
+        type(intro, R.id.passwordTxt, "Haslo123!")
+        type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
+
+        click(intro, R.id.registerBtn)
+        assertNotNull(intro.findViewById<TextInputLayout>(R.id.cityLayout)!!.error)
+        assertEquals(ViewIds.signUpFragment, destination(intro))
+        assertNull(backendUser("adam.nowak@example.com"))
     }
 }
