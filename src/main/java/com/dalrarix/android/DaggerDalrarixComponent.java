@@ -281,6 +281,56 @@ import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
 
+// --- dash ---
+import androidx.preference.PreferenceManager;
+import app.chat.items.StaticMessageFactory;
+import com.dalrarix.android.arch.BottomSheetMembersInjector;
+import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.BannerClickUseCase;
+import com.dalrarix.android.arch.usecases.BannerDismissUseCase;
+import com.dalrarix.android.arch.usecases.ChangePushNotificationsSettingsUseCase;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
+import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase;
+import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase;
+import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase;
+import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
+import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
+import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
+import com.dalrarix.android.arch.usecases.RequestByIdUseCase;
+import com.dalrarix.android.arch.usecases.RequestUseCase;
+import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
+import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase;
+import com.dalrarix.android.arch.usecases.SentRequestUseCase;
+import com.dalrarix.android.arch.usecases.SubmitPhoneUseCase;
+import com.dalrarix.android.preferences.PrefManager;
+import com.dalrarix.android.repository.ProviderRepositoryImpl;
+import com.dalrarix.android.repository.RequestRepositoryImpl;
+import com.dalrarix.android.ui.notification.NotificationViewModel;
+import com.dalrarix.android.ui.notifications_permission.NotificationsPermissionViewModel;
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogFragment;
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogInjector;
+import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentInjector;
+import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentMembers;
+import com.dalrarix.android.ui.request.sent.SentRequestFragment;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentInjector;
+import com.dalrarix.android.ui.request.sent.SentRequestFragmentMembers;
+import com.dalrarix.android.ui.request.sent.SentRequestViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragmentInjector;
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.utils.validator.HintConditionsManager;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+import normetro.CompleteNormeTroStepViewModel;
+// --- end dash ---
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -375,6 +425,12 @@ public final class DaggerDalrarixComponent {
             ProviderPaymentDetailsFragment_GeneratedInjector,
             WalletDetailsFragment_GeneratedInjector,
             // --- end wallet ---
+            // --- dash ---
+            ActiveRequestFragmentInjector,
+            SentRequestFragmentInjector,
+            EstimatePriceBottomSheetFragmentInjector,
+            PushNotificationsPermissionDialogInjector,
+            // --- end dash ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -584,6 +640,15 @@ public final class DaggerDalrarixComponent {
                 // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
                 .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
                 // --- end signin ---
+                // --- dash ---
+                .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
+                .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(dashRequests()), new SentRequestFirstPageUseCase(dashRequests(), new ChatMessagesUseCase(new StaticMessageFactory(instance))), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(dashRequests()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
+                .put(NotificationViewModel.class, (Provider<ViewModel>) () -> new NotificationViewModel(provideNotificationRepositoryProvider.get(), new MarkNotificationsAsSeen(provideNotificationRepositoryProvider.get()), new MarkNotificationAsReadUseCase(provideNotificationRepositoryProvider.get())))
+                .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(new ChangePushNotificationsSettingsUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
+                .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
+                .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                // --- end dash ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
             this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
@@ -873,6 +938,47 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
+
+    // --- dash ---
+    private RequestRepositoryImpl dashRequests() {
+      return new RequestRepositoryImpl(createApolloClientProvider.get());
+    }
+
+    /** The hint and sorting counters the request tabs keep, in the same preferences as AppPreferences. */
+    private PrefManager dashPrefManager() {
+      return new PrefManager(PreferenceManager.getDefaultSharedPreferences(instance), provideMoshiProvider.get());
+    }
+
+    private HintConditionsManager dashHintConditionsManager() {
+      return new HintConditionsManager(dashPrefManager());
+    }
+
+    @Override
+    public void inject(ActiveRequestFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ActiveRequestFragmentMembers.injectPresenter(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(SentRequestFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      SentRequestFragmentMembers.injectStatusPresenter(fragment, provideINotificationDispatcherProvider.get());
+      SentRequestFragmentMembers.injectPresenter(fragment, providePrefManagerProvider.get());
+    }
+
+    @Override
+    public void inject(EstimatePriceBottomSheetFragment fragment) {
+      BottomSheetMembersInjector.injectAnalytics(fragment, new ApiExceptionMapper(this.instance, provideMoshiProvider.get()));
+      BottomSheetMembersInjector.injectPreferences(fragment, provideCustomToastProvider.get());
+      BottomSheetMembersInjector.injectTracker(fragment, provideAnalyticsProvider.get());
+      BottomSheetMembersInjector.injectEventTracker(fragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    @Override
+    public void injectPushNotificationsPermissionDialogFragment(PushNotificationsPermissionDialogFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+    // --- end dash ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
