@@ -228,6 +228,17 @@ import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.widget.VasDetailsBottomFragment;
 import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
 // --- end wallet ---
+// --- chat ---
+import app.chat.history.ActivityHistoryInjector;
+import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomFragment;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel;
+import com.dalrarix.android.ui.qr_code.QrCodeFieldSetters;
+import com.dalrarix.android.ui.qr_code.QrCodeInjector;
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel;
+import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
+import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
+// --- end chat ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
 import app.login.LoginViewModel;
@@ -274,71 +285,6 @@ import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
-
-// --- chat ---
-import app.chat.history.ActivityHistoryInjector;
-import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
-import com.dalrarix.android.ui.qr_code.QrCodeBottomFragment;
-import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel;
-import com.dalrarix.android.ui.qr_code.QrCodeFieldSetters;
-import com.dalrarix.android.ui.qr_code.QrCodeInjector;
-import com.dalrarix.android.ui.report_request.ReportRequestViewModel;
-import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
-import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
-// --- end chat ---
-// --- dash ---
-import androidx.preference.PreferenceManager;
-import com.dalrarix.android.arch.BottomSheetMembersInjector;
-import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase;
-import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
-import com.dalrarix.android.arch.usecases.BannerDismissUseCase;
-import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
-import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
-import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase;
-import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase;
-import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase;
-import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase;
-import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen;
-import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase;
-import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
-import com.dalrarix.android.arch.usecases.RequestByIdUseCase;
-import com.dalrarix.android.arch.usecases.SentArchiveUseCase;
-import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase;
-import com.dalrarix.android.arch.usecases.SentRequestUseCase;
-import com.dalrarix.android.fcm.MyFirebaseMessagingService;
-import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
-import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.ui.main.view.MainFragment;
-import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
-import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
-import com.dalrarix.android.ui.notification.NotificationFragment;
-import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
-import com.dalrarix.android.ui.notification.NotificationFragmentInjector;
-import com.dalrarix.android.ui.notification.NotificationViewModel;
-import com.dalrarix.android.ui.notifications_permission.NotificationsPermissionViewModel;
-import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogFragment;
-import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogInjector;
-import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel;
-import com.dalrarix.android.ui.request.active.view.ActiveRequestFragment;
-import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentInjector;
-import com.dalrarix.android.ui.request.active.view.ActiveRequestFragmentMembers;
-import com.dalrarix.android.ui.request.sent.SentRequestFragment;
-import com.dalrarix.android.ui.request.sent.SentRequestFragmentInjector;
-import com.dalrarix.android.ui.request.sent.SentRequestFragmentMembers;
-import com.dalrarix.android.ui.request.sent.SentRequestViewModel;
-import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment;
-import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragmentInjector;
-import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceViewModel;
-import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel;
-import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
-import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
-import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
-import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
-import com.dalrarix.android.utils.validator.HintConditionsManager;
-import com.dalrarix.android.utils.validator.ValidatorImpl;
-import normetro.CompleteNormeTroStepViewModel;
-// --- end dash ---
 
 import java.util.HashMap;
 import java.util.Map;
@@ -402,32 +348,6 @@ public final class DaggerDalrarixComponent {
             PwfSuccessComponent,
             InsuranceFragmentComponent,
             DeactivationReasonFragmentInjector,
-            // --- signin ---
-            UserLoginFragmentInjector,
-            LoginFragment_GeneratedInjector,
-            SignUpFragmentInjector,
-            VerifyFragmentInjector,
-            AccountTypeFragmentInjector,
-            PhoneVerificationDialogFragmentInjector,
-            OnboardingRootFragmentInjector,
-            OnboardingFragmentInjector,
-            HelpFragmentInjector,
-            // --- end signin ---
-            // --- chat ---
-            ReportRequestInjector,
-            QrCodeInjector,
-            ActivityHistoryInjector,
-            // --- end chat ---
-            // --- dash ---
-            MainFragment_GeneratedInjector,
-            ActiveRequestFragmentInjector,
-            SentRequestFragmentInjector,
-            NotificationFragmentInjector,
-            RequestsPreviewInjector,
-            EstimatePriceBottomSheetFragmentInjector,
-            PushNotificationsPermissionDialogInjector,
-            MyFirebaseMessagingServiceInjector,
-            // --- end dash ---
             // --- wallet ---
             WhatIsPwfComponent,
             PwfRootInjector,
@@ -446,6 +366,22 @@ public final class DaggerDalrarixComponent {
             MotivationFragmentInjector,
             MotivationPwfGotPaidFragmentInjector,
             // --- end wallet ---
+            // --- chat ---
+            ReportRequestInjector,
+            QrCodeInjector,
+            ActivityHistoryInjector,
+            // --- end chat ---
+            // --- signin ---
+            UserLoginFragmentInjector,
+            LoginFragment_GeneratedInjector,
+            SignUpFragmentInjector,
+            VerifyFragmentInjector,
+            AccountTypeFragmentInjector,
+            PhoneVerificationDialogFragmentInjector,
+            OnboardingRootFragmentInjector,
+            OnboardingFragmentInjector,
+            HelpFragmentInjector,
+            // --- end signin ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -597,128 +533,6 @@ public final class DaggerDalrarixComponent {
             this.provideNotificationRepositoryProvider = DoubleCheck.provider((Provider<MessagingRepository>) () -> ApolloRepositoryIModule.provideRepositoryI(createApolloClientProvider.get(), provideUnauthorizedAPIServiceProvider.get()));
         }
 
-    /**
-     * Wiring step that runs once, from the constructor path, before any getter is used. Fields it
-     * reads but does not assign (for example getProviderRepoProvider, provideValidatorProvider,
-     * providePrefManagerProvider, provideUserRepositoryProvider, getUserUseCaseProvider,
-     * logoutUseCaseProvider) must already hold their providers when it starts.
-     */
-    private void initialize3(final App appParam) {
-      // Each use case is assigned just before the view model that takes it. Swapping such a pair
-      // would hand the view model factory a null provider.
-      this.saveNameUseCaseProvider = SaveNameUseCase_Factory.create(getProviderRepoProvider, getUserUseCaseProvider);
-      this.getEditContactsDataUseCaseProvider = GetEditContactsDataUseCase_Factory.create(getProviderRepoProvider, providePrefManagerProvider);
-      this.saveContactsUseCaseProvider = SaveContactsUseCase_Factory.create(getProviderRepoProvider);
-      // GetL2UseCase reads both the repository and the preference manager. The save use case needs
-      // only the repository.
-      this.getL2UseCaseProvider = GetL2UseCase_Factory.create(getProviderRepoProvider, providePrefManagerProvider);
-      this.saveCategoryPricesUseCaseProvider = SaveCategoryPricesUseCase_Factory.create(getProviderRepoProvider);
-      // Alias read and write go through the user repository, not the provider repository used
-      // above.
-      this.getAliasUseCaseProvider = GetAliasUseCase_Factory.create(provideUserRepositoryProvider);
-      this.setAliasUseCaseProvider = SetAliasUseCase_Factory.create(provideUserRepositoryProvider);
-      // Pwf use cases are all created before the view models that take them. Several are shared:
-      // prefill by data and type pages, get-registration by data and registered pages.
-      this.pwfStatusUseCaseProvider = PwfStatusUseCase_Factory.create(getProviderRepoProvider);
-      this.pwfPrefillDataUseCaseProvider = PwfPrefillDataUseCase_Factory.create(getProviderRepoProvider);
-      this.pwfRegisterCompanyUseCaseProvider = PwfRegisterCompanyUseCase_Factory.create(getProviderRepoProvider);
-      this.pwfRegisterPersonUseCaseProvider = PwfRegisterPersonUseCase_Factory.create(getProviderRepoProvider);
-      this.pwfUpdateCompanyUseCaseProvider = PwfUpdateCompanyUseCase_Factory.create(getProviderRepoProvider);
-      this.pwfUpdatePersonUseCaseProvider = PwfUpdatePersonUseCase_Factory.create(getProviderRepoProvider);
-      this.pwfGetPwfRegistrationUseCaseProvider = PwfGetPwfRegistrationUseCase_Factory.create(getProviderRepoProvider);
-      this.submitIbanUseCaseProvider = SubmitIbanUseCase_Factory.create(getProviderRepoProvider);
-      // Invoice and payout-details use cases both read the user repository. Each feeds exactly one
-      // view model on the next line.
-      this.invoiceUseCaseProvider = InvoiceUseCase_Factory.create(provideUserRepositoryProvider);
-      this.pwfPayoutDetailsInvoiceUseCaseProvider = PwfPayoutDetailsInvoiceUseCase_Factory.create(provideUserRepositoryProvider);
-      this.buyVasByPointsUseCaseProvider = BuyVasByPointsUseCase_Factory.create(getProviderRepoProvider);
-      this.sendSmsVerificationUseCaseProvider = SendSmsVerificationUseCase_Factory.create(provideUserRepositoryProvider);
-      this.verifyPhoneNumberUseCaseProvider = VerifyPhoneNumberUseCase_Factory.create(provideUserRepositoryProvider);
-      this.getInsurancesUseCaseProvider = GetInsurancesUseCase_Factory.create(provideInsurancesRepositoryProvider);
-      this.getInsuranceUrlUseCaseProvider = GetInsuranceUrlUseCase_Factory.create(provideInsurancesRepositoryProvider);
-      this.completeNormeTroStepUseCaseProvider = CompleteNormeTroStepUseCase_Factory.create(provideUserRepositoryProvider, providePrefManagerProvider);
-      // The push settings use case and the permission view model both read the preference manager.
-      // The view model additionally takes the settings preferences provider.
-      this.changePushNotificationsSettingsUseCaseProvider = ChangePushNotificationsSettingsUseCase_Factory.create(provideUserRepositoryProvider, providePrefManagerProvider);
-      // PDF upload needs context, the authorized API service and Moshi. The gallery on the next
-      // line also takes the image upload use case, which is assigned elsewhere.
-      this.uploadPdfUseCaseProvider = UploadPdfUseCase_Factory.create(provideContextProvider, provideAuthorizedAPIServiceProvider, provideMoshiProvider);
-      // Deactivation depends on the token revocation use case. The view model on the next line
-      // further needs logout and analytics providers already assigned.
-      this.deactivateAccountUseCaseProvider = DeactivateAccountUseCase_Factory.create(provideAccountRepositoryProvider, revokePushNotificationsTokenUseCaseProvider);
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(3)
-          // One view model a line; each part adds its own (the number above is only a size hint).
-          .put(MainScreenViewModel.class, (Provider) mainScreenViewModelProvider)
-          .put(IntroViewModel.class, (Provider) introViewModelProvider)
-          .put(SplashViewModel.class, (Provider) splashViewModelProvider)
-          // --- wallet ---
-          .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(pwfStatusUseCaseProvider.get()))
-          .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(pwfPrefillDataUseCaseProvider.get()))
-          .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(pwfPrefillDataUseCaseProvider.get(), pwfRegisterCompanyUseCaseProvider.get(), pwfRegisterPersonUseCaseProvider.get(), pwfUpdateCompanyUseCaseProvider.get(), pwfUpdatePersonUseCaseProvider.get(), pwfGetPwfRegistrationUseCaseProvider.get(), new ApiExceptionMapper(instance, provideMoshiProvider.get()), provideValidatorProvider.get()))
-          .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), submitIbanUseCaseProvider.get()))
-          .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(pwfGetPwfRegistrationUseCaseProvider.get()))
-          .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(invoiceUseCaseProvider.get()))
-          .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(pwfPayoutDetailsInvoiceUseCaseProvider.get()))
-          .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(getInsurancesUseCaseProvider.get(), getInsuranceUrlUseCaseProvider.get()))
-          .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), ikeaIntroUseCaseProvider.get(), ikeaAcceptInstructionsUseCaseProvider.get()))
-          .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(ikeaTestUseCaseProvider.get()))
-          .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(reviewModelUseCaseProvider.get()))
-          .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(deactivateAccountUseCaseProvider.get(), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
-          .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(invoiceUseCaseProvider.get()))
-          .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(currencyInvoiceUseCaseProvider.get()))
-          .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(invoiceDataUseCaseProvider.get(), updateInvoiceDataUseCaseProvider.get(), provideValidatorProvider.get(), providePrefManagerProvider.get()))
-          .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(buyVasByPointsUseCaseProvider.get()))
-          .put(SettingsVasViewModel.class, (Provider<ViewModel>) () -> new SettingsVasViewModel(buyVasByPointsUseCaseProvider.get()))
-          .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(promoPackageUseCaseProvider.get()))
-          .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(getLoginTokenUseCaseProvider.get()))
-          // --- end wallet ---
-          // --- signin ---
-          .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
-          .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
-          .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), new PolishValidator(), logoutUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get())))
-          .put(AccountTypeViewModel.class, (Provider<ViewModel>) () -> new AccountTypeViewModel(new UpdateAccountTypeUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
-          .put(NewCategoriesViewModel.class, (Provider<ViewModel>) () -> new NewCategoriesViewModel(logoutUseCaseProvider.get(), new GetSpecUseCase(signInCategoriesRepository()), new SaveOnboardingCategoriesUseCase(new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()), provideUserRepositoryProvider.get())))
-          .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> new PhoneVerificationViewModel(new VerifyPhoneNumberUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
-          // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
-          .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
-          // --- end signin ---
-          // --- chat ---
-          .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(reportRequestUseCaseProvider.get()))
-          .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(notifyAskForReviewDashboardUseCaseProvider.get(), moveToArchiveUseCaseProvider.get()))
-          // --- end chat ---
-          // --- dash ---
-          .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(provideRequestRepositoryProvider.get()), requestUseCaseProvider.get(), bannerClickUseCaseProvider.get(), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
-          .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(provideRequestRepositoryProvider.get()), new SentRequestFirstPageUseCase(provideRequestRepositoryProvider.get(), new ChatMessagesUseCase(providesChatItemProvider.get())), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(provideRequestRepositoryProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
-          .put(NotificationViewModel.class, (Provider<ViewModel>) () -> new NotificationViewModel(provideNotificationRepositoryProvider.get(), new MarkNotificationsAsSeen(provideNotificationRepositoryProvider.get()), new MarkNotificationAsReadUseCase(provideNotificationRepositoryProvider.get())))
-          .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(changePushNotificationsSettingsUseCaseProvider.get(), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
-          .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), submitPhoneUseCaseProvider.get()))
-          .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
-          .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
-          // --- end dash ---
-          .build();
-      // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
-      // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
-      this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
-          (Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>) mapOfClassOfAndProviderOfViewModelProvider.get()));
-      // Singleton per component through DoubleCheck. It needs the context provider, which is read
-      // here, not assigned.
-      this.provideCustomToastProvider = DoubleCheck.provider((Provider<CustomToast>) () -> LocationModule.provideLocation(provideContextProvider.get()));
-      // The interface binding delegates to provideNotificationDispatcherProvider, which must
-      // already be set. Wrapping it in DoubleCheck keeps one instance per component.
-      this.provideINotificationDispatcherProvider = DoubleCheck.provider((Provider<ChatRootViewModel>) () -> LocalStoreModule.provideLocalStore(provideNotificationDispatcherProvider.get()));
-      // No provider in this method reads these last three fields, so their position after the map
-      // does not affect the wiring above.
-      this.provideCustomSnackbarProvider = DoubleCheck.provider((Provider<CustomSnackbar>) ImageModule::provideImageSource);
-      this.oneTrustManagerProvider = DoubleCheck.provider((Provider<OneTrustManager>) () -> new OneTrustManager(instance));
-      // The initializer and the Laquesis start read the same memoized tracker.
-      this.oneTrustInitializerProvider = DoubleCheck.provider((Provider<OneTrustInitializer>) () -> new OneTrustInitializer(instance,
-          oneTrustManagerProvider.get(),
-          new NinjaLaquesisInitializer(instance, provideAnalyticsProvider.get(), LaquesisModule.provideLaquesisHelper()),
-          new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get()))));
-      // Each worker's part adds its assisted factory here; a worker with none is built by reflection.
-      this.cacheStoreProvider = DoubleCheck.provider((Provider<CacheStore>) () -> new CacheStore(
-          ImmutableMap.<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>>of()));
-    }
         /**
          * The start's use cases and view models (SplashViewModel decides the first screen).
          */
@@ -979,7 +793,29 @@ public final class DaggerDalrarixComponent {
       return dialog;
     }
     // --- end wallet ---
+    // --- chat ---
+    @Override
+    public void inject(ReportRequestFragment reportRequestFragment) {
+      injectBaseLayoutFragment(reportRequestFragment);
+    }
 
+    /**
+     * The QR-code sheet gets the toast, the tracker, the connectivity check and the screen tracker
+     * through its field setters.
+     */
+    @Override
+    public void inject(QrCodeBottomFragment qrCodeBottomFragment) {
+      QrCodeFieldSetters.setScanHandler(qrCodeBottomFragment, provideCustomToastProvider.get());
+      QrCodeFieldSetters.setTrackingSource(qrCodeBottomFragment, provideAnalyticsProvider.get());
+      QrCodeFieldSetters.setResultHandler(qrCodeBottomFragment, provideNetworkAccessProvider.get());
+      QrCodeFieldSetters.setEventSink(qrCodeBottomFragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    /** The activity history takes nothing but its intent's list. */
+    @Override
+    public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+    // --- end chat ---
     // --- signin ---
     @Override
     public void injectUserLoginFragment(UserLoginFragment userLoginFragment) {
@@ -1051,93 +887,6 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
-
-    // --- chat ---
-    @Override
-    public void inject(ReportRequestFragment reportRequestFragment) {
-      injectBaseLayoutFragment(reportRequestFragment);
-    }
-
-    /**
-     * The QR-code sheet gets the toast, the tracker, the connectivity check and the screen tracker
-     * through its field setters.
-     */
-    @Override
-    public void inject(QrCodeBottomFragment qrCodeBottomFragment) {
-      QrCodeFieldSetters.setScanHandler(qrCodeBottomFragment, provideCustomToastProvider.get());
-      QrCodeFieldSetters.setTrackingSource(qrCodeBottomFragment, provideAnalyticsProvider.get());
-      QrCodeFieldSetters.setResultHandler(qrCodeBottomFragment, provideNetworkAccessProvider.get());
-      QrCodeFieldSetters.setEventSink(qrCodeBottomFragment, provideGemiusAnalyticsProvider.get());
-    }
-
-    /** The activity history takes nothing but its intent's list. */
-    @Override
-    public void inject(ActivityHistoryActivity activityHistoryActivity) {
-    }
-    // --- end chat ---
-    // --- dash ---
-    /** The hint and sorting counters the request tabs keep, in the same preferences as AppPreferences. */
-    private PrefManager dashPrefManager() {
-      return new PrefManager(PreferenceManager.getDefaultSharedPreferences(instance), provideMoshiProvider.get());
-    }
-
-    private HintConditionsManager dashHintConditionsManager() {
-      return new HintConditionsManager(dashPrefManager());
-    }
-
-    @Override
-    public void injectMainFragment(MainFragment mainFragment) {
-      injectBaseLayoutFragment(mainFragment);
-      MainFragment_MembersInjector.injectPresenter(mainFragment, provideCustomSnackbarProvider.get());
-    }
-
-    @Override
-    public void inject(ActiveRequestFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      ActiveRequestFragmentMembers.injectPresenter(fragment, provideINotificationDispatcherProvider.get());
-    }
-
-    @Override
-    public void inject(SentRequestFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      SentRequestFragmentMembers.injectStatusPresenter(fragment, provideINotificationDispatcherProvider.get());
-      SentRequestFragmentMembers.injectPresenter(fragment, providePrefManagerProvider.get());
-    }
-
-    @Override
-    public void injectNotificationFragment(NotificationFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      NotificationFragmentFieldInjector.injectNotificationTrackingDependency(fragment, provideCustomSnackbarProvider.get());
-      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(fragment, provideINotificationDispatcherProvider.get());
-    }
-
-    @Override
-    public void injectRootFragment(RequestsPreviewRootFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, markPushNotificationAsOpenedUseCaseProvider.get());
-    }
-
-    @Override
-    public void inject(EstimatePriceBottomSheetFragment fragment) {
-      BottomSheetMembersInjector.injectAnalytics(fragment, new ApiExceptionMapper(this.instance, provideMoshiProvider.get()));
-      BottomSheetMembersInjector.injectPreferences(fragment, provideCustomToastProvider.get());
-      BottomSheetMembersInjector.injectTracker(fragment, provideAnalyticsProvider.get());
-      BottomSheetMembersInjector.injectEventTracker(fragment, provideGemiusAnalyticsProvider.get());
-    }
-
-    @Override
-    public void injectPushNotificationsPermissionDialogFragment(PushNotificationsPermissionDialogFragment fragment) {
-      injectBaseLayoutDialog(fragment);
-    }
-
-    @Override
-    public void inject(MyFirebaseMessagingService service) {
-      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
-      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
-    }
-    // --- end dash ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
