@@ -173,72 +173,6 @@ import dagger.internal.Provider;
 import di.MaintenanceActivityInjector;
 import injection.UpdateAppActivityInjector;
 
-// --- wallet ---
-import com.dalrarix.android.arch.BaseDialog;
-import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
-import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragmentInjector;
-import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel;
-import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel;
-import com.dalrarix.android.ui.ikea_wizard.pages.WizardFinishedPage;
-import com.dalrarix.android.ui.ikea_wizard.pages.WizardFinishedPageInjector;
-import com.dalrarix.android.ui.insurance.InsuranceViewModel;
-import com.dalrarix.android.ui.insurance.web.InsuranceWebViewComponent;
-import com.dalrarix.android.ui.insurance.web.InsuranceWebViewFragment;
-import com.dalrarix.android.ui.invoice.fragments.InvoiceRootFragment;
-import com.dalrarix.android.ui.invoice.fragments.InvoiceRootFragmentComponent;
-import com.dalrarix.android.ui.invoice.fragments.InvoiceViewModel;
-import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragment;
-import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragmentComponent;
-import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel;
-import com.dalrarix.android.ui.invoice.vat.VatFragment;
-import com.dalrarix.android.ui.invoice.vat.VatFragment_GeneratedInjector;
-import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel;
-import com.dalrarix.android.ui.motivation.MotivationFragment;
-import com.dalrarix.android.ui.motivation.MotivationFragmentInjector;
-import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragment;
-import com.dalrarix.android.ui.motivation.MotivationPwfGotPaidFragmentInjector;
-import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragment;
-import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsInjector;
-import com.dalrarix.android.ui.promo_package.PromoPackageViewModel;
-import com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragment;
-import com.dalrarix.android.ui.pwf.WhatIsPwfComponent;
-import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataComponent;
-import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataFragment;
-import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel;
-import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment;
-import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanComponent;
-import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel;
-import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel;
-import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragment;
-import com.dalrarix.android.ui.pwf.pwf_root.PwfRootInjector;
-import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel;
-import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel;
-import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationDialogFragment;
-import com.dalrarix.android.ui.pwf.sms_verification.SmsVerificationInjector;
-import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceViewModel;
-import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel;
-import com.dalrarix.android.ui.rateme.RateMeViewModel;
-import com.dalrarix.android.ui.rateme.RatemeFragment;
-import com.dalrarix.android.ui.rateme.RatemeInjector;
-import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel;
-import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasViewModel;
-import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel;
-import com.dalrarix.android.ui.web.LoginTokenViewModel;
-import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
-import com.dalrarix.android.widget.VasDetailsBottomFragment;
-import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
-// --- end wallet ---
-// --- chat ---
-import app.chat.history.ActivityHistoryInjector;
-import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
-import com.dalrarix.android.ui.qr_code.QrCodeBottomFragment;
-import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel;
-import com.dalrarix.android.ui.qr_code.QrCodeFieldSetters;
-import com.dalrarix.android.ui.qr_code.QrCodeInjector;
-import com.dalrarix.android.ui.report_request.ReportRequestViewModel;
-import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
-import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
-// --- end chat ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
 import app.login.LoginViewModel;
@@ -249,6 +183,8 @@ import com.dalrarix.android.ui.account_type.AccountTypeFragment;
 import com.dalrarix.android.ui.account_type.AccountTypeFragmentInjector;
 import com.dalrarix.android.ui.account_type.AccountTypeViewModel;
 import com.dalrarix.android.ui.categories.NewCategoriesViewModel;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragment;
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragmentInjector;
 import com.dalrarix.android.ui.help.HelpFragment;
 import com.dalrarix.android.ui.help.HelpFragmentInjector;
 import com.dalrarix.android.ui.login.view.LoginFragment;
@@ -348,35 +284,13 @@ public final class DaggerDalrarixComponent {
             PwfSuccessComponent,
             InsuranceFragmentComponent,
             DeactivationReasonFragmentInjector,
-            // --- wallet ---
-            WhatIsPwfComponent,
-            PwfRootInjector,
-            PwfDataComponent,
-            PwfIbanComponent,
-            SmsVerificationInjector,
-            RatemeInjector,
-            InsuranceWebViewComponent,
-            InvoiceRootFragmentComponent,
-            ProviderInvoiceFragmentComponent,
-            VatFragment_GeneratedInjector,
-            IkeaIntroFragmentInjector,
-            WizardFinishedPageInjector,
-            PointsPackageDetailsInjector,
-            VasDetailsBottomFragmentComponent,
-            MotivationFragmentInjector,
-            MotivationPwfGotPaidFragmentInjector,
-            // --- end wallet ---
-            // --- chat ---
-            ReportRequestInjector,
-            QrCodeInjector,
-            ActivityHistoryInjector,
-            // --- end chat ---
             // --- signin ---
             UserLoginFragmentInjector,
             LoginFragment_GeneratedInjector,
             SignUpFragmentInjector,
             VerifyFragmentInjector,
             AccountTypeFragmentInjector,
+            NewCategoriesFragmentInjector,
             PhoneVerificationDialogFragmentInjector,
             OnboardingRootFragmentInjector,
             OnboardingFragmentInjector,
@@ -692,130 +606,6 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
 
-    // --- wallet ---
-    @Override
-    public void inject(BaseWhatIsPwfFragment fragment) {
-      fragment.mTracker = provideAnalyticsProvider.get();
-      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
-    }
-
-    @Override
-    public void inject(PwfRootFragment fragment) {
-      injectBaseLayoutDialog(fragment);
-    }
-
-    @Override
-    public void inject(PwfDataFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-    }
-
-    @Override
-    public void inject(PwfIbanBottomFragment fragment) {
-      fragment.exceptionHandler = new ApiExceptionMapper(instance, provideMoshiProvider.get());
-      fragment.mCustomToast = provideCustomToastProvider.get();
-    }
-
-    @Override
-    public void inject(SmsVerificationDialogFragment fragment) {
-      injectBaseDialog(fragment);
-      fragment.viewModelFactory = viewModelFactoryProvider.get();
-    }
-
-    @Override
-    public void inject(RatemeFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      fragment.viewModelFactory = viewModelFactoryProvider.get();
-    }
-
-    @Override
-    public void injectInsuranceWebViewFragment(InsuranceWebViewFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      fragment.otManager = oneTrustManagerProvider.get();
-    }
-
-    @Override
-    public void injectInvoiceRootFragment(InvoiceRootFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-    }
-
-    @Override
-    public void injectProviderInvoiceFragment(ProviderInvoiceFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-    }
-
-    @Override
-    public void injectVatFragment(VatFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-      fragment.customSnackbar = provideCustomSnackbarProvider.get();
-    }
-
-    @Override
-    public void injectIkeaIntroFragment(IkeaIntroFragment fragment) {
-      injectBaseLayoutFragment(fragment);
-    }
-
-    @Override
-    public void injectWizardFinishedPage(WizardFinishedPage fragment) {
-      injectBaseLayoutFragment(fragment);
-    }
-
-    @Override
-    public void inject(PointsPackageDetailsFragment fragment) {
-      fragment.mTracker = provideAnalyticsProvider.get();
-      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
-    }
-
-    @Override
-    public void inject(VasDetailsBottomFragment fragment) {
-      fragment.mTracker = provideAnalyticsProvider.get();
-      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
-    }
-
-    @Override
-    public void injectMotivationFragment(MotivationFragment fragment) {
-      injectBaseLayoutDialog(fragment);
-      fragment.prefManager = providePrefManagerProvider.get();
-    }
-
-    @Override
-    public void injectMotivationPwfGotPaidFragment(MotivationPwfGotPaidFragment fragment) {
-      injectBaseLayoutDialog(fragment);
-    }
-
-    /**
-     * The members every BaseDialog screen gets before its own.
-     */
-    private BaseDialog injectBaseDialog(BaseDialog dialog) {
-      dialog.exceptionHandler = new ApiExceptionMapper(instance, provideMoshiProvider.get());
-      dialog.customToast = provideCustomToastProvider.get();
-      dialog.tracker = provideAnalyticsProvider.get();
-      dialog.screenTracker = provideGemiusAnalyticsProvider.get();
-      return dialog;
-    }
-    // --- end wallet ---
-    // --- chat ---
-    @Override
-    public void inject(ReportRequestFragment reportRequestFragment) {
-      injectBaseLayoutFragment(reportRequestFragment);
-    }
-
-    /**
-     * The QR-code sheet gets the toast, the tracker, the connectivity check and the screen tracker
-     * through its field setters.
-     */
-    @Override
-    public void inject(QrCodeBottomFragment qrCodeBottomFragment) {
-      QrCodeFieldSetters.setScanHandler(qrCodeBottomFragment, provideCustomToastProvider.get());
-      QrCodeFieldSetters.setTrackingSource(qrCodeBottomFragment, provideAnalyticsProvider.get());
-      QrCodeFieldSetters.setResultHandler(qrCodeBottomFragment, provideNetworkAccessProvider.get());
-      QrCodeFieldSetters.setEventSink(qrCodeBottomFragment, provideGemiusAnalyticsProvider.get());
-    }
-
-    /** The activity history takes nothing but its intent's list. */
-    @Override
-    public void inject(ActivityHistoryActivity activityHistoryActivity) {
-    }
-    // --- end chat ---
     // --- signin ---
     @Override
     public void injectUserLoginFragment(UserLoginFragment userLoginFragment) {
@@ -840,6 +630,11 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(AccountTypeFragment accountTypeFragment) {
       injectBaseLayoutDialog(accountTypeFragment);
+    }
+
+    @Override
+    public void inject(NewCategoriesFragment newCategoriesFragment) {
+      injectBaseLayoutFragment(newCategoriesFragment);
     }
 
     @Override
