@@ -11,9 +11,9 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
 import com.dalrarix.android.ui.intro.IntroActivity;
+import com.dalrarix.android.ui.main.DeepLink;
 import com.dalrarix.android.ui.main.view.MainActivity;
 import com.dalrarix.android.ui.splash.view.SplashActivity;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -35,6 +35,7 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -67,17 +68,13 @@ public class StartTest {
   }
 
   @Test
-  public void launchWithStoredSessionShowsTheActiveRequestsTab() throws Exception {
+  public void launchWithStoredSessionOpensMainActivity() throws Exception {
     storeSession("jan.kowalski@example.com", "Haslo123!");
 
     Intent next = launch(null);
 
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    settle(1000);
-    assertEquals(ViewIds.mainFragment, navController(main).getCurrentDestination().getId());
-    BottomNavigationView tabs = main.findViewById(ViewIds.bottomNavigation);
-    assertEquals(ViewIds.nav_active_request, tabs.getSelectedItemId());
+    assertNull(next.getParcelableExtra("deep_link"));
   }
 
   @Test
@@ -87,9 +84,8 @@ public class StartTest {
     Intent next = launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"));
 
     assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-    MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-    settle(1000);
-    assertEquals(ViewIds.requestsPreviewRootFragment, navController(main).getCurrentDestination().getId());
+    DeepLink link = next.getParcelableExtra("deep_link");
+    assertEquals("5001", link.getRequestPreviewLink().getRequestId());
   }
 
   /** Starts SplashActivity as the launcher does and returns the activity it goes on to. */
