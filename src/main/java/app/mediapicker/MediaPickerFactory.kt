@@ -30,3 +30,9 @@ fun Fragment.createResolver(
 
 fun Fragment.needsLegacyPicker(): Boolean =
     !PickVisualMedia.isPhotoPickerAvailable(requireContext())
+
+/** The screens' call form: MediaPickerFactory.createResolver(fragment, allowMultiple, maxCount). */
+object MediaPickerFactory {
+    fun createResolver(fragment: Fragment, allowMultiple: Boolean = false, maxCount: Int? = null): ContentPicker =
+        fragment.createResolver(allowMultiple, maxCount)
+}

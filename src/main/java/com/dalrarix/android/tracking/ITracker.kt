@@ -17,6 +17,8 @@ interface ITracker {
 
     fun trackScreen(screen: String, params: Map<String, Any?> = emptyMap()) = track(screen, params)
 
+    fun trackView(screen: String, params: Map<String, Any?> = emptyMap()) = track(screen, params)
+
     fun flush()
 }
 

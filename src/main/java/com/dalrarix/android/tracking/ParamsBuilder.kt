@@ -2,7 +2,11 @@ package com.dalrarix.android.tracking
 
 /** Collects the parameters of one tracking event, in the order they are put. */
 class ParamsBuilder {
+    @get:JvmName("paramsMap")
     val params: MutableMap<String, Any?> = LinkedHashMap()
+
+    /** The map under the name the screens call. */
+    fun getParams(): Map<String, Any?> = params
 
     fun put(key: String, value: Any?): ParamsBuilder = apply { params[key] = value }
 

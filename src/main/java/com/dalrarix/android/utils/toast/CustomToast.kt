@@ -9,4 +9,11 @@ interface CustomToast {
     fun showToast(@StringRes infoResId: Int)
     fun showToast(info: String)
     fun showToast(throwable: Throwable)
+
+    /** The same toasts under the names the screens call. */
+    fun show(@StringRes infoResId: Int) = showToast(infoResId)
+    fun show(info: String) = showToast(info)
+    fun show(throwable: Throwable) = showToast(throwable)
+    fun showMessage(@StringRes infoResId: Int) = showToast(infoResId)
+    fun showError(info: String) = showToast(info)
 }
