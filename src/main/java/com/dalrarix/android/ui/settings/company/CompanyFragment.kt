@@ -231,7 +231,7 @@ class CompanyFragment : CompanyFragmentBase() {
             }
 
             is CompanyNipViewModel.CompanyNipState.Failure -> {
-                fragment.handleError(uiState.error)
+                fragment.handleError(uiState.e)
             }
         }
 

@@ -25,7 +25,7 @@ class Adapter(
         // The open list shows the raw year label, not the span that getView computes.
         val view = super.getDropDownView(position, convertView, parent)
         getItem(position)?.let {
-            view.findViewById<TextView>(android.R.id.text1).text = it.dropdownYear
+            view.findViewById<TextView>(android.R.id.text1)!!.text = it.dropdownYear
         }
         return view
     }
@@ -37,7 +37,7 @@ class Adapter(
             val currentYear = Calendar.getInstance()[Calendar.YEAR]
             // More than 20 years gets a fixed text and the current year gets "less than a year".
             // For example, year 5 below the current one gives plural count 5.
-            view.findViewById<TextView>(android.R.id.text1).text = when {
+            view.findViewById<TextView>(android.R.id.text1)!!.text = when {
                 currentYear - it.year > 20 -> context.resources.getString(R.string.more_than_20_years_experience)
                 currentYear == it.year -> context.resources.getString(R.string.less_than_year_experience)
                 else -> context.resources.getQuantityString(R.plurals.years_of_experience_description, currentYear - it.year, currentYear - it.year)
