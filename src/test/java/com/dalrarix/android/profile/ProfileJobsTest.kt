@@ -4,7 +4,15 @@ import app.errors2.ApiExceptionMapper
 import app.settings.account.AccountSettingsViewModel
 import app.validation.PolishValidator
 import android.app.Application
+import androidx.preference.PreferenceManager
+import api.UploadApi
+import app.bitmap.ExifBitmapCropper
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
 import com.dalrarix.android.SignedInBackend
+import com.dalrarix.android.preferences.PrefManager
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
+import com.dalrarix.android.ui.settings.profile.BusinessCardViewModel
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.*
 import com.dalrarix.android.model.CategoryPrice
@@ -51,7 +59,8 @@ class ProfileJobsTest {
     private val prefs = signed.prefs
     private val users = signed.users
     private val getUser = signed.getUser
-    private val errors = ApiExceptionMapper(signed.context, Moshi.Builder().add(KotlinJsonAdapterFactory()).build())
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    private val errors = ApiExceptionMapper(signed.context, moshi)
     private val profiles = ProviderRepositoryImpl(signed.apollo)
     private val zones = ServiceZoneRepositoryImpl(signed.apollo)
     private val services = ServicesRepositoryImpl(signed.apollo, errors)
@@ -67,6 +76,29 @@ class ProfileJobsTest {
 
     @After
     fun stop() = signed.stop()
+
+    @Test
+    fun profileTabShowsThePublicCard() {
+        val vm = ProviderProfileViewModel(
+            ProviderProfileUseCase(profiles, prefs), upload(), SetAvatarUseCase(profiles), SetCoverUseCase(profiles),
+            ResendEmailVerificationUseCase(users), prefs
+        )
+        await { vm.profileLiveData.value != null }
+        assertEquals("Jan Kowalski - Hydraulik", vm.profileLiveData.value!!.publicName)
+        assertEquals("jan-kowalski-1001", vm.profileLiveData.value!!.slug)
+    }
+
+    @Test
+    fun businessCardShowsTheProvider() {
+        val vm = BusinessCardViewModel(
+            BusinessCardUseCase(profiles), upload(), SetAvatarUseCase(profiles),
+            PrefManager(PreferenceManager.getDefaultSharedPreferences(signed.context), moshi)
+        )
+        vm.getUser()
+        await { vm.userLiveData.value != null }
+        assertEquals("Jan Kowalski - Hydraulik", vm.userLiveData.value!!.businessCard.publicName)
+        assertEquals("Warszawa", vm.userLiveData.value!!.businessCard.city.name)
+    }
 
     @Test
     fun nameIsSavedAndOneWordRefused() {
@@ -216,6 +248,12 @@ class ProfileJobsTest {
         vm.deletePrice(category.id, price)
         assertTrue(vm.categories.value!!.single().prices.isEmpty())
     }
+
+    private fun upload() = UploadImageUseCase(
+        signed.context, ExifBitmapCropper(), moshi,
+        Retrofit.Builder().baseUrl(signed.backend.baseUrl + "/").addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build().create(UploadApi::class.java)
+    )
 
     private fun accountSettings() = AccountSettingsViewModel(
         PolishValidator(), online, ChangePasswordUseCase(users), getUser, ChangeEmailUseCase(users),
