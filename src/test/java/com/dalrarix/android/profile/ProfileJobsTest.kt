@@ -6,7 +6,7 @@ import app.validation.PolishValidator
 import android.app.Application
 import androidx.preference.PreferenceManager
 import api.UploadApi
-import app.bitmap.ExifBitmapCropper
+import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import com.dalrarix.android.SignedInBackend
@@ -250,7 +250,7 @@ class ProfileJobsTest {
     }
 
     private fun upload() = UploadImageUseCase(
-        signed.context, ExifBitmapCropper(), moshi,
+        signed.context, BitmapCropperImpl(), moshi,
         Retrofit.Builder().baseUrl(signed.backend.baseUrl + "/").addConverterFactory(MoshiConverterFactory.create(moshi))
             .build().create(UploadApi::class.java)
     )
