@@ -447,6 +447,54 @@ import com.dalrarix.android.ui.verify.view.VerifyFragment;
 import com.dalrarix.android.ui.verify.view.VerifyFragmentInjector;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
 // --- end signin ---
+// --- profile ---
+import app.settings.account.AccountSettingsViewModel;
+import app.validation.PolishValidator;
+import com.dalrarix.android.arch.usecases.GetL2UseCase;
+import com.dalrarix.android.arch.usecases.GetSelectedServicesL4UseCase;
+import com.dalrarix.android.arch.usecases.UpdateSelectedServicesL4UseCase;
+import com.dalrarix.android.ui.aboutme.AboutMeViewModel;
+import com.dalrarix.android.ui.change_spec.ChangeSpecFragmentInjector;
+import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel;
+import com.dalrarix.android.ui.contacts.EditContactsViewModel;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasFragment;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasFragmentInjector;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel;
+import com.dalrarix.android.ui.editname.EditNameFragment;
+import com.dalrarix.android.ui.editname.EditNameFragmentInjector;
+import com.dalrarix.android.ui.editname.EditNameViewModel;
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment;
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragmentInjector;
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment;
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragmentInjector;
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragment;
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragmentInjector;
+import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
+import com.dalrarix.android.ui.settings.change_city.view.ChangeCityViewModel;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupFieldInjector;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupFragment;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupInjector;
+import com.dalrarix.android.ui.settings.company.CompanyFragment;
+import com.dalrarix.android.ui.settings.company.CompanyInjector;
+import com.dalrarix.android.ui.settings.company.CompanyNipViewModel;
+import com.dalrarix.android.ui.settings.contact.ContactViewModel;
+import com.dalrarix.android.ui.settings.contact.view.ContactFragment;
+import com.dalrarix.android.ui.settings.contact.view.ContactFragmentInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyFragment;
+import com.dalrarix.android.ui.settings.fixpony.FixponyFragmentInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyOneTrustInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyViewModel;
+import com.dalrarix.android.ui.settings.gallery.GalleryFragment;
+import com.dalrarix.android.ui.settings.gallery.GalleryFragmentInjector;
+import com.dalrarix.android.ui.settings.profile.BusinessCardViewModel;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragment;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjector;
+import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
+import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
+import com.dalrarix.android.utils.map.LocationManager;
+// --- end profile ---
 
 import java.util.HashMap;
 
@@ -533,6 +581,20 @@ public final class DaggerDalrarixComponent {
             OnboardingFragmentInjector,
             HelpFragmentInjector,
             // --- end signin ---
+            // --- profile ---
+            EditNameFragmentInjector,
+            EditAliasFragmentInjector,
+            ChangeSpecFragmentInjector,
+            ServicesPriceFragmentInjector,
+            L2PricesFragmentInjector,
+            EditPriceFragmentInjector,
+            FixponyFragmentInjector,
+            GalleryFragmentInjector,
+            CityPickupInjector,
+            CompanyInjector,
+            ContactFragmentInjector,
+            BusinessCardFragmentInjector,
+            // --- end profile ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -1244,6 +1306,24 @@ public final class DaggerDalrarixComponent {
           // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
           .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), sendSmsVerificationUseCaseProvider.get(), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
           // --- end signin ---
+          // --- profile ---
+          .put(EditNameViewModel.class, (Provider<ViewModel>) () -> new EditNameViewModel(getUserUseCaseProvider.get(), saveNameUseCaseProvider.get(), new PolishValidator()))
+          .put(AboutMeViewModel.class, (Provider<ViewModel>) () -> new AboutMeViewModel(getUserUseCaseProvider.get(), providePrefManagerProvider.get(), saveProviderInfoUseCaseProvider.get(), new PolishValidator()))
+          .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(getAliasUseCaseProvider.get(), setAliasUseCaseProvider.get()))
+          .put(EditContactsViewModel.class, (Provider<ViewModel>) () -> new EditContactsViewModel(getEditContactsDataUseCaseProvider.get(), saveContactsUseCaseProvider.get()))
+          .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(getUserUseCaseProvider.get(), changeContactUseCaseProvider.get(), provideNetworkAccessProvider.get()))
+          .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), changePasswordUseCaseProvider.get(), getUserUseCaseProvider.get(), changeEmailUseCaseProvider.get(), submitPhoneUseCaseProvider.get(), resendEmailVerificationUseCaseProvider.get()))
+          .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(companyNipUseCaseProvider.get(), submitNipUseCaseProvider.get()))
+          .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(searchCitiesUseCaseProvider.get(), citiesNearbyUseCaseProvider.get()))
+          .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(updateProfileLocationUseCaseProvider.get(), serviceZoneUseCaseProvider.get()))
+          .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(getSettingsLocationUseCaseProvider.get(), saveCategoriesUseCaseProvider.get()))
+          .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecViewModel(getSpSpecUseCaseProvider.get(), setSpecUseCaseProvider.get()))
+          .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecAdvancedViewModel(new GetSelectedServicesL4UseCase(getServicesRepoProvider.get()), new UpdateSelectedServicesL4UseCase(getServicesRepoProvider.get())))
+          .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(getProviderRepoProvider.get(), providePrefManagerProvider.get()), saveCategoryPricesUseCaseProvider.get()))
+          .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> new ProviderProfileViewModel(providerProfileUseCaseProvider.get(), uploadImageUseCaseProvider.get(), setAvatarUseCaseProvider.get(), setCoverUseCaseProvider.get(), resendEmailVerificationUseCaseProvider.get(), providePrefManagerProvider.get()))
+          .put(BusinessCardViewModel.class, (Provider<ViewModel>) () -> new BusinessCardViewModel(businessCardUseCaseProvider.get(), uploadImageUseCaseProvider.get(), setAvatarUseCaseProvider.get(), new com.dalrarix.android.preferences.PrefManager(androidx.preference.PreferenceManager.getDefaultSharedPreferences(instance), provideMoshiProvider.get())))
+          .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(getLoginTokenUseCaseProvider.get()))
+          // --- end profile ---
           .build();
       // DoubleCheck caches the first instance, so the whole component shares one ViewModelFactory
       // and one view of the map above. Creation is lazy and guarded for concurrent first calls.
@@ -1433,6 +1513,70 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
+
+    // --- profile ---
+    @Override
+    public void inject(EditNameFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditAliasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.dalrarix.android.ui.change_spec.ChangeSpecFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ServicesPriceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(L2PricesFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditPriceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(FixponyFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      FixponyOneTrustInjector.injectOneTrust(fragment, oneTrustManagerProvider.get());
+    }
+
+    @Override
+    public void inject(GalleryFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void injectCityPickupFragment(CityPickupFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      CityPickupFieldInjector.injectDependency(fragment, new LocationManager(instance, provideAnalyticsProvider.get()));
+    }
+
+    @Override
+    public void injectCompanyFragment(CompanyFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ContactFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(BusinessCardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+    // --- end profile ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
