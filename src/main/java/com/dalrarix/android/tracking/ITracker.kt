@@ -13,6 +13,8 @@ interface ITracker {
 
     fun trackEventWithParams(event: String, vararg params: Pair<String, Any?>) = track(event, params.toMap())
 
+    fun trackEventWithParams(event: String, params: Map<String, Any?>) = track(event, params)
+
     fun trackEventWithParam(event: String, vararg params: Pair<String, Any?>) = track(event, params.toMap())
 
     fun trackScreen(screen: String, params: Map<String, Any?> = emptyMap()) = track(screen, params)
