@@ -494,6 +494,10 @@ import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjecto
 import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
 import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
 import com.dalrarix.android.utils.map.LocationManager;
+import com.dalrarix.android.ui.contacts.ContactsFragmentInjector;
+import com.dalrarix.android.ui.contacts.EditContactsFragment;
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
 // --- end profile ---
 
 import java.util.HashMap;
@@ -594,6 +598,8 @@ public final class DaggerDalrarixComponent {
             CompanyInjector,
             ContactFragmentInjector,
             BusinessCardFragmentInjector,
+            ContactsFragmentInjector,
+            ServiceZoneFragmentInjector,
             // --- end profile ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -1574,6 +1580,16 @@ public final class DaggerDalrarixComponent {
 
     @Override
     public void inject(BusinessCardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditContactsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ServiceZoneFragment fragment) {
       injectBaseLayoutFragment(fragment);
     }
     // --- end profile ---
