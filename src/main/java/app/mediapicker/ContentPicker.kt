@@ -1,14 +1,10 @@
 package app.mediapicker
 
 import android.net.Uri
+import com.dalrarix.android.utils.intent.media_picker.IMediaPicker
 
-/**
- * Opens the system's picker and hands on the picked content's URIs; pick and pickImages are the
- * names the screens call it by.
- */
-interface ContentPicker {
-    fun openPicker(onContentPicked: (List<Uri>) -> Unit)
-
+/** The media picker under the name the screens hold: IMediaPicker, with the pick forms they call. */
+interface ContentPicker : IMediaPicker {
     fun pick(onContentPicked: (List<Uri>) -> Unit) = openPicker(onContentPicked)
 
     fun pickImages(onContentPicked: (List<Uri>) -> Unit) = openPicker(onContentPicked)

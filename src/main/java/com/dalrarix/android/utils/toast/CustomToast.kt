@@ -10,10 +10,14 @@ interface CustomToast {
     fun showToast(info: String)
     fun showToast(throwable: Throwable)
 
-    /** The same toasts under the names the screens call. */
+    // The forms the screens call: show and showMessage for a text or a string resource, showError for an error text.
     fun show(@StringRes infoResId: Int) = showToast(infoResId)
+
     fun show(info: String) = showToast(info)
+
     fun show(throwable: Throwable) = showToast(throwable)
+
     fun showMessage(@StringRes infoResId: Int) = showToast(infoResId)
+
     fun showError(info: String) = showToast(info)
 }
