@@ -781,7 +781,7 @@ class ProviderProfileFragment :
 
     private fun openBadgeUrl(badge: Badge) {
         val url = badge.actionUrl
-        url.openInCustomTab(requireContext())
+        url?.openInCustomTab(requireContext())
     }
 
     private fun initMap() {
