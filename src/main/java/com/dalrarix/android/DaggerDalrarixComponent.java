@@ -566,6 +566,14 @@ import com.dalrarix.android.ui.contacts.ContactsFragmentInjector;
 import com.dalrarix.android.ui.contacts.EditContactsFragment;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
+import com.dalrarix.android.ui.aboutme.AboutMeFragment;
+import com.dalrarix.android.ui.aboutme.AboutMeFragmentInjector;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileComponent;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFieldInjector;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFragment;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordInjector;
 // --- end profile ---
 
 // --- chat ---
@@ -733,6 +741,9 @@ public final class DaggerDalrarixComponent {
             BusinessCardFragmentInjector,
             ContactsFragmentInjector,
             ServiceZoneFragmentInjector,
+            AboutMeFragmentInjector,
+            ProviderProfileComponent,
+            ChangePasswordInjector,
             // --- end profile ---
             // --- chat ---
             ReportRequestInjector,
@@ -1980,6 +1991,23 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(ServiceZoneFragment fragment) {
       injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(AboutMeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(final ProviderProfileFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ProviderProfileMembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void injectChangePasswordFragment(ChangePasswordFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ChangePasswordFieldInjector.injectDependency(fragment, provideCustomSnackbarProvider.get());
     }
     // --- end profile ---
     public void inject(MyFirebaseMessagingService service) {
