@@ -47,7 +47,7 @@ class ServicesAdapter(private val selectionListener: CategorySelectionListener?)
                 else ColorRes.fix_border_one
             )
             if (isEnabled) {
-                setOnClickListenerThrottled(binding.root) {
+                binding.root.setOnClickListenerThrottled {
                     onServiceClicked(binding, service)
                 }
             } else {
