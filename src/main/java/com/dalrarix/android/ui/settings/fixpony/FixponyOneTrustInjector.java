@@ -7,6 +7,6 @@ public abstract class FixponyOneTrustInjector {
    * Overwrites any earlier oneTrustManager and stores the value as given, null included.
    */
   public static void injectOneTrust(FixponyFragment instance, OneTrustManager oneTrustManager) {
-    instance.oneTrustManager = oneTrustManager;
+    instance.otManager = oneTrustManager;
   }
 }
