@@ -574,6 +574,9 @@ import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
 import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFieldInjector;
 import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFragment;
 import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordInjector;
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragmentInjector;
 // --- end profile ---
 
 // --- chat ---
@@ -744,6 +747,8 @@ public final class DaggerDalrarixComponent {
             AboutMeFragmentInjector,
             ProviderProfileComponent,
             ChangePasswordInjector,
+            SettingsLocationFragmentInjector,
+            ChangeSpecAdvancedFragmentInjector,
             // --- end profile ---
             // --- chat ---
             ReportRequestInjector,
@@ -2008,6 +2013,16 @@ public final class DaggerDalrarixComponent {
     public void injectChangePasswordFragment(ChangePasswordFragment fragment) {
       injectBaseLayoutFragment(fragment);
       ChangePasswordFieldInjector.injectDependency(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void inject(SettingsLocationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragment fragment) {
+      injectBaseLayoutFragment(fragment);
     }
     // --- end profile ---
     public void inject(MyFirebaseMessagingService service) {
