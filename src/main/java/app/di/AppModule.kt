@@ -19,9 +19,9 @@ import com.dalrarix.android.utils.bitmap.IBitmapCropper
 import com.dalrarix.android.utils.laquesis.LaquesisHelper
 import com.dalrarix.android.utils.notification.ServiceChecker
 import com.squareup.moshi.Moshi
-import app.location.CityLocationManager
+import com.dalrarix.android.utils.map.LocationManager as CityLocationManager
 import retrofit2.Retrofit
-import app.network.NetworkAccessProvider
+import com.dalrarix.android.utils.network.INetworkAccessProvider as NetworkAccessProvider
 import com.dalrarix.android.utils.strings.StringProvider
 import com.dalrarix.android.utils.strings.StringProviderImpl
 import com.dalrarix.android.utils.toast.CustomToast

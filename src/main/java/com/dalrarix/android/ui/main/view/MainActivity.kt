@@ -3,14 +3,17 @@ package com.dalrarix.android.ui.main.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
+import android.widget.TextView
 import androidx.activity.viewModels
+import androidx.core.app.ActivityCompat
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
-import app.binding.MainActivityBinding
 import app.prefs.AppPreferences
 import app.vallalio.ChatRootViewModel
+import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.NavigationGraphIds
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.model.AdminMessage
@@ -52,10 +55,6 @@ class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var appPreferences: AppPreferences
 
-    private val binding: MainActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
-        MainActivityBinding.inflate(layoutInflater)
-    }
-
     /**
      * Shared with MainFragment (activityViewModels), which shows the URL links posted here.
      */
@@ -66,9 +65,10 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentView(binding.root)
+        // activity_main (MainActivityBinding waits for main_graph's start screen, MainFragment).
+        setContentView(LayoutIds.activity_main)
 
-        setSupportActionBar(binding.toolbar)
+        setSupportActionBar(findViewById(ViewIds.toolbar))
 
         mNavController = (supportFragmentManager
             .findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
@@ -83,11 +83,12 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(mNavController)
 
         // The toolbar's bell opens the notification centre.
-        binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+        ActivityCompat.requireViewById<View>(this, ViewIds.notification).setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
         // Its badge shows how many notifications are unread; none hides it.
+        val badge = ActivityCompat.requireViewById<TextView>(this, ViewIds.badge)
         mainScreenViewModel.badgeCount.observe(this) { count ->
-            binding.badge.root.text = count.toString()
-            binding.badge.root.isVisible = count > 0
+            badge.text = count.toString()
+            badge.isVisible = count > 0
         }
 
         // A recreated activity has already handled its link.
