@@ -15,6 +15,8 @@ interface CustomToast {
 
     fun show(info: String) = showToast(info)
 
+    fun show(throwable: Throwable) = showToast(throwable)
+
     fun showMessage(@StringRes infoResId: Int) = showToast(infoResId)
 
     fun showError(info: String) = showToast(info)
