@@ -330,6 +330,35 @@ import com.dalrarix.android.utils.validator.HintConditionsManager;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
 import normetro.CompleteNormeTroStepViewModel;
 // --- end dash ---
+// --- profile ---
+import com.dalrarix.android.arch.usecases.ChangeContactUseCase;
+import com.dalrarix.android.arch.usecases.CompanyNipUseCase;
+import com.dalrarix.android.arch.usecases.GetAliasUseCase;
+import com.dalrarix.android.arch.usecases.GetEditContactsDataUseCase;
+import com.dalrarix.android.arch.usecases.SaveContactsUseCase;
+import com.dalrarix.android.arch.usecases.SaveNameUseCase;
+import com.dalrarix.android.arch.usecases.SaveProviderInfoUseCase;
+import com.dalrarix.android.arch.usecases.SetAliasUseCase;
+import com.dalrarix.android.arch.usecases.SubmitNipUseCase;
+import com.dalrarix.android.ui.aboutme.AboutMeFragment;
+import com.dalrarix.android.ui.aboutme.AboutMeFragmentInjector;
+import com.dalrarix.android.ui.aboutme.AboutMeViewModel;
+import com.dalrarix.android.ui.contacts.ContactsFragmentInjector;
+import com.dalrarix.android.ui.contacts.EditContactsFragment;
+import com.dalrarix.android.ui.contacts.EditContactsViewModel;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasFragment;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasFragmentInjector;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel;
+import com.dalrarix.android.ui.editname.EditNameFragment;
+import com.dalrarix.android.ui.editname.EditNameFragmentInjector;
+import com.dalrarix.android.ui.editname.EditNameViewModel;
+import com.dalrarix.android.ui.settings.company.CompanyFragment;
+import com.dalrarix.android.ui.settings.company.CompanyInjector;
+import com.dalrarix.android.ui.settings.company.CompanyNipViewModel;
+import com.dalrarix.android.ui.settings.contact.ContactViewModel;
+import com.dalrarix.android.ui.settings.contact.view.ContactFragment;
+import com.dalrarix.android.ui.settings.contact.view.ContactFragmentInjector;
+// --- end profile ---
 
 import java.util.HashMap;
 import java.util.Map;
@@ -431,6 +460,14 @@ public final class DaggerDalrarixComponent {
             EstimatePriceBottomSheetFragmentInjector,
             PushNotificationsPermissionDialogInjector,
             // --- end dash ---
+            // --- profile ---
+            EditNameFragmentInjector,
+            AboutMeFragmentInjector,
+            ContactsFragmentInjector,
+            ContactFragmentInjector,
+            EditAliasFragmentInjector,
+            CompanyInjector,
+            // --- end profile ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -649,6 +686,14 @@ public final class DaggerDalrarixComponent {
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
+                // --- profile ---
+                .put(EditNameViewModel.class, (Provider<ViewModel>) () -> new EditNameViewModel(getUserUseCaseProvider.get(), new SaveNameUseCase(profileRepository(), getUserUseCaseProvider.get()), new PolishValidator()))
+                .put(AboutMeViewModel.class, (Provider<ViewModel>) () -> new AboutMeViewModel(getUserUseCaseProvider.get(), providePrefManagerProvider.get(), new SaveProviderInfoUseCase(profileRepository()), new PolishValidator()))
+                .put(EditContactsViewModel.class, (Provider<ViewModel>) () -> new EditContactsViewModel(new GetEditContactsDataUseCase(profileRepository(), providePrefManagerProvider.get()), new SaveContactsUseCase(profileRepository())))
+                .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(getUserUseCaseProvider.get(), new ChangeContactUseCase(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
+                .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
+                .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
+                // --- end profile ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
             this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
@@ -979,6 +1024,43 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutDialog(fragment);
     }
     // --- end dash ---
+
+    // --- profile ---
+    /** The profile screens read and save the provider's profile through the GraphQL provider repository. */
+    private ProviderRepositoryImpl profileRepository() {
+      return new ProviderRepositoryImpl(createApolloClientProvider.get());
+    }
+
+    @Override
+    public void inject(EditNameFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(AboutMeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditContactsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ContactFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditAliasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectCompanyFragment(CompanyFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+    // --- end profile ---
 
     /**
      * The members every BaseLayoutFragment screen gets before its own.
