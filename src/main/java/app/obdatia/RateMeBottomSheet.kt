@@ -10,8 +10,9 @@ import com.dalrarix.android.ui.main.view.MainTabs
 import com.dalrarix.android.ui.rateme.RatemeFragment
 import com.dalrarix.android.ui.rateme.RatemeFragmentArgs
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class RateMeBottomSheet : HiltFragment() {
+class RateMeBottomSheet : BottomSheetDialogFragment() {
 
     lateinit var binding: GetReviewsFragmentBinding
 

@@ -218,7 +218,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         activeRequestViewModel.promoPackageLiveData.observe(viewLifecycleOwner) { updateQuotesCountLeft(binding, it) }
 
         mainScreenViewModel.notificationState.observe(viewLifecycleOwner) { handlePushPermission(it) }
-        (requireActivity() as MainActivity).findViewById<View>(R.id.welcomePackageIcon).setOnClickListenerThrottled {
+        (requireActivity() as MainActivity).findViewById<View>(R.id.welcomePackageIcon)?.setOnClickListenerThrottled {
             // This is null when there is no promo package or it has no rewards; the event then
             // tracks a null pack type.
             val welcomePackageRewardType = activeRequestViewModel.promoPackageLiveData.value?.promoPackageRewards?.let {
@@ -378,7 +378,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         // A null rating model throws a NullPointerException here, so the LiveData must only emit
         // non-null models.
         binding.ratingPopup.setModel(model!!)
-        (requireActivity() as MainActivity).findViewById<View>(R.id.actionBarRating).setOnClickListenerThrottled {
+        (requireActivity() as MainActivity).findViewById<View>(R.id.actionBarRating)?.setOnClickListenerThrottled {
             binding.ratingPopup.dismiss()
         }
     }
