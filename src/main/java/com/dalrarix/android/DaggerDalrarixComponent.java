@@ -329,6 +329,11 @@ import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.utils.validator.HintConditionsManager;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
 import normetro.CompleteNormeTroStepViewModel;
+import com.dalrarix.android.ui.main.view.MainFragment;
+import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
+import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment;
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragmentInjector;
 // --- end dash ---
 
 import java.util.HashMap;
@@ -430,6 +435,8 @@ public final class DaggerDalrarixComponent {
             SentRequestFragmentInjector,
             EstimatePriceBottomSheetFragmentInjector,
             PushNotificationsPermissionDialogInjector,
+            MainFragment_GeneratedInjector,
+            UserMenuFragmentInjector,
             // --- end dash ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -977,6 +984,18 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectPushNotificationsPermissionDialogFragment(PushNotificationsPermissionDialogFragment fragment) {
       injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void injectMainFragment(MainFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      MainFragment_MembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void inject(UserMenuFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.oneTrustManager = oneTrustManagerProvider.get();
     }
     // --- end dash ---
 
