@@ -280,6 +280,19 @@ import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
 // --- end signin ---
+// --- chat ---
+import app.chat.history.ActivityHistoryInjector;
+import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomFragment;
+import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel;
+import com.dalrarix.android.ui.qr_code.QrCodeFieldSetters;
+import com.dalrarix.android.ui.qr_code.QrCodeInjector;
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel;
+import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
+import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase;
+import com.dalrarix.android.arch.usecases.ReportRequestUseCase;
+// --- end chat ---
 
 // --- dash ---
 import androidx.preference.PreferenceManager;
@@ -405,6 +418,11 @@ public final class DaggerDalrarixComponent {
             OnboardingFragmentInjector,
             HelpFragmentInjector,
             // --- end signin ---
+            // --- chat ---
+            ReportRequestInjector,
+            QrCodeInjector,
+            ActivityHistoryInjector,
+            // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
             PwfRootInjector,
@@ -640,6 +658,10 @@ public final class DaggerDalrarixComponent {
                 // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
                 .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
                 // --- end signin ---
+                // --- chat ---
+                .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
+                .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
+                // --- end chat ---
                 // --- dash ---
                 .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
                 .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(dashRequests()), new SentRequestFirstPageUseCase(dashRequests(), new ChatMessagesUseCase(new StaticMessageFactory(instance))), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(dashRequests()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
@@ -938,6 +960,30 @@ public final class DaggerDalrarixComponent {
       return instance;
     }
     // --- end signin ---
+
+    // --- chat ---
+    @Override
+    public void inject(ReportRequestFragment reportRequestFragment) {
+      injectBaseLayoutFragment(reportRequestFragment);
+    }
+
+    /**
+     * The QR-code sheet gets the toast, the tracker, the connectivity check and the screen tracker
+     * through its field setters.
+     */
+    @Override
+    public void inject(QrCodeBottomFragment qrCodeBottomFragment) {
+      QrCodeFieldSetters.setScanHandler(qrCodeBottomFragment, provideCustomToastProvider.get());
+      QrCodeFieldSetters.setTrackingSource(qrCodeBottomFragment, provideAnalyticsProvider.get());
+      QrCodeFieldSetters.setResultHandler(qrCodeBottomFragment, provideNetworkAccessProvider.get());
+      QrCodeFieldSetters.setEventSink(qrCodeBottomFragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    /** The activity history takes nothing but its intent's list. */
+    @Override
+    public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+    // --- end chat ---
 
     // --- dash ---
     private RequestRepositoryImpl dashRequests() {
