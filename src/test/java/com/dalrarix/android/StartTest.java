@@ -69,7 +69,7 @@ public class StartTest {
 
   @Test
   public void launchWithStoredSessionOpensMainActivity() throws Exception {
-    storeSession("jan.kowalski@example.com", "Haslo123!");
+    storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
 
     Intent next = launch(null);
 
@@ -79,7 +79,7 @@ public class StartTest {
 
   @Test
   public void requestLinkOpensThePreviewOfAnOpenRequest() throws Exception {
-    storeSession("jan.kowalski@example.com", "Haslo123!");
+    storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
 
     Intent next = launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"));
 
@@ -111,7 +111,7 @@ public class StartTest {
    * The session an earlier sign-in left: the backend's tokens for the account, kept where the
    * app's AppPreferences reads them.
    */
-  private static void storeSession(String email, String password) throws Exception {
+  public static void storeSession(BackendServer backend, String email, String password) throws Exception {
     JSONObject body = new JSONObject()
         .put("operationName", "Login")
         .put("query", "mutation Login($input: AuthenticateInput!) { authenticate(input: $input) "

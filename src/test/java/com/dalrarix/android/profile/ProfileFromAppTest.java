@@ -25,6 +25,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import backend.BackendServer;
+import com.dalrarix.android.StartTest;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +42,7 @@ public class ProfileFromAppTest {
   @Before
   public void startBackend() throws Exception {
     backend = BackendServer.start(BackendServer.DEFAULT_PORT);
-    storeSession();
+    StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
   }
 
   @After
@@ -59,32 +60,6 @@ public class ProfileFromAppTest {
     }
 
     assertEquals("Jan Kowalski", ((TextView) main.findViewById(R.id.name)).getText().toString());
-  }
-
-  /** The tokens an earlier sign-in of the seeded provider left, where AppPreferences reads them. */
-  private void storeSession() throws Exception {
-    JSONObject body = new JSONObject()
-        .put("operationName", "Login")
-        .put("query", "mutation Login($input: AuthenticateInput!) { authenticate(input: $input) "
-            + "{ userId userRoles refreshToken accessToken providerOnboardingStep } }")
-        .put("variables", new JSONObject().put("input",
-            new JSONObject().put("email", "jan.kowalski@example.com").put("password", "Haslo123!")));
-    HttpURLConnection connection = (HttpURLConnection) new URL(backend.baseUrl + "/graphql").openConnection();
-    connection.setRequestMethod("POST");
-    connection.setRequestProperty("Content-Type", "application/json");
-    connection.setDoOutput(true);
-    try (OutputStream out = connection.getOutputStream()) {
-      out.write(body.toString().getBytes(StandardCharsets.UTF_8));
-    }
-    JSONObject tokens;
-    try (InputStream in = connection.getInputStream()) {
-      tokens = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-          .getJSONObject("data").getJSONObject("authenticate");
-    }
-    PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-        .putString("refresh_token", tokens.getString("refreshToken"))
-        .putString("access_token", tokens.getString("accessToken"))
-        .commit();
   }
 
   private static void settle(long millis) throws InterruptedException {
