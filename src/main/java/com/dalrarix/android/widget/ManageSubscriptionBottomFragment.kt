@@ -19,7 +19,7 @@ import com.dalrarix.android.ui.points_packages.PointsPackageFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.CancelSubscriptionFragmentBinding
 import javax.inject.Inject
-import localization.AppLocale
+import locale.AppLocale
 
 @AndroidEntryPoint
 class ManageSubscriptionBottomFragment : HiltManageSubscriptionBottomFragment() {

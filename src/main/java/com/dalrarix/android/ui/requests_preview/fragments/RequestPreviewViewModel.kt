@@ -10,7 +10,7 @@ import app.chat.items2.InitiateContactItem
 import app.chat.items2.RequestLabelItem
 import app.chat.items2.RequestMessageItem
 import app.chat.items2.WalletItem
-import localization.AppLocale
+import locale.AppLocale
 import logging.Logger
 import connection.ConnectionState
 import app.mqtt.ConnectionStateListener
