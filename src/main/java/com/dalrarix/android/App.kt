@@ -43,6 +43,10 @@ class App : Hilt_App(), androidx.work.Configuration.Provider {
          * True only while the activity last started has not stopped and is still in memory.
          */
         val isActivityVisible: Boolean get() = currentActivityRef?.get() != null
+
+        /** A push is offered to the screens' in-app listeners only while an activity of the app shows. */
+        @JvmStatic
+        fun isAppReady(): Boolean = isActivityVisible
     }
 
     /**
