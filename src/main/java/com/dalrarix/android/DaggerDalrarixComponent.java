@@ -347,6 +347,13 @@ import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment;
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragmentInjector;
+import com.dalrarix.android.ui.notification.NotificationFragment;
+import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
+import com.dalrarix.android.ui.notification.NotificationFragmentInjector;
+import com.dalrarix.android.ui.notification.RequestStatusViewModel;
+import com.dalrarix.android.fcm.MyFirebaseMessagingService;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
 // --- end dash ---
 // --- profile ---
 import com.dalrarix.android.arch.usecases.ChangeContactUseCase;
@@ -484,6 +491,8 @@ public final class DaggerDalrarixComponent {
             PushNotificationsPermissionDialogInjector,
             MainFragment_GeneratedInjector,
             UserMenuFragmentInjector,
+            NotificationFragmentInjector,
+            MyFirebaseMessagingServiceInjector,
             // --- end dash ---
             // --- profile ---
             EditNameFragmentInjector,
@@ -713,6 +722,7 @@ public final class DaggerDalrarixComponent {
                 .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(new ChangePushNotificationsSettingsUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
                 .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
+                .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
@@ -1087,6 +1097,21 @@ public final class DaggerDalrarixComponent {
     public void inject(UserMenuFragment fragment) {
       injectBaseLayoutFragment(fragment);
       fragment.oneTrustManager = oneTrustManagerProvider.get();
+    }
+
+    @Override
+    public void injectNotificationFragment(NotificationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      NotificationFragmentFieldInjector.injectNotificationTrackingDependency(fragment, provideCustomSnackbarProvider.get());
+      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
     }
     // --- end dash ---
 

@@ -69,12 +69,12 @@ class NotificationNavigator : INotificationNavigator {
                 .setDestination(R.id.chatRoot)
                 .setArguments(
                     ChatRootFragmentArgs(
-                        serviceRequestId = notification.requestId,
+                        requestId = notification.requestId,
                         providerId = notification.providerId,
-                        userId = notification.userId,
-                        navMethod = "notification",
-                        isRequestDetail = false,
-                        notificationId = notification.id
+                        clientId = notification.userId,
+                        entryPoint = "notification",
+                        newRequest = false,
+                        pushId = notification.id
                     ).toBundle()
                 )
                 .setComponentName(MainActivity::class.java)
