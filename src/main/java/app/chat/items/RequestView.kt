@@ -92,6 +92,11 @@ interface RequestView : BaseView {
         methodNotImplemented()
     }
 
+    /** The preview's contact row asks for the provider's own phone before contact can start. */
+    fun showRetry() {
+        methodNotImplemented()
+    }
+
     fun showLink(url: String) {
         methodNotImplemented()
     }

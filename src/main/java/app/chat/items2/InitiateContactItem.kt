@@ -28,12 +28,12 @@ class InitiateContactItem(
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         holder as FavoriteViewHolder
-        holder.binding.initiateContact.text = holder.getViewHolderContext().resources.getString(buttonTextRes)
+        holder.binding.initiateContactButton.text = holder.getViewHolderContext().resources.getString(buttonTextRes)
         // The 1-second throttle stops repeated taps from starting contact twice.
-        holder.binding.initiateContact.setOnClickListenerThrottled(interval = 1000L) {
+        holder.binding.initiateContactButton.setOnClickListenerThrottled(throttleTime = 1000L) {
             onContactClick(requestView)
         }
-        holder.binding.notInterested.setOnClickListenerThrottled(interval = 1000L) { onNotInterestedClick(requestView) }
+        holder.binding.notInterestedButton.setOnClickListenerThrottled(throttleTime = 1000L) { onNotInterestedClick(requestView) }
     }
 
     private fun onContactClick(requestView: RequestView?) {
@@ -47,8 +47,8 @@ class InitiateContactItem(
                     requestId = requestId,
                     providerId = providerId,
                     userId = userId,
-                    limit = limit,
-                    category = l4Category,
+                    customerId = limit,
+                    l4Category = l4Category,
                     promoPackage = promoPackage
                 )
             }
@@ -69,8 +69,8 @@ class InitiateContactItem(
                         requestId = requestId,
                         providerId = providerId,
                         userId = userId,
-                        limit = limit,
-                        category = l4Category,
+                        customerId = limit,
+                        l4Category = l4Category,
                         promoPackage = promoPackage
                     )
                 }

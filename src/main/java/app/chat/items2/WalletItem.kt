@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.items.RequestView
-import app.chat.items2.WalletViewHolder
+import app.ui.holder.ChatViewHolder
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
 import com.dalrarix.android.StringResources
@@ -25,7 +25,7 @@ class WalletItem(
     override fun getType() = MessageType.WALLET_ITEM
 
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
-        holder as WalletViewHolder
+        holder as ChatViewHolder
         with(holder) {
             // A settled wallet is never flagged. An amount of 0 always is. Otherwise the flag is
             // set when amount is below the balance, with null counted as 0. For example, amount 50

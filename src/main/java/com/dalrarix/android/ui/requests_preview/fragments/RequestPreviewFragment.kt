@@ -7,19 +7,18 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Button
 import android.widget.ImageView
+import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import by.kirich1409.viewbindingdelegate.viewBinding
 import com.dalrarix.android.R
-import com.dalrarix.android.dismissDelayed
 import com.dalrarix.android.hide
 import com.dalrarix.android.hideKeyboard
 import com.dalrarix.android.observeViewLiveStateOwner
 import com.dalrarix.android.openUrl
-import com.dalrarix.android.setOnSingleClickListener
+import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.show
 import com.dalrarix.android.showIf
 import com.dalrarix.android.arch.BaseActivity
@@ -32,14 +31,14 @@ import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.ReportRequestModel
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.tracking.ParamsBuilder
-import com.dalrarix.android.ui.chat.dialog.DetailsDialog
+import com.dalrarix.android.ui.chat.dialog.CopyBottomDialog
 import com.dalrarix.android.ui.chat.enums.HintType
 import com.dalrarix.android.ui.chat.view.ChatRootFragmentArgs
 import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragmentArgs
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.points_packages.PointsPackageFragmentArgs
 import com.dalrarix.android.ui.product_tour.NormeTroStep
-import com.dalrarix.android.ui.promo_package.WelcomePackage
+import com.dalrarix.android.ui.promo_package.PromoPackage
 import com.dalrarix.android.ui.rateme.RatemeFragment
 import com.dalrarix.android.ui.rateme.RatemeFragmentArgs
 import com.dalrarix.android.ui.report_request.view.ReportRequestFragmentArgs
@@ -60,7 +59,8 @@ import com.dalrarix.android.utils.help.HelpCenter
 import com.dalrarix.android.ui.requests_preview.interfaces.OnNextListener
 import app.chat.items.MessageAdapter
 import messages.MessageListener
-import tour.ProductTourViewModel
+import normetro.CompleteNormeTroStepViewModel
+import viewbinding.viewBinding
 
 /**
  * Shows one request as a message list with a bottom request-state banner and a phone icon in the
@@ -72,7 +72,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
     val viewModel: RequestPreviewViewModel by viewModels()
     private val sentRequestViewModel: SentRequestViewModel by activityViewModels()
     private val activeRequestViewModel: ActiveRequestViewModel by activityViewModels()
-    private val contactViewModel: ProductTourViewModel by viewModels()
+    private val contactViewModel: CompleteNormeTroStepViewModel by viewModels()
     private val tooltipManager: TooltipManager by lazy { TooltipManager(this) }
 
     private var adapter = MessageAdapter()
@@ -105,7 +105,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         val b = binding
         // The phone icon belongs to the host activity, not to this fragment's layout, so that
         // layout must contain R.id.phoneImg.
-        val phoneImg = requireActivity().findViewById<ImageView>(R.id.phoneImg)
+        val phoneImg = ActivityCompat.requireViewById<ImageView>(requireActivity(), R.id.phoneImg)
         // Uses the fragment itself as lifecycle owner, while the other observers below use
         // viewLifecycleOwner.
         viewModel.widgetState.observe(this) { state ->
@@ -158,7 +158,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         }
         viewModel.providerAppliedEvent.observe(viewLifecycleOwner) { model ->
             if (model != null) {
-                adapter.addProvider(model)
+                adapter.addCompetitor(model)
             }
         }
         observeViewLiveStateOwner(viewModel.requestState)
@@ -167,7 +167,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
             when (state) {
                 RequestPreviewViewModel.Companion.ActionState.Idle -> b.initiateContactProgress.hide()
                 is RequestPreviewViewModel.Companion.ActionState.Progress -> {
-                    b.initiateContactStatus.setImageResource(
+                    b.icon.setImageResource(
                         if (state.progress) R.drawable.ic_check_circle_white_24px
                         else R.drawable.ic_check_cross_black_24px
                     )
@@ -185,7 +185,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
             supportActionBar?.subtitle = model.title
             // The click handler is attached only when the conversation has a phone.
             phoneImg.showIf(model.hasPhone) {
-                phoneImg.setOnSingleClickListener {
+                phoneImg.setOnClickListenerThrottled {
                     // The click can arrive after detach, when activity is null; then nothing
                     // happens.
                     activity?.let { showPhonePreview(model, it) }
@@ -213,7 +213,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         contactViewModel.completeStep(NormeTroStep.REQUEST_PREVIEW)
     }
 
-    override fun reload() {
+    override fun onRetry() {
         viewModel.loadRequestDetails(requestId)
     }
 
@@ -264,7 +264,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
             )
         }
         val dialog = PhonePreviewDialog.newInstance(state)
-        dialog.setOnConfirmListener {
+        dialog.setListener {
             val cost = conversation.pointsCost
             // Buying points is offered only when VAS is not enabled (a null subscription counts as
             // not enabled), the cost is known and the balance is below it. Example: balance 5,
@@ -272,17 +272,17 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
             if (conversation.subscription?.isVasEnabled != true && cost != null
                 && conversation.walletBalance < cost
             ) {
-                val welcomePackage = activeRequestViewModel.welcomePackage.f() as WelcomePackage?
-                if (welcomePackage == null || !welcomePackage.isActive) {
+                val welcomePackage = activeRequestViewModel.promoPackageLiveData.value
+                if (welcomePackage == null || !welcomePackage.hasQuotesReward) {
                     // Both outcomes go through adapter.listener, which setupRecycler sets, so the
                     // tracking and initiateContact match a tap in the message list.
-                    adapter.listener?.onBuyPoints("request_preview_buy_phone")
-                    return@setOnConfirmListener
+                    (adapter.listener as MessageListener?)?.onBuyPoints("request_preview_buy_phone")
+                    return@setListener
                 }
             }
-            adapter.listener?.onOpenConversation(
+            (adapter.listener as MessageListener?)?.onOpenConversation(
                 conversation.requestID, conversation.providerId, conversation.userId,
-                conversation.pointsCost, conversation.l4Category
+                conversation.pointsCost, conversation.l4Category, null
             )
         }
         dialog.show(activity.supportFragmentManager, PhonePreviewDialog::class.java.simpleName)
@@ -376,12 +376,12 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
     }
 
     fun setupRecycler() {
-        val recycler = binding.messagesList
+        val recycler = binding.recyclerView
         val manager = LinearLayoutManager(requireContext())
         manager.stackFromEnd = false
         manager.reverseLayout = true
         recycler.layoutManager = manager
-        binding.messagesList.adapter = adapter
+        binding.recyclerView.adapter = adapter
         adapter.listener = object : MessageListener {
             override fun onDeclineClick() {
                 tracker.track(
@@ -392,8 +392,8 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
             }
 
             override fun onShowDetails(details: String) {
-                DetailsDialog.newInstance(details)
-                    .show(childFragmentManager, DetailsDialog::class.simpleName)
+                CopyBottomDialog(details)
+                    .show(childFragmentManager, CopyBottomDialog::class.simpleName)
             }
 
             override fun onRateMeClick() {
@@ -404,7 +404,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 val fragment = ProviderPhoneBottomFragment()
                 // The first listener dismisses the sheet after 50 ms. The second reloads the
                 // request so a newly added phone is shown.
-                fragment.setCallbacks({ fragment.dismissDelayed(50L) }, { viewModel.loadRequestDetails(requestId) })
+                fragment.setCallbacks({ binding.root.postDelayed({ fragment.dismissAllowingStateLoss() }, 50L) }, { viewModel.loadRequestDetails(requestId) })
                 fragment.show(childFragmentManager, ProviderPhoneBottomFragment::class.java.simpleName)
             }
 
@@ -414,7 +414,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 userId: String,
                 pointsCost: Int?,
                 l4Category: L4Category,
-                welcomePackage: WelcomePackage?
+                welcomePackage: PromoPackage?
             ) {
                 // Runs the interface's own handling before tracking and initiating contact.
                 super.onOpenConversation(requestId, providerId, userId, pointsCost, l4Category, welcomePackage)
@@ -423,7 +423,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
                 // Each category slug and the welcome-pack type are added only when present.
                 l4Category.l2Category?.let { params.add("l2_slug", it.slug) }
                 l4Category.l3Category?.let { params.add("l3_slug", it.slug) }
-                welcomePackage?.type?.let { params.add("welcome_pack_type_used", WelcomePackage.trackingName(it)) }
+                welcomePackage?.promoPackageRewards?.let { params.add("welcome_pack_type_used", with(PromoPackage) { it.toUnitName() }) }
                 tracker.track("chat_sp_tap_conversation_open", params.build())
                 viewModel.initiateContact(
                     InitiateContactModel(requestId, userId, providerId, l4Category.id)
@@ -431,7 +431,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
             }
 
             override fun onHintClick(hintType: HintType) {
-                val button = hintType.analyticsValue
+                val button = hintType.touchPointPage
                 // Hints without an analytics value are not tracked.
                 if (button != null) {
                     tracker.track(

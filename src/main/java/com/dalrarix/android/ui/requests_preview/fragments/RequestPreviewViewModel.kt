@@ -32,6 +32,7 @@ import com.dalrarix.android.arch.usecases.RequestDetailsUseCase
 import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase
 import com.dalrarix.android.arch.usecases.runUseCase
 import com.dalrarix.android.emptyString
+import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.model.ConversationModel
 import com.dalrarix.android.model.InitiateContactModel
 import com.dalrarix.android.model.ProviderRequestDetailsModel
@@ -68,7 +69,7 @@ class RequestPreviewViewModel(
     private val hintConditionsManager: HintManager
 ) : ViewModel(), InboxSubscription, ConnectionStateListener {
 
-    val providerAppliedEvent = SingleLiveEvent<User>()
+    val providerAppliedEvent = SingleLiveEvent<AppliedProviderModel>()
 
     val conversationModel = MutableLiveData<ConversationModel?>()
 
@@ -89,10 +90,10 @@ class RequestPreviewViewModel(
     val widgetState = MutableLiveData<RequestState?>()
 
     /**
-     * Assigned only when request details load, but getTopic() reads it, so a read before the first
-     * load throws UninitializedPropertyAccessException.
+     * Assigned only when request details load, but the messaging client reads it, so a read before
+     * the first load throws UninitializedPropertyAccessException.
      */
-    private lateinit var topic: MqttTopic
+    override lateinit var topic: MqttTopic
 
     private var payWithDalrarix: Boolean = false
 
@@ -105,13 +106,13 @@ class RequestPreviewViewModel(
     private var requestId: String = emptyString()
 
     init {
-        markAsNotInterestedUseCase.delayMillis = 500L
+        markAsNotInterestedUseCase.setDelay(500L)
         mqtt.subscribe(this)
     }
 
     private fun observeExperiment() {
         laquesisExperimentVariantUseCase.launch(viewModelScope, "GS-9588") { result ->
-            result.fold { variant ->
+            result.doNothingOnSuccess { variant ->
                 onExperimentVariant(variant)
             }
         }
@@ -130,7 +131,7 @@ class RequestPreviewViewModel(
             // clearing the ViewModel cancels them.
             delay(500L)
             isNormeTroNeededUseCase.launch(viewModelScope, NormeTroStep.REQUEST_PREVIEW) { result ->
-                result.fold { isVisible ->
+                result.doNothingOnSuccess { isVisible ->
                     if (isVisible) {
                         tooltipEvent.setEmpty()
                     }
@@ -190,12 +191,12 @@ class RequestPreviewViewModel(
         val initiateContactItem = InitiateContactItem(
             requestId = conversationModel.requestID,
             providerId = conversationModel.providerId,
-            clientId = conversationModel.userId,
-            leadPrice = conversationModel.pointsCost,
-            myPoints = details.pointsBalance,
-            category = conversationModel.l4Category,
-            needToVerifyPhone = details.myPhone.isNullOrEmpty(),
-            buttonLabel = StringResources.accept_request,
+            userId = conversationModel.userId,
+            limit = conversationModel.pointsCost,
+            count = details.pointsBalance,
+            l4Category = conversationModel.l4Category,
+            isProvider = details.myPhone.isNullOrEmpty(),
+            buttonTextRes = StringResources.accept_request,
             promoPackage = promoPackage
         )
         // Order for a non-direct request with a hint, no quotes reward and a label: Wallet,
@@ -219,7 +220,7 @@ class RequestPreviewViewModel(
                     tracker.track(
                         "show_tooltip",
                         ParamsBuilder()
-                            .put("touch_point_button", bestHintType.key)
+                            .put("touch_point_button", bestHintType.touchPointPage)
                             .params
                     )
                     val hintItem = HintMessage(bestHintType)
@@ -238,9 +239,9 @@ class RequestPreviewViewModel(
                 add(
                     0,
                     WalletItem(
-                        leadPrice = conversationModel.pointsCost,
-                        canBuyCredits = conversationModel.subscription?.isVasEnabled == true,
-                        myPoints = details.pointsBalance
+                        walletBalance = details.pointsBalance,
+                        isSettled = conversationModel.subscription?.isVasEnabled == true,
+                        amount = conversationModel.pointsCost ?: 0
                     )
                 )
             }
@@ -352,7 +353,7 @@ class RequestPreviewViewModel(
 
     private fun connectMqtt() {
         // Falls back to an empty user id when no user is stored.
-        mqtt.connect(prefManager.token, prefManager.user?.id ?: "")
+        mqtt.connect(prefManager.accessToken, prefManager.user?.id ?: "")
     }
 
     private fun onApplyRequestError(failure: FailureResult) {
@@ -395,16 +396,14 @@ class RequestPreviewViewModel(
         widgetState.value = RequestState.EmailSent
     }
 
-    override fun getTopic(): MqttTopic = topic
-
     override fun onConnectionStateChanged(event: ConnectionState) {
         if (event == ConnectionState.Connected) {
             // Subscriptions are renewed after each reconnect.
-            mqtt.resubscribe(this)
+            mqtt.subscribe(this)
         }
     }
 
-    override fun onMessage(message: BaseMessage) {
+    override fun onInboxMessage(message: BaseMessage) {
         if (message.type == "system_provider_applied".lowercase(AppLocale.locale)) {
             (message as SystemProviderAppliedMessage).let { providerAppliedMessage ->
                 if (providerAppliedMessage.content.provider.id != prefManager.user?.id) {
@@ -454,7 +453,7 @@ class RequestPreviewViewModel(
                             // isSlotsFull already requires busySlots == maxSlots, so isBusy is
                             // true only when both are 6. With 5 of 5 it is false.
                             val isBusy = details.conversationModel.busySlots == 6
-                            RequestState.FullOffer(isBusy = isBusy, createdAt = null, vases = vases)
+                            RequestState.FullOffer(isSixMonths = isBusy, deadline = null, availableVases = vases)
                         } else {
                             RequestState.VasDetails(vas)
                         }
@@ -464,7 +463,7 @@ class RequestPreviewViewModel(
                     ?.let { vas ->
                         widgetState.value = if (isSlotsFull(details)) {
                             val isBusy = details.conversationModel.busySlots == 6
-                            RequestState.FullOffer(isBusy = isBusy, createdAt = null, vases = vases)
+                            RequestState.FullOffer(isSixMonths = isBusy, deadline = null, availableVases = vases)
                         } else {
                             RequestState.VasDetails(vas)
                         }
@@ -473,9 +472,9 @@ class RequestPreviewViewModel(
                 when {
                     isSlotsFull(details) -> {
                         widgetState.value = RequestState.FullOffer(
-                            isBusy = true,
-                            createdAt = details.conversationModel.createdAt,
-                            vases = vases
+                            isSixMonths = true,
+                            deadline = details.conversationModel.createdAt,
+                            availableVases = vases
                         )
                     }
                     details.conversationModel.expired -> {
@@ -495,8 +494,8 @@ class RequestPreviewViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        // Releases the client when the ViewModel is cleared. disconnectMqtt() only disconnects it.
-        mqtt.release()
+        // Drops the client's listeners when the ViewModel is cleared. disconnectMqtt() only disconnects it.
+        mqtt.clearListeners()
     }
 
     companion object {

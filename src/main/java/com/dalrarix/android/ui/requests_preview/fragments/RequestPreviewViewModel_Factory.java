@@ -1,16 +1,16 @@
 package com.dalrarix.android.ui.requests_preview.fragments;
 
 import com.dalrarix.android.arch.usecases.ApplyRequestUseCase;
-import com.dalrarix.android.arch.usecases.IsNormeTroNeededUseCase;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.MarkAsNotInterestedUseCase;
 import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
 import com.dalrarix.android.arch.usecases.RequestDetailsUseCase;
 import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase;
-import com.dalrarix.android.preferences.PrefManager;
-import com.dalrarix.android.rx_web_socket.ChatMqtt;
-import com.dalrarix.android.tracking.ITracker;
-import com.dalrarix.android.utils.validator.HintConditionsManager;
+import app.prefs.AppPreferences;
+import app.mqtt.MessagingClient;
+import com.dalrarix.android.tracking.Tracker;
+import app.validation.HintManager;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -31,11 +31,11 @@ import javax.inject.Provider;
 public final class RequestPreviewViewModel_Factory implements Factory<RequestPreviewViewModel> {
   private final Provider<RequestDetailsUseCase> requestUseCaseProvider;
 
-  private final Provider<ITracker> trackerProvider;
+  private final Provider<Tracker> trackerProvider;
 
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
-  private final Provider<ChatMqtt> mqttProvider;
+  private final Provider<MessagingClient> mqttProvider;
 
   private final Provider<ResendEmailVerificationUseCase> resendEmailVerificationUseCaseProvider;
 
@@ -43,24 +43,24 @@ public final class RequestPreviewViewModel_Factory implements Factory<RequestPre
 
   private final Provider<MarkAsNotInterestedUseCase> markAsNotInterestedUseCaseProvider;
 
-  private final Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider;
+  private final Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider;
 
   private final Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider;
 
   private final Provider<PromoPackageUseCase> promoPackageUseCaseProvider;
 
-  private final Provider<HintConditionsManager> hintConditionsManagerProvider;
+  private final Provider<HintManager> hintConditionsManagerProvider;
 
   public RequestPreviewViewModel_Factory(
-      Provider<RequestDetailsUseCase> requestUseCaseProvider, Provider<ITracker> trackerProvider,
-      Provider<PrefManager> prefManagerProvider, Provider<ChatMqtt> mqttProvider,
+      Provider<RequestDetailsUseCase> requestUseCaseProvider, Provider<Tracker> trackerProvider,
+      Provider<AppPreferences> prefManagerProvider, Provider<MessagingClient> mqttProvider,
       Provider<ResendEmailVerificationUseCase> resendEmailVerificationUseCaseProvider,
       Provider<ApplyRequestUseCase> applyRequestUseCaseProvider,
       Provider<MarkAsNotInterestedUseCase> markAsNotInterestedUseCaseProvider,
-      Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider,
+      Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider,
       Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider,
       Provider<PromoPackageUseCase> promoPackageUseCaseProvider,
-      Provider<HintConditionsManager> hintConditionsManagerProvider) {
+      Provider<HintManager> hintConditionsManagerProvider) {
     this.requestUseCaseProvider = requestUseCaseProvider;
     this.trackerProvider = trackerProvider;
     this.prefManagerProvider = prefManagerProvider;
@@ -85,15 +85,15 @@ public final class RequestPreviewViewModel_Factory implements Factory<RequestPre
   // Only captures the providers. A provider that cannot supply its value fails later, at get(),
   // not here.
   public static RequestPreviewViewModel_Factory create(
-      Provider<RequestDetailsUseCase> requestUseCaseProvider, Provider<ITracker> trackerProvider,
-      Provider<PrefManager> prefManagerProvider, Provider<ChatMqtt> mqttProvider,
+      Provider<RequestDetailsUseCase> requestUseCaseProvider, Provider<Tracker> trackerProvider,
+      Provider<AppPreferences> prefManagerProvider, Provider<MessagingClient> mqttProvider,
       Provider<ResendEmailVerificationUseCase> resendEmailVerificationUseCaseProvider,
       Provider<ApplyRequestUseCase> applyRequestUseCaseProvider,
       Provider<MarkAsNotInterestedUseCase> markAsNotInterestedUseCaseProvider,
-      Provider<IsNormeTroNeededUseCase> isNormeTroNeededUseCaseProvider,
+      Provider<ContainsNormeTroStepUseCase> isNormeTroNeededUseCaseProvider,
       Provider<LaquesisExperimentVariantUseCase> laquesisExperimentVariantUseCaseProvider,
       Provider<PromoPackageUseCase> promoPackageUseCaseProvider,
-      Provider<HintConditionsManager> hintConditionsManagerProvider) {
+      Provider<HintManager> hintConditionsManagerProvider) {
     return new RequestPreviewViewModel_Factory(requestUseCaseProvider, trackerProvider, prefManagerProvider, mqttProvider, resendEmailVerificationUseCaseProvider, applyRequestUseCaseProvider, markAsNotInterestedUseCaseProvider, isNormeTroNeededUseCaseProvider, laquesisExperimentVariantUseCaseProvider, promoPackageUseCaseProvider, hintConditionsManagerProvider);
   }
 
@@ -101,11 +101,11 @@ public final class RequestPreviewViewModel_Factory implements Factory<RequestPre
   // and must match the RequestPreviewViewModel constructor exactly. The parameter types are all
   // distinct, so a reordered constructor breaks compilation here instead of mixing up
   // dependencies. Any @Named distinction is not visible in these plain parameter types.
-  public static RequestPreviewViewModel newInstance(RequestDetailsUseCase rduc, ITracker tracker,
-      PrefManager prefManager, ChatMqtt mqtt, ResendEmailVerificationUseCase revuc,
+  public static RequestPreviewViewModel newInstance(RequestDetailsUseCase rduc, Tracker tracker,
+      AppPreferences prefManager, MessagingClient mqtt, ResendEmailVerificationUseCase revuc,
       ApplyRequestUseCase aruc, MarkAsNotInterestedUseCase maniuc,
-      IsNormeTroNeededUseCase iptnuc, LaquesisExperimentVariantUseCase levuc,
-      PromoPackageUseCase ppuc, HintConditionsManager hintConditionsManager) {
+      ContainsNormeTroStepUseCase iptnuc, LaquesisExperimentVariantUseCase levuc,
+      PromoPackageUseCase ppuc, HintManager hintConditionsManager) {
     return new RequestPreviewViewModel(rduc, tracker, prefManager, mqtt, revuc, aruc, maniuc, iptnuc, levuc, ppuc, hintConditionsManager);
   }
 }
