@@ -376,6 +376,16 @@ import com.dalrarix.android.ui.settings.company.CompanyNipViewModel;
 import com.dalrarix.android.ui.settings.contact.ContactViewModel;
 import com.dalrarix.android.ui.settings.contact.view.ContactFragment;
 import com.dalrarix.android.ui.settings.contact.view.ContactFragmentInjector;
+import app.di.AppModule;
+import com.dalrarix.android.arch.usecases.ProviderProfileUseCase;
+import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase;
+import com.dalrarix.android.arch.usecases.SetAvatarUseCase;
+import com.dalrarix.android.arch.usecases.SetCoverUseCase;
+import com.dalrarix.android.arch.usecases.UploadImageUseCase;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileComponent;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
 // --- end profile ---
 
 import java.util.HashMap;
@@ -492,6 +502,7 @@ public final class DaggerDalrarixComponent {
             ContactFragmentInjector,
             EditAliasFragmentInjector,
             CompanyInjector,
+            ProviderProfileComponent,
             // --- end profile ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -722,6 +733,7 @@ public final class DaggerDalrarixComponent {
                 .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(getUserUseCaseProvider.get(), new ChangeContactUseCase(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
                 .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
                 .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
+                .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> new ProviderProfileViewModel(new ProviderProfileUseCase(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), new SetCoverUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
                 // --- end profile ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
@@ -1124,6 +1136,18 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectCompanyFragment(CompanyFragment fragment) {
       injectBaseLayoutFragment(fragment);
+    }
+
+    /** Images go to the REST POST /upload on the app's base endpoint, as AppModule's providers build it. */
+    private UploadImageUseCase uploadImageUseCase() {
+      return new UploadImageUseCase(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
+          AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()));
+    }
+
+    @Override
+    public void inject(ProviderProfileFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ProviderProfileMembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
     }
     // --- end profile ---
 
