@@ -386,6 +386,60 @@ import com.dalrarix.android.ui.provider_profile.ProviderProfileComponent;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
+import app.profile.ProfileViewModel;
+import app.settings.account.AccountSettingsViewModel;
+import com.dalrarix.android.arch.usecases.BusinessCardUseCase;
+import com.dalrarix.android.arch.usecases.ChangeEmailUseCase;
+import com.dalrarix.android.arch.usecases.ChangePasswordUseCase;
+import com.dalrarix.android.arch.usecases.GetL2UseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.GetSelectedServicesL4UseCase;
+import com.dalrarix.android.arch.usecases.GetSettingsLocationUseCase;
+import com.dalrarix.android.arch.usecases.GetSpSpecUseCase;
+import com.dalrarix.android.arch.usecases.SaveCategoriesUseCase;
+import com.dalrarix.android.arch.usecases.SaveCategoryPricesUseCase;
+import com.dalrarix.android.arch.usecases.ServiceZoneUseCase;
+import com.dalrarix.android.arch.usecases.SetSpecUseCase;
+import com.dalrarix.android.arch.usecases.UpdateProfileLocationUseCase;
+import com.dalrarix.android.arch.usecases.UpdateSelectedServicesL4UseCase;
+import com.dalrarix.android.repository.ServiceZoneRepositoryImpl;
+import com.dalrarix.android.repository.CategoriesRepositoryImpl;
+import com.dalrarix.android.repository.ServicesRepositoryImpl;
+import com.dalrarix.android.arch.usecases.SubmitPhoneUseCase;
+import com.dalrarix.android.ui.change_spec.ChangeSpecFragment;
+import com.dalrarix.android.ui.change_spec.ChangeSpecFragmentInjector;
+import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragment;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragmentInjector;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel;
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment;
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragmentInjector;
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment;
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragmentInjector;
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragment;
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragmentInjector;
+import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel;
+import com.dalrarix.android.ui.settings.certificate.view.CertificateFragment;
+import com.dalrarix.android.ui.settings.certificate.view.CertificateInjector;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFieldInjector;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFragment;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyFragment;
+import com.dalrarix.android.ui.settings.fixpony.FixponyFragmentInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyOneTrustInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyViewModel;
+import com.dalrarix.android.ui.settings.gallery.GalleryFragment;
+import com.dalrarix.android.ui.settings.gallery.GalleryFragmentInjector;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragment;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjector;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardSheetInjector;
+import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment;
+import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
+import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
 // --- end profile ---
 
 import java.util.HashMap;
@@ -503,6 +557,19 @@ public final class DaggerDalrarixComponent {
             EditAliasFragmentInjector,
             CompanyInjector,
             ProviderProfileComponent,
+            ChangePasswordInjector,
+            ChangeSpecFragmentInjector,
+            ChangeSpecAdvancedFragmentInjector,
+            BusinessCardFragmentInjector,
+            BusinessCardSheetInjector,
+            GalleryFragmentInjector,
+            ServiceZoneFragmentInjector,
+            SettingsLocationFragmentInjector,
+            ServicesPriceFragmentInjector,
+            L2PricesFragmentInjector,
+            EditPriceFragmentInjector,
+            CertificateInjector,
+            FixponyFragmentInjector,
             // --- end profile ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -734,6 +801,14 @@ public final class DaggerDalrarixComponent {
                 .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
                 .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
                 .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> new ProviderProfileViewModel(new ProviderProfileUseCase(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), new SetCoverUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
+                .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), new ChangePasswordUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get()), new SubmitPhoneUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecViewModel(new GetSpSpecUseCase(new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get())), new SetSpecUseCase(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecAdvancedViewModel(new GetSelectedServicesL4UseCase(profileServices()), new UpdateSelectedServicesL4UseCase(profileServices())))
+                .put(ProfileViewModel.class, (Provider<ViewModel>) () -> new ProfileViewModel(new BusinessCardUseCase(profileRepository()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), providePrefManagerProvider.get()))
+                .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(new UpdateProfileLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new ServiceZoneUseCase(provideUserRepositoryProvider.get())))
+                .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
+                .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
+                .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
                 // --- end profile ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
@@ -1148,6 +1223,77 @@ public final class DaggerDalrarixComponent {
     public void inject(ProviderProfileFragment fragment) {
       injectBaseLayoutFragment(fragment);
       ProviderProfileMembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    private ServicesRepositoryImpl profileServices() {
+      return new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get());
+    }
+
+    @Override
+    public void injectChangePasswordFragment(ChangePasswordFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ChangePasswordFieldInjector.injectDependency(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void inject(ChangeSpecFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ChangeSpecAdvancedFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(BusinessCardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    /** The photo-source sheet has no injected members. */
+    @Override
+    public void inject(PhotoSourceDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(GalleryFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(ServiceZoneFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingsLocationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ServicesPriceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(L2PricesFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditPriceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectCertificateFragment(CertificateFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(FixponyFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      FixponyOneTrustInjector.injectOneTrust(fragment, oneTrustManagerProvider.get());
     }
     // --- end profile ---
 
