@@ -16,7 +16,7 @@ import com.dalrarix.android.databinding.FragmentAdminMessageLayoutBinding
 import com.dalrarix.android.gone
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.observeViewLiveStateOwner
-import com.dalrarix.android.setClickWithDelay
+import com.dalrarix.android.setOnClickListenerThrottled as setClickWithDelay
 import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragmentArgs
 import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragmentArgs
 import com.dalrarix.android.ui.insurance.InsuranceFragmentArgs
@@ -37,10 +37,10 @@ import javax.inject.Inject
 import logging.Logger
 import viewbinding.viewBinding
 
-class AdminMessageFragment : BaseWebFragment() {
+class AdminMessageFragment : Hilt_AdminMessageFragment() {
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_admin_message_layout
+    override fun getLayoutId(): Int =
+        LayoutIds.fragment_admin_message_layout
     private val navArgs: AdminMessageFragmentArgs by navArgs()
 
     private val binding: FragmentAdminMessageLayoutBinding by viewBinding(FragmentAdminMessageLayoutBinding::bind)
@@ -62,15 +62,15 @@ class AdminMessageFragment : BaseWebFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.webView.setListener(object : AdminMessagesWebView.UrlListener {
+        binding.webView.listener = object : AdminMessagesWebView.UrlListener {
             override fun shouldHandleUrl(url: String): Boolean {
                 return handleDeeplink(url)
             }
 
             override fun onUrlSelected(url: String) {
-                resultLauncher.launch(buildCustomTabIntent(url, requireContext()))
+                resultLauncher.launch(url.buildCustomTabIntent(requireContext()))
             }
-        })
+        }
         binding.adminMessagesClose.setClickWithDelay {
             findNavController().popBackStack()
         }
@@ -89,10 +89,10 @@ class AdminMessageFragment : BaseWebFragment() {
                 }
             },
         )
-        observeViewLiveStateOwner(viewModel.loginState)
+        observeViewLiveStateOwner(viewModel.getLoginState())
         // Every emitted token reloads the page, so a retry via onRetry reloads it with the new
         // token.
-        viewModel.loginToken.observe(viewLifecycleOwner) {
+        viewModel.getLoginToken().observe(viewLifecycleOwner) {
             loadWebUrlWithToken(token = it)
         }
 
@@ -240,7 +240,7 @@ class AdminMessageFragment : BaseWebFragment() {
             ViewIds.vasFragment,
             VasFragmentArgs(
                 PaymentAnalytics("admin_message", "admin_message", navArgs.adminMessage.id),
-                selectedTab = tab?.name,
+                tab = tab?.name,
             ).toBundle(),
         )
     }
@@ -249,12 +249,12 @@ class AdminMessageFragment : BaseWebFragment() {
         // This reads the current value once. If the settings are not loaded yet or the flag is
         // off, nothing opens, and because handleDeeplink has already popped this screen, the user
         // lands back on the previous one.
-        val settings = mainViewModel.getSettingsPremiumOptions().value
+        val settings = mainViewModel.settingsPremiumOptions.value
 
         if (settings?.showPayWithDalrarix == true) {
             findNavController().navigate(
                 ViewIds.pwfRootFragmentDialog,
-                PwfRootFragmentArgs("admin_message", editMode = true).toBundle(),
+                PwfRootFragmentArgs("admin_message", asDialog = true).toBundle(),
             )
         }
     }
@@ -343,7 +343,7 @@ class AdminMessageFragment : BaseWebFragment() {
             binding.webView.gone()
             // Detaching the listener stops any further links the page emits from being routed here
             // once navigation has started.
-            binding.webView.setListener(null)
+            binding.webView.listener = null
             binding.webView.setOneTrustManager(otManager)
             // This screen is popped before the callback runs, so the target is pushed from the
             // previous destination. Otherwise Back would return to this admin message.

@@ -7,6 +7,6 @@ public abstract class AdminMessageFragmentInjections {
    * This writes the field directly, so the field must stay visible within this package.
    */
   public static void setOneTrustManager(AdminMessageFragment fragment, OneTrustManager manager) {
-    fragment.oneTrustManager = manager;
+    fragment.otManager = manager;
   }
 }
