@@ -279,6 +279,13 @@ import com.dalrarix.android.repository.CategoriesRepositoryImpl;
 import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
+import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase;
+import com.dalrarix.android.arch.usecases.SearchCitiesUseCase;
+import com.dalrarix.android.repository.LocationRepositoryImpl;
+import com.dalrarix.android.ui.settings.change_city.view.ChangeCityViewModel;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupFieldInjector;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupFragment;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupInjector;
 // --- end signin ---
 // --- chat ---
 import app.chat.history.ActivityHistoryInjector;
@@ -451,6 +458,7 @@ public final class DaggerDalrarixComponent {
             OnboardingRootFragmentInjector,
             OnboardingFragmentInjector,
             HelpFragmentInjector,
+            CityPickupInjector,
             // --- end signin ---
             // --- chat ---
             ReportRequestInjector,
@@ -701,6 +709,7 @@ public final class DaggerDalrarixComponent {
                 .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> new PhoneVerificationViewModel(new VerifyPhoneNumberUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
                 // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
                 .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
+                .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(new SearchCitiesUseCase(new LocationRepositoryImpl(createApolloClientProvider.get())), new CitiesNearbyUseCase(new LocationRepositoryImpl(createApolloClientProvider.get()))))
                 // --- end signin ---
                 // --- chat ---
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
@@ -985,6 +994,13 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectHelpFragment(HelpFragment helpFragment) {
       injectBaseLayoutFragment(helpFragment);
+    }
+
+    /** The city picker (sign-up's and the service zone's) finds the device's location through the tracked location manager. */
+    @Override
+    public void injectCityPickupFragment(CityPickupFragment cityPickupFragment) {
+      injectBaseLayoutFragment(cityPickupFragment);
+      CityPickupFieldInjector.injectDependency(cityPickupFragment, app.di.AppModule.INSTANCE.provideTrackingService(instance, provideAnalyticsProvider.get()));
     }
 
     /**
