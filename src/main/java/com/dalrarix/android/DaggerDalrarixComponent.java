@@ -387,6 +387,9 @@ import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
 import app.profile.ProfileViewModel;
+import app.upload.viewmodel.ImageUploadViewModel;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase;
+import com.dalrarix.android.arch.usecases.UploadPdfUseCase;
 import app.settings.account.AccountSettingsViewModel;
 import com.dalrarix.android.arch.usecases.BusinessCardUseCase;
 import com.dalrarix.android.arch.usecases.ChangeEmailUseCase;
@@ -809,6 +812,7 @@ public final class DaggerDalrarixComponent {
                 .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
                 .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
                 .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(new UploadImagesUseCase(uploadImageUseCase()), new UploadPdfUseCase(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.

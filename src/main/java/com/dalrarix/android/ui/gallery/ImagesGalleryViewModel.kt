@@ -54,7 +54,7 @@ class ImagesGalleryViewModel @Inject constructor(
         networkLiveData.postValue(NetworkState.Loading)
 
         uploadImagesToGalleryUseCase.launch(viewModelScope, cropInputList(uris).map { uri ->
-            UploadImageParams(uri = uri, type = ImageType.GALLERY)
+            UploadImageParams(uri = uri, imageType = ImageType.GALLERY)
         }) {
             it.fold({ failure ->
                 networkLiveData.postValue(NetworkState.Failed(failure.exception))

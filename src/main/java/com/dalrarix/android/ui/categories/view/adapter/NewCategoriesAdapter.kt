@@ -153,7 +153,7 @@ class NewCategoriesAdapter(private var data: NewCategoriesModel) :
         val model = data.categories[position]
         // Holders are kept out of the recycling pool, so each card keeps the child views and
         // listeners built below, which capture this position.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.binding.categoryName.text = model.name
 
         val interpolator = AccelerateDecelerateInterpolator()
