@@ -799,7 +799,8 @@ final class Api {
             List<Object> prices = listOf(user.computeIfAbsent("prices", k -> new ArrayList<>()));
             for (Object o : listOf(env.getArgument("prices"))) {
                 Map<String, Object> in = map(o);
-                if (store.find("categories", in.get("l2CategoryId")) == null) throw new BackendError("Unknown category " + in.get("l2CategoryId"), INVALID);
+                // The app prices its specializations, the L3 categories here, under l2CategoryId.
+                if (store.find("categories", in.get("l2CategoryId")) == null && l3(in.get("l2CategoryId")) == null) throw new BackendError("Unknown category " + in.get("l2CategoryId"), INVALID);
                 prices.removeIf(p -> Objects.equals(map(p).get("l2CategoryId"), in.get("l2CategoryId")));
                 prices.add(obj("l2CategoryId", in.get("l2CategoryId"), "items", in.get("items") == null ? new ArrayList<>() : in.get("items")));
             }
