@@ -19,7 +19,7 @@ import com.dalrarix.android.ui.points_packages.PointsPackageFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.CancelSubscriptionFragmentBinding
 import javax.inject.Inject
-import localization.AppLocale
+import locale.AppLocale
 
 @AndroidEntryPoint
 class ManageSubscriptionBottomFragment : HiltManageSubscriptionBottomFragment() {
@@ -36,7 +36,7 @@ class ManageSubscriptionBottomFragment : HiltManageSubscriptionBottomFragment() 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        screenTracker.trackScreen(requireContext())
+        screenTracker.sendScreenEvent(requireContext())
     }
 
     override fun setupDialog(dialog: Dialog, style: Int) {
@@ -95,13 +95,13 @@ class ManageSubscriptionBottomFragment : HiltManageSubscriptionBottomFragment() 
                     }
 
                     changePackage.setOnClickListenerThrottled {
-                        // The analytics source is copied with only paywallVersion overridden, so
+                        // The analytics are copied with only purchasePoint overridden, so
                         // every other tracking field passes on to the package screen unchanged.
                         findNavController().navigate(
                             R.id.pointsPackageFragment,
                             PointsPackageFragmentArgs(
-                                analyticsSource = navArgs.analytics.copy(
-                                    paywallVersion = "subscription_change_plan"
+                                analytics = navArgs.analytics.copy(
+                                    purchasePoint = "subscription_change_plan"
                                 )
                             ).toBundle()
                         )

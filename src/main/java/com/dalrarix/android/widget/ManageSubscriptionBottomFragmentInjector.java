@@ -9,7 +9,7 @@ import com.dalrarix.android.tracking.Tracker;
  */
 public abstract class ManageSubscriptionBottomFragmentInjector {
     public static void injectTracker(ManageSubscriptionBottomFragment manageSubscriptionBottomFragment, Tracker tracker) {
-        manageSubscriptionBottomFragment.tracker = tracker;
+        manageSubscriptionBottomFragment.mTracker = tracker;
     }
 
     public static void injectAnalytics(ManageSubscriptionBottomFragment manageSubscriptionBottomFragment, ScreenTracker analytics) {

@@ -94,8 +94,7 @@ class PointsPackageView : FrameLayout {
 
             featuredLabel.setVisibleOrHidden(pointsPackage.isRecommended)
 
-            val pricePerPoint = boldSpannable(
-                pointsPackage.pricePerPoint.value,
+            val pricePerPoint = pointsPackage.pricePerPoint.value.boldSpannable(
                 pointsPackage.pricePerPoint.value,
             )
 
@@ -169,7 +168,7 @@ class PointsPackageView : FrameLayout {
                                 includedVases = pointsPackage.premiumOptions.includedVases +
                                     PointsPackageModel.Companion.IncludedVas(
                                         title = getRecommendedText(recommendedPackageInfo),
-                                        subTitle = context.getString(R.string.points_package_recommended_hint),
+                                        description = context.getString(R.string.points_package_recommended_hint),
                                         isIncluded = true,
                                     )
                             )
@@ -183,7 +182,7 @@ class PointsPackageView : FrameLayout {
             // only the matching id.
             if (
                 recommendedPackageInfo?.recommendedPackageId == pointsPackage.id &&
-                recommendedPackageInfo.isValidToShow
+                recommendedPackageInfo.isValidToShow()
             ) {
                 showRecommendedFooter(recommendedPackageInfo)
             }

@@ -8,7 +8,7 @@ import com.dalrarix.android.tracking.Tracker;
  */
 public abstract class VasDetailsBottomFragmentInjector {
     public static void injectTracker(VasDetailsBottomFragment vasDetailsBottomFragment, Tracker tracker) {
-        vasDetailsBottomFragment.tracker = tracker;
+        vasDetailsBottomFragment.mTracker = tracker;
     }
 
     public static void injectAnalytics(VasDetailsBottomFragment vasDetailsBottomFragment, ScreenTracker analytics) {

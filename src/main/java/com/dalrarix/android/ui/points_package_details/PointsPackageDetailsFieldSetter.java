@@ -9,7 +9,7 @@ public abstract class PointsPackageDetailsFieldSetter {
      */
     public static void injectTrackingScreen(PointsPackageDetailsFragment instance,
                                             Tracker trackingScreen) {
-        instance.tracker = trackingScreen;
+        instance.mTracker = trackingScreen;
     }
 
     public static void injectTrackingLogger(PointsPackageDetailsFragment instance,

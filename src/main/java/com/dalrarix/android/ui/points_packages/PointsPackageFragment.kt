@@ -20,14 +20,14 @@ import com.dalrarix.android.model.VasModel.Companion.VasType
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.main.MainScreenViewModel
-import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsArgs
+import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragmentArgs
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter
 import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentType
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import galvomex.items.SettingsVasItem
 import viewbinding.viewBinding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 /**
  * Shows the points packages in a swipeable pager. When the contact-card VAS variant is requested,
@@ -36,8 +36,7 @@ import androidx.navigation.navArgs
 class PointsPackageFragment : PointsPackageFragmentBase(),
     PointsPackageAdapter.Companion.ClickListener {
 
-    override val layoutId: Int
-        get() = LayoutIds.fragment_points_package_layout
+    override fun getLayoutId(): Int = LayoutIds.fragment_points_package_layout
 
     private val binding by viewBinding(FragmentPointsPackageLayoutBinding::bind)
 
@@ -145,7 +144,7 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         findNavController()
             .navigate(
                 ViewIds.pointsPackageDetailsFragment,
-                PointsPackageDetailsArgs(pointsPackage, navArgs.analytics).toBundle()
+                PointsPackageDetailsFragmentArgs(pointsPackage, navArgs.analytics).toBundle()
             )
     }
 
@@ -180,7 +179,7 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         val startIndex = middlePackageIndex.coerceAtLeast(0)
         // An empty package list throws IndexOutOfBoundsException here, since startIndex is then 0.
         selectedPackageId = pointsPackages[startIndex].id
-        binding.pager.setAdapter(
+        binding.pointsPackagesRv.setAdapter(
             PointsPackageAdapter(
                 pointsPackages,
                 options.experimentalRecommendedPackageInfo,
@@ -189,14 +188,14 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         )
         // Lets pages draw into the pager's padding, so neighbouring packages can show at the
         // edges, separated by a 25 dp gap.
-        binding.pager.setClipToPadding(false)
-        binding.pager.setPageMargin(25.dpToPx())
+        binding.pointsPackagesRv.setClipToPadding(false)
+        binding.pointsPackagesRv.setPageMargin(25.dpToPx())
         // This jumps to the page without animation. It must stay before addOnPageChangeListener so
         // the opening page is not tracked as a swipe.
-        binding.pager.setCurrentItem(startIndex, false)
-        binding.pager.addOnPageChangeListener(PageChangeListener(this, pointsPackages))
+        binding.pointsPackagesRv.setCurrentItem(startIndex, false)
+        binding.pointsPackagesRv.addOnPageChangeListener(PageChangeListener(this, pointsPackages))
         // The pager's adapter must be set before the pager is bound to the indicator.
-        binding.indicator.setViewPager(binding.pager)
+        binding.circleIndicator.setViewPager(binding.pointsPackagesRv)
 
         val contactCardPackage = options.list.find {
             it.type == VasType.ContactCard
@@ -224,11 +223,11 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         binding: FragmentPointsPackageLayoutBinding,
         contactCardPackage: VasModel?
     ) {
-        binding.profileList.layoutManager = LinearLayoutManager(requireContext())
+        binding.publicProfileRv.layoutManager = LinearLayoutManager(requireContext())
         val galvoMexAdapter = GalvoMexAdapter()
         galvoMexAdapter.setItems(listOf(SettingsVasItem(contactCardPackage!!, null)))
         galvoMexAdapter.setListener(VasClickListener(this))
-        binding.profileList.adapter = galvoMexAdapter
+        binding.publicProfileRv.adapter = galvoMexAdapter
     }
 
     companion object {

@@ -10,11 +10,11 @@ import com.dalrarix.android.ViewIds
 import com.dalrarix.android.databinding.FragmentSubscriptionLayoutBinding
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.model.Wallet
-import com.dalrarix.android.setOnDebouncedClickListener
+import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.main.MainScreenViewModel
-import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsArgs
+import com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragmentArgs
 import com.dalrarix.android.ui.points_packages.PointsPackageAdapter
 import com.dalrarix.android.ui.points_packages.PointsPackageFragmentArgs
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentArgs
@@ -24,7 +24,7 @@ import locale.AppLocale
 import viewbinding.viewBinding
 
 @AndroidEntryPoint
-class SubscriptionFragment : BaseFragment() {
+class SubscriptionFragment : Hilt_SubscriptionFragment() {
   private val binding: FragmentSubscriptionLayoutBinding by viewBinding(FragmentSubscriptionLayoutBinding::bind)
   /**
    * Shared with the activity, so wallet changes made elsewhere in it reach this screen.
@@ -32,8 +32,7 @@ class SubscriptionFragment : BaseFragment() {
   private val mainViewModel: MainScreenViewModel by activityViewModels()
   private val navArgs: SubscriptionFragmentArgs by navArgs()
 
-  override val layoutId: Int
-    get() = LayoutIds.fragment_subscription_layout
+  override fun getLayoutId(): Int = LayoutIds.fragment_subscription_layout
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -61,8 +60,8 @@ class SubscriptionFragment : BaseFragment() {
     }
 
     binding.emptyLayout.setVisibleOrHidden(subscription == null) {
-      tracker.trackPageView("subscription_page_show", params.build())
-      binding.gotoPackages.setOnDebouncedClickListener { openPointsPackages() }
+      tracker.trackView("subscription_page_show", params.build())
+      binding.gotoPackages.setDebouncedClickListener { openPointsPackages() }
     }
   }
 
@@ -88,18 +87,18 @@ class SubscriptionFragment : BaseFragment() {
     override fun onPackageDetailsClick(pointsPackage: PointsPackageModel) {
       findNavController().navigate(
         ViewIds.pointsPackageDetailsFragment,
-        PointsPackageDetailsArgs(pointsPackage, navArgs.analytics).toBundle()
+        PointsPackageDetailsFragmentArgs(pointsPackage, navArgs.analytics).toBundle()
       )
     }
 
     /**
      * Tapping a package does nothing here; only the details action navigates.
      */
-    override fun onPackageClick(pointsPackage: PointsPackageModel) {
+    override fun onBuyClick(pointsPackage: PointsPackageModel) {
     }
   }
 
   companion object {
-    val dateFormat = SimpleDateFormat("dd.MM.yyyy", AppLocale.CURRENT)
+    val dateFormat = SimpleDateFormat("dd.MM.yyyy", AppLocale.current())
   }
 }

@@ -18,7 +18,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import banner.BannerListener
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentWalletBinding
 import com.dalrarix.android.model.BannerModel
@@ -26,8 +25,8 @@ import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.PointsPackageModel
 import com.dalrarix.android.model.VasModel
 import com.dalrarix.android.model.Wallet
-import com.dalrarix.android.setCompoundDrawable
-import com.dalrarix.android.setOnClick
+import com.dalrarix.android.setCompoundDrawablesRes as setCompoundDrawable
+import com.dalrarix.android.clickWithDebounce as setOnClick
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
@@ -36,6 +35,7 @@ import com.dalrarix.android.ui.insurance.InsuranceFragmentArgs
 import com.dalrarix.android.ui.main.MainScreenViewModel
 import com.dalrarix.android.ui.points_packages.PointsPackageFragmentArgs
 import com.dalrarix.android.ui.request.base.view.adapter.banner.BannerAdapter
+import com.dalrarix.android.ui.request.base.view.adapter.item.OnBannerClickListener
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter
 import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragmentArgs
 import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentType
@@ -45,7 +45,7 @@ import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.widget.VasDetailsBottomFragment
 import com.dalrarix.android.widget.VasDetailsBottomFragmentArgs
 import dagger.hilt.android.AndroidEntryPoint
-import helpcenter.HelpCenter
+import com.dalrarix.android.utils.help.HelpCenter
 import galvomex.items.NormeTroHeaderItem
 import galvomex.items.PointsPackageItem
 import galvomex.items.VasItem
@@ -55,7 +55,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class WalletFragment : Hilt_WalletFragment() {
 
-    override val layoutId get() = R.layout.fragment_wallet
+    override fun getLayoutId() = R.layout.fragment_wallet
     private val navArgs: WalletFragmentArgs by navArgs()
     private val mainViewModel by activityViewModels<MainScreenViewModel>()
     private val walletViewModel by viewModels<WalletViewModel>()
@@ -121,7 +121,7 @@ class WalletFragment : Hilt_WalletFragment() {
             findNavController().navigate(
                 R.id.settingsVasFragment, SettingsVasFragmentArgs(
                     analytics = PaymentAnalytics(navArgs.entryPoint, "wallet_vases"),
-                    type = VasPaymentType.VAS_BY_MONEY
+                    vasPaymentType = VasPaymentType.VAS_BY_MONEY
                 ).toBundle()
             )
             tracker.trackEvent("premium_option_click", buildTrackingEvent().params)
@@ -131,7 +131,7 @@ class WalletFragment : Hilt_WalletFragment() {
             // sends no tracking event.
             findNavController().navigate(R.id.settingsVasFragment, SettingsVasFragmentArgs(
                 analytics = PaymentAnalytics("wallet", "wallet_vases"),
-                type = VasPaymentType.VAS_BY_POINTS
+                vasPaymentType = VasPaymentType.VAS_BY_POINTS
             ).toBundle())
         }
         paymentHistory.setOnClick {
@@ -212,14 +212,14 @@ class WalletFragment : Hilt_WalletFragment() {
 
     class InsuranceBannerListener(
         private val fragment: WalletFragment
-    ) : BannerListener {
-        override fun onBannerShown(banner: BannerModel) = Unit
-        override fun onBannerClicked(banner: BannerModel) {
+    ) : OnBannerClickListener {
+        override fun onBannerDismiss(banner: BannerModel) = Unit
+        override fun onBannerClick(banner: BannerModel) {
             fragment.findNavController().navigate(
                 R.id.insuranceFragment,
                 InsuranceFragmentArgs(
-                    fromEvent = "wallet",
-                    bannerClickedOnEvent = "wallet"
+                    entryPoint = "wallet",
+                    touchPointButton = "wallet"
                 ).toBundle()
             )
         }
@@ -230,7 +230,7 @@ class WalletFragment : Hilt_WalletFragment() {
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
             // Help-center article behind the "learn more" link
-            HelpCenter.openArticle(360009535479L, fragment.requireContext())
+            HelpCenter.openArticleById(360009535479L, fragment.requireContext())
         }
         /**
          * Only the underline is removed. Colour and bold come from the other spans on the same
@@ -250,7 +250,7 @@ class WalletFragment : Hilt_WalletFragment() {
          */
         override fun onPointsPackageClick(pointsPackage: PointsPackageModel) {
             fragment.findNavController().navigate(R.id.paymentFragment, ProviderPaymentFragmentArgs(
-                type = PaymentType.fromPointsPackage(pointsPackage),
+                paymentType = PaymentType.fromPointsPackage(pointsPackage),
                 analytics = PaymentAnalytics(fragment.navArgs.entryPoint, "wallet_buy_again")
             ).toBundle())
             fragment.tracker.trackEvent("buy_premium_product_click", fragment.buildTrackingEvent()
@@ -265,7 +265,7 @@ class WalletFragment : Hilt_WalletFragment() {
          */
         override fun onBuyVas(vasModel: VasModel, vasPaymentType: VasPaymentType) {
             fragment.findNavController().navigate(R.id.paymentFragment, ProviderPaymentFragmentArgs(
-                type = PaymentType.fromVas(vasModel),
+                paymentType = PaymentType.fromVas(vasModel),
                 analytics = PaymentAnalytics(fragment.navArgs.entryPoint, "wallet_buy_again")
             ).toBundle())
             fragment.tracker.trackEvent("buy_premium_product_click", fragment.buildTrackingEvent()
@@ -278,9 +278,9 @@ class WalletFragment : Hilt_WalletFragment() {
         override fun onVasDetails(vasModel: VasModel) {
             val bottomSheet = VasDetailsBottomFragment()
             bottomSheet.arguments = VasDetailsBottomFragmentArgs(
-                vasModel = vasModel,
-                userSlug = fragment.mainViewModel.userSlug.value,
-                ratingAlias = fragment.mainViewModel.ratingAlias.value
+                vas = vasModel,
+                slug = fragment.mainViewModel.userSlug.value,
+                alias = fragment.mainViewModel.ratingAlias.value
             ).toBundle()
             // childFragmentManager ties the bottom sheet to this fragment's lifecycle.
             bottomSheet.show(fragment.childFragmentManager, VasDetailsBottomFragment::class.simpleName)

@@ -7,6 +7,6 @@ public abstract class BasePaymentFragmentInjections {
    * This writes the field directly, so the field must stay visible within this package.
    */
   public static void setOneTrustManager(BasePaymentFragment fragment, OneTrustManager manager) {
-    fragment.oneTrustManager = manager;
+    fragment.otManager = manager;
   }
 }

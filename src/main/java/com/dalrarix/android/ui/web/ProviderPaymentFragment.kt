@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.web
 import androidx.core.net.toUri
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.StringResources
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.main.MainScreenViewModel
@@ -81,7 +81,7 @@ class ProviderPaymentFragment : Hilt_ProviderPaymentFragment() {
                         findNavController().popBackStack(ViewIds.mainFragment, false)
                         // Only this branch looks at openWalletOnSuccess.
                         if (args.openWalletOnSuccess) {
-                            mainViewModel.entryPoint = "dashboard"
+                            mainViewModel.setEntryPoint("dashboard")
                         }
                         return
                     }

@@ -14,7 +14,7 @@ import viewbinding.viewBinding
 @AndroidEntryPoint
 class VasFragment : Hilt_VasFragment(), TrackedScreen {
 
-    override val layoutId = LayoutIds.activity_vas_layout
+    override fun getLayoutId() = LayoutIds.activity_vas_layout
     private val binding by viewBinding(ActivityVasLayoutBinding::bind)
     private val navArgs by navArgs<VasFragmentArgs>()
 

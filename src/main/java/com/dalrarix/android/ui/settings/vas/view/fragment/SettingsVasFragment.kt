@@ -23,14 +23,14 @@ import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
 import com.dalrarix.android.ui.main.MainScreenViewModel
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
-import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel.Output.Event
+import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel.Companion.Event
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentArgs
 import com.dalrarix.android.ui.web.model.PaymentType
 import com.dalrarix.android.utils.snackBar.SnackbarType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.snackbar.CustomSnackbar
-import vasitems.Model
+import galvomex.items.GalvoMexItem as Model
 import galvomex.items.PointsBalanceItem
 import galvomex.items.SettingsVasHeaderItem
 import galvomex.items.SettingsVasItem
@@ -52,8 +52,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
         }
     }
 
-    override val layoutId: Int
-        get() = LayoutIds.settings_vas_points_layout
+    override fun getLayoutId(): Int = LayoutIds.settings_vas_points_layout
 
     private val binding by viewBinding(SettingsVasPointsLayoutBinding::bind)
 
@@ -80,7 +79,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
                     "buy_premium_product_click",
                     put("rel_entity_type", "package")
                         .put("rel_entity_id", pointsPackage.id)
-                        .params()
+                        .params
                 )
             }
         val action = ViewIds.paymentFragment
@@ -105,7 +104,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
                 "buy_premium_product_click",
                 paramsBuilder.put("rel_entity_type", "vas")
                     .put("rel_entity_id", vasModel.id)
-                    .params()
+                    .params
             )
             val action = ViewIds.paymentFragment
             findNavController().navigate(
@@ -118,7 +117,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
         } else if (vasPaymentType == VasPaymentType.VAS_BY_POINTS) {
             tracker.track(
                 "POINTS_EXCHANGE_VAS_CLICK",
-                paramsBuilder.put("touch_point_button", vasModel.id).params()
+                paramsBuilder.put("touch_point_button", vasModel.id).params
             )
 
             val titleMessage = getString(StringResources.confirm_activate_vas_title, vasModel.name)
@@ -196,7 +195,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
                 "points_exchange_start",
                 ParamsBuilder()
                     .apply { navArgs.analytics.addParamsForTracking(this) }
-                    .params()
+                    .params
             )
         }
     }
@@ -229,7 +228,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
                             "premium_products_show",
                             this.put("rel_entity_type", "vas")
                                 .put("rel_entity_id", TextUtils.join(",", options.list.map { model -> model.id }))
-                                .params()
+                                .params
                         )
                     }
             }
@@ -247,7 +246,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
                 // The cast holds because only SettingsVasItem rows exist here; the balance row is
                 // inserted afterwards. An empty options list gives false.
                 val havePoints: Boolean = items
-                    .any { pointsBalance >= (it as SettingsVasItem).vas.pointsPrice }
+                    .any { pointsBalance >= (it as SettingsVasItem).getVas().pointsPrice }
                 // The balance row goes at position 0 and is told whether any VAS is affordable,
                 // e.g. a balance of 50 against prices 40 and 80 gives true.
                 items.add(0, PointsBalanceItem(pointsBalance, havePoints))
@@ -262,7 +261,7 @@ class SettingsVasFragment : Hilt_SettingsVasFragment(), GalvoMexListener {
     ) {
         tracker.track(
             "POINTS_EXCHANGE_CONFIRMATION",
-            paramsBuilder.put("touch_point_button", vasModel.id).params()
+            paramsBuilder.put("touch_point_button", vasModel.id).params
         )
         // The purchase result arrives through viewModel.events as Event.VasSelected, which shows
         // the snackbar.

@@ -8,7 +8,7 @@ public abstract class SettingsVasFragmentMembers {
   /**
    * Sets the injected field of {@code instance}.
    */
-  public static void setCustomSnackbar(SettingsVasFragment instance, v6.a_2 instance2) {
+  public static void setCustomSnackbar(SettingsVasFragment instance, app.snackbar.CustomSnackbar instance2) {
     // Plain assignment with no null check; a null argument is stored as is.
     instance.customSnackbar = instance2;
   }
