@@ -231,6 +231,32 @@ import com.dalrarix.android.ui.web.LoginTokenViewModel;
 import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.widget.VasDetailsBottomFragment;
 import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
+import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase;
+import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase;
+import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceDataUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase;
+import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase;
+import com.dalrarix.android.repository.InsurancesRepositoryImpl;
+import com.dalrarix.android.ui.points_packages.PointsPackageFragment;
+import com.dalrarix.android.ui.points_packages.PointsPackageFragmentInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragmentInjector;
+import com.dalrarix.android.ui.settings.vas.view.VasFragment;
+import com.dalrarix.android.ui.settings.vas.view.VasFragmentInjector;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragment;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragmentInjector;
+import com.dalrarix.android.ui.subscription.SubscriptionFragment;
+import com.dalrarix.android.ui.subscription.SubscriptionFragmentInjector;
+import com.dalrarix.android.ui.wallet.WalletFragment;
+import com.dalrarix.android.ui.wallet.WalletFragmentInjector;
+import com.dalrarix.android.ui.wallet.WalletViewModel;
+import com.dalrarix.android.ui.web.AlternateLoginTokenViewModel;
+import com.dalrarix.android.ui.web.ProviderPaymentFragment;
+import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
+import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
+import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
 // --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
@@ -476,6 +502,14 @@ public final class DaggerDalrarixComponent {
             MotivationPwfGotPaidFragmentInjector,
             ProviderPaymentDetailsFragment_GeneratedInjector,
             WalletDetailsFragment_GeneratedInjector,
+            WalletFragmentInjector,
+            VasFragmentInjector,
+            SettingsVasFragmentInjector,
+            PointsPackageFragmentInjector,
+            SubscriptionFragmentInjector,
+            ManageSubscriptionBottomFragmentComponent,
+            ProviderPaymentFragmentInjector,
+            PromoPackageFragmentInjector,
             // --- end wallet ---
             // --- dash ---
             ActiveRequestFragmentInjector,
@@ -723,6 +757,15 @@ public final class DaggerDalrarixComponent {
                 .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
                 .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
                 // --- end profile ---
+                // --- wallet ---
+                .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
+                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(new BuyVasByPointsUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(new PromoPackageUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(new CurrencyInvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(new InvoiceDataUseCase(provideUserRepositoryProvider.get()), new UpdateInvoiceDataUseCase(provideUserRepositoryProvider.get(), new InvoiceDataUseCase(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
+                // --- end wallet ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
             this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
@@ -921,6 +964,49 @@ public final class DaggerDalrarixComponent {
 
     @Override
     public void injectWalletDetailsFragment(WalletDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(VasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingsVasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+    }
+
+    @Override
+    public void inject(PointsPackageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SubscriptionFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ManageSubscriptionBottomFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void injectProviderPaymentFragment(ProviderPaymentFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+      fragment.otManager = oneTrustManagerProvider.get();
+    }
+
+    @Override
+    public void inject(PromoPackageFragment fragment) {
       injectBaseLayoutFragment(fragment);
     }
 
