@@ -22,6 +22,7 @@ import com.dalrarix.android.model.RatingModel
 import com.dalrarix.android.requestReview
 import com.dalrarix.android.setBadge
 import com.dalrarix.android.setOnClickListenerThrottled
+import com.dalrarix.android.widget.WalletActionBarView
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.TrackedScreen
 import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragmentArgs
@@ -210,6 +211,14 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         mainScreenViewModel.providerAccountTypeMissing.observe(viewLifecycleOwner) { findNavController().navigate(R.id.accountTypeFragment) }
         mainScreenViewModel.controlExperimentEvent.observe(viewLifecycleOwner) { navigateToOnboarding() }
         mainScreenViewModel.dashboardTooltipsEvent.observe(viewLifecycleOwner) { showOnboardingTooltips() }
+
+        // --- MainScreenViewModel: wallet (the toolbar's balance opens the wallet screen) ---
+        val walletActionBar = requireActivity().findViewById<WalletActionBarView>(R.id.walletActionBar)
+        mainScreenViewModel.wallet.observe(viewLifecycleOwner) { walletActionBar?.setWallet(it) }
+        walletActionBar?.setOnClickListenerThrottled { mainScreenViewModel.setEntryPoint("dashboard") }
+        mainScreenViewModel.pendingEntryPointEvent.observe(viewLifecycleOwner) {
+            findNavController().navigate(MainFragmentDirections.actionMainFragmentToWalletFragment(it))
+        }
 
         // --- ActiveRequestViewModel: shared refresh + promo ---
         activeRequestViewModel.refreshLiveData.observe(viewLifecycleOwner) {
