@@ -305,6 +305,13 @@ import com.dalrarix.android.repository.CategoriesRepositoryImpl;
 import com.dalrarix.android.repository.CategoryRepository;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.ServicesRepositoryImpl;
+import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase;
+import com.dalrarix.android.arch.usecases.SearchCitiesUseCase;
+import com.dalrarix.android.repository.LocationRepositoryImpl;
+import com.dalrarix.android.ui.settings.change_city.view.ChangeCityViewModel;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupFieldInjector;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupFragment;
+import com.dalrarix.android.ui.settings.change_city.view.CityPickupInjector;
 // --- end signin ---
 // --- chat ---
 import app.chat.history.ActivityHistoryInjector;
@@ -373,6 +380,13 @@ import com.dalrarix.android.ui.main.view.MainFragment_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainFragment_MembersInjector;
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment;
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragmentInjector;
+import com.dalrarix.android.ui.notification.NotificationFragment;
+import com.dalrarix.android.ui.notification.NotificationFragmentFieldInjector;
+import com.dalrarix.android.ui.notification.NotificationFragmentInjector;
+import com.dalrarix.android.ui.notification.RequestStatusViewModel;
+import com.dalrarix.android.fcm.MyFirebaseMessagingService;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
+import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
 // --- end dash ---
 // --- profile ---
 import com.dalrarix.android.arch.usecases.ChangeContactUseCase;
@@ -402,6 +416,70 @@ import com.dalrarix.android.ui.settings.company.CompanyNipViewModel;
 import com.dalrarix.android.ui.settings.contact.ContactViewModel;
 import com.dalrarix.android.ui.settings.contact.view.ContactFragment;
 import com.dalrarix.android.ui.settings.contact.view.ContactFragmentInjector;
+import app.di.AppModule;
+import com.dalrarix.android.arch.usecases.ProviderProfileUseCase;
+import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase;
+import com.dalrarix.android.arch.usecases.SetAvatarUseCase;
+import com.dalrarix.android.arch.usecases.SetCoverUseCase;
+import com.dalrarix.android.arch.usecases.UploadImageUseCase;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileComponent;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
+import app.profile.ProfileViewModel;
+import app.settings.account.AccountSettingsViewModel;
+import com.dalrarix.android.arch.usecases.BusinessCardUseCase;
+import com.dalrarix.android.arch.usecases.ChangeEmailUseCase;
+import com.dalrarix.android.arch.usecases.ChangePasswordUseCase;
+import com.dalrarix.android.arch.usecases.GetL2UseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.GetSelectedServicesL4UseCase;
+import com.dalrarix.android.arch.usecases.GetSettingsLocationUseCase;
+import com.dalrarix.android.arch.usecases.GetSpSpecUseCase;
+import com.dalrarix.android.arch.usecases.SaveCategoriesUseCase;
+import com.dalrarix.android.arch.usecases.SaveCategoryPricesUseCase;
+import com.dalrarix.android.arch.usecases.ServiceZoneUseCase;
+import com.dalrarix.android.arch.usecases.SetSpecUseCase;
+import com.dalrarix.android.arch.usecases.UpdateProfileLocationUseCase;
+import com.dalrarix.android.arch.usecases.UpdateSelectedServicesL4UseCase;
+import com.dalrarix.android.repository.ServiceZoneRepositoryImpl;
+import com.dalrarix.android.repository.CategoriesRepositoryImpl;
+import com.dalrarix.android.repository.ServicesRepositoryImpl;
+import com.dalrarix.android.arch.usecases.SubmitPhoneUseCase;
+import com.dalrarix.android.ui.change_spec.ChangeSpecFragment;
+import com.dalrarix.android.ui.change_spec.ChangeSpecFragmentInjector;
+import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragment;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragmentInjector;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel;
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment;
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragmentInjector;
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment;
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragmentInjector;
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragment;
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragmentInjector;
+import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel;
+import com.dalrarix.android.ui.settings.certificate.view.CertificateFragment;
+import com.dalrarix.android.ui.settings.certificate.view.CertificateInjector;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFieldInjector;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordFragment;
+import com.dalrarix.android.ui.settings.change_password.presentation.view.ChangePasswordInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyFragment;
+import com.dalrarix.android.ui.settings.fixpony.FixponyFragmentInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyOneTrustInjector;
+import com.dalrarix.android.ui.settings.fixpony.FixponyViewModel;
+import com.dalrarix.android.ui.settings.gallery.GalleryFragment;
+import com.dalrarix.android.ui.settings.gallery.GalleryFragmentInjector;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragment;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjector;
+import com.dalrarix.android.ui.settings.profile.view.BusinessCardSheetInjector;
+import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment;
+import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
+import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
 // --- end profile ---
 
 import java.util.HashMap;
@@ -477,6 +555,7 @@ public final class DaggerDalrarixComponent {
             OnboardingRootFragmentInjector,
             OnboardingFragmentInjector,
             HelpFragmentInjector,
+            CityPickupInjector,
             // --- end signin ---
             // --- chat ---
             ReportRequestInjector,
@@ -518,6 +597,8 @@ public final class DaggerDalrarixComponent {
             PushNotificationsPermissionDialogInjector,
             MainFragment_GeneratedInjector,
             UserMenuFragmentInjector,
+            NotificationFragmentInjector,
+            MyFirebaseMessagingServiceInjector,
             // --- end dash ---
             // --- profile ---
             EditNameFragmentInjector,
@@ -526,6 +607,20 @@ public final class DaggerDalrarixComponent {
             ContactFragmentInjector,
             EditAliasFragmentInjector,
             CompanyInjector,
+            ProviderProfileComponent,
+            ChangePasswordInjector,
+            ChangeSpecFragmentInjector,
+            ChangeSpecAdvancedFragmentInjector,
+            BusinessCardFragmentInjector,
+            BusinessCardSheetInjector,
+            GalleryFragmentInjector,
+            ServiceZoneFragmentInjector,
+            SettingsLocationFragmentInjector,
+            ServicesPriceFragmentInjector,
+            L2PricesFragmentInjector,
+            EditPriceFragmentInjector,
+            CertificateInjector,
+            FixponyFragmentInjector,
             // --- end profile ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -735,6 +830,7 @@ public final class DaggerDalrarixComponent {
                 .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> new PhoneVerificationViewModel(new VerifyPhoneNumberUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
                 // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
                 .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
+                .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(new SearchCitiesUseCase(new LocationRepositoryImpl(createApolloClientProvider.get())), new CitiesNearbyUseCase(new LocationRepositoryImpl(createApolloClientProvider.get()))))
                 // --- end signin ---
                 // --- chat ---
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
@@ -747,6 +843,7 @@ public final class DaggerDalrarixComponent {
                 .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(new ChangePushNotificationsSettingsUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
                 .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
+                .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
@@ -756,6 +853,15 @@ public final class DaggerDalrarixComponent {
                 .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(getUserUseCaseProvider.get(), new ChangeContactUseCase(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
                 .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
                 .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
+                .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> new ProviderProfileViewModel(new ProviderProfileUseCase(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), new SetCoverUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
+                .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), new ChangePasswordUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get()), new SubmitPhoneUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecViewModel(new GetSpSpecUseCase(new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get())), new SetSpecUseCase(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecAdvancedViewModel(new GetSelectedServicesL4UseCase(profileServices()), new UpdateSelectedServicesL4UseCase(profileServices())))
+                .put(ProfileViewModel.class, (Provider<ViewModel>) () -> new ProfileViewModel(new BusinessCardUseCase(profileRepository()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), providePrefManagerProvider.get()))
+                .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(new UpdateProfileLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new ServiceZoneUseCase(provideUserRepositoryProvider.get())))
+                .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
+                .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
+                .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
                 // --- end profile ---
                 // --- wallet ---
                 .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
@@ -1073,6 +1179,13 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(helpFragment);
     }
 
+    /** The city picker (sign-up's and the service zone's) finds the device's location through the tracked location manager. */
+    @Override
+    public void injectCityPickupFragment(CityPickupFragment cityPickupFragment) {
+      injectBaseLayoutFragment(cityPickupFragment);
+      CityPickupFieldInjector.injectDependency(cityPickupFragment, app.di.AppModule.INSTANCE.provideTrackingService(instance, provideAnalyticsProvider.get()));
+    }
+
     /**
      * Log-in and registration start the welcome-pack experiment through the account repository
      * and the Laquesis variant, as the older graph bound them.
@@ -1174,6 +1287,21 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(fragment);
       fragment.oneTrustManager = oneTrustManagerProvider.get();
     }
+
+    @Override
+    public void injectNotificationFragment(NotificationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      NotificationFragmentFieldInjector.injectNotificationTrackingDependency(fragment, provideCustomSnackbarProvider.get());
+      NotificationFragmentFieldInjector.injectNotificationSettingsDependency(fragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(MyFirebaseMessagingService service) {
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationManager(service, notificationManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
+      MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
+    }
     // --- end dash ---
 
     // --- profile ---
@@ -1210,6 +1338,89 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectCompanyFragment(CompanyFragment fragment) {
       injectBaseLayoutFragment(fragment);
+    }
+
+    /** Images go to the REST POST /upload on the app's base endpoint, as AppModule's providers build it. */
+    private UploadImageUseCase uploadImageUseCase() {
+      return new UploadImageUseCase(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
+          AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()));
+    }
+
+    @Override
+    public void inject(ProviderProfileFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ProviderProfileMembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    private ServicesRepositoryImpl profileServices() {
+      return new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get());
+    }
+
+    @Override
+    public void injectChangePasswordFragment(ChangePasswordFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      ChangePasswordFieldInjector.injectDependency(fragment, provideCustomSnackbarProvider.get());
+    }
+
+    @Override
+    public void inject(ChangeSpecFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ChangeSpecAdvancedFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(BusinessCardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    /** The photo-source sheet has no injected members. */
+    @Override
+    public void inject(PhotoSourceDialogFragment fragment) {
+    }
+
+    @Override
+    public void inject(GalleryFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(ServiceZoneFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingsLocationFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ServicesPriceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(L2PricesFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(EditPriceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectCertificateFragment(CertificateFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(FixponyFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      FixponyOneTrustInjector.injectOneTrust(fragment, oneTrustManagerProvider.get());
     }
     // --- end profile ---
 
