@@ -173,6 +173,72 @@ import dagger.internal.Provider;
 import di.MaintenanceActivityInjector;
 import injection.UpdateAppActivityInjector;
 
+// --- pwf ---
+import app.errors2.ApiExceptionMapper;
+import app.validation.PolishValidator;
+import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase;
+import com.dalrarix.android.arch.usecases.GetInsuranceUrlUseCase;
+import com.dalrarix.android.arch.usecases.GetInsurancesUseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.IkeaAcceptInstructionsUseCase;
+import com.dalrarix.android.arch.usecases.IkeaIntroUseCase;
+import com.dalrarix.android.arch.usecases.IkeaTestUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
+import com.dalrarix.android.arch.usecases.PwfGetPwfRegistrationUseCase;
+import com.dalrarix.android.arch.usecases.PwfPayoutDetailsInvoiceUseCase;
+import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase;
+import com.dalrarix.android.arch.usecases.PwfRegisterCompanyUseCase;
+import com.dalrarix.android.arch.usecases.PwfRegisterPersonUseCase;
+import com.dalrarix.android.arch.usecases.PwfStatusUseCase;
+import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase;
+import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase;
+import com.dalrarix.android.arch.usecases.ReviewModelUseCase;
+import com.dalrarix.android.arch.usecases.SubmitIbanUseCase;
+import com.dalrarix.android.repository.AccountRepositoryImpl;
+import com.dalrarix.android.repository.InsurancesRepositoryImpl;
+import com.dalrarix.android.repository.ProviderRepositoryImpl;
+import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragment;
+import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel;
+import com.dalrarix.android.ui.ikea_wizard.pages.GuidePage;
+import com.dalrarix.android.ui.ikea_wizard.pages.GuidePageInjector;
+import com.dalrarix.android.ui.ikea_wizard.pages.QuestionPage;
+import com.dalrarix.android.ui.ikea_wizard.pages.QuestionPageInjector;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragmentInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel;
+import com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragmentInjectors;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredFragment;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredInjector;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeFragment;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeInjector;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel;
+import com.dalrarix.android.ui.pwf.whatispwf.ProviderWhatIsPwfFragment;
+import com.dalrarix.android.ui.pwf.whatispwf.PwfWhatIsInjector;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceFragment;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceViewModel;
+import com.dalrarix.android.ui.pwf_invoice.PwfInvoiceInjector;
+import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel;
+import com.dalrarix.android.ui.rateme.RateMeViewModel;
+import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel;
+import com.dalrarix.android.ui.web.AdminMessageFragment;
+import com.dalrarix.android.ui.web.AdminMessageFragmentInjections;
+import com.dalrarix.android.ui.web.AdminMessageFragmentInjector;
+import com.dalrarix.android.ui.web.LoginTokenViewModel;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+import hilt.fragment.ComponentRegistrar;
+import hilt.fragment.PwfDetailsDialog;
+// --- end pwf ---
 // --- wallet ---
 import com.dalrarix.android.arch.BaseDialog;
 import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
@@ -493,6 +559,19 @@ public final class DaggerDalrarixComponent {
             EditAliasFragmentInjector,
             CompanyInjector,
             // --- end profile ---
+            // --- pwf ---
+            PwfWhatIsInjector,
+            PwfTypeInjector,
+            PwfRegisteredInjector,
+            PwfInvoiceInjector,
+            ComponentRegistrar,
+            IkeaWizardFragmentInjector,
+            GuidePageInjector,
+            QuestionPageInjector,
+            DeactivateAccountFragmentInjector,
+            PromoPackageFragmentInjector,
+            AdminMessageFragmentInjector,
+            // --- end pwf ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -723,6 +802,22 @@ public final class DaggerDalrarixComponent {
                 .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
                 .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
                 // --- end profile ---
+                // --- pwf ---
+                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(new PwfStatusUseCase(pwfProfile())))
+                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(new PwfPrefillDataUseCase(pwfProfile())))
+                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(new PwfPrefillDataUseCase(pwfProfile()), new PwfRegisterCompanyUseCase(pwfProfile()), new PwfRegisterPersonUseCase(pwfProfile()), new PwfUpdateCompanyUseCase(pwfProfile()), new PwfUpdatePersonUseCase(pwfProfile()), new PwfGetPwfRegistrationUseCase(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
+                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitIbanUseCase(pwfProfile())))
+                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(new PwfGetPwfRegistrationUseCase(pwfProfile())))
+                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(new PwfPayoutDetailsInvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(new GetInsurancesUseCase(pwfInsurances()), new GetInsuranceUrlUseCase(pwfInsurances())))
+                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), new IkeaIntroUseCase(provideUserRepositoryProvider.get()), new IkeaAcceptInstructionsUseCase(provideUserRepositoryProvider.get())))
+                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(new IkeaTestUseCase(provideUserRepositoryProvider.get())))
+                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(new ReviewModelUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(new DeactivateAccountUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(new PromoPackageUseCase(provideUserRepositoryProvider.get())))
+                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                // --- end pwf ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
             this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
@@ -823,6 +918,73 @@ public final class DaggerDalrarixComponent {
     public void inject(DeactivationReasonFragment deactivationReasonFragment) {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
+
+    // --- pwf ---
+    @Override
+    public void inject(ProviderWhatIsPwfFragment fragment) {
+      BaseWhatIsPwfFragmentInjectors.setTrackingHelper(fragment, provideAnalyticsProvider.get());
+      BaseWhatIsPwfFragmentInjectors.setTrackingLogger(fragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(PwfTypeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PwfRegisteredFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ProviderPwfInvoiceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    /** The pwf details sheet holds no injected members. */
+    @Override
+    public void registerComponent(PwfDetailsDialog fragment) {
+    }
+
+    @Override
+    public void injectIkeaWizardFragment(IkeaWizardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectGuidePage(GuidePage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectQuestionPage(QuestionPage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(DeactivateAccountFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PromoPackageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectAdminMessageFragment(AdminMessageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      AdminMessageFragmentInjections.setOneTrustManager(fragment, oneTrustManagerProvider.get());
+    }
+
+    private ProviderRepositoryImpl pwfProfile() {
+      return new ProviderRepositoryImpl(createApolloClientProvider.get());
+    }
+
+    private InsurancesRepositoryImpl pwfInsurances() {
+      return new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get());
+    }
+    // --- end pwf ---
 
     // --- wallet ---
     @Override

@@ -3,12 +3,12 @@ package com.dalrarix.android.ui.deactivate
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.dalrarix.android.arch.Failure
+import com.dalrarix.android.arch.FailureResult as Failure
 import com.dalrarix.android.arch.NetworkState
-import com.dalrarix.android.arch.Result
+import com.dalrarix.android.arch.Result2 as Result
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase
-import com.dalrarix.android.model.DeactivateModel
+import com.dalrarix.android.arch.model.DeactivateModel
 import javax.inject.Inject
 
 class DeactivateViewModel @Inject constructor(

@@ -2,7 +2,7 @@ package com.dalrarix.android.ui.ikea_wizard;
 
 import com.dalrarix.android.arch.usecases.IkeaAcceptInstructionsUseCase;
 import com.dalrarix.android.arch.usecases.IkeaIntroUseCase;
-import com.dalrarix.android.preferences.PrefManager;
+import app.prefs.AppPreferences;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class IkeaIntroViewModel_Factory implements Factory<IkeaIntroViewModel> {
-  private final Provider<PrefManager> prefManagerProvider;
+  private final Provider<AppPreferences> prefManagerProvider;
 
   private final Provider<IkeaIntroUseCase> ikeaIntroUseCaseProvider;
 
@@ -25,7 +25,7 @@ public final class IkeaIntroViewModel_Factory implements Factory<IkeaIntroViewMo
    * Only providers are kept, and nothing is resolved here. A dependency that cannot be built fails
    * at get(), not when this factory is created.
    */
-  public IkeaIntroViewModel_Factory(Provider<PrefManager> prefManagerProvider,
+  public IkeaIntroViewModel_Factory(Provider<AppPreferences> prefManagerProvider,
       Provider<IkeaIntroUseCase> ikeaIntroUseCaseProvider,
       Provider<IkeaAcceptInstructionsUseCase> instructionsUseCaseProvider) {
     this.prefManagerProvider = prefManagerProvider;
@@ -40,13 +40,13 @@ public final class IkeaIntroViewModel_Factory implements Factory<IkeaIntroViewMo
     return newInstance(prefManagerProvider.get(), ikeaIntroUseCaseProvider.get(), instructionsUseCaseProvider.get());
   }
 
-  public static IkeaIntroViewModel_Factory create(Provider<PrefManager> prefManagerProvider,
+  public static IkeaIntroViewModel_Factory create(Provider<AppPreferences> prefManagerProvider,
       Provider<IkeaIntroUseCase> ikeaIntroUseCaseProvider,
       Provider<IkeaAcceptInstructionsUseCase> instructionsUseCaseProvider) {
     return new IkeaIntroViewModel_Factory(prefManagerProvider, ikeaIntroUseCaseProvider, instructionsUseCaseProvider);
   }
 
-  public static IkeaIntroViewModel newInstance(PrefManager prefManager,
+  public static IkeaIntroViewModel newInstance(AppPreferences prefManager,
       IkeaIntroUseCase ikeaIntroUseCase, IkeaAcceptInstructionsUseCase instructionsUseCase) {
     return new IkeaIntroViewModel(prefManager, ikeaIntroUseCase, instructionsUseCase);
   }

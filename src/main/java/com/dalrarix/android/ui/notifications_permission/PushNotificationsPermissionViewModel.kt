@@ -81,7 +81,7 @@ class PushNotificationsPermissionViewModel @Inject constructor(
             isPushNotificationPermissionGranted
         ) { resultData ->
             resultData.result(
-                onSuccess = { _ ->
+                fnR = { _ ->
                     settingsUpdatedLiveData.setEmpty()
                 }
             )

@@ -14,7 +14,7 @@ import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
 import com.dalrarix.android.ui.main.view.MainActivity
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableRes as setCompoundDrawable
 
 class PromoPackageFragment : PromoPackageFragmentBase() {
     private val viewModel by viewModels<PromoPackageViewModel>()
@@ -34,7 +34,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
         viewModel.promoPackageData.observe(viewLifecycleOwner) { bindPackage(it) }
         viewModel.fetchPromoPackage()
 
-        observeViewLiveStateOwner(this, viewModel.uiState)
+        observeViewLiveStateOwner(viewModel.uiState)
 
         // Back presses go through the finish button, so they get the same accept tracking and
         // dismissal. The callback is removed when the view is destroyed.
@@ -42,7 +42,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
             binding.finish.performClick()
         }
 
-        tracker.trackEvent(
+        tracker.trackEventWithParams(
             "newcomer_package_page_view",
             "welcome_pack_type_used" to welcomePackType
         )
@@ -107,7 +107,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
     }
 
     private fun onAcceptClicked() {
-        tracker.trackEvent(
+        tracker.trackEventWithParams(
             "newcomer_package_accept_click",
             "welcome_pack_type_used" to welcomePackType
         )
@@ -115,7 +115,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
     }
 
     private fun onCloseClicked() {
-        tracker.trackEvent(
+        tracker.trackEventWithParams(
             "newcomer_package_close_click",
             "welcome_pack_type_used" to welcomePackType
         )

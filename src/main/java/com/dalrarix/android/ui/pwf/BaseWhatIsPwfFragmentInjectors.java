@@ -8,11 +8,11 @@ import com.dalrarix.android.tracking.Tracker;
  */
 public abstract class BaseWhatIsPwfFragmentInjectors {
   public static void setTrackingHelper(BaseWhatIsPwfFragment _instance, Tracker trackingHelper) {
-    _instance.trackingHelper = trackingHelper;
+    _instance.mTracker = trackingHelper;
   }
 
   public static void setTrackingLogger(BaseWhatIsPwfFragment _instance,
       ScreenTracker trackingLogger) {
-    _instance.trackingLogger = trackingLogger;
+    _instance.screenTracker = trackingLogger;
   }
 }

@@ -13,7 +13,7 @@ import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.arch.usecases.InvoiceUseCase
 import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
 import com.dalrarix.android.ui.invoice.adapter.InvoiceType
-import com.dalrarix.android.ui.invoice.adapter.item.InvoiceItem
+import w4.ListItem
 import javax.inject.Inject
 
 class InvoicePwfViewModel @Inject constructor(
@@ -30,7 +30,7 @@ class InvoicePwfViewModel @Inject constructor(
      * Page size, first load and prefetch distance are all 20, starting at key 0. cachedIn keeps
      * loaded pages while viewModelScope lives.
      */
-    val pagedList: LiveData<PagingData<InvoiceItem>> = Pager(
+    val pagedList: LiveData<PagingData<ListItem>> = Pager(
         PagingConfig(
             pageSize = 20,
             enablePlaceholders = false,

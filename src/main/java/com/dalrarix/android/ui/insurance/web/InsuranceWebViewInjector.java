@@ -9,6 +9,6 @@ public abstract class InsuranceWebViewInjector
     {
         // Writes the field directly, so oneTrustManager must stay package-visible; null passes
         // through.
-        target.oneTrustManager = oneTrustManager;
+        target.otManager = oneTrustManager;
     }
 }

@@ -7,7 +7,7 @@ import com.dalrarix.android.arch.usecases.PwfRegisterPersonUseCase;
 import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase;
 import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase;
 import com.dalrarix.android.utils.exception.IExceptionHandler;
-import com.dalrarix.android.utils.validator.IValidator;
+import app.validation.EmailValidator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -38,7 +38,7 @@ public final class PwfDataViewModel_Factory implements Factory<PwfDataViewModel>
 
   private final Provider<IExceptionHandler> exceptionHandlerProvider;
 
-  private final Provider<IValidator> validatorProvider;
+  private final Provider<EmailValidator> validatorProvider;
 
   /**
    * The order of the parameters here matches create, newInstance and the PwfDataViewModel
@@ -52,7 +52,7 @@ public final class PwfDataViewModel_Factory implements Factory<PwfDataViewModel>
       Provider<PwfUpdatePersonUseCase> pwfUpdatePersonUseCaseProvider,
       Provider<PwfGetPwfRegistrationUseCase> getPwfRegistrationUseCaseProvider,
       Provider<IExceptionHandler> exceptionHandlerProvider,
-      Provider<IValidator> validatorProvider) {
+      Provider<EmailValidator> validatorProvider) {
     this.prefillDataUseCaseProvider = prefillDataUseCaseProvider;
     this.pwfRegisterCompanyUseCaseProvider = pwfRegisterCompanyUseCaseProvider;
     this.pwfRegisterPersonUseCaseProvider = pwfRegisterPersonUseCaseProvider;
@@ -82,7 +82,7 @@ public final class PwfDataViewModel_Factory implements Factory<PwfDataViewModel>
       Provider<PwfUpdatePersonUseCase> pwfUpdatePersonUseCaseProvider,
       Provider<PwfGetPwfRegistrationUseCase> getPwfRegistrationUseCaseProvider,
       Provider<IExceptionHandler> exceptionHandlerProvider,
-      Provider<IValidator> validatorProvider) {
+      Provider<EmailValidator> validatorProvider) {
     return new PwfDataViewModel_Factory(prefillDataUseCaseProvider, pwfRegisterCompanyUseCaseProvider, pwfRegisterPersonUseCaseProvider, pwfUpdateCompanyUseCaseProvider, pwfUpdatePersonUseCaseProvider, getPwfRegistrationUseCaseProvider, exceptionHandlerProvider, validatorProvider);
   }
 
@@ -96,7 +96,7 @@ public final class PwfDataViewModel_Factory implements Factory<PwfDataViewModel>
       PwfUpdateCompanyUseCase pwfUpdateCompanyUseCase,
       PwfUpdatePersonUseCase pwfUpdatePersonUseCase,
       PwfGetPwfRegistrationUseCase getPwfRegistrationUseCase,
-      IExceptionHandler exceptionHandler, IValidator validator) {
+      IExceptionHandler exceptionHandler, EmailValidator validator) {
     return new PwfDataViewModel(prefillDataUseCase, pwfRegisterCompanyUseCase, pwfRegisterPersonUseCase, pwfUpdateCompanyUseCase, pwfUpdatePersonUseCase, getPwfRegistrationUseCase, exceptionHandler, validator);
   }
 }

@@ -6,7 +6,7 @@ import com.dalrarix.android.arch.NetworkState
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase
 import com.dalrarix.android.arch.usecases.LogoutUseCase
-import com.dalrarix.android.model.DeactivateModel
+import com.dalrarix.android.arch.model.DeactivateModel
 import com.dalrarix.android.tracking.ITracker
 import javax.inject.Inject
 
@@ -28,14 +28,14 @@ class DeactivateAccountViewModel @Inject constructor(
             // On failure no logout runs and no tracking event is sent, so the session stays as it
             // was.
             it.result(
-                success = {
+                fnR = {
                     mTracker.sendEvent("deactivate")
                     // The account is reported as deactivated whatever the logout result is
                     logoutUseCase(viewModelScope, Unit) {
                         livedata.postValue(NetworkState.Loaded)
                     }
                 },
-                failure = {
+                fnL = {
                     livedata.postValue(NetworkState.Failed(it.exception))
                 }
             )
