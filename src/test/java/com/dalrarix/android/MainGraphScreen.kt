@@ -1,0 +1,90 @@
+package com.dalrarix.android
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.google.android.material.textfield.TextInputLayout
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A main_graph screen opened as the app's own navigation opens it (its destination and its args),
+ * injected by the root component, with the seeded provider's session stored and the backend stand-in
+ * on the port the app's server_url names. The graph is hosted in the app's IntroActivity: MainActivity
+ * cannot start yet (MainScreenViewModel's startupGate runs its first step before the field is set).
+ */
+class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
+    val backend: BackendServer = onAppPort()
+    val activity: IntroActivity
+    val nav: NavController
+    private val host = NavHostFragment()
+
+    init {
+        StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+        activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        nav = host.navController
+        val graph = nav.navInflater.inflate(NavigationGraphIds.main_graph)
+        graph.setStartDestination(destination)
+        nav.setGraph(graph, args)
+        settle()
+    }
+
+    /** The screen on top: the last fragment the graph's host holds. */
+    val screen: Fragment get() = host.childFragmentManager.fragments.last()
+
+    fun <T : View> view(id: Int): T = screen.requireView().findViewById(id) ?: error("no view $id on ${screen.javaClass.simpleName}")
+
+    fun text(id: Int): String = when (val v = view<View>(id)) {
+        is TextInputLayout -> v.editText!!.text.toString()
+        is TextView -> v.text.toString()
+        else -> error("$v has no text")
+    }
+
+    /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
+    fun click(id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view<View>(id).performClick()
+        settle()
+    }
+
+    /** The seeded provider's record in the backend's store. */
+    @Suppress("UNCHECKED_CAST")
+    val provider: Map<String, Any?>
+        get() = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }
+
+    /** Runs the main looper until the condition holds or 10 s pass. */
+    fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!runCatching(condition).getOrDefault(false) && System.currentTimeMillis() < end) settle()
+        check(condition()) { "timed out on ${screen.javaClass.simpleName}" }
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(30)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    override fun close() = backend.stop()
+
+    private companion object {
+        /** Other worktrees' runs take the same port at times: wait for it for up to two minutes. */
+        fun onAppPort(): BackendServer {
+            repeat(60) {
+                try {
+                    return BackendServer.start(BackendServer.DEFAULT_PORT)
+                } catch (busy: java.net.BindException) {
+                    Thread.sleep(2000)
+                }
+            }
+            return BackendServer.start(BackendServer.DEFAULT_PORT)
+        }
+    }
+}
