@@ -92,6 +92,11 @@ interface RequestView : BaseView {
         methodNotImplemented()
     }
 
+    /** The quote status row's help link was tapped (the chat screen opens the help article). */
+    fun showSuccess() {
+        methodNotImplemented()
+    }
+
     fun showLink(url: String) {
         methodNotImplemented()
     }

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.items.RequestView
 import app.binding.RequestStatusBinding
-import app.locale.AppLocale
+import locale.AppLocale
 import app.ui.holder.BannerViewHolder
 import com.dalrarix.android.ColorRes
 import com.dalrarix.android.DrawableRes
@@ -21,7 +21,7 @@ import com.dalrarix.android.ui.chat.enums.MessageType
 import com.dalrarix.android.dpToPx
 import com.dalrarix.android.generateQrCode
 import com.dalrarix.android.viewHolderContext
-import com.dalrarix.android.setCompoundDrawablesRes
+import com.dalrarix.android.setCompoundDrawableIds
 import com.dalrarix.android.setDebouncedClickListener
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.setVisibleOrHidden
@@ -58,18 +58,18 @@ class RequestStatusItem(var state: State) : ChatItem {
         with(holder.binding) {
             // The dropdown arrow shows only when the state is not DONE. This matches
             // notifyQuoteStateChanged, which ignores clicks in DONE.
-            requestStatus.setCompoundDrawablesRes(
-                left = if (state.quoteState != State.Companion.QuoteState.DONE) DrawableRes.ic_arrow_down else 0,
-                right = drawableRes)
+            requestStatusText.setCompoundDrawableIds(
+                start = if (state.quoteState != State.Companion.QuoteState.DONE) DrawableRes.ic_arrow_down else 0,
+                end = drawableRes)
             // The resource is the lowercase variant. Only its first character is title-cased,
             // using the app locale rather than the system one.
-            requestStatus.text = stateTitle.replaceFirstChar {
-                if (it.isLowerCase()) it.titlecase(AppLocale.getLocale()) else it.toString()
+            requestStatusText.text = stateTitle.replaceFirstChar {
+                if (it.isLowerCase()) it.titlecase(AppLocale.locale) else it.toString()
             }
-            requestStatus.setDebouncedClickListener {
+            requestStatusText.setDebouncedClickListener {
                 notifyQuoteStateChanged(this@RequestStatusItem, requestView)
             }
-            val size = dpToPx(160)
+            val size = 160.dpToPx()
             // A null url gives no QR code. Otherwise the link gets
             // touch_point_button=qr_popup_chat added to its existing query.
             val stringWithChangedUrl = state.url?.let { Uri.parse(it) }
@@ -79,7 +79,7 @@ class RequestStatusItem(var state: State) : ChatItem {
                 ?.toString()
             val qrBitmap = stringWithChangedUrl?.generateQrCode(size, size)
 
-            qrCode.setVisibleOrHidden(qrBitmap != null) {
+            qrCodeImage.setVisibleOrHidden(qrBitmap != null) {
                 setQrBitmap(this, qrBitmap)
             }
 
@@ -103,10 +103,10 @@ class RequestStatusItem(var state: State) : ChatItem {
             }
             // The click listener is set either way. onActionClicked does nothing when
             // canPerformAction is false.
-            action.text = if (state.canPerformAction) state.actionText else state.actionDoneText
+            actionText.text = if (state.canPerformAction) state.actionText else state.actionDoneText
             val actionColor = if (state.canPerformAction) ColorRes.fix_blue else ColorRes.fix_gray_secondary
-            action.setTextColorRes(actionColor)
-            action.setDebouncedClickListener {
+            actionText.setTextColorRes(actionColor)
+            actionText.setDebouncedClickListener {
                 onActionClicked(this@RequestStatusItem, requestView)
             }
         }
@@ -136,7 +136,7 @@ class RequestStatusItem(var state: State) : ChatItem {
         }
 
         private fun setQrBitmap(binding: RequestStatusBinding, qrBitmap: Bitmap?) {
-            binding.qrCode.setImageBitmap(qrBitmap)
+            binding.qrCodeImage.setImageBitmap(qrBitmap)
         }
 
         /**

@@ -35,12 +35,12 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
         // return true, so the caller can draw its own content instead.
         when (state) {
             PwfVerificationState.ADDITIONAL_DATA_REQUIRED -> {
-                holder.setTitle(holder.viewHolderContext.getString(R.string.additional_verification), TextAlignment.CENTER)
-                holder.setDescription(
+                holder.setupTitle(holder.viewHolderContext.getString(R.string.additional_verification), TextAlignment.CENTER)
+                holder.setupDescriptionPrimary(
                     holder.viewHolderContext.getString(R.string.provider_additional_data_required_description),
                     TextAlignment.CENTER
                 )
-                holder.setPrimaryAction(
+                holder.setupButtonPrimary(
                     holder.viewHolderContext.getString(R.string.action_verify),
                     action = { onAdditionalDataClicked(requestView) }
                 )
@@ -50,12 +50,12 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
                 }
             }
             PwfVerificationState.IBAN_MISSING -> {
-                holder.setTitle(holder.viewHolderContext.getString(R.string.title_no_iban), TextAlignment.CENTER)
-                holder.setDescription(
+                holder.setupTitle(holder.viewHolderContext.getString(R.string.title_no_iban), TextAlignment.CENTER)
+                holder.setupDescriptionPrimary(
                     holder.viewHolderContext.getString(R.string.provider_iban_missing_description),
                     TextAlignment.CENTER
                 )
-                holder.setPrimaryAction(
+                holder.setupButtonPrimary(
                     holder.viewHolderContext.getString(R.string.title_please_number_iban),
                     action = { onIbanClicked(requestView) }
                 )
@@ -69,7 +69,7 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
     }
 
     private fun addReturnAction(holder: PwfStateViewHolder, requestView: RequestView?) {
-        holder.setSecondaryAction(
+        holder.setupButtonSecondary(
             holder.viewHolderContext.getString(R.string.return_to_client)
         ) { onReturnToClientClicked(requestView) }
     }
@@ -79,18 +79,18 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
      * holder may still show another item's title, advantages or actions.
      */
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
-        (holder as PwfStateViewHolder).reset()
+        (holder as PwfStateViewHolder).clearVisibilityStates()
         val pwfState = message.content.pwfState
         val pwfVerificationState = message.content.pwfVerificationState
         when (pwfState) {
             PwfState.INITIAL -> {
-                holder.setTitle(holder.viewHolderContext.getString(R.string.provider_title_pwf_initial))
-                holder.showAdvantages(R.array.pwf_state_advantages)
-                holder.setPrimaryAction(
+                holder.setupTitle(holder.viewHolderContext.getString(R.string.provider_title_pwf_initial))
+                holder.setupAdvantagesList(R.array.pwf_state_advantages)
+                holder.setupButtonPrimary(
                     holder.viewHolderContext.getString(R.string.enter_the_price),
                     action = { onCtaClicked(requestView) }
                 )
-                holder.setSecondaryAction(
+                holder.setupButtonSecondary(
                     holder.viewHolderContext.getString(R.string.find_out_more)
                 ) { onFindOutMoreClicked(requestView) }
             }
@@ -98,13 +98,13 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
             // nothing is set after the reset, which matches shouldShowAction returning false for
             // that case.
             PwfState.PRICE_ESTIMATED -> if (pwfVerificationState == PwfVerificationState.NOT_REGISTERED) {
-                holder.setTitle(holder.viewHolderContext.getString(R.string.provider_title_pwf_price_estimated))
-                holder.showAdvantages(R.array.pwf_state_advantages)
-                holder.setPrimaryAction(
+                holder.setupTitle(holder.viewHolderContext.getString(R.string.provider_title_pwf_price_estimated))
+                holder.setupAdvantagesList(R.array.pwf_state_advantages)
+                holder.setupButtonPrimary(
                     holder.viewHolderContext.getString(R.string.pwf_type_fragment_header),
                     action = { onActivateCtaClicked(requestView) }
                 )
-                holder.setSecondaryAction(
+                holder.setupButtonSecondary(
                     holder.viewHolderContext.getString(R.string.find_out_more)
                 ) { onEstimatedFindOutMoreClicked(requestView) }
             }
@@ -121,11 +121,11 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
                 // without a prompt keeps the holder as reset left it.
                 if (activated) {
                     if (pwfState == PwfState.PAID_TO_ESCROW) {
-                        holder.setTitle(holder.viewHolderContext.getString(R.string.what_status_of_request), TextAlignment.CENTER)
-                        holder.setDescription(holder.viewHolderContext.getString(R.string.provider_title_pwf_escrow), TextAlignment.CENTER)
-                        holder.setPrimaryAction(
+                        holder.setupTitle(holder.viewHolderContext.getString(R.string.what_status_of_request), TextAlignment.CENTER)
+                        holder.setupDescriptionPrimary(holder.viewHolderContext.getString(R.string.provider_title_pwf_escrow), TextAlignment.CENTER)
+                        holder.setupButtonPrimary(
                             holder.viewHolderContext.getString(R.string.request_status_done_title),
-                            icon = R.drawable.ic_check_box_outline_blue,
+                            buttonDrawable = R.drawable.ic_check_box_outline_blue,
                             action = { onJobDoneClicked(requestView) }
                         )
                         addReturnAction(holder, requestView)
@@ -137,15 +137,15 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
                 // carry a return action.
                 val activated = showVerificationState(holder, requestView, pwfVerificationState)
                 if (activated) {
-                    holder.setTitle(
+                    holder.setupTitle(
                         holder.viewHolderContext.getString(R.string.provider_title_pwf_job_done),
                         TextAlignment.CENTER
                     )
-                    holder.setDescription(
+                    holder.setupDescriptionPrimary(
                         holder.viewHolderContext.getString(R.string.provider_description_pwf_job_done),
                         TextAlignment.CENTER
                     )
-                    holder.setPrimaryAction(
+                    holder.setupButtonPrimary(
                         holder.viewHolderContext.getString(R.string.request_status_done_title),
                         false,
                         R.drawable.ic_check_box_outline_blue
@@ -227,7 +227,7 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
         }
 
         private fun onActivateCtaClicked(requestView: RequestView?) {
-            requestView?.showTextError("in_chat_activate_cta")
+            requestView?.onActivatePwfClick("in_chat_activate_cta")
         }
     }
 }

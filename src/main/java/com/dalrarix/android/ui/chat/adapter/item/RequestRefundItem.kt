@@ -6,15 +6,16 @@ import androidx.appcompat.widget.AppCompatDrawableManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.dalrarix.android.R
-import com.dalrarix.android.getContext
+import com.dalrarix.android.viewHolderContext
 import com.dalrarix.android.setTextColorRes
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.rx_web_socket.model.ProviderPayload
 import com.dalrarix.android.rx_web_socket.model.SystemInactiveMessage
 import com.dalrarix.android.rx_web_socket.model.SystemRefundMessage
-import com.dalrarix.android.ui.chat.adapter.OnChatItemClickListener
-import com.dalrarix.android.ui.chat.adapter.viewholder.RefundHolder
+import app.chat.items.RequestView
+import app.chat.items2.BaseMessage2
+import app.ui.holder.AddressViewHolder
 import com.dalrarix.android.ui.chat.enums.MessageType
 
 import java.util.Date
@@ -28,19 +29,18 @@ class RequestRefundItem(
     val uuid: String,
     timestamp: Date,
     private val type: Companion.RefundType
-): IMessageItem(false, timestamp, false, DeliveryStatus(DeliveryState.DELIVERED)) {
+): BaseMessage2(false, timestamp, false, DeliveryStatus(DeliveryState.DELIVERED)) {
 
-    override val itemType: MessageType = MessageType.POINTS_REFUND
+    override fun getType(): MessageType = MessageType.POINTS_REFUND
 
-    override val UUID: String
-        get() = uuid
+    override fun getContent(): String = uuid
 
     @SuppressLint("RestrictedApi")
-    override fun bind(holder: RecyclerView.ViewHolder, listener: OnChatItemClickListener?) {
-        val refundHolder = (holder as RefundHolder).binding
+    override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
+        val refundHolder = (holder as AddressViewHolder).binding
         // Set for both refund types, with a plus sign before the request_price-formatted amount.
-        refundHolder.points.text =
-            "+" + holder.context.getString(R.string.request_price, payload.amount)
+        refundHolder.pointsText.text =
+            "+" + holder.viewHolderContext.getString(R.string.request_price, payload.amount)
         // Each branch sets the icon, title, subtitle, points colour and background, so a recycled
         // holder never keeps the other type's styling. A new RefundType needs a branch that sets
         // all five.
@@ -49,22 +49,22 @@ class RequestRefundItem(
                 // AppCompatDrawableManager is a restricted AppCompat API, which is why
                 // RestrictedApi is suppressed on bind.
                 val icon = AppCompatDrawableManager.get()
-                    .getDrawable(holder.context, R.drawable.ic_good_review)
-                refundHolder.icon.setImageDrawable(icon)
-                refundHolder.title.setText(R.string.good_review_title)
-                refundHolder.subtitle.setText(R.string.good_review_subtitle)
-                refundHolder.points.setTextColorRes(R.color.white)
-                refundHolder.points.setBackgroundResource(R.drawable.refund_green_text_view_bg)
+                    .getDrawable(holder.viewHolderContext, R.drawable.ic_good_review)
+                refundHolder.iconImage.setImageDrawable(icon)
+                refundHolder.titleText.setText(R.string.good_review_title)
+                refundHolder.subtitleText.setText(R.string.good_review_subtitle)
+                refundHolder.pointsText.setTextColorRes(R.color.white)
+                refundHolder.pointsText.setBackgroundResource(R.drawable.refund_green_text_view_bg)
             }
 
             Companion.RefundType.INACTIVE -> {
                 val icon = AppCompatDrawableManager.get()
-                    .getDrawable(holder.context, R.drawable.ic_refunded)
-                refundHolder.icon.setImageDrawable(icon)
-                refundHolder.title.setText(R.string.inactive_title)
-                refundHolder.subtitle.setText(R.string.inactive_subtitle)
-                refundHolder.points.setTextColorRes(R.color.fix_black)
-                refundHolder.points.setBackgroundResource(R.drawable.refund_text_view_bg)
+                    .getDrawable(holder.viewHolderContext, R.drawable.ic_refunded)
+                refundHolder.iconImage.setImageDrawable(icon)
+                refundHolder.titleText.setText(R.string.inactive_title)
+                refundHolder.subtitleText.setText(R.string.inactive_subtitle)
+                refundHolder.pointsText.setTextColorRes(R.color.fix_black)
+                refundHolder.pointsText.setBackgroundResource(R.drawable.refund_text_view_bg)
             }
         }
     }

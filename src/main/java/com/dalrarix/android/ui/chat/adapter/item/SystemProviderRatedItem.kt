@@ -13,7 +13,7 @@ import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.rx_web_socket.model.DeliveryState
 import com.dalrarix.android.rx_web_socket.model.DeliveryStatus
 import com.dalrarix.android.rx_web_socket.model.SystemProviderRatedMessage
-import com.dalrarix.android.setCompoundDrawable
+import com.dalrarix.android.setCompoundDrawableRes
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setVisibleOrHidden
 import com.dalrarix.android.show
@@ -29,18 +29,18 @@ class SystemProviderRatedItem private constructor(val message: SystemProviderRat
     override fun bindViewHolder(holder: RecyclerView.ViewHolder, requestView: RequestView?) {
         val provider = message.content.provider
         val context = (holder as OrderViewHolder).viewHolderContext
-        val binding = holder.binding
+        val binding = OtherProviderRatedLayoutBinding.bind(holder.itemView)
 
-        loadCircleImage(binding.chatCompetitorProviderItem.avatarCard, provider.avatar)
+        binding.chatCompetitorProviderItem.avatarCard.loadCircleImage(provider.avatar)
 
         // The badge is shown when the provider is a newcomer or featured.
-        setVisibleOrHidden(binding.chatCompetitorProviderItem.featuredBadge, provider.isNewComer || provider.featured) {
+        binding.chatCompetitorProviderItem.featuredBadge.setVisibleOrHidden(provider.newcomer || provider.featured) {
             updateBadge(binding, provider)
         }
         // A rating of zero or below hides the view. Otherwise it is shown with one decimal in the
         // default locale, so 4.66 becomes "4.7" (or "4,7" where a comma is the decimal separator).
         binding.chatCompetitorProviderItem.ratingTv.visibility = if (provider.rating > 0) {
-            binding.chatCompetitorProviderItem.ratingTv.setCompoundDrawable(R.drawable.ic_star_full)
+            binding.chatCompetitorProviderItem.ratingTv.setCompoundDrawableRes(R.drawable.ic_star_full)
             binding.chatCompetitorProviderItem.ratingTv.text = String.format("%.1f", provider.rating)
             View.VISIBLE
         } else {
@@ -64,7 +64,7 @@ class SystemProviderRatedItem private constructor(val message: SystemProviderRat
         }
         // A click on the whole item opens the provider only when a review exists. No listener is
         // set here otherwise.
-        binding.chatCompetitorProviderItem.reviewIcon.visibility = if (provider.review != null) {
+        binding.chatCompetitorProviderItem.star.visibility = if (provider.review != null) {
             binding.root.setOnClickListenerThrottled {
                 onReviewClicked(requestView, provider)
             }
@@ -88,9 +88,9 @@ class SystemProviderRatedItem private constructor(val message: SystemProviderRat
 
         private fun updateBadge(binding: OtherProviderRatedLayoutBinding, model: AppliedProviderModel) {
             // When both flags are set, NEW takes precedence over FEATURED.
-            binding.chatCompetitorProviderItem.featuredBadge.badgeType = if (model.isNewComer)
+            binding.chatCompetitorProviderItem.featuredBadge.setBadgeType(if (model.newcomer)
                 BadgeView.Companion.Badge.NEW
-            else BadgeView.Companion.Badge.FEATURED
+            else BadgeView.Companion.Badge.FEATURED)
         }
 
         private fun onReportRequestClicked(requestView: RequestView?) {
