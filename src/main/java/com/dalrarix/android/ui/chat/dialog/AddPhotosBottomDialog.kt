@@ -134,7 +134,7 @@ class AddPhotosBottomDialog : AddPhotosBottomDialogBase() {
     }
 
     private fun launchPhotoPicker() {
-        photoPickerLauncher.pickMedia { uris ->
+        photoPickerLauncher.pickImages { uris ->
 
             viewModel.uploadImages(uris)
         }

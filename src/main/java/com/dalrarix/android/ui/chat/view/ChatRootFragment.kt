@@ -16,26 +16,27 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import chatitems.AppliedProvidersItem
-import chatitems.MessageItem
-import chatitems.PhoneRevealedItem
-import chatitems.QuoteStatusItem
-import chatlist.ChatAdapter
+import app.chat.items.MessageAdapter
+import app.chat.items2.BaseMessage2
+import app.chat.items2.CompetitorsItem
+import app.chat.items2.ProviderPhoneItem
+import app.chat.items2.RequestStatusItem
 import app.chat.items.RequestView
 import com.dalrarix.android.R
 import com.dalrarix.android.arch.BaseActivity
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.databinding.ChatLayoutBinding
-import com.dalrarix.android.dismissWithDelay
 import com.dalrarix.android.emptyString
 import com.dalrarix.android.gone
-import com.dalrarix.android.model.ActivityHistoryModel
+import com.dalrarix.android.ui.chat.model.ActivityHistoryModel
 import com.dalrarix.android.model.AppliedProviderModel
 import com.dalrarix.android.model.BusinessCardModel
 import com.dalrarix.android.model.Category
+import com.dalrarix.android.model.GalleryImageModel
 import com.dalrarix.android.model.GalleryPdfModel
 import com.dalrarix.android.model.L4Category
 import com.dalrarix.android.model.MotivationType
+import com.dalrarix.android.model.ProviderMotivationsModel
 import com.dalrarix.android.model.PaymentAnalytics
 import com.dalrarix.android.model.RequestStatus
 import com.dalrarix.android.model.State
@@ -52,16 +53,16 @@ import com.dalrarix.android.rx_web_socket.model.SystemPhoneProviderRevealedMessa
 import com.dalrarix.android.rx_web_socket.model.SystemReceiverSeenMessage
 import com.dalrarix.android.rx_web_socket.model.SystemUnmutedMessage
 import com.dalrarix.android.setOnClickListenerThrottled
-import com.dalrarix.android.setVisibleOrGone
-import com.dalrarix.android.showAppRatePopup
-import com.dalrarix.android.showSnackbar
+import com.dalrarix.android.requestReview
+import com.dalrarix.android.showIf
+import androidx.core.view.isVisible
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity
 import com.dalrarix.android.ui.categories.model.NewCategoriesModel
 import com.dalrarix.android.ui.chat.ChatViewModel
-import com.dalrarix.android.ui.chat.ChatViewModel.Events.ChatEvent
+import com.dalrarix.android.ui.chat.ChatViewModel.Companion.ChatEvent
 import com.dalrarix.android.ui.chat.adapter.item.AskForReviewItem
-import com.dalrarix.android.ui.chat.adapter.item.MessageFactory
+import com.dalrarix.android.ui.chat.adapter.item.MessageItemFactory
 import com.dalrarix.android.ui.chat.adapter.item.PwfStateItem
 import com.dalrarix.android.ui.chat.adapter.item.UserRatingItem
 import com.dalrarix.android.ui.chat.dialog.AddPhotosBottomDialog
@@ -91,27 +92,24 @@ import com.dalrarix.android.utils.TooltipManager
 import com.dalrarix.android.utils.exception.NotImageException
 import com.dalrarix.android.utils.recyclerView.DownUpScrollListener
 import com.dalrarix.android.visible
-import com.dalrarix.android.visibleIf
 import com.dalrarix.android.widget.QuoteStateBottomFragment
-import dispatch.ChatRootFragmentDispatcher
+import app.vallalio.ChatRootViewModel
 import app.vallalio.NotificationListener
-import imagepicker.registerImagePicker
-import imagepicker.usedCamera
+import app.mediapicker.createResolver
 import javax.inject.Inject
 import logging.Logger
-import support.AnalyticsTracker
+import com.dalrarix.android.utils.help.HelpCenter
 import normetro.CompleteNormeTroStepViewModel
-import vas.callback.VasListener
 import viewbinding.viewBinding
 
-class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListener, VasListener,
-    TooltipManager.OnTooltipStageListener {
+class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListener,
+    TooltipManager.TooltipListener {
 
     val chatViewModel: ChatViewModel by viewModels()
-    val normeTroViewModel: CompleteNormeTroStepViewModel by viewModels()
+    private val normeTroViewModel: CompleteNormeTroStepViewModel by viewModels()
     private val sentRequestViewModel: SentRequestViewModel by activityViewModels()
     val tooltipManager by lazy { createTooltipManager() }
-    private val mAdapter = ChatAdapter()
+    private val mAdapter = MessageAdapter()
     val binding by viewBinding(ChatLayoutBinding::bind)
     val navArgs: ChatRootFragmentArgs by navArgs()
     /**
@@ -122,16 +120,16 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     private val mDestinationChangedListener =
         NavController.OnDestinationChangedListener { _, destination, _ ->
             if (destination.id == R.id.chatRoot) {
-                chatViewModel.request.observe(viewLifecycleOwner) { requestModel ->
+                chatViewModel.chatRequest.observe(viewLifecycleOwner) { requestModel ->
                     setRequestHeader(requestModel)
                 }
             }
         }
-    private val imagePicker = registerImagePicker(false)
+    private val imagePicker = createResolver(false)
 
     @Inject
-    lateinit var mNotificationDispatcher: ChatRootFragmentDispatcher
-    var mChatItemFactory: MessageFactory? = null
+    lateinit var mNotificationDispatcher: ChatRootViewModel
+    var mChatItemFactory: MessageItemFactory? = null
     private var mOnGlobalLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     override fun getLayoutId(): Int = R.layout.chat_layout
@@ -149,9 +147,9 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         // The binding may already be unusable here. Any exception from detaching the widget
         // listener or the layout listener is only logged.
         try {
-            binding.stickyHeader.viewPhoneRequestWidget.setListener(null)
+            binding.initialRequestStatusLayout.requestReviewStatusView.listener = null
             mOnGlobalLayoutListener?.let {
-                binding.statusTooltipView.viewTreeObserver.removeOnGlobalLayoutListener(it)
+                binding.root.viewTreeObserver.removeOnGlobalLayoutListener(it)
             }
         } catch (e: Exception) {
             Logger.i("Exception ignored if view is already destroyed")
@@ -171,10 +169,10 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         // header observer is attached immediately when the screen is chatRoot.
         findNavController().addOnDestinationChangedListener(mDestinationChangedListener)
         val layout = binding
-        layout.mqttStatus.setVisibleOrGone(false)
+        layout.mqttStatus.isVisible = false
         layout.sendPhoto.setOnClickListenerThrottled {
             pickPhoto()
-            tracker().trackEvent(
+            tracker.trackEvent(
                 "chat_sp_tap_add_pic",
                 ParamsBuilder().put("quote_id", "${navArgs.requestId}/${navArgs.clientId}").build()
             )
@@ -189,7 +187,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             }
         }
 
-        layout.textMsg.addTextChangedListener(MessageTextWatcher(layout))
+        layout.textMsg.addTextChangedListener(SendButtonTextWatcher(layout))
 
         layout.textMsg.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
@@ -205,9 +203,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         // Kept in a field so onDestroyView can remove the same instance from the view tree
         // observer.
         mOnGlobalLayoutListener = layoutListener
-        layout.statusTooltipView.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
-        layout.bottomStateView.setCallback(this)
-        layout.providerHeader.setListener(this)
+        layout.root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
+        layout.header.setListener(this)
 
         // The result payload is ignored. Any result under this key just reloads the chat.
         setFragmentResultListener("phone_verify_request_key") { _, _ ->
@@ -220,32 +217,30 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     override fun onStart() {
         super.onStart()
         refreshChat()
-        chatViewModel.connect()
         mNotificationDispatcher.register(this)
     }
 
     /** EN: Handle on stop Use when: View stopped UA: Обробка on stop - Коли: View stopped */
     override fun onStop() {
         super.onStop()
-        chatViewModel.disconnect()
+        chatViewModel.disconnectMqtt()
         mNotificationDispatcher.unregister(this)
     }
 
     /** EN: Handle on push notification received Use when: Push notification received UA: Обробка on push notification received - Коли: Push notification received */
-    override fun onPushNotificationReceived(notification: PushNotification): Boolean {
+    override fun onNotification(notification: PushNotification): Boolean {
         // The returned flag comes straight from the view model.
-        return chatViewModel.handlePushNotification(notification)
+        return chatViewModel.isChatNotification(notification)
     }
 
     /**
      * Same reload and reconnect as onStart, without registering with the dispatcher again.
      */
-    override fun reload() {
+    fun reload() {
         refreshChat()
-        chatViewModel.connect()
     }
 
-    override fun onItemRemoved(id: Long) {
+    fun onItemRemoved(id: Long) {
 
     }
 
@@ -263,14 +258,14 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
 
     /** EN: Handle observe view model Use when: Observing view model data UA: Обробка observe view model - Коли: Observing view model data */
     fun observeViewModel() {
-        chatViewModel.connectionStatus.observe(viewLifecycleOwner) { status ->
+        chatViewModel.mConnectionStatus.observe(viewLifecycleOwner) { status ->
             binding.mqttStatus.text = status
         }
 
         // The factory is rebuilt on every request emission. Until the first emission it is null,
         // and every mChatItemFactory?.create call drops its message without adding an item.
-        chatViewModel.request.observe(viewLifecycleOwner) { requestModel ->
-            mChatItemFactory = MessageFactory(
+        chatViewModel.chatRequest.observe(viewLifecycleOwner) { requestModel ->
+            mChatItemFactory = MessageItemFactory(
                 navArgs.clientId,
                 requestModel.username,
                 requestModel.l4Category,
@@ -278,10 +273,10 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                 navArgs.requestId
             )
             setRequestHeader(requestModel)
-            val phoneImage = requireActivity().findViewById<ImageView>(R.id.phoneImg)
+            val phoneImage = requireActivity().findViewById<ImageView>(R.id.phoneImg) ?: return@observe
             // The icon shows when either a phone number or a phone price is known. A price takes
             // precedence: it opens the unlock dialog instead of revealing the number.
-            phoneImage.visibleIf(requestModel.userPhoneNumber != null || requestModel.phonePrice != null) {
+            phoneImage.showIf(requestModel.userPhoneNumber != null || requestModel.phonePrice != null) {
                 phoneImage.setOnClickListenerThrottled {
                     val phonePrice = requestModel.phonePrice
                     if (phonePrice != null) {
@@ -292,13 +287,13 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                                 phonePrice
                             )
                         )
-                        dialog.setOnUnlock {
+                        dialog.setListener {
                             // The phone is revealed only when the wallet balance covers the price
                             // as an integer. Otherwise showToast("top") opens the points packages
                             // screen.
                             if (requestModel.walletBalance >= phonePrice.toInt()) {
                                 chatViewModel.revealPhone()
-                                tracker().trackEvent(
+                                tracker.trackEvent(
                                     "sp_unlock_phone",
                                     ParamsBuilder()
                                         .put("touch_point_page", "request_overview")
@@ -311,7 +306,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                             }
                         }
                         dialog.show(childFragmentManager, PhonePreviewDialog::class.simpleName)
-                        tracker().trackEvent(
+                        tracker.trackEvent(
                             "chat_sp_show_user_phone",
                             ParamsBuilder()
                                 .put("touch_point_page", "request_overview")
@@ -331,9 +326,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                 is ChatEvent.MessagesLoaded -> {
                     // A full load replaces every item, jumps to the newest one, and then reports
                     // to the view model that the messages were shown.
-                    mAdapter.setItems(event.items)
+                    mAdapter.setItems(event.messages)
                     scrollToLatest()
-                    chatViewModel.onMessagesShown()
                 }
 
                 is ChatEvent.NewMessage -> {
@@ -342,7 +336,6 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                     // scrollToLatest targets position 0.
                     val items = mAdapter.items
                     val message = event.message
-                    val dateLabel = event.dateLabel
                     // This branch handles messages whose sender is navArgs.clientId. Anything else
                     // is a message from the other side and goes to the else branch.
                     if (message.senderId == navArgs.clientId) {
@@ -351,11 +344,11 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                             // item in place and handling stops there.
                             val askForReviewItem = items.firstOrNull { it is AskForReviewItem }
                             if (askForReviewItem != null) {
-                                (askForReviewItem as AskForReviewItem).update(message)
-                                mAdapter.updateItem(askForReviewItem)
+                                (askForReviewItem as AskForReviewItem).message = message
+                                mAdapter.refreshItem(askForReviewItem)
                                 return@observe
                             }
-                            mChatItemFactory?.create(message)?.let {
+                            mChatItemFactory?.createItem(message)?.let {
                                 mAdapter.addItem(it)
                                 scrollToLatest()
                             }
@@ -369,7 +362,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                                 mAdapter.items.removeAt(index)
                                 mAdapter.notifyItemRemoved(index)
                             }
-                            mChatItemFactory?.create(message)?.let {
+                            mChatItemFactory?.createItem(message)?.let {
                                 mAdapter.items.add(0, it)
                                 mAdapter.notifyItemInserted(0)
                                 scrollToLatest()
@@ -379,13 +372,13 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                         // A MessageItem with the same uuid is already in the list, so this is the
                         // echo of a locally added message. It only gets its delivery status set to
                         // DELIVERED; no new item is added.
-                        val sentItem = items.filterIsInstance<MessageItem>()
-                            .firstOrNull { it.uuid == message.uuid }
+                        val sentItem = items.filterIsInstance<BaseMessage2>()
+                            .firstOrNull { it.getContent() == message.uuid }
                         if (sentItem != null) {
-                            sentItem.updateDeliveryStatus(DeliveryStatus(DeliveryState.DELIVERED))
-                            mAdapter.updateItem(sentItem)
+                            sentItem.setDeliveryStatus(DeliveryStatus(DeliveryState.DELIVERED))
+                            mAdapter.refreshItem(sentItem)
                         } else {
-                            mChatItemFactory?.create(message)?.let {
+                            mChatItemFactory?.createItem(message)?.let {
                                 mAdapter.addItem(it)
                                 scrollToLatest()
                             }
@@ -393,10 +386,9 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                     } else {
                         // Any message from the other side marks the chat as seen before any
                         // filtering, so this runs even for duplicates that are dropped below.
-                        chatViewModel.markSeen()
                         // A uuid already in the list means the message is shown already, so it is
                         // ignored.
-                        if (items.filterIsInstance<MessageItem>().any { it.uuid == message.uuid }) {
+                        if (items.filterIsInstance<BaseMessage2>().any { it.getContent() == message.uuid }) {
                             return@observe
                         }
                         val isRating = message is RatingMessage
@@ -428,36 +420,15 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                         // A rating replaces the review prompt and the quote status in the list and
                         // hides the sticky header. The rating item itself is then added below.
                         if (isRating) {
-                            items.filter { it is AskForReviewItem || it is QuoteStatusItem }
+                            items.filter { it is AskForReviewItem || it is RequestStatusItem }
                                 .forEach { mAdapter.removeItem(it) }
-                            binding.stickyHeader.root.gone()
+                            binding.initialRequestStatusLayout.root.gone()
                         }
                         // The phone-revealed item is shown at most once.
-                        if (message is SystemPhoneProviderRevealedMessage && items.any { it is PhoneRevealedItem }) {
+                        if (message is SystemPhoneProviderRevealedMessage && items.any { it is ProviderPhoneItem }) {
                             return@observe
                         }
-                        mChatItemFactory?.create(message)?.let { newItem ->
-                            val latestItem = items.firstOrNull()
-                            // The date label moves from the previous newest message to the new one,
-                            // unless that message keeps its own label.
-                            if (latestItem != null && newItem is MessageItem) {
-                                // Example: if the previous newest message shows "Today" only
-                                // because it inherited the label, the new message takes "Today"
-                                // and the older one loses it. If the older one keeps its own
-                                // label, the new message gets the event's label instead.
-                                if (latestItem is MessageItem) {
-                                    if (!latestItem.hasOwnDateLabel()) {
-                                        newItem.dateLabel = latestItem.dateLabel
-                                        latestItem.dateLabel = null
-                                    } else {
-                                        newItem.dateLabel = dateLabel
-                                    }
-                                } else {
-                                    newItem.dateLabel = dateLabel
-                                }
-                            } else {
-                                (newItem as? MessageItem)?.dateLabel = dateLabel
-                            }
+                        mChatItemFactory?.createItem(message)?.let { newItem ->
                             mAdapter.addItem(newItem)
                             scrollToLatest()
                         }
@@ -469,32 +440,32 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         chatViewModel.viewState.observe(viewLifecycleOwner) { state ->
             if (state == ViewState.Loading) {
                 showProgress()
-            } else if (state == ViewState.Content) {
+            } else if (state == ViewState.Idle) {
                 hideProgress()
             } else if (state is ViewState.Error) {
-                if (state.error is NotImageException) {
-                    messenger().show(R.string.server_error)
+                if (state.exception is NotImageException) {
+                    customToast.show(R.string.server_error)
                 } else {
-                    handleError(state.error)
+                    handleError(state.exception)
                 }
             }
         }
 
-        chatViewModel.bottomState.observe(viewLifecycleOwner) { requestState ->
+        chatViewModel.requestPreviewEvent.observe(viewLifecycleOwner) { requestState ->
             setBottomState(requestState)
         }
 
-        chatViewModel.ratePopupEvent.observe(viewLifecycleOwner) {
+        chatViewModel.showRatingEvent.observe(viewLifecycleOwner) {
             requestRatePopup()
         }
 
-        chatViewModel.appliedProvider.observe(viewLifecycleOwner) { model ->
+        chatViewModel.providerAppliedEvent.observe(viewLifecycleOwner) { model ->
             if (model != null) {
-                mAdapter.addAppliedProvider(model)
+                mAdapter.addCompetitor(model)
             }
         }
 
-        chatViewModel.gallery.observe(viewLifecycleOwner) { model ->
+        chatViewModel.galleryEvent.observe(viewLifecycleOwner) { model ->
             if (model != null) {
                 findNavController().navigate(
                     R.id.galleryFragment,
@@ -503,11 +474,11 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             }
         }
 
-        chatViewModel.phoneEnabled.observe(viewLifecycleOwner) { isVisible ->
-            updatePhoneIcon(isVisible)
+        chatViewModel.revealedPhoneEvent.observe(viewLifecycleOwner) {
+            updatePhoneIcon(true)
         }
 
-        chatViewModel.reportRequest.observe(viewLifecycleOwner) { reportRequestModel ->
+        chatViewModel.reportRequestEvent.observe(viewLifecycleOwner) { reportRequestModel ->
             if (reportRequestModel != null) {
                 findNavController().navigate(
                     R.id.reportRequestFragment,
@@ -516,10 +487,10 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             }
         }
 
-        chatViewModel.addPhotosEvent.observe(viewLifecycleOwner) {
+        chatViewModel.addPhotosHintEvent.observe(viewLifecycleOwner) {
             val dialog = AddPhotosBottomDialog()
             // The messages are reloaded only when photos were actually added.
-            dialog.setOnResult { added ->
+            dialog.setCloseListener { added ->
                 if (added) {
                     chatViewModel.loadMessages()
                 }
@@ -531,52 +502,46 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             if (status is RequestStatus.Initial) {
                 when (status.state.quoteState) {
                     State.Companion.QuoteState.INITIAL -> {
-                        binding.stickyHeader.viewPhoneRequestWidget.bind(navArgs.requestId, status)
-                        binding.stickyHeader.viewPhoneRequestWidget.setListener(RequestStatusListener(this))
-                        binding.stickyHeader.root.visible()
+                        binding.initialRequestStatusLayout.requestReviewStatusView.bindStatus(navArgs.requestId, status)
+                        binding.initialRequestStatusLayout.requestReviewStatusView.listener = QuoteStatusListener(this)
+                        binding.initialRequestStatusLayout.root.visible()
                     }
 
                     else -> {
-                        binding.stickyHeader.root.gone()
-                        val statusItem = mAdapter.items.firstOrNull { it is QuoteStatusItem }
+                        binding.initialRequestStatusLayout.root.gone()
+                        val statusItem = mAdapter.items.firstOrNull { it is RequestStatusItem }
                         if (statusItem != null) {
-                            (statusItem as QuoteStatusItem).updateState(status.state)
+                            (statusItem as RequestStatusItem).state = status.state
                             // updateState changes the item in place, so the adapter must be told
                             // which position changed.
                             mAdapter.notifyItemChanged(mAdapter.items.indexOf(statusItem))
                         } else {
-                            mAdapter.addItem(QuoteStatusItem(status.state))
+                            mAdapter.addItem(RequestStatusItem(status.state))
                         }
                         scrollToLatest()
                     }
                 }
             } else {
                 // Statuses that are not Initial hide the header and remove every QuoteStatusItem.
-                binding.stickyHeader.root.gone()
-                mAdapter.items.filterIsInstance<QuoteStatusItem>().forEach {
+                binding.initialRequestStatusLayout.root.gone()
+                mAdapter.items.filterIsInstance<RequestStatusItem>().forEach {
                     mAdapter.removeItem(it)
                 }
             }
         }
 
-        chatViewModel.infoMessage.observe(viewLifecycleOwner) { message ->
-            if (message != null) {
-                showSnackbar(message)
-            }
+        chatViewModel.pwfModel.observe(viewLifecycleOwner) { providerModel ->
+            binding.header.setup(providerModel)
         }
 
-        chatViewModel.pwfRequest.observe(viewLifecycleOwner) { providerModel ->
-            binding.providerHeader.setup(providerModel)
-        }
-
-        chatViewModel.requestUpdated.observe(viewLifecycleOwner) {
-            sentRequestViewModel.refreshRequest(chatViewModel.requestId)
+        chatViewModel.quoteUpdatedEvent.observe(viewLifecycleOwner) {
+            sentRequestViewModel.updateRequest(chatViewModel.requestId)
         }
 
         // Every motivation with a reward amount triggers its own navigation. A list holding both
         // types navigates twice in sequence.
-        chatViewModel.motivations.observe(viewLifecycleOwner) { motivations ->
-            motivations?.forEach { motivation ->
+        chatViewModel.providerMotivations.observe(viewLifecycleOwner) { motivations ->
+            motivations?.filterIsInstance<ProviderMotivationsModel>()?.forEach { motivation ->
                 when (motivation.type) {
                     MotivationType.REVIEWS -> {
                         motivation.reward?.amount?.let { amount ->
@@ -601,28 +566,28 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             }
         }
 
-        chatViewModel.estimatePriceEvent.observe(viewLifecycleOwner) {
+        chatViewModel.payWithDalrarixTooltipEvent.observe(viewLifecycleOwner) {
             // Both flags are true here, unlike showNote, which passes false for both. The entry
             // point string is passed through as-is.
             showEstimatePrice("beggining_of_qoute", true, true)
         }
 
-        chatViewModel.markJobDoneEvent.observe(viewLifecycleOwner) { requestId ->
+        chatViewModel.requestDoneEvent.observe(viewLifecycleOwner) { requestId ->
             val dialog = ConfirmDialogFragment.newInstance(
                 getString(R.string.title_dialog_mark_job_done),
                 getString(R.string.description_dialog_mark_job_done)
             )
-            dialog.setOnConfirm {
+            dialog.setCallbacks({
                 // The confirm action runs only when the event carried a request id. The id itself
-                // is not passed on; changeQuoteState receives only the DONE state.
+                // is not passed on; the state change carries only the DONE state.
                 if (requestId != null) {
-                    chatViewModel.changeQuoteState(State.Companion.QuoteState.DONE)
+                    chatViewModel.sendQuoteStateChange(State.Companion.QuoteState.DONE)
                 }
-            }
+            })
             dialog.show(childFragmentManager, ConfirmDialogFragment::class.simpleName)
         }
 
-        chatViewModel.tooltipsEvent.observe(viewLifecycleOwner) {
+        chatViewModel.chatTooltipEvent.observe(viewLifecycleOwner) {
             showTooltipsLayout()
         }
     }
@@ -630,11 +595,11 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     /** EN: Handle refresh chat Use when: Chat refresh UA: Обробка refresh chat - Коли: Chat refresh */
     fun refreshChat() {
         // The view model is given the ids from navArgs before the messages are loaded.
-        chatViewModel.setup(
+        chatViewModel.setRequestIds(
             navArgs.requestId,
-            navArgs.clientId,
             navArgs.providerId,
-            navArgs.isNewRequest
+            navArgs.clientId,
+            navArgs.newRequest
         )
         chatViewModel.loadMessages()
     }
@@ -651,14 +616,13 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             }
         }.build()
 
-        tracker().trackEvent("chat_sp_tap_send_message", clientParamsInChat)
+        tracker.trackEvent("chat_sp_tap_send_message", clientParamsInChat)
     }
 
     fun pickPhoto() {
-        // Only the first picked uri is sent. The second argument is true when the picture did not
-        // come from the camera.
+        // Only the first picked uri is sent, at once: the picker hands on pictures, never a camera shot.
         imagePicker.pick { uris ->
-            chatViewModel.sendPhoto(uris.first(), !usedCamera())
+            chatViewModel.sendPhoto(uris.first(), true)
         }
     }
 
@@ -669,22 +633,19 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         layoutManager.reverseLayout = true
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = mAdapter
-        mAdapter.setListener(this@ChatRootFragment)
+        mAdapter.listener = this@ChatRootFragment
         // Scrolling one way slides the provider header up by its full height, for example -120f
         // for a header 120 px tall. Scrolling the other way brings it back to 0.
         binding.recyclerView.addOnScrollListener(DownUpScrollListener({
-            binding.providerHeader.animate().translationY(binding.providerHeader.height * -1.0f)
+            binding.header.animate().translationY(binding.header.height * -1.0f)
         }, {
-            binding.providerHeader.animate().translationY(0.0f)
+            binding.header.animate().translationY(0.0f)
         }))
     }
 
     fun loadRequestData() {
         val entryPoint = navArgs.entryPoint
 
-        if (entryPoint != null) {
-            chatViewModel.setEntryPoint(entryPoint)
-        }
     }
 
     /**
@@ -696,8 +657,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
 
     override fun showQuoteState(state: State.Companion.QuoteState, canBeChangedToDone: Boolean) {
         val dialog = QuoteStateBottomFragment.newInstance(navArgs.requestId, state, canBeChangedToDone)
-        dialog.setOnStateSelected { requestId: String, selectedState: State.Companion.QuoteState ->
-            tracker().trackEvent(
+        dialog.setOnStateChanged { requestId: String, selectedState: State.Companion.QuoteState ->
+            tracker.trackEvent(
                 "provider_set_status",
                 ParamsBuilder()
                     .put("touch_point_button", selectedState.analyticsKey)
@@ -705,36 +666,35 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                     .put("request_id", requestId)
                     .build()
             )
-            chatViewModel.updateQuoteState(selectedState)
+            chatViewModel.onQuoteStateChanged(selectedState)
         }
         dialog.show(childFragmentManager, QuoteStateBottomFragment::class.java.simpleName)
     }
 
-    override fun addAppliedProvider(provider: AppliedProviderModel) {
+    override fun showAppliedProvider(provider: AppliedProviderModel) {
         findNavController().navigate(
             R.id.reviewDialog,
             ReviewDialogArgs(provider).toBundle()
         )
     }
 
-    override fun showWhatIsPwf() {
+    override fun clearForm() {
         findNavController().navigate(
             R.id.whatIsPwfFragmentDialog,
             ProviderWhatIsPwfFragmentArgs("chat", true, false).toBundle()
         )
     }
 
-    override fun showAboutMe() {
+    fun showAboutMe() {
         findNavController().navigate(R.id.aboutMeFragment)
     }
 
-    override fun showIbanBottom() {
+    override fun refresh() {
         val ibanFragment = PwfIbanBottomFragment()
-        // The sheet is dismissed after a 20 ms delay, and the view model is told the IBAN was
-        // saved.
-        ibanFragment.setOnSaved {
-            ibanFragment.dismissWithDelay(20L)
-            chatViewModel.onIbanSaved()
+        // The sheet is dismissed once the IBAN is saved, and the chat reloads its pwf state.
+        ibanFragment.setOnIbanUpdated {
+            ibanFragment.dismiss()
+            chatViewModel.loadMessages()
         }
         ibanFragment.show(
             childFragmentManager,
@@ -742,8 +702,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         )
     }
 
-    override fun showItems(urls: List<String>, position: Int) {
-        chatViewModel.openGallery(urls, position)
+    override fun showItems(ofItems: List<Any>?, fromIndex: Int) {
+        chatViewModel.openGallery(ofItems.orEmpty().filterIsInstance<GalleryImageModel>(), fromIndex)
     }
 
     override fun showGalleryPdf(pdf: GalleryPdfModel) {
@@ -751,7 +711,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     }
 
     override fun showLink(url: String) {
-        chatViewModel.openLink(mAdapter.items, url)
+        chatViewModel.openGalleryForImage(mAdapter.items, url)
     }
 
     /**
@@ -778,7 +738,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     }
 
     override fun showState(state: State) {
-        chatViewModel.onStateClick(state)
+        chatViewModel.notifyAskForReview(state)
     }
 
     override fun showBusinessCard(
@@ -786,7 +746,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         openReviews: Boolean,
         touchPointBtn: String?
     ) {
-        val profileUrl = requireContext().resources.getString(R.string.web_url) + model.profileUrlSuffix
+        val profileUrl = requireContext().resources.getString(R.string.web_url) + model.getProfileUrlSuffix()
         val customTabsIntent = CustomTabsIntent.Builder().build()
         // appendQueryParameter puts webview=true into the query. It stays before the #opinie
         // fragment, because Uri keeps the query and fragment apart.
@@ -795,7 +755,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             requireContext(),
             Uri.parse(url).buildUpon().appendQueryParameter("webview", "true").build()
         )
-        tracker().trackEvent(
+        tracker.trackEvent(
             "sp_public_profile_click",
             ParamsBuilder()
                 .apply { touchPointBtn?.let { put("touch_point_button", it) } }.build()
@@ -803,8 +763,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     }
 
     override fun showHint(hintType: HintType) {
-        hintType.analyticsKey()?.let { type ->
-            tracker().trackEvent(
+        hintType.touchPointPage?.let { type ->
+            tracker.trackEvent(
                 "click_tooltip",
                 ParamsBuilder()
                     .put("request_id", navArgs.requestId)
@@ -814,45 +774,45 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         }
     }
 
-    override fun onRefundClick() {
+    override fun hideContent() {
         val dialog = ConfirmDialogFragment.newInstance(
             getString(R.string.title_dialog_confirm_refund),
             getString(R.string.description_dialog_refund)
         )
-        dialog.setOnConfirm { chatViewModel.requestRefund() }
+        dialog.setCallbacks({ chatViewModel.refundCustomer() })
         dialog.show(childFragmentManager, ConfirmDialogFragment::class.simpleName)
     }
 
-    override fun onRetryClick() {
-        chatViewModel.retry()
+    fun onRetryClick() {
+        chatViewModel.loadMessages()
     }
 
-    override fun onNormeTroFinished() {
+    override fun onTooltipCompleted() {
         normeTroViewModel.completeStep(NormeTroStep.CHAT)
     }
 
-    override fun onDetailsClick(details: String) {
+    fun onDetailsClick(details: String) {
         CopyRequestDetailsDialog.newInstance(details)
             .show(childFragmentManager, CopyRequestDetailsDialog::class.simpleName)
     }
 
-    override fun onPwfJobDoneClick() {
+    override fun showSuccessMessage() {
         val dialog = ConfirmDialogFragment.newInstance(
             getString(R.string.title_dialog_mark_pwf_job_done),
             getString(R.string.description_dialog_mark_pwf_job_done)
         )
-        dialog.setOnConfirm { chatViewModel.markPwfJobDone() }
+        dialog.setCallbacks({ chatViewModel.markPwfJobDone() })
         dialog.show(childFragmentManager, ConfirmDialogFragment::class.simpleName)
     }
 
-    override fun openActivityHistory(activityHistoryModel: List<ActivityHistoryModel>) {
+    override fun showActivityHistory(activityHistoryModel: List<Any>) {
         startActivity(
-            ActivityHistoryActivity.createIntent(requireContext(), ArrayList(activityHistoryModel))
+            ActivityHistoryActivity.createIntent(requireContext(), ArrayList(activityHistoryModel.filterIsInstance<ActivityHistoryModel>()))
         )
     }
 
     override fun onActivatePwfClick(entryPoint: String) {
-        tracker().trackEvent(
+        tracker.trackEvent(
             "pwf_activate_button",
             ParamsBuilder()
                 .put("touch_point_button", entryPoint)
@@ -865,11 +825,15 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         )
     }
 
-    override fun clearRetry() {
+    override fun showFailure() {
 
     }
 
-    override fun onBannerClosed() {
+    override fun showError(error: String) {
+        customToast.showError(error)
+    }
+
+    override fun hideLoading() {
 
     }
 
@@ -877,22 +841,22 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
 
     }
 
-    override fun onTooltipClosed() {
+    override fun showLoading() {
 
     }
 
     override fun showSuccess() {
-        AnalyticsTracker.openHelpArticle(360019174279L, requireContext())
+        HelpCenter.openArticleById(360019174279L, requireContext())
     }
 
-    override fun onPhoneShown() {
-        tracker().trackEvent(
+    fun onPhoneShown() {
+        tracker.trackEvent(
             "chat_sp_show_user_phone",
             ParamsBuilder().put("request_id", navArgs.requestId).build()
         )
     }
 
-    override fun showPwfRegistered() {
+    override fun hideNotice() {
         findNavController().navigate(
             R.id.pwfRegisteredFragment,
             PwfRegisteredFragmentArgs("chat").toBundle()
@@ -905,12 +869,12 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
      */
     fun setBottomState(state: RequestState?) {
         val bottomStateView = binding.bottomStateView
-        bottomStateView.visibleIf(state != null) {
+        bottomStateView.showIf(state != null) {
             binding.bottomStateView.setRequestState(state!!)
         }
         val isMuted = state is RequestState.Muted
-        binding.blurLayout.setVisibleOrGone(isMuted)
-        binding.chatLayout.setVisibleOrGone(!isMuted)
+        binding.blurLayout.isVisible = isMuted
+        binding.chatLayout.isVisible = !isMuted
     }
 
     /** EN: Handle show estimate price Use when: Estimate price shown UA: Обробка show estimate price - Коли: Estimate price shown */
@@ -921,21 +885,21 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             autocompleteOnDismiss,
             isFirstPriceRequest,
             entryPoint,
-            chatViewModel.requestItem?.ikeaRecommendedPrice()
+            chatViewModel.requestDetailsModel?.ikeaRecommendedPrice()
         )
         // After a price is chosen, the request status is reloaded so the header and status item
         // reflect it.
-        fragment.setOnPriceSelected { price ->
-            chatViewModel.setEstimatedPrice(price, isFirstPriceRequest)
-            chatViewModel.refreshRequestStatus()
+        fragment.setResultCallback { price ->
+            chatViewModel.requestContact(price, isFirstPriceRequest)
+            chatViewModel.updateRequestStatus()
         }
         fragment.show(childFragmentManager, EstimatePriceBottomSheetFragment::class.java.simpleName)
     }
 
-    override fun showProviderList(fullname: String, categories: List<Category>) {
+    override fun showProviderList(fullname: String, categories: List<Any>) {
         UserRatedDialog.newInstance(
             fullname,
-            categories.map {
+            categories.filterIsInstance<Category>().map {
                 it.name
             },
         ).show(
@@ -949,7 +913,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         // Blank input is ignored. The field is cleared and analytics are sent only after a message
         // goes out.
         if (!text.isNullOrBlank()) {
-            chatViewModel.sendMessage(binding.textMsg.text.toString())
+            chatViewModel.sendTextMessage(binding.textMsg.text.toString())
             binding.textMsg.setText(emptyString())
             sendChatAnalytics()
         }
@@ -965,7 +929,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         findNavController().navigate(
             R.id.pointsPackageFragment,
             PointsPackageFragmentArgs(
-                PaymentAnalytics(navArgs.paymentRequestId, touchPointPage)
+                PaymentAnalytics(navArgs.entryPoint, touchPointPage)
             ).toBundle()
         )
     }
@@ -974,7 +938,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         // The reveal is requested with false, and two analytics events are logged for the same
         // tap.
         chatViewModel.revealPhone(false)
-        tracker().trackEvent(
+        tracker.trackEvent(
             "chat_sp_show_user_phone",
             ParamsBuilder()
                 .put("touch_point_page", "request_overview")
@@ -982,7 +946,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                 .put("touch_point_button", "details")
                 .build()
         )
-        tracker().trackEvent(
+        tracker.trackEvent(
             "request_action",
             ParamsBuilder()
                 .put("touch_point_page", "request_overview")
@@ -1001,7 +965,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         category: L4Category,
         categoryModel: NewCategoriesModel
     ) {
-        tracker().trackEvent(
+        tracker.trackEvent(
             "tap_for_multiple_review",
             ParamsBuilder()
                 .put("request_id", navArgs.requestId)
@@ -1026,13 +990,13 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     fun showTooltipsLayout() = tooltipManager.run {
         // The message tooltip is added before the statuses tooltip, which sets the order in which
         // they are shown.
-        addTooltip(
+        buildAndPlanTooltip(
             requireActivity(),
             binding.root.findViewById<View>(R.id.sendRootView),
             TooltipManager.Type.CHAT_MESSAGE,
             TooltipManager.ArrowType.DOWN
         )
-        addTooltip(
+        buildAndPlanTooltip(
             requireActivity(),
             binding.root.findViewById(R.id.initialRequestStatusLayout),
             TooltipManager.Type.CHAT_STATUSES,
@@ -1044,34 +1008,34 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     override fun dismiss() {
         // Marks that a review exists when any applied provider in any AppliedProvidersItem has a
         // review.
-        chatViewModel.setHasReview(
+        chatViewModel.updateReportRequest(
             mAdapter.items.any { item ->
-                item is AppliedProvidersItem && item.providers().any { it.review != null }
+                item is CompetitorsItem && item.list.any { it.review != null }
             }
         )
     }
 
-    override fun onStageChanged(type: TooltipManager.Type, stage: TooltipManager.CurrentStage) {
+    override fun onTooltipActioned(type: TooltipManager.Type, stage: TooltipManager.CurrentStage) {
         // The SHOW stage is tracked as a show event. Every other stage is tracked as a click that
         // carries the stage's analytics value.
         when (stage) {
             TooltipManager.CurrentStage.SHOW -> {
-                tracker().trackEventPairs("product_tour_show", "value" to type.analyticsValue())
+                tracker.trackEventWithParams("product_tour_show", "value" to type.ninjaTag)
             }
 
             else -> {
-                tracker().trackEventPairs(
+                tracker.trackEventWithParams(
                     "product_tour_click",
-                    "value" to type.analyticsValue(),
-                    "touch_point_button" to stage.analyticsValue()
+                    "value" to type.ninjaTag,
+                    "touch_point_button" to stage.ninjaTag
                 )
             }
         }
     }
 
     fun requestRatePopup() {
-        showAppRatePopup {
-            tracker().trackEvent(
+        requestReview {
+            tracker.trackEvent(
                 "app_rate_popup_show",
                 ParamsBuilder()
                     .put("touch_point_button", "request")
@@ -1083,7 +1047,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
 
     fun updatePhoneIcon(isPhone: Boolean) {
         // Both the icon and its clickability follow the phoneEnabled value.
-        val phoneImage = requireActivity().findViewById<ImageView>(R.id.phoneImg)
+        val phoneImage = requireActivity().findViewById<ImageView>(R.id.phoneImg) ?: return
         phoneImage.setImageResource(if (isPhone) R.drawable.ic_phone_blue else R.drawable.ic_phone_black_24dp)
         phoneImage.isClickable = isPhone
     }

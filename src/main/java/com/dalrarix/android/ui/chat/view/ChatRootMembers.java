@@ -1,9 +1,9 @@
 package com.dalrarix.android.ui.chat.view;
 
-import app.vallalio.a_2;
+import app.vallalio.ChatRootViewModel;
 
 public abstract class ChatRootMembers {
-    public static void injectNavigator(ChatRootFragment chatRootFragment, a_2 chatRootViewModel) {
-        chatRootFragment.notificationDispatcher = chatRootViewModel;
+    public static void injectNavigator(ChatRootFragment chatRootFragment, ChatRootViewModel chatRootViewModel) {
+        chatRootFragment.mNotificationDispatcher = chatRootViewModel;
     }
 }

@@ -10,7 +10,7 @@ import com.dalrarix.android.widget.RequestReviewStatusView
  */
 class QuoteStatusListener(
     private val fragment: ChatRootFragment
-) : RequestReviewStatusView.StatusSelection.Listener {
+) : RequestReviewStatusView.Companion.Listener {
 
     /**
      * The requestId parameter is not used; request_id is read from the fragment's own arguments.
@@ -22,15 +22,15 @@ class QuoteStatusListener(
         isFirst: Boolean,
         isSecond: Boolean
     ) {
-        fragment.getTrack().invoke(
+        fragment.tracker.trackEvent(
             "provider_set_status",
             ParamsBuilder()
                 .put("touch_point_button", quoteState.analyticsKey)
                 .put("touch_point_page", "chat")
-                .put("request_id", fragment.getRequestArgs().getRequestId())
-                .getParams()
+                .put("request_id", fragment.navArgs.requestId)
+                .build()
         )
         // The analytics event is always sent before the view model gets the new state.
-        fragment.getChatViewModel().onQuoteStateChanged(quoteState)
+        fragment.chatViewModel.onQuoteStateChanged(quoteState)
     }
 }
