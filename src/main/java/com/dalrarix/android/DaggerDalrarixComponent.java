@@ -292,6 +292,50 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
 import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
 import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase;
 import com.dalrarix.android.arch.usecases.ReportRequestUseCase;
+import api.UploadApi;
+import app.di.AppModule;
+import app.di.EndpointUrls;
+import app.di.RetrofitApiModule;
+import app.mqtt.MessagingClient;
+import app.processor.MessageProcessorImpl;
+import app.upload.UploadGalleryViewModel;
+import app.validation.HintManager;
+import chat.messages.MessageDeserializer;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.EstimateRequestUseCase;
+import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
+import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
+import com.dalrarix.android.arch.usecases.MessagesUseCase;
+import com.dalrarix.android.arch.usecases.MoveToArchiveChatUseCase;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase;
+import com.dalrarix.android.arch.usecases.RefreshTokenChatUseCase;
+import com.dalrarix.android.arch.usecases.RefundCustomerUseCase;
+import com.dalrarix.android.arch.usecases.RequestPwfUseCase;
+import com.dalrarix.android.arch.usecases.RevealPhoneUseCase;
+import com.dalrarix.android.arch.usecases.SendMessageUseCase;
+import com.dalrarix.android.arch.usecases.SetGalleryUseCase;
+import com.dalrarix.android.arch.usecases.UpdateRequestStatusUseCase;
+import com.dalrarix.android.arch.usecases.UploadImageUseCase;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase;
+import com.dalrarix.android.repository.MessageRepositoryImpl;
+import com.dalrarix.android.ui.chat.ChatViewModel;
+import com.dalrarix.android.ui.chat.adapter.ChatItemProvider;
+import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter;
+import com.dalrarix.android.ui.chat.dialog.AddPhotosBottomDialog;
+import com.dalrarix.android.ui.chat.dialog.AddPhotosDialogInjector;
+import com.dalrarix.android.ui.chat.dialog.AddPhotosDialogMembers;
+import com.dalrarix.android.ui.chat.view.ChatRootFragment;
+import com.dalrarix.android.ui.chat.view.ChatRootInjector;
+import com.dalrarix.android.ui.chat.view.ChatRootMembers;
+import com.dalrarix.android.utils.bitmap.BitmapCropperImpl;
+import app.chat.items.StaticMessageFactory;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
+import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
+import com.dalrarix.android.repository.LaquesisExperimentRepository;
+import com.dalrarix.android.repository.QuoteRepository;
 // --- end chat ---
 
 // --- dash ---
@@ -456,6 +500,8 @@ public final class DaggerDalrarixComponent {
             ReportRequestInjector,
             QrCodeInjector,
             ActivityHistoryInjector,
+            ChatRootInjector,
+            AddPhotosDialogInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -705,6 +751,8 @@ public final class DaggerDalrarixComponent {
                 // --- chat ---
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
                 .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
+                .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
+                .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
                 .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
@@ -1034,6 +1082,66 @@ public final class DaggerDalrarixComponent {
     /** The activity history takes nothing but its intent's list. */
     @Override
     public void inject(ActivityHistoryActivity activityHistoryActivity) {
+    }
+
+    @Override
+    public void inject(ChatRootFragment chatRootFragment) {
+      injectBaseLayoutFragment(chatRootFragment);
+      ChatRootMembers.injectNavigator(chatRootFragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(AddPhotosBottomDialog addPhotosBottomDialog) {
+      AddPhotosDialogMembers.injectDialogViewModel(addPhotosBottomDialog, provideCustomToastProvider.get());
+    }
+
+    /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
+    private MessagingClient chatMessagingClient;
+
+    private synchronized MessagingClient chatMessagingClient() {
+      if (chatMessagingClient == null) {
+        chatMessagingClient = AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
+      }
+      return chatMessagingClient;
+    }
+
+    /** Uploads go through the authorized client, as AppModule's UploadApi over the service Retrofit. */
+    private UploadImageUseCase chatUploadImageUseCase() {
+      UploadApi uploadApi = RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()).create(UploadApi.class);
+      return new UploadImageUseCase(instance, new BitmapCropperImpl(), provideMoshiProvider.get(), uploadApi);
+    }
+
+    private ChatViewModel chatViewModel() {
+      QuoteRepository quotes = getRequestDetailsRepoProvider.get();
+      MessageRepositoryImpl chats = new MessageRepositoryImpl(createApolloClientProvider.get());
+      StaticMessageFactory staticMessages = new StaticMessageFactory(instance);
+      UpdateRequestStatusUseCase updateStatus = new UpdateRequestStatusUseCase(quotes);
+      return new ChatViewModel(
+          new MessagesUseCase(chats, quotes, new ChatMessagesUseCase(staticMessages)),
+          new RevealPhoneUseCase(provideUserRepositoryProvider.get()),
+          new AskForReviewUseCase(quotes),
+          new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
+          providePrefManagerProvider.get(),
+          new HintManager(providePrefManagerProvider.get()),
+          new MessageProcessorImpl(),
+          new RefreshTokenChatUseCase(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get()),
+          chatUploadImageUseCase(),
+          new ChangeRequestStateUseCase(quotes),
+          new MoveToArchiveChatUseCase(quotes, updateStatus),
+          new NotifyAskForReviewUseCase(quotes, updateStatus),
+          updateStatus,
+          new SendMessageUseCase(chats),
+          new RequestPwfUseCase(quotes),
+          new EstimateRequestUseCase(quotes),
+          new RefundCustomerUseCase(quotes),
+          new MarkProviderPwfJobDoneUseCase(quotes),
+          new SocketToChatConverter(new ChatItemProvider(instance)),
+          staticMessages,
+          new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
+          new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
+          new LaquesisExperimentVariantUseCase(new LaquesisExperimentRepository()),
+          chatMessagingClient(),
+          provideAnalyticsProvider.get());
     }
     // --- end chat ---
 
