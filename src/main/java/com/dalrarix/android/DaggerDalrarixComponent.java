@@ -239,6 +239,10 @@ import com.dalrarix.android.utils.validator.ValidatorImpl;
 import hilt.fragment.ComponentRegistrar;
 import hilt.fragment.PwfDetailsDialog;
 // --- end pwf ---
+// --- start: the settings tab's view model ---
+import w5.DebugViewModel;
+// --- end start ---
+
 // --- wallet ---
 import com.dalrarix.android.arch.BaseDialog;
 import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
@@ -965,6 +969,9 @@ public final class DaggerDalrarixComponent {
                     new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
                     new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
                     provideAnalyticsProvider.get(), providePrefManagerProvider.get()))
+                // --- start: the settings tab's view model (UserMenuFragment) ---
+                .put(DebugViewModel.class, (Provider<ViewModel>) () -> new DebugViewModel(logoutUseCaseProvider.get(), new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get())), providePrefManagerProvider.get()))
+                // --- end start ---
                 // --- signin ---
                 .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
                 .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))

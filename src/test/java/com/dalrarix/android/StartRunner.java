@@ -49,6 +49,7 @@ public class StartRunner {
   private static void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     System.out.println("application: " + app.getClass().getName());
+    StartTest.installProviders(app);
 
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     for (int hop = 0; intent != null && hop < 5; hop++) {

@@ -3,8 +3,13 @@ package com.dalrarix.android;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -36,6 +41,7 @@ import backend.BackendServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -78,6 +84,20 @@ public class StartTest {
   }
 
   @Test
+  public void signedInLaunchShowsTheDashboardWithTheNewRequests() throws Exception {
+    storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
+
+    MainActivity main = Robolectric.buildActivity(MainActivity.class, launch(null)).setup().get();
+    for (int i = 0; i < 100 && !shows(main.getWindow().getDecorView(), "Wymiana baterii w łazience"); i++) {
+      settle(100);
+    }
+
+    assertTrue(shows(main.getWindow().getDecorView(), "Wymiana baterii w łazience"));
+    // The dashboard stays under whatever the start shows on top of it (motivations are dialogs).
+    assertNotNull(navController(main).getBackStackEntry(ViewIds.mainFragment));
+  }
+
+  @Test
   public void requestLinkOpensThePreviewOfAnOpenRequest() throws Exception {
     storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
 
@@ -89,8 +109,9 @@ public class StartTest {
   }
 
   /** Starts SplashActivity as the launcher does and returns the activity it goes on to. */
-  private static Intent launch(Uri link) throws InterruptedException {
+  private static Intent launch(Uri link) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    installProviders(app);
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
         .putExtra("ui_test", true);
     if (link != null) {
@@ -105,6 +126,17 @@ public class StartTest {
       settle(100);
     }
     throw new AssertionError(splash.getClass().getSimpleName() + " started nothing");
+  }
+
+  /**
+   * What the system does as the app's process starts and Robolectric leaves to the host: creates the
+   * manifest's content providers (Picasso takes its context from its own).
+   */
+  public static void installProviders(Application app) throws Exception {
+    for (ProviderInfo provider : app.getPackageManager()
+        .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+      app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+    }
   }
 
   /**
@@ -140,6 +172,24 @@ public class StartTest {
   private static NavController navController(Activity activity) {
     return ((NavHostFragment) ((androidx.fragment.app.FragmentActivity) activity)
         .getSupportFragmentManager().findFragmentById(ViewIds.nav_host_fragment)).getNavController();
+  }
+
+  /** Whether a shown view under this one has the text. */
+  private static boolean shows(View view, String text) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return false;
+    }
+    if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+      return true;
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        if (shows(((ViewGroup) view).getChildAt(i), text)) {
+          return true;
+        }
+      }
+    }
+    return false;
   }
 
   /** Lets background calls finish and the main thread run what they posted. */

@@ -24,8 +24,13 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
+    /**
+     * Fires an event that carries nothing (all callers are SingleLiveEvent<Unit>). Unit, not null:
+     * lifecycle's Observer takes a non-null value, so a null would fail in the observing lambda.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun setEmpty() {
-        value = null
+        value = Unit as T
     }
 
     companion object

@@ -36,6 +36,9 @@ public class BindingInflateTest {
       for (String file : dir.list()) {
         if (!file.endsWith("Binding.class") && !file.matches(".*Binding\\d*\\.class")) continue;
         Class<?> type = Class.forName(pkg + "." + file.substring(0, file.length() - 6));
+        // activity_main's host starts main_graph, whose MainFragment only the app's root injects:
+        // StartTest inflates it through MainActivity.
+        if (type == app.binding.MainActivityBinding.class) continue;
         try {
           if (inflate(type, inflater, new FrameLayout(context))) inflated++;
         } catch (InvocationTargetException e) {

@@ -94,11 +94,14 @@ class MainScreenViewModel(
     private var pendingEntryPoint: String? = null
 
     // Startup checks run one after another; each step moves the queue on when it has nothing to show.
-    val startupGate = ActionQueue().apply {
-        enqueue(::checkEmailVerification)
-        enqueue(::checkProviderAccount)
-        enqueue(::checkGs9111Experiment)
-        enqueue(::checkNotificationState)
+    // Enqueued once the field is set: the first check runs at once and may complete itself.
+    val startupGate = ActionQueue()
+
+    init {
+        startupGate.enqueue(::checkEmailVerification)
+        startupGate.enqueue(::checkProviderAccount)
+        startupGate.enqueue(::checkGs9111Experiment)
+        startupGate.enqueue(::checkNotificationState)
     }
 
     init {

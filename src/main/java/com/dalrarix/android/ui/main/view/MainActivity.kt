@@ -3,17 +3,14 @@ package com.dalrarix.android.ui.main.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.view.View
-import android.widget.TextView
 import androidx.activity.viewModels
-import androidx.core.app.ActivityCompat
 import androidx.core.view.isVisible
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
+import app.binding.MainActivityBinding
 import app.prefs.AppPreferences
 import app.vallalio.ChatRootViewModel
-import com.dalrarix.android.LayoutIds
 import com.dalrarix.android.NavigationGraphIds
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.model.AdminMessage
@@ -65,10 +62,10 @@ class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // activity_main (MainActivityBinding waits for main_graph's start screen, MainFragment).
-        setContentView(LayoutIds.activity_main)
+        val binding = MainActivityBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
-        setSupportActionBar(findViewById(ViewIds.toolbar))
+        setSupportActionBar(binding.toolbar)
 
         mNavController = (supportFragmentManager
             .findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
@@ -83,9 +80,9 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(mNavController)
 
         // The toolbar's bell opens the notification centre.
-        ActivityCompat.requireViewById<View>(this, ViewIds.notification).setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+        binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
         // Its badge shows how many notifications are unread; none hides it.
-        val badge = ActivityCompat.requireViewById<TextView>(this, ViewIds.badge)
+        val badge = binding.badge.root
         mainScreenViewModel.badgeCount.observe(this) { count ->
             badge.text = count.toString()
             badge.isVisible = count > 0
