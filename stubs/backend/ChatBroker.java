@@ -1,6 +1,7 @@
 // Stand-in backend (see BackendServer): the chat's MQTT 3.1.1 broker over WebSocket, an embedded
 // Moquette kept in memory. It stands in for the real chat broker behind chat_url: clients log in with
-// username "JWT" and the loginToken the GraphQL answers carry (plain ws, and wss when given a TLS port,
+// username "JWT" and the loginToken the GraphQL answers carry or the access token POST /token hands the
+// chat screen (plain ws, and wss when given a TLS port,
 // with a self-signed certificate made by the JDK's keytool), subscribe to
 // inbox/chat/{requestId}/{providerId}, and get every message the store keeps for that conversation.
 package backend;
@@ -78,8 +79,9 @@ final class ChatBroker {
         server.startServer(new MemoryConfig(p), Collections.emptyList(), null,
                 (clientId, username, password) -> {
                     synchronized (store) {
-                        return "JWT".equals(username) && password != null
-                                && store.isLoginToken(new String(password, StandardCharsets.UTF_8));
+                        String token = password == null ? null : new String(password, StandardCharsets.UTF_8);
+                        return "JWT".equals(username) && token != null
+                                && (store.isLoginToken(token) || store.userForAccessToken(token) != null);
                     }
                 },
                 readOnlyInbox);

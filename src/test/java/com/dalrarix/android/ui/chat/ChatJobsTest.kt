@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.LiveData
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.chat.items.StaticMessageFactory
 import app.errors2.ApiExceptionMapper
@@ -47,8 +46,6 @@ import com.dalrarix.android.model.RequestStateChangeModel
 import com.dalrarix.android.model.State
 import com.dalrarix.android.arch.NetworkState
 import com.dalrarix.android.rx_web_socket.model.ImageMessage
-import com.dalrarix.android.rx_web_socket.model.TextMessage
-import com.dalrarix.android.ui.activity_history.ActivityHistoryAdapter
 import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel
 import com.dalrarix.android.ui.report_request.ReportRequest
 import com.dalrarix.android.ui.report_request.ReportRequestViewModel
@@ -60,7 +57,6 @@ import net.quameren.AuthHeaderInterceptor
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,13 +65,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
-import android.widget.TextView
 
 /**
- * The chat part's jobs through the app's own use cases and view models against the backend stand-in (signed in as the seeded provider 1001; request 5002 is
- * the seeded conversation with customer 502). The chat screen itself waits for its rows, and the
- * DI modules (app/di) are not in the build yet, so the clients are built here as app/di builds them
- * (NetworkModule.provideApolloClient, provideServiceRetrofit, MoshiModule, RepositoryModule).
+ * The chat part's jobs and rules that ChatFromAppTest does not drive from the screen, through the
+ * app's own use cases and view models against the backend stand-in (signed in as the seeded provider
+ * 1001; request 5002 is the seeded conversation with customer 502), with the clients built as app/di
+ * builds them (NetworkModule.provideApolloClient, provideServiceRetrofit, MoshiModule, RepositoryModule).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -146,28 +141,6 @@ class ChatJobsTest {
     }
 
     @Test
-    fun historyShowsTheConversationAndItsRequest() {
-        val model = (history() as Result2.Success).value
-
-        assertEquals("Piotr Wiśniewski", model.username)
-        val texts = model.messages.filterIsInstance<TextMessage>().map { it.content.text }
-        assertTrue(texts.contains("Dzień dobry, kiedy może Pan przyjść?"))
-        assertEquals(5002, model.requestDetailsModel.id)
-    }
-
-    @Test
-    fun sentTextIsHeldByTheBackendAndComesBackInTheHistory() {
-        val sent = runBlocking {
-            SendMessageUseCase(chats).runSuspend(SendMessageModel("u-text-1", "5002", "1001", false, "Będę jutro o 10"))
-        }
-
-        assertTrue(sent is Result2.Success)
-        assertTrue(messagesOf("5002").any { it["uuid"] == "u-text-1" && it["type"] == "message" })
-        val texts = (history() as Result2.Success).value.messages.filterIsInstance<TextMessage>().map { it.content.text }
-        assertTrue(texts.contains("Będę jutro o 10"))
-    }
-
-    @Test
     fun emptyTextIsRefusedAndNothingIsStored() {
         val before = messagesOf("5002").size
         val sent = runCatching {
@@ -195,17 +168,11 @@ class ChatJobsTest {
     }
 
     @Test
-    fun quotedPriceAndQuoteStateReachTheBackend() {
-        runBlocking {
-            EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "l4-1", 180))
-        }
-        // The use case's answer (the request mapped by ServiceRequest.valueOf) is not checked: it
-        // reads the customer's id as a number, and the stand-in seeds "502".
+    fun quoteStateReachesTheBackend() {
         runBlocking {
             ChangeRequestStateUseCase(quotes).runSuspend(RequestStateChangeModel("5002", State.Companion.QuoteState.DONE))
         }
 
-        assertEquals(180L, (request("5002")["price"] as Number).toLong())
         assertEquals("DONE", request("5002")["quoteState"])
     }
 
@@ -254,23 +221,5 @@ class ChatJobsTest {
         awaitTrue { (request("5002")["reviewReminders"] as? Number)?.toInt() == 1 }
         viewModel.requestArchive("5002")
         awaitTrue { request("5002")["status"] == "archived" }
-    }
-
-    @Test
-    fun activityHistoryListsTheRequestsActivity() {
-        val activity = (history() as Result2.Success).value.requestDetailsModel.activityHistoryModel
-        val adapter = ActivityHistoryAdapter(ArrayList(activity))
-        val parent = RecyclerView(context).apply { layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context) }
-        val holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(0))
-        adapter.onBindViewHolder(holder, 0)
-
-        assertEquals(1, adapter.itemCount)
-        assertNotNull(findText(holder.itemView, "Klient wyświetlił Twoją ofertę"))
-    }
-
-    private fun findText(view: android.view.View, text: String): TextView? = when (view) {
-        is TextView -> view.takeIf { it.text.toString() == text }
-        is android.view.ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findText(view.getChildAt(it), text) }.firstOrNull()
-        else -> null
     }
 }
