@@ -558,10 +558,10 @@ import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragment;
 import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjector;
 import com.dalrarix.android.ui.settings.profile.view.BusinessCardSheetInjector;
 import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment;
-import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
+import app.servicezone.ServiceZoneViewModel;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
-import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
+import app.config.SettingsLocationViewModel;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
 // --- end profile ---
