@@ -501,7 +501,6 @@ import com.dalrarix.android.ui.notification.RequestStatusViewModel;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
-import app.di.ContentModule;
 import app.di.EndpointUrls;
 import app.mqtt.MessagingClient;
 import app.validation.HintManager;
@@ -997,7 +996,7 @@ public final class DaggerDalrarixComponent {
                 .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
-                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), dashMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
+                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
@@ -1593,16 +1592,6 @@ public final class DaggerDalrarixComponent {
       MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
-    }
-
-    private MessagingClient dashMessagingClient;
-
-    /** One chat connection (MQTT over WebSocket at chat_url), shared by the request previews. */
-    private MessagingClient dashMessagingClient() {
-      if (dashMessagingClient == null) {
-        dashMessagingClient = ContentModule.provideContent(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
-      }
-      return dashMessagingClient;
     }
 
     @Override
