@@ -652,7 +652,10 @@ final class Api {
         t.dataFetcher("featureFlags", env -> featureFlags(me(env)));
         t.dataFetcher("isFeatureFlagEnabled", env -> {
             String alias = str(env, "alias");
-            return featureFlags(me(env)).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
+            // Asked before sign-in too (the splash's consent flag): without a session the general
+            // flags answer.
+            Map<String, Object> user = env.getGraphQlContext().get("user");
+            return featureFlags(user != null ? user : Map.of("featureFlags", Map.of())).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
         });
         t.dataFetcher("providerMotivations", env -> {
             me(env);

@@ -71,6 +71,9 @@ public class StartTest {
     IntroActivity intro = Robolectric.buildActivity(IntroActivity.class, next).setup().get();
     settle(300);
     assertEquals(ViewIds.introFragment, navController(intro).getCurrentDestination().getId());
+    // The consent flag the splash asks before sign-in is answered: nothing sends the start to Intro again.
+    settle(1500);
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 
   @Test
