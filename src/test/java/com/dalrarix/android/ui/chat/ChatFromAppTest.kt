@@ -10,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.splash.view.SplashActivity
-import java.security.Security
 import java.time.Duration
 import backend.BackendServer
 import com.dalrarix.android.StartTest
@@ -48,6 +47,7 @@ class ChatFromAppTest {
         backend = BackendServer.start(BackendServer.DEFAULT_PORT)
         System.clearProperty("backend.chatTlsPort")
         trust.zip(listOf(backend.chatTrustStore, "backend", "PKCS12")).forEach { (k, v) -> System.setProperty(k, v) }
+        resetDefaultTrust()
         // Robolectric does not create the manifest's providers (robolectric#8461); Picasso's hands it the context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
@@ -75,6 +75,7 @@ class ChatFromAppTest {
     @After
     fun stop() {
         trust.forEach(System::clearProperty)
+        resetDefaultTrust()
         backend.stop()
     }
 
@@ -99,22 +100,23 @@ class ChatFromAppTest {
 
     @Test
     fun customersMessageArrivesLiveOverTheBroker() {
-        // The app's MQTT client takes the platform's default TLS trust. Robolectric puts Conscrypt
-        // first, whose default trust store is empty; without it the JDK's TLS reads the broker's trust
-        // store. The app's OkHttp clients are built by now, so only the broker connection changes.
-        val conscrypt = Security.getProvider("Conscrypt")
-        Security.removeProvider("Conscrypt")
-        try {
-            // The screen connects (and reconnects) once the history is in and the chat token is
-            // fetched (POST /token), then subscribes to the conversation's inbox.
-            await(30) { chat.chatViewModel.mConnectionStatus.value == "connected" }
-            Thread.sleep(500)
-            backend.postCustomerMessage("5002", "Czy może Pan dziś?")
+        // The screen connects once the history is in and the chat token is fetched (POST /token),
+        // then subscribes to the conversation's inbox.
+        await(30) { chat.chatViewModel.mConnectionStatus.value == "connected" }
+        Thread.sleep(500)
+        backend.postCustomerMessage("5002", "Czy może Pan dziś?")
 
-            await { shows("Czy może Pan dziś?") }
-        } finally {
-            if (conscrypt != null) Security.insertProviderAt(conscrypt, 1)
-        }
+        await { shows("Czy może Pan dziś?") }
+    }
+
+    /**
+     * The app's MQTT client takes the platform's default TLS trust: under Robolectric, Conscrypt's,
+     * built once per JVM from the JDK's default trust (javax.net.ssl.trustStore). Dropping the cached
+     * one makes the next TLS context take the broker's trust store (and, after the test, the default).
+     */
+    private fun resetDefaultTrust() {
+        Class.forName("org.conscrypt.SSLParametersImpl").getDeclaredField("defaultX509TrustManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     @Suppress("UNCHECKED_CAST")
