@@ -173,6 +173,76 @@ import dagger.internal.Provider;
 import di.MaintenanceActivityInjector;
 import injection.UpdateAppActivityInjector;
 
+// --- pwf ---
+import app.errors2.ApiExceptionMapper;
+import app.validation.PolishValidator;
+import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase;
+import com.dalrarix.android.arch.usecases.GetInsuranceUrlUseCase;
+import com.dalrarix.android.arch.usecases.GetInsurancesUseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.IkeaAcceptInstructionsUseCase;
+import com.dalrarix.android.arch.usecases.IkeaIntroUseCase;
+import com.dalrarix.android.arch.usecases.IkeaTestUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
+import com.dalrarix.android.arch.usecases.PwfGetPwfRegistrationUseCase;
+import com.dalrarix.android.arch.usecases.PwfPayoutDetailsInvoiceUseCase;
+import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase;
+import com.dalrarix.android.arch.usecases.PwfRegisterCompanyUseCase;
+import com.dalrarix.android.arch.usecases.PwfRegisterPersonUseCase;
+import com.dalrarix.android.arch.usecases.PwfStatusUseCase;
+import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase;
+import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase;
+import com.dalrarix.android.arch.usecases.ReviewModelUseCase;
+import com.dalrarix.android.arch.usecases.SubmitIbanUseCase;
+import com.dalrarix.android.repository.AccountRepositoryImpl;
+import com.dalrarix.android.repository.InsurancesRepositoryImpl;
+import com.dalrarix.android.repository.ProviderRepositoryImpl;
+import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragment;
+import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel;
+import com.dalrarix.android.ui.ikea_wizard.pages.GuidePage;
+import com.dalrarix.android.ui.ikea_wizard.pages.GuidePageInjector;
+import com.dalrarix.android.ui.ikea_wizard.pages.QuestionPage;
+import com.dalrarix.android.ui.ikea_wizard.pages.QuestionPageInjector;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragmentInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel;
+import com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragmentInjectors;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredFragment;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredInjector;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeFragment;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeInjector;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel;
+import com.dalrarix.android.ui.pwf.whatispwf.ProviderWhatIsPwfFragment;
+import com.dalrarix.android.ui.pwf.whatispwf.PwfWhatIsInjector;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceFragment;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceViewModel;
+import com.dalrarix.android.ui.pwf_invoice.PwfInvoiceInjector;
+import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel;
+import com.dalrarix.android.ui.rateme.RateMeViewModel;
+import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel;
+import com.dalrarix.android.ui.web.AdminMessageFragment;
+import com.dalrarix.android.ui.web.AdminMessageFragmentInjections;
+import com.dalrarix.android.ui.web.AdminMessageFragmentInjector;
+import com.dalrarix.android.ui.web.LoginTokenViewModel;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+import hilt.fragment.ComponentRegistrar;
+import hilt.fragment.PwfDetailsDialog;
+// --- end pwf ---
+// --- start: the settings tab's view model ---
+import w5.DebugViewModel;
+// --- end start ---
+
 // --- wallet ---
 import com.dalrarix.android.arch.BaseDialog;
 import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
@@ -231,6 +301,32 @@ import com.dalrarix.android.ui.web.LoginTokenViewModel;
 import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.widget.VasDetailsBottomFragment;
 import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
+import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase;
+import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase;
+import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceDataUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase;
+import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase;
+import com.dalrarix.android.repository.InsurancesRepositoryImpl;
+import com.dalrarix.android.ui.points_packages.PointsPackageFragment;
+import com.dalrarix.android.ui.points_packages.PointsPackageFragmentInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragmentInjector;
+import com.dalrarix.android.ui.settings.vas.view.VasFragment;
+import com.dalrarix.android.ui.settings.vas.view.VasFragmentInjector;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragment;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragmentInjector;
+import com.dalrarix.android.ui.subscription.SubscriptionFragment;
+import com.dalrarix.android.ui.subscription.SubscriptionFragmentInjector;
+import com.dalrarix.android.ui.wallet.WalletFragment;
+import com.dalrarix.android.ui.wallet.WalletFragmentInjector;
+import com.dalrarix.android.ui.wallet.WalletViewModel;
+import com.dalrarix.android.ui.web.AlternateLoginTokenViewModel;
+import com.dalrarix.android.ui.web.ProviderPaymentFragment;
+import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
+import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
+import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
 // --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
@@ -405,6 +501,21 @@ import com.dalrarix.android.ui.notification.RequestStatusViewModel;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
+import app.di.ContentModule;
+import app.di.EndpointUrls;
+import app.mqtt.MessagingClient;
+import app.validation.HintManager;
+import chat.messages.MessageDeserializer;
+import com.dalrarix.android.arch.usecases.ApplyRequestUseCase;
+import com.dalrarix.android.arch.usecases.RequestDetailsUseCase;
+import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase;
+import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragment;
+import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragmentInjector;
+import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewViewModel;
+import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewViewModel_Factory;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
+import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
 // --- end dash ---
 // --- profile ---
 import com.dalrarix.android.arch.usecases.ChangeContactUseCase;
@@ -445,6 +556,9 @@ import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
 import app.profile.ProfileViewModel;
+import app.upload.viewmodel.ImageUploadViewModel;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase;
+import com.dalrarix.android.arch.usecases.UploadPdfUseCase;
 import app.settings.account.AccountSettingsViewModel;
 import com.dalrarix.android.arch.usecases.BusinessCardUseCase;
 import com.dalrarix.android.arch.usecases.ChangeEmailUseCase;
@@ -492,10 +606,10 @@ import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragment;
 import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjector;
 import com.dalrarix.android.ui.settings.profile.view.BusinessCardSheetInjector;
 import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment;
-import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
+import app.servicezone.ServiceZoneViewModel;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
-import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
+import app.config.SettingsLocationViewModel;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
 // --- end profile ---
@@ -601,6 +715,14 @@ public final class DaggerDalrarixComponent {
             MotivationPwfGotPaidFragmentInjector,
             ProviderPaymentDetailsFragment_GeneratedInjector,
             WalletDetailsFragment_GeneratedInjector,
+            WalletFragmentInjector,
+            VasFragmentInjector,
+            SettingsVasFragmentInjector,
+            PointsPackageFragmentInjector,
+            SubscriptionFragmentInjector,
+            ManageSubscriptionBottomFragmentComponent,
+            ProviderPaymentFragmentInjector,
+            PromoPackageFragmentInjector,
             // --- end wallet ---
             // --- dash ---
             ActiveRequestFragmentInjector,
@@ -611,6 +733,8 @@ public final class DaggerDalrarixComponent {
             UserMenuFragmentInjector,
             NotificationFragmentInjector,
             MyFirebaseMessagingServiceInjector,
+            RequestsPreviewInjector,
+            RequestPreviewFragmentInjector,
             // --- end dash ---
             // --- profile ---
             EditNameFragmentInjector,
@@ -634,6 +758,18 @@ public final class DaggerDalrarixComponent {
             CertificateInjector,
             FixponyFragmentInjector,
             // --- end profile ---
+            // --- pwf ---
+            PwfWhatIsInjector,
+            PwfTypeInjector,
+            PwfRegisteredInjector,
+            PwfInvoiceInjector,
+            ComponentRegistrar,
+            IkeaWizardFragmentInjector,
+            GuidePageInjector,
+            QuestionPageInjector,
+            DeactivateAccountFragmentInjector,
+            AdminMessageFragmentInjector,
+            // --- end pwf ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -833,6 +969,9 @@ public final class DaggerDalrarixComponent {
                     new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
                     new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
                     provideAnalyticsProvider.get(), providePrefManagerProvider.get()))
+                // --- start: the settings tab's view model (UserMenuFragment) ---
+                .put(DebugViewModel.class, (Provider<ViewModel>) () -> new DebugViewModel(logoutUseCaseProvider.get(), new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get())), providePrefManagerProvider.get()))
+                // --- end start ---
                 // --- signin ---
                 .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
                 .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
@@ -858,6 +997,7 @@ public final class DaggerDalrarixComponent {
                 .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
+                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), dashMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
@@ -876,7 +1016,32 @@ public final class DaggerDalrarixComponent {
                 .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
                 .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
                 .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(new UploadImagesUseCase(uploadImageUseCase()), new UploadPdfUseCase(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
+                // --- wallet ---
+                .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
+                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(new BuyVasByPointsUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(new PromoPackageUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(new CurrencyInvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(new InvoiceDataUseCase(provideUserRepositoryProvider.get()), new UpdateInvoiceDataUseCase(provideUserRepositoryProvider.get(), new InvoiceDataUseCase(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
+                // --- end wallet ---
+                // --- pwf ---
+                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(new PwfStatusUseCase(pwfProfile())))
+                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(new PwfPrefillDataUseCase(pwfProfile())))
+                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(new PwfPrefillDataUseCase(pwfProfile()), new PwfRegisterCompanyUseCase(pwfProfile()), new PwfRegisterPersonUseCase(pwfProfile()), new PwfUpdateCompanyUseCase(pwfProfile()), new PwfUpdatePersonUseCase(pwfProfile()), new PwfGetPwfRegistrationUseCase(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
+                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitIbanUseCase(pwfProfile())))
+                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(new PwfGetPwfRegistrationUseCase(pwfProfile())))
+                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(new PwfPayoutDetailsInvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(new GetInsurancesUseCase(pwfInsurances()), new GetInsuranceUrlUseCase(pwfInsurances())))
+                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), new IkeaIntroUseCase(provideUserRepositoryProvider.get()), new IkeaAcceptInstructionsUseCase(provideUserRepositoryProvider.get())))
+                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(new IkeaTestUseCase(provideUserRepositoryProvider.get())))
+                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(new ReviewModelUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(new DeactivateAccountUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                // --- end pwf ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
             this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
@@ -978,6 +1143,68 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
 
+    // --- pwf ---
+    @Override
+    public void inject(ProviderWhatIsPwfFragment fragment) {
+      BaseWhatIsPwfFragmentInjectors.setTrackingHelper(fragment, provideAnalyticsProvider.get());
+      BaseWhatIsPwfFragmentInjectors.setTrackingLogger(fragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(PwfTypeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PwfRegisteredFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ProviderPwfInvoiceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    /** The pwf details sheet holds no injected members. */
+    @Override
+    public void registerComponent(PwfDetailsDialog fragment) {
+    }
+
+    @Override
+    public void injectIkeaWizardFragment(IkeaWizardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectGuidePage(GuidePage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectQuestionPage(QuestionPage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(DeactivateAccountFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectAdminMessageFragment(AdminMessageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      AdminMessageFragmentInjections.setOneTrustManager(fragment, oneTrustManagerProvider.get());
+    }
+
+    private ProviderRepositoryImpl pwfProfile() {
+      return new ProviderRepositoryImpl(createApolloClientProvider.get());
+    }
+
+    private InsurancesRepositoryImpl pwfInsurances() {
+      return new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get());
+    }
+    // --- end pwf ---
+
     // --- wallet ---
     @Override
     public void inject(BaseWhatIsPwfFragment fragment) {
@@ -1075,6 +1302,49 @@ public final class DaggerDalrarixComponent {
 
     @Override
     public void injectWalletDetailsFragment(WalletDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(VasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingsVasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+    }
+
+    @Override
+    public void inject(PointsPackageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SubscriptionFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ManageSubscriptionBottomFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void injectProviderPaymentFragment(ProviderPaymentFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+      fragment.otManager = oneTrustManagerProvider.get();
+    }
+
+    @Override
+    public void inject(PromoPackageFragment fragment) {
       injectBaseLayoutFragment(fragment);
     }
 
@@ -1323,6 +1593,27 @@ public final class DaggerDalrarixComponent {
       MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
+    }
+
+    private MessagingClient dashMessagingClient;
+
+    /** One chat connection (MQTT over WebSocket at chat_url), shared by the request previews. */
+    private MessagingClient dashMessagingClient() {
+      if (dashMessagingClient == null) {
+        dashMessagingClient = ContentModule.provideContent(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
+      }
+      return dashMessagingClient;
+    }
+
+    @Override
+    public void injectRootFragment(RequestsPreviewRootFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()));
+    }
+
+    @Override
+    public void inject(RequestPreviewFragment fragment) {
+      injectBaseLayoutFragment(fragment);
     }
     // --- end dash ---
 
