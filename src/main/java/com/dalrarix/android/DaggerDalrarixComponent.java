@@ -439,6 +439,12 @@ import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
 import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.QuoteRepository;
+import com.dalrarix.android.ui.chat.AskForReviewViewModel;
+import com.dalrarix.android.ui.chat.view.AddCategoriesInjector;
+import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuoteReviewViewModel;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewInjector;
 // --- end chat ---
 
 // --- dash ---
@@ -695,6 +701,8 @@ public final class DaggerDalrarixComponent {
             ActivityHistoryInjector,
             ChatRootInjector,
             AddPhotosDialogInjector,
+            AddCategoriesInjector,
+            QuotesReviewInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -987,6 +995,8 @@ public final class DaggerDalrarixComponent {
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
                 .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
                 .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
+                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(new AskForReviewUseCase(getRequestDetailsRepoProvider.get())))
+                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
                 .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
@@ -1476,6 +1486,16 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(AddPhotosBottomDialog addPhotosBottomDialog) {
       AddPhotosDialogMembers.injectDialogViewModel(addPhotosBottomDialog, provideCustomToastProvider.get());
+    }
+
+    @Override
+    public void inject(AddCategoriesToReviewFragment addCategoriesToReviewFragment) {
+      injectBaseLayoutFragment(addCategoriesToReviewFragment);
+    }
+
+    @Override
+    public void inject(QuotesReviewFragment quotesReviewFragment) {
+      injectBaseLayoutFragment(quotesReviewFragment);
     }
 
     /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
