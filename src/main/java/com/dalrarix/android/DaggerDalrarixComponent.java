@@ -445,6 +445,14 @@ import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
 import com.dalrarix.android.ui.quotes_review.QuoteReviewViewModel;
 import com.dalrarix.android.ui.quotes_review.QuotesReviewFragment;
 import com.dalrarix.android.ui.quotes_review.QuotesReviewInjector;
+import com.dalrarix.android.ui.chat.dialog.ChatSheetInjector;
+import com.dalrarix.android.ui.chat.dialog.CopyRequestDetailsDialog;
+import com.dalrarix.android.ui.chat.dialog.DialogEntryInjector;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialog;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialogInjector;
+import com.dalrarix.android.ui.chat.dialog.UserRatedDialog;
+import com.dalrarix.android.ui.chat.view.ChatViewInjector;
+import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
 // --- end chat ---
 
 // --- dash ---
@@ -703,6 +711,10 @@ public final class DaggerDalrarixComponent {
             AddPhotosDialogInjector,
             AddCategoriesInjector,
             QuotesReviewInjector,
+            ChatViewInjector,
+            ChatSheetInjector,
+            DialogEntryInjector,
+            ReviewDialogInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -1496,6 +1508,23 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(QuotesReviewFragment quotesReviewFragment) {
       injectBaseLayoutFragment(quotesReviewFragment);
+    }
+
+    /** The chat's local dialogs (confirm, user rated, copy request details, review) take nothing. */
+    @Override
+    public void inject(ConfirmDialogFragment confirmDialogFragment) {
+    }
+
+    @Override
+    public void inject(UserRatedDialog userRatedDialog) {
+    }
+
+    @Override
+    public void inject(CopyRequestDetailsDialog copyRequestDetailsDialog) {
+    }
+
+    @Override
+    public void inject(ReviewDialog reviewDialog) {
     }
 
     /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
