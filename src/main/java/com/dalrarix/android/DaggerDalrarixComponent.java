@@ -439,6 +439,20 @@ import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
 import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.QuoteRepository;
+import com.dalrarix.android.ui.chat.AskForReviewViewModel;
+import com.dalrarix.android.ui.chat.view.AddCategoriesInjector;
+import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuoteReviewViewModel;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewInjector;
+import com.dalrarix.android.ui.chat.dialog.ChatSheetInjector;
+import com.dalrarix.android.ui.chat.dialog.CopyRequestDetailsDialog;
+import com.dalrarix.android.ui.chat.dialog.DialogEntryInjector;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialog;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialogInjector;
+import com.dalrarix.android.ui.chat.dialog.UserRatedDialog;
+import com.dalrarix.android.ui.chat.view.ChatViewInjector;
+import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
 // --- end chat ---
 
 // --- dash ---
@@ -694,6 +708,12 @@ public final class DaggerDalrarixComponent {
             ActivityHistoryInjector,
             ChatRootInjector,
             AddPhotosDialogInjector,
+            AddCategoriesInjector,
+            QuotesReviewInjector,
+            ChatViewInjector,
+            ChatSheetInjector,
+            DialogEntryInjector,
+            ReviewDialogInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -986,6 +1006,8 @@ public final class DaggerDalrarixComponent {
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
                 .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
                 .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
+                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(new AskForReviewUseCase(getRequestDetailsRepoProvider.get())))
+                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
                 .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
@@ -1475,6 +1497,33 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(AddPhotosBottomDialog addPhotosBottomDialog) {
       AddPhotosDialogMembers.injectDialogViewModel(addPhotosBottomDialog, provideCustomToastProvider.get());
+    }
+
+    @Override
+    public void inject(AddCategoriesToReviewFragment addCategoriesToReviewFragment) {
+      injectBaseLayoutFragment(addCategoriesToReviewFragment);
+    }
+
+    @Override
+    public void inject(QuotesReviewFragment quotesReviewFragment) {
+      injectBaseLayoutFragment(quotesReviewFragment);
+    }
+
+    /** The chat's local dialogs (confirm, user rated, copy request details, review) take nothing. */
+    @Override
+    public void inject(ConfirmDialogFragment confirmDialogFragment) {
+    }
+
+    @Override
+    public void inject(UserRatedDialog userRatedDialog) {
+    }
+
+    @Override
+    public void inject(CopyRequestDetailsDialog copyRequestDetailsDialog) {
+    }
+
+    @Override
+    public void inject(ReviewDialog reviewDialog) {
     }
 
     /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
