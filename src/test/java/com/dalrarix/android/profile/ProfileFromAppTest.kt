@@ -1,6 +1,9 @@
 package com.dalrarix.android.profile
 
+import android.os.Bundle
 import android.os.Looper
+import android.webkit.WebView
+import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import com.dalrarix.android.MainGraphScreen
@@ -8,6 +11,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
+import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentArgs
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -108,15 +112,31 @@ class ProfileFromAppTest {
         app.await { (app.provider["prices"] as List<*>).any { (it as Map<*, *>)["l2CategoryId"] == "l3-1" } }
     }
 
+    @Test
+    fun serviceZoneIsSaved() = open(ViewIds.serviceZoneFragment, ServiceZoneFragmentArgs("c-waw", 52.23f, 21.01f, "settings").toBundle()).use { app ->
+        val seekbar = app.view<SeekBar>(R.id.seekbar)
+        // The zone loads once the map is ready, which Google Play services never report here: the
+        // drag and the save work without it.
+        (app.screen as SeekBar.OnSeekBarChangeListener).onProgressChanged(seekbar, 50, true)
+        app.click(R.id.saveBtn)
+        app.await { (app.provider["radius"] as Number).toInt() == 50_000 }
+    }
+
+    @Test
+    fun partnerWebToolOpensWithTheLoginToken() = open(ViewIds.fixponyFragment).use { app ->
+        val web = app.view<WebView>(R.id.webView)
+        app.await { shadowOf(web).lastLoadedUrl?.contains("fixpony-web?login_token=") == true }
+    }
+
     /** The launcher with the stored session, then the screen at destination on main_graph. */
-    private fun open(destination: Int): MainGraphScreen = MainGraphScreen(ViewIds.editNameFragment).also { app ->
+    private fun open(destination: Int, args: Bundle? = null): MainGraphScreen = MainGraphScreen(ViewIds.editNameFragment).also { app ->
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
         Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
         var next: String? = null
         app.await { next = next ?: shadowOf(context).nextStartedActivity?.component?.className; next != null }
         assertEquals(MainActivity::class.java.name, next)
-        if (destination != ViewIds.editNameFragment) app.nav.navigate(destination)
+        if (destination != ViewIds.editNameFragment) app.nav.navigate(destination, args)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

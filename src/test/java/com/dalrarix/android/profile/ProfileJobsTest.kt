@@ -4,19 +4,10 @@ import app.errors2.ApiExceptionMapper
 import app.settings.account.AccountSettingsViewModel
 import app.validation.PolishValidator
 import android.app.Application
-import androidx.preference.PreferenceManager
-import api.UploadApi
-import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
 import com.dalrarix.android.SignedInBackend
-import com.dalrarix.android.preferences.PrefManager
-import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
-import com.dalrarix.android.ui.settings.profile.BusinessCardViewModel
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.*
 import com.dalrarix.android.model.CategoryPrice
-import com.dalrarix.android.model.SaveContact
 import com.dalrarix.android.repository.CategoriesRepositoryImpl
 import com.dalrarix.android.repository.ProviderRepositoryImpl
 import com.dalrarix.android.repository.ServiceZoneRepositoryImpl
@@ -24,14 +15,10 @@ import com.dalrarix.android.repository.ServicesRepositoryImpl
 import com.dalrarix.android.ui.aboutme.AboutMeViewModel
 import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel
 import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel
-import com.dalrarix.android.ui.contacts.EditContactsViewModel
-import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel
 import com.dalrarix.android.ui.editname.EditNameViewModel
 import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel
 import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
 import com.dalrarix.android.ui.settings.company.CompanyNipViewModel
-import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel
-import com.dalrarix.android.ui.settings.service_zone.model.ServiceZoneWithCityModel
 import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel
 import com.dalrarix.android.utils.network.INetworkAccessProvider
 import com.squareup.moshi.Moshi
@@ -47,9 +34,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The profile part's jobs through their view models, use cases, repositories and the Apollo 3
- * client against the backend stand-in, signed in as the seeded provider (the root component that
- * would open the screens is not in the build yet): what each screen shows and what the backend holds.
+ * The profile part's rules and the jobs ProfileFromAppTest cannot reach from the app yet, through their
+ * view models, use cases, repositories and the Apollo 3 client against the backend stand-in, signed in as
+ * the seeded provider: refused inputs leave the backend as it was; e-mail change, location settings,
+ * specializations, services and price edits.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -78,45 +66,17 @@ class ProfileJobsTest {
     fun stop() = signed.stop()
 
     @Test
-    fun profileTabShowsThePublicCard() {
-        val vm = ProviderProfileViewModel(
-            ProviderProfileUseCase(profiles, prefs), upload(), SetAvatarUseCase(profiles), SetCoverUseCase(profiles),
-            ResendEmailVerificationUseCase(users), prefs
-        )
-        await { vm.profileLiveData.value != null }
-        assertEquals("Jan Kowalski - Hydraulik", vm.profileLiveData.value!!.publicName)
-        assertEquals("jan-kowalski-1001", vm.profileLiveData.value!!.slug)
-    }
-
-    @Test
-    fun businessCardShowsTheProvider() {
-        val vm = BusinessCardViewModel(
-            BusinessCardUseCase(profiles), upload(), SetAvatarUseCase(profiles),
-            PrefManager(PreferenceManager.getDefaultSharedPreferences(signed.context), moshi)
-        )
-        vm.getUser()
-        await { vm.userLiveData.value != null }
-        assertEquals("Jan Kowalski - Hydraulik", vm.userLiveData.value!!.businessCard.publicName)
-        assertEquals("Warszawa", vm.userLiveData.value!!.businessCard.city.name)
-    }
-
-    @Test
-    fun nameIsSavedAndOneWordRefused() {
+    fun nameOfOneWordIsRefused() {
         val vm = EditNameViewModel(getUser, SaveNameUseCase(profiles, getUser), PolishValidator())
         await { vm.user.value != null }
-        assertEquals("Jan", vm.user.value!!.firstName)
 
         vm.saveName("Jan", null, 2014)
         assertEquals(EditNameViewModel.Companion.UiEvent.ShowNameError, vm.events.value)
-
-        vm.saveName("Jan Nowak", "Nowak Instalacje", 2015)
-        await { vm.events.value == EditNameViewModel.Companion.UiEvent.NavigateBack }
-        assertEquals("Nowak", user()["lastName"])
-        assertEquals("Nowak Instalacje", user()["companyName"])
+        assertEquals("Kowalski", user()["lastName"])
     }
 
     @Test
-    fun aboutMeIsSavedAndRefusedWhenShortOrHoldingAPhoneNumber() {
+    fun aboutMeIsRefusedWhenShortOrHoldingAPhoneNumber() {
         val vm = AboutMeViewModel(getUser, prefs, SaveProviderInfoUseCase(profiles), PolishValidator())
         await { vm.getUserData().value != null }
 
@@ -124,35 +84,16 @@ class ProfileJobsTest {
         assertEquals(AboutMeViewModel.ValidationResult.ShortDetailsTooShort, vm.getEventData().value)
         vm.saveDetails("Hydraulik z Warszawy, dzwoń 500 100 200 o każdej porze dnia i nocy.", "", emptyList())
         assertEquals(AboutMeViewModel.ValidationResult.InvalidShortDetails, vm.getEventData().value)
-
-        val text = "Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku."
-        vm.saveDetails(text, "Naprawy i wymiany armatury.", emptyList())
-        await { vm.getEventData().value == AboutMeViewModel.ValidationResult.Saved }
-        assertEquals(text, user()["shortDescription"])
+        assertEquals("Hydraulik z 10-letnim doświadczeniem.", user()["shortDescription"])
     }
 
     @Test
-    fun publicContactsAreLoadedAndSaved() {
-        val vm = EditContactsViewModel(GetEditContactsDataUseCase(profiles, prefs), SaveContactsUseCase(profiles))
-        vm.loadContacts()
-        await { vm.contactsData.value != null }
-        assertEquals("https://kowalski.example.com", vm.contactsData.value!!.website)
-
-        vm.saveContact(SaveContact("https://nowak.example.com", null, false, true, "ul. Prosta 2"))
-        await { vm.saveEvent.value == EditContactsViewModel.ViewEvent.SavedEvent }
-        assertEquals("https://nowak.example.com", user()["websiteUrl"])
-    }
-
-    @Test
-    fun passwordChangeIsCheckedThenSaved() {
+    fun mismatchedNewPasswordsAreRefused() {
         val vm = accountSettings()
         vm.changePassword(ChangePasswordRequest("Haslo123!", "NoweHaslo1!", "InneHaslo1!"))
         await { vm.getEvents().value != null }
         assertEquals(AccountSettingsViewModel.Companion.UiEvent.PasswordMismatch, vm.getEvents().value)
-
-        vm.changePassword(ChangePasswordRequest("Haslo123!", "NoweHaslo1!", "NoweHaslo1!"))
-        await { vm.getEvents().value == AccountSettingsViewModel.Companion.UiEvent.PasswordChanged }
-        assertEquals("NoweHaslo1!", user()["password"])
+        assertEquals("Haslo123!", user()["password"])
     }
 
     @Test
@@ -168,38 +109,13 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun customSlugIsLoadedAndSaved() {
-        val vm = EditAliasViewModel(GetAliasUseCase(users), SetAliasUseCase(users))
-        await { vm.aliasData.value != null }
-        assertEquals("jan-kowalski-1001", vm.aliasData.value!!.slug)
-        assertNull(vm.aliasData.value!!.alias)
-
-        vm.saveAlias("jan-hydraulik")
-        await { vm.saveEvent.value == EditAliasViewModel.AliasEvent.Saved }
-        assertEquals("jan-hydraulik", user()["slugAlias"])
-    }
-
-    @Test
-    fun companyTaxIdIsShownAndAShortOneRefused() {
+    fun aShortCompanyTaxIdIsRefused() {
         val nip = CompanyNipUseCase(users)
         val vm = CompanyNipViewModel(nip, SubmitNipUseCase(users, nip))
         await { vm.getState().value is CompanyNipViewModel.CompanyNipState.Verified }
 
         vm.submitNip("12345")
         assertEquals(CompanyNipViewModel.CompanyNipState.InvalidNip, vm.getState().value)
-    }
-
-    @Test
-    fun serviceZoneIsShownAndSaved() {
-        val vm = ServiceZoneViewModel(UpdateProfileLocationUseCase(zones), ServiceZoneUseCase(users))
-        vm.getUserLocation()
-        await { vm.serviceZoneLiveData.value != null }
-        assertEquals(30, vm.serviceZoneLiveData.value!!.radius)
-
-        vm.updateServiceZoneAndCityFromSettings(ServiceZoneWithCityModel(50.06, 19.94, 50, "c-krk"))
-        await { vm.actionLiveData.value != null }
-        assertEquals(50, (user()["radius"] as Number).toInt())
-        assertEquals("c-krk", user()["cityId"])
     }
 
     @Test
@@ -248,12 +164,6 @@ class ProfileJobsTest {
         vm.deletePrice(category.id, price)
         assertTrue(vm.categories.value!!.single().prices.isEmpty())
     }
-
-    private fun upload() = UploadImageUseCase(
-        signed.context, BitmapCropperImpl(), moshi,
-        Retrofit.Builder().baseUrl(signed.backend.baseUrl + "/").addConverterFactory(MoshiConverterFactory.create(moshi))
-            .build().create(UploadApi::class.java)
-    )
 
     private fun accountSettings() = AccountSettingsViewModel(
         PolishValidator(), online, ChangePasswordUseCase(users), getUser, ChangeEmailUseCase(users),
