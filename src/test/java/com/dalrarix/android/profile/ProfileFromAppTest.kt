@@ -1,6 +1,11 @@
 package com.dalrarix.android.profile
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
+import java.io.File
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.SeekBar
@@ -49,6 +54,17 @@ class ProfileFromAppTest {
         val tab = ProviderProfileFragment()
         app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         app.await { tab.requireView().findViewById<TextView>(R.id.providerName)!!.text.toString() == "Jan Kowalski - Hydraulik" }
+    }
+
+    /** The profile tab's avatar, once cropped: POST /upload, then the profile points at the stored file. */
+    @Test
+    fun avatarIsUploadedFromTheProfileTab() = open(ViewIds.editNameFragment).use { app ->
+        val tab = ProviderProfileFragment()
+        app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+        val photo = File(app.activity.cacheDir, "cropped.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ViewModelProvider(tab)[ProviderProfileViewModel::class.java].uploadAvatar(Uri.fromFile(photo))
+        app.await { app.provider["avatarUrl"].toString().startsWith(app.backend.baseUrl + "/files/") && app.provider["avatarUrl"].toString() != app.backend.baseUrl + "/files/avatar-1001.png" }
     }
 
     @Test
