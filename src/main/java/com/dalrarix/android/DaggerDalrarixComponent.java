@@ -238,6 +238,8 @@ import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
 import hilt.fragment.ComponentRegistrar;
 import hilt.fragment.PwfDetailsDialog;
+import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment;
+import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment_GeneratedInjector;
 // --- end pwf ---
 // --- wallet ---
 import com.dalrarix.android.arch.BaseDialog;
@@ -571,6 +573,7 @@ public final class DaggerDalrarixComponent {
             DeactivateAccountFragmentInjector,
             PromoPackageFragmentInjector,
             AdminMessageFragmentInjector,
+            BasePaymentDetailsFragment_GeneratedInjector,
             // --- end pwf ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -975,6 +978,12 @@ public final class DaggerDalrarixComponent {
     public void injectAdminMessageFragment(AdminMessageFragment fragment) {
       injectBaseLayoutFragment(fragment);
       AdminMessageFragmentInjections.setOneTrustManager(fragment, oneTrustManagerProvider.get());
+    }
+
+    /** The pwf payout details (ProviderPwfPaymentDetailsFragment) inject through their base. */
+    @Override
+    public void injectBasePaymentDetailsFragment(BasePaymentDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
     }
 
     private ProviderRepositoryImpl pwfProfile() {

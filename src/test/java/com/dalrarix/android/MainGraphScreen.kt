@@ -6,17 +6,22 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
+import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.robolectric.Shadows.shadowOf
 
 /**
  * A main_graph screen opened as the app's own navigation opens it (its destination and its args),
  * injected by the root component, with the seeded provider's session stored and the backend stand-in
- * on the port the app's server_url names. The graph is hosted in the app's IntroActivity: MainActivity
+ * on the port the app's server_url names, started from the launcher (SplashActivity loads the
+ * provider and starts MainActivity). The graph is hosted in the app's IntroActivity: MainActivity
  * cannot start yet (MainScreenViewModel's startupGate runs its first step before the field is set).
  */
 class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
@@ -27,11 +32,19 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
 
     init {
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+        // The launcher loads the signed-in provider and hands on to MainActivity.
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.buildActivity(SplashActivity::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("ui_test", true)).setup()
+        await { shadowOf(app).nextStartedActivity?.component?.className == MainActivity::class.java.name }
         activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         nav = host.navController
         val graph = nav.navInflater.inflate(NavigationGraphIds.main_graph)
-        graph.setStartDestination(destination)
+        // A destination in a nested graph starts that graph, as navigating to it does.
+        val parent = parentOf(graph, destination)!!
+        parent.setStartDestination(destination)
+        if (parent !== graph) graph.setStartDestination(parent.id)
         nav.setGraph(graph, args)
         settle()
     }
@@ -62,8 +75,10 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
     /** Runs the main looper until the condition holds or 10 s pass. */
     fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        while (!runCatching(condition).getOrDefault(false) && System.currentTimeMillis() < end) settle()
-        check(condition()) { "timed out on ${screen.javaClass.simpleName}" }
+        while (!runCatching(condition).getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "timed out on ${runCatching { screen.javaClass.simpleName }.getOrNull()}" }
+            settle()
+        }
     }
 
     private fun settle() {
@@ -75,6 +90,9 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
     override fun close() = backend.stop()
 
     private companion object {
+        fun parentOf(graph: NavGraph, id: Int): NavGraph? = if (graph.findNode(id)?.parent === graph) graph
+            else graph.filterIsInstance<NavGraph>().firstNotNullOfOrNull { parentOf(it, id) }
+
         /** Other worktrees' runs take the same port at times: wait for it for up to two minutes. */
         fun onAppPort(): BackendServer {
             repeat(60) {

@@ -1,6 +1,8 @@
 package com.dalrarix.android.ui.pwf
 
 import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import android.webkit.WebView
 import android.widget.TextView
 import com.dalrarix.android.MainGraphScreen
@@ -8,6 +10,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragmentArgs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Escrow payments from the settings tab's entry (UserMenuFragment's pwf tile opens pwfRootFragment
  * with these args): the entry decides the state from the backend, the explainer leads to the
- * person/company choice, the form opens with the backend's prefill and registers the person.
+ * person/company choice, the form opens with the backend's prefill and registers the person; the
+ * settings tab's payouts tile lists the escrow payouts, each opening its details.
  */
 @RunWith(RobolectricTestRunner::class)
 class PwfFromAppTest {
@@ -44,5 +48,28 @@ class PwfFromAppTest {
         val pwf = app.provider["pwf"] as Map<*, *>
         assertEquals("Kowalski", (pwf["registration"] as Map<*, *>)["lastName"])
         assertEquals("1980-05-01", (pwf["registration"] as Map<*, *>)["birthDate"])
+    }
+
+    @Test
+    fun payoutsListTheEscrowPayoutAndOpenItsDetails() = MainGraphScreen(ViewIds.providerPwfInvoiceFragment).use { app ->
+        val list = app.view<RecyclerView>(R.id.recyclerView)
+        app.await { rowWith(list, "Wypłata za zlecenie 5003") != null }
+
+        rowWith(list, "Wypłata za zlecenie 5003")!!.performClick()
+        app.await { app.nav.currentDestination!!.id == ViewIds.providerPwfPaymentDetailsFragment }
+        app.await { textsIn(app.view(R.id.contentLayout)).any { it.contains("350") } }
+        assertTrue(textsIn(app.view(R.id.contentLayout)).any { it.contains("PL61109010140000071219812874") })
+    }
+
+    private fun rowWith(list: RecyclerView, text: String): View? {
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> textsIn(row).any { it.contains(text) } }
+    }
+
+    private fun textsIn(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
     }
 }

@@ -1,0 +1,37 @@
+package com.dalrarix.android.ui.insurance
+
+import android.view.View
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.MainGraphScreen
+import com.dalrarix.android.R
+import com.dalrarix.android.ViewIds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Insurance from the settings tab's entry (UserMenuFragment's insurance tile opens insuranceFragment
+ * with these args): the offers the backend holds are listed, and the open button shows the partner's
+ * page on the session the backend provisioned.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InsuranceFromAppTest {
+
+    @Test
+    fun offersAreListedAndThePartnerPageOpensOnTheProvisionedSession() = MainGraphScreen(
+        ViewIds.insuranceFragment, InsuranceFragmentArgs("settings", "settings").toBundle()
+    ).use { app ->
+        app.await { app.view<RecyclerView>(R.id.insurancesRecycler).adapter?.itemCount == 1 }
+        app.await { app.view<View>(R.id.openButton).visibility == View.VISIBLE }
+
+        app.click(R.id.openButton)
+        app.await { app.nav.currentDestination!!.id == ViewIds.insuranceWebViewFragment }
+        val page = shadowOf(app.view<WebView>(R.id.webView)).lastLoadedUrl
+        assertTrue(page, page.endsWith("ubezpieczenia?session=${app.provider["insuranceSession"]}"))
+        assertEquals(ViewIds.insuranceFragment, app.nav.previousBackStackEntry!!.destination.id)
+    }
+}
