@@ -92,6 +92,16 @@ interface RequestView : BaseView {
         methodNotImplemented()
     }
 
+    /** The preview's contact row asks for the provider's own phone before contact can start. */
+    fun showRetry() {
+        methodNotImplemented()
+    }
+
+    /** The quote status row's help link was tapped (the chat screen opens the help article). */
+    fun showSuccess() {
+        methodNotImplemented()
+    }
+
     fun showLink(url: String) {
         methodNotImplemented()
     }

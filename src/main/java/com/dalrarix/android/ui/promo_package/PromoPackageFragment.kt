@@ -42,7 +42,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
             binding.finish.performClick()
         }
 
-        tracker.trackEventWithParams(
+        tracker.trackEventWithParam(
             "newcomer_package_page_view",
             "welcome_pack_type_used" to welcomePackType
         )
@@ -107,7 +107,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
     }
 
     private fun onAcceptClicked() {
-        tracker.trackEventWithParams(
+        tracker.trackEventWithParam(
             "newcomer_package_accept_click",
             "welcome_pack_type_used" to welcomePackType
         )
@@ -115,7 +115,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
     }
 
     private fun onCloseClicked() {
-        tracker.trackEventWithParams(
+        tracker.trackEventWithParam(
             "newcomer_package_close_click",
             "welcome_pack_type_used" to welcomePackType
         )
