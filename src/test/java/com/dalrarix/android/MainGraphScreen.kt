@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.google.android.material.textfield.TextInputLayout
+import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -32,6 +33,8 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
 
     init {
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+        // Robolectric does not create the manifest's providers; Picasso's hands Picasso.get() its context.
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         // The launcher loads the signed-in provider and hands on to MainActivity.
         val app = RuntimeEnvironment.getApplication()
         Robolectric.buildActivity(SplashActivity::class.java,

@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The eligibility wizard (issue 16): the intro with its tasks, accepting the instructions, and
- * the test passed or failed, through the wizard's view models against the backend stand-in.
+ * The eligibility wizard's test (issue 16), passed or failed, through the wizard's view models against
+ * the backend stand-in (its pager needs MainActivity as host; WizardFromAppTest covers the intro).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -37,14 +37,6 @@ class WizardJobsTest {
     private fun readInstructions() {
         intro.acceptInstructions()
         s.await { ikea["instructionRead"] == true && intro.introModel.value != null }
-    }
-
-    @Test
-    fun introListsTheTasksAndAcceptingTheInstructionsMarksThemRead() {
-        readInstructions()
-        val model = intro.introModel.value!!
-        assertEquals(2, model.ikeaTestModel.questions.size)
-        assertTrue(model.eligibility.first { it.id == IkeaEligibilityType.READ_INSTRUCTIONS }.passing)
     }
 
     @Test

@@ -51,9 +51,9 @@ import w4.BalanceItem
 import w4.InvoiceItem
 
 /**
- * Escrow payments (issue 16): the entry decides the state, the person/company prefill, the
- * registration form with its checks, the IBAN, the registered data and the payouts, each through
- * its view model and use cases against the backend stand-in with the seeded provider signed in.
+ * Escrow payments (issue 16), the parts PwfFromAppTest does not reach from the app: the form's field
+ * checks, the IBAN sheet, the registered data view and the SMS-confirmed update, each through its view
+ * model and use cases against the backend stand-in with the seeded provider signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -80,30 +80,8 @@ class PwfJobsTest {
         PwfPersonRegisterModel(firstName, "Kowalski", "jan.kowalski@example.com", "500100200", birthDate, true, iban)
 
     @Test
-    fun entryShowsTheProviderIsNotRegistered() {
-        val vm = PwfRootViewModel(PwfStatusUseCase(profile))
-        vm.loadStatus()
-        s.await { vm.status.value != null }
-        assertEquals(PwfStatusEnum.NOT_REGISTERED, vm.status.value!!.pwfStatus)
-    }
-
-    @Test
-    fun typePagePrefillsTheCompanyTheBackendPredicts() {
-        val vm = PwfTypeViewModel(prefill)
-        vm.loadPrefill()
-        s.await { vm.prefillData.value != null }
-        assertTrue(vm.prefillData.value!!.isCompanyPredictedType)
-        assertEquals("5250001009", vm.prefillData.value!!.company!!.nip)
-    }
-
-    @Test
-    fun registeringAPersonStoresTheRegistrationAndStartsTheVerification() {
-        val vm = dataViewModel()
-        vm.registerPerson(person())
-        s.await { vm.uiEvent.value == UiEvent.Registered }
-        @Suppress("UNCHECKED_CAST")
-        val stored = pwf["registration"] as Map<String, Any?>
-        assertEquals("Kowalski", stored["lastName"])
+    fun theRegisteredDataViewShowsTheRegistration() {
+        runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
         assertEquals("fullVerificationRequested", (pwf["verification"] as Map<*, *>)["status"])
 
         val registered = PwfRegisteredViewModel(registration)
@@ -138,22 +116,6 @@ class PwfJobsTest {
         s.await { vm.stateEvent.value == PwfIbanViewModel.State.Success }
         assertEquals("PL61109010140000071219812874", (pwf["registration"] as Map<*, *>)["iban"])
         assertEquals("inProgress", (pwf["verification"] as Map<*, *>)["status"])
-    }
-
-    @Test
-    fun payoutsListTheEscrowBalanceFirstAndOpenTheirDetails() {
-        val source = InvoiceDataSource(InvoiceType.PWF_MONEY, InvoiceUseCase(s.users), MutableLiveData<BaseState>())
-        val page = runBlocking {
-            source.load(PagingSource.LoadParams.Refresh(0, 20, false))
-        } as PagingSource.LoadResult.Page
-        assertTrue(page.data.first() is BalanceItem)
-        assertTrue(page.data.any { it is InvoiceItem })
-
-        val details = PaymentDetailsViewModel(PwfPayoutDetailsInvoiceUseCase(s.users))
-        details.fetchInvoice("po-1")
-        s.await { details.state.value is PaymentDetailsViewModel.ViewState.Loaded }
-        val payout = (details.state.value as PaymentDetailsViewModel.ViewState.Loaded).payout
-        assertEquals(350.0, payout.amount, 0.0)
     }
 
     @Test
