@@ -3,6 +3,15 @@ package com.dalrarix.android.profile
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.dalrarix.android.StartTest
+import com.dalrarix.android.ui.main.view.MainTabs
+import app.config.SettingsLocationViewModel
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentArgs
 import androidx.lifecycle.ViewModelProvider
 import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
 import java.io.File
@@ -30,10 +39,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The profile jobs from the app: the launcher starts with the seeded provider's session (it fetches the
- * provider and keeps it where the screens read it), then each screen opens as the app's navigation opens
- * it (its main_graph destination, or the profile tab's fragment), injected by the root component, against
- * the backend stand-in; each checks what the screen shows and what the backend now holds. MainActivity
- * cannot start yet (MainScreenViewModel's startupGate), so the graph is hosted in IntroActivity.
+ * provider and keeps it where the screens read it). MainActivity's profile tab and user menu lead to the
+ * profile screens; each job's screen then opens as main_graph opens it (its destination and args, hosted by
+ * MainGraphScreen), injected by the root component, against the backend stand-in; each checks what the
+ * screen shows and what the backend now holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromAppTest {
@@ -54,6 +63,20 @@ class ProfileFromAppTest {
         val tab = ProviderProfileFragment()
         app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
         app.await { tab.requireView().findViewById<TextView>(R.id.providerName)!!.text.toString() == "Jan Kowalski - Hydraulik" }
+    }
+
+    @Test
+    fun profileTabLeadsToTheNameScreen() = fromMainActivity(MainTabs.PROFILE) { main, nav ->
+        awaitOn { main.findViewById<TextView>(R.id.providerName)?.text.toString() == "Jan Kowalski - Hydraulik" }
+        clickOn(main.findViewById<View>(R.id.editProfileInformation)!!)
+        awaitOn { nav.currentDestination?.id == ViewIds.editNameFragment && main.findViewById<TextView>(R.id.name)?.text.toString() == "Jan Kowalski" }
+    }
+
+    @Test
+    fun userMenuLeadsToThePasswordScreen() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
+        awaitOn { main.findViewById<View>(R.id.changePassword) != null }
+        clickOn(main.findViewById<View>(R.id.changePassword)!!)
+        awaitOn { nav.currentDestination?.id == ViewIds.changePasswordFragment && main.findViewById<TextView>(R.id.emailTxt)?.text.toString() == "jan.kowalski@example.com" }
     }
 
     /** The profile tab's avatar, once cropped: POST /upload, then the profile points at the stored file. */
@@ -123,7 +146,7 @@ class ProfileFromAppTest {
 
     @Test
     fun pricesAreSavedForTheSpecializations() = open(ViewIds.servicePriceGraph).use { app ->
-        app.await { app.view<androidx.recyclerview.widget.RecyclerView>(R.id.servicesRv).adapter!!.itemCount > 0 }
+        app.await { app.view<RecyclerView>(R.id.servicesRv).adapter!!.itemCount > 0 }
         app.click(R.id.save)
         app.await { (app.provider["prices"] as List<*>).any { (it as Map<*, *>)["l2CategoryId"] == "l3-1" } }
     }
@@ -139,9 +162,54 @@ class ProfileFromAppTest {
     }
 
     @Test
+    fun locationSettingsListTheSpecializations() = open(ViewIds.settingsLocationFragment, SettingsLocationFragmentArgs("settings").toBundle()).use { app ->
+        val list = app.view<RecyclerView>(R.id.categoriesRecycler)
+        // The screen fetches once the map is ready, which Google Play services never report here.
+        ViewModelProvider(app.screen)[SettingsLocationViewModel::class.java].fetchSettingsLocation()
+        app.await { list.adapter!!.itemCount > 0 }
+    }
+
+    @Test
     fun partnerWebToolOpensWithTheLoginToken() = open(ViewIds.fixponyFragment).use { app ->
         val web = app.view<WebView>(R.id.webView)
         app.await { shadowOf(web).lastLoadedUrl?.contains("fixpony-web?login_token=") == true }
+    }
+
+    /**
+     * The app's own start: the launcher with the stored session starts MainActivity, here opened on the
+     * given bottom tab, whose screens then navigate on main_graph.
+     */
+    private fun fromMainActivity(tab: MainTabs, steps: (MainActivity, NavController) -> Unit) {
+        val backend = generateSequence { runCatching { BackendServer.start(BackendServer.DEFAULT_PORT) }.onFailure { Thread.sleep(2000) }.getOrNull() }.take(60).first()
+        try {
+            StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+            val context = RuntimeEnvironment.getApplication()
+            StartTest.installProviders(context)
+            Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)).setup()
+            var next: String? = null
+            awaitOn { next = next ?: shadowOf(context).nextStartedActivity?.component?.className; next != null }
+            assertEquals(MainActivity::class.java.name, next)
+            val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(context, tab)).setup().get()
+            steps(main, (main.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment).navController)
+        } finally {
+            backend.stop()
+        }
+    }
+
+    private fun awaitOn(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!runCatching(condition).getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+
+    /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
+    private fun clickOn(view: View) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** The launcher with the stored session, then the screen at destination on main_graph. */

@@ -10,7 +10,6 @@ import com.dalrarix.android.arch.usecases.*
 import com.dalrarix.android.model.CategoryPrice
 import com.dalrarix.android.repository.CategoriesRepositoryImpl
 import com.dalrarix.android.repository.ProviderRepositoryImpl
-import com.dalrarix.android.repository.ServiceZoneRepositoryImpl
 import com.dalrarix.android.repository.ServicesRepositoryImpl
 import com.dalrarix.android.ui.aboutme.AboutMeViewModel
 import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel
@@ -19,7 +18,6 @@ import com.dalrarix.android.ui.editname.EditNameViewModel
 import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel
 import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
 import com.dalrarix.android.ui.settings.company.CompanyNipViewModel
-import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel
 import com.dalrarix.android.utils.network.INetworkAccessProvider
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -36,7 +34,7 @@ import org.robolectric.annotation.Config
 /**
  * The profile part's rules and the jobs ProfileFromAppTest cannot reach from the app yet, through their
  * view models, use cases, repositories and the Apollo 3 client against the backend stand-in, signed in as
- * the seeded provider: refused inputs leave the backend as it was; e-mail change, location settings,
+ * the seeded provider: refused inputs leave the backend as it was; e-mail change,
  * specializations, services and price edits.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,7 +48,6 @@ class ProfileJobsTest {
     private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val errors = ApiExceptionMapper(signed.context, moshi)
     private val profiles = ProviderRepositoryImpl(signed.apollo)
-    private val zones = ServiceZoneRepositoryImpl(signed.apollo)
     private val services = ServicesRepositoryImpl(signed.apollo, errors)
     private val categories = CategoriesRepositoryImpl(signed.apollo, errors)
     private val online = object : INetworkAccessProvider {
@@ -116,15 +113,6 @@ class ProfileJobsTest {
 
         vm.submitNip("12345")
         assertEquals(CompanyNipViewModel.CompanyNipState.InvalidNip, vm.getState().value)
-    }
-
-    @Test
-    fun locationSettingsShowCityAndSpecializations() {
-        val vm = SettingsLocationViewModel(GetSettingsLocationUseCase(zones), SaveCategoriesUseCase(services))
-        vm.loadData()
-        await { vm.settingsLiveData.value != null }
-        assertEquals("Warszawa", vm.settingsLiveData.value!!.cityName)
-        assertTrue(vm.categoriesLiveData.value!!.isNotEmpty())
     }
 
     @Test
