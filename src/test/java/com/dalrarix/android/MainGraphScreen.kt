@@ -9,7 +9,6 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
-import com.dalrarix.android.ui.intro.IntroActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
@@ -22,12 +21,12 @@ import org.robolectric.Shadows.shadowOf
  * A main_graph screen opened as the app's own navigation opens it (its destination and its args),
  * injected by the root component, with the seeded provider's session stored and the backend stand-in
  * on the port the app's server_url names, started from the launcher (SplashActivity loads the
- * provider and starts MainActivity). The graph is hosted in the app's IntroActivity: MainActivity
- * cannot start yet (MainScreenViewModel's startupGate runs its first step before the field is set).
+ * provider and starts MainActivity). The graph is hosted over MainActivity's dashboard, opened at the
+ * destination as a link would open it.
  */
 class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
     val backend: BackendServer = onAppPort()
-    val activity: IntroActivity
+    val activity: MainActivity
     val nav: NavController
     private val host = NavHostFragment()
 
@@ -37,10 +36,12 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // The launcher loads the signed-in provider and hands on to MainActivity.
         val app = RuntimeEnvironment.getApplication()
+        StartTest.installProviders(app)
         Robolectric.buildActivity(SplashActivity::class.java,
             app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("ui_test", true)).setup()
-        await { shadowOf(app).nextStartedActivity?.component?.className == MainActivity::class.java.name }
-        activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
+        var next: android.content.Intent? = null
+        await { next = next ?: shadowOf(app).nextStartedActivity; next?.component?.className == MainActivity::class.java.name }
+        activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         nav = host.navController
         val graph = nav.navInflater.inflate(NavigationGraphIds.main_graph)
