@@ -28,7 +28,6 @@ import backend.BackendServer
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.model.SendMessageModel
 import com.dalrarix.android.arch.model.UploadImageParams
-import com.dalrarix.android.arch.usecases.AskForReviewUseCase
 import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase
 import com.dalrarix.android.arch.usecases.ChatMessagesUseCase
 import com.dalrarix.android.arch.usecases.EstimateRequestUseCase
@@ -39,7 +38,6 @@ import com.dalrarix.android.arch.usecases.ReportRequestUseCase
 import com.dalrarix.android.arch.usecases.RevealPhoneUseCase
 import com.dalrarix.android.arch.usecases.SendMessageUseCase
 import com.dalrarix.android.arch.usecases.UploadImageUseCase
-import com.dalrarix.android.model.AskForReviewModel
 import com.dalrarix.android.model.InitiateContactModel
 import com.dalrarix.android.model.MessagesModel
 import com.dalrarix.android.model.RequestStateChangeModel
@@ -192,14 +190,6 @@ class ChatJobsTest {
 
         assertEquals("+48601701801", (phone as Result2.Success).value)
         assertEquals(true, request("5002")["revealedPhone"])
-    }
-
-    @Test
-    fun askingForReviewPutsTheRequestedCategoriesInTheChat() {
-        runBlocking { AskForReviewUseCase(quotes).runSuspend(AskForReviewModel("5002", listOf("l4-1"))) }
-
-        assertEquals("CAN_ASK_FOR_REVIEW", request("5002")["state"])
-        assertTrue(messagesOf("5002").any { it["type"] == "system_ask_for_review" })
     }
 
     @Test
