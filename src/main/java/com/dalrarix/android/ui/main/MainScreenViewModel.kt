@@ -94,11 +94,14 @@ class MainScreenViewModel(
     private var pendingEntryPoint: String? = null
 
     // Startup checks run one after another; each step moves the queue on when it has nothing to show.
-    val startupGate = ActionQueue().apply {
-        enqueue(::checkEmailVerification)
-        enqueue(::checkProviderAccount)
-        enqueue(::checkGs9111Experiment)
-        enqueue(::checkNotificationState)
+    val startupGate = ActionQueue()
+
+    init {
+        // Enqueued once startupGate is assigned: the first step runs at once and may complete it.
+        startupGate.enqueue(::checkEmailVerification)
+        startupGate.enqueue(::checkProviderAccount)
+        startupGate.enqueue(::checkGs9111Experiment)
+        startupGate.enqueue(::checkNotificationState)
     }
 
     init {
