@@ -229,9 +229,9 @@ class ProfileJobsTest {
         vm.fetchServices()
         await { vm.selectedCategories.value != null }
 
-        vm.updateServices(listOf("l4-1"))
+        vm.updateServices(listOf("301"))
         await { vm.selectedCategories.value == ChangeSpecAdvancedViewModel.ServicesEvent.Cleared }
-        assertEquals(listOf("l4-1"), provider()["serviceIds"])
+        assertEquals(listOf("301"), provider()["serviceIds"])
     }
 
     @Test

@@ -137,7 +137,7 @@ class DomainUseCasesTest {
             listOf("Dzień dobry, kiedy może Pan przyjść?", "Jutro o 10:00.", "Czy 10:00 jest aktualne?"),
             texts.map { it.content.text }
         )
-        assertTrue("the request's L4 category is preselected", "l4-2" in chat.categories.selectedIds)
+        assertTrue("the request's L4 category is preselected", "302" in chat.categories.selectedIds)
     }
 
     @Test

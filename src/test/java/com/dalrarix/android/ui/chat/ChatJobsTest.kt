@@ -197,7 +197,7 @@ class ChatJobsTest {
     @Test
     fun quotedPriceAndQuoteStateReachTheBackend() {
         runBlocking {
-            EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "l4-1", 180))
+            EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "301", 180))
         }
         // The use case's answer (the request mapped by ServiceRequest.valueOf) is not checked: it
         // reads the customer's id as a number, and the stand-in seeds "502".
@@ -212,7 +212,7 @@ class ChatJobsTest {
     @Test
     fun nonPositivePriceIsRefused() {
         val result = runCatching {
-            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "l4-1", 0)) }
+            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "301", 0)) }
         }
 
         assertTrue(result.isFailure || result.getOrNull() is Result2.Failure)
@@ -229,7 +229,7 @@ class ChatJobsTest {
 
     @Test
     fun askingForReviewPutsTheRequestedCategoriesInTheChat() {
-        runBlocking { AskForReviewUseCase(quotes).runSuspend(AskForReviewModel("5002", listOf("l4-1"))) }
+        runBlocking { AskForReviewUseCase(quotes).runSuspend(AskForReviewModel("5002", listOf("301"))) }
 
         assertEquals("CAN_ASK_FOR_REVIEW", request("5002")["state"])
         assertTrue(messagesOf("5002").any { it["type"] == "system_ask_for_review" })

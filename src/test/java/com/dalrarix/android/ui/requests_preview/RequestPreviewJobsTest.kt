@@ -47,7 +47,7 @@ class RequestPreviewJobsTest {
 
     @Test
     fun applyingTwiceIsRefused() {
-        val contact = InitiateContactModel("5002", "502", "1001", "l4-2", 100)
+        val contact = InitiateContactModel("5002", "502", "1001", "302", 100)
         assertTrue(runBlocking { ApplyRequestUseCase(quotes).runSuspend(contact) } is Result2.Failure)
     }
 }
