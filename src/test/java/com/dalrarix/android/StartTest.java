@@ -89,7 +89,7 @@ public class StartTest {
   }
 
   /** Starts SplashActivity as the launcher does and returns the activity it goes on to. */
-  private static Intent launch(Uri link) throws InterruptedException {
+  public static Intent launch(Uri link) throws InterruptedException {
     Application app = RuntimeEnvironment.getApplication();
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
         .putExtra("ui_test", true);

@@ -1,0 +1,86 @@
+package com.dalrarix.android.ui.main
+
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
+import com.dalrarix.android.StartTest
+import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The dashboard's jobs from the launcher with the seeded provider's session stored: a request
+ * link opens its preview in MainActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DashboardFromStartTest {
+    private lateinit var backend: BackendServer
+
+    @Before
+    fun start() {
+        backend = BackendServer.start(BackendServer.DEFAULT_PORT)
+        StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+    }
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun requestLinkOpensThePreviewOfTheRequest() {
+        assertEquals(false, request("5001")["seen"])
+
+        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val preview = await { main.find(RequestPreviewFragment::class.java) }
+        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
+
+        // The preview lists the contact row (apply / not interested) for the request it loaded.
+        await { list.layOut().findViewById<View>(ViewIds.initiateContact) }
+        assertEquals(true, request("5001")["seen"])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun request(id: String) =
+        (backend.data()["requests"] as List<Map<String, Any?>>).first { it["id"] == id }
+
+    private fun <T : Fragment> FragmentActivity.find(type: Class<T>): T? =
+        supportFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments.asSequence() + it }
+            .flatMap { it.childFragmentManager.fragments.asSequence() + it }
+            .filterIsInstance(type).firstOrNull { it.isResumed }
+
+    /**
+     * activity_main's draft stacks the toolbar's widgets above the nav host, which is left no
+     * height on a phone screen; the list is measured and laid out on a screen's size instead.
+     */
+    private fun RecyclerView.layOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
+
+    private fun <T> await(get: () -> T?): T {
+        repeat(100) {
+            get()?.let { return it }
+            settle()
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}
