@@ -652,7 +652,10 @@ final class Api {
         t.dataFetcher("featureFlags", env -> featureFlags(me(env)));
         t.dataFetcher("isFeatureFlagEnabled", env -> {
             String alias = str(env, "alias");
-            return featureFlags(me(env)).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
+            // Asked before sign-in too (the splash's consent flag): without a session the general
+            // flags answer.
+            Map<String, Object> user = env.getGraphQlContext().get("user");
+            return featureFlags(user != null ? user : Map.of("featureFlags", Map.of())).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
         });
         t.dataFetcher("providerMotivations", env -> {
             me(env);
@@ -799,7 +802,8 @@ final class Api {
             List<Object> prices = listOf(user.computeIfAbsent("prices", k -> new ArrayList<>()));
             for (Object o : listOf(env.getArgument("prices"))) {
                 Map<String, Object> in = map(o);
-                if (store.find("categories", in.get("l2CategoryId")) == null) throw new BackendError("Unknown category " + in.get("l2CategoryId"), INVALID);
+                // The app prices its specializations, the L3 categories here, under l2CategoryId.
+                if (store.find("categories", in.get("l2CategoryId")) == null && l3(in.get("l2CategoryId")) == null) throw new BackendError("Unknown category " + in.get("l2CategoryId"), INVALID);
                 prices.removeIf(p -> Objects.equals(map(p).get("l2CategoryId"), in.get("l2CategoryId")));
                 prices.add(obj("l2CategoryId", in.get("l2CategoryId"), "items", in.get("items") == null ? new ArrayList<>() : in.get("items")));
             }

@@ -173,6 +173,78 @@ import dagger.internal.Provider;
 import di.MaintenanceActivityInjector;
 import injection.UpdateAppActivityInjector;
 
+// --- pwf ---
+import app.errors2.ApiExceptionMapper;
+import app.validation.PolishValidator;
+import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase;
+import com.dalrarix.android.arch.usecases.GetInsuranceUrlUseCase;
+import com.dalrarix.android.arch.usecases.GetInsurancesUseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.IkeaAcceptInstructionsUseCase;
+import com.dalrarix.android.arch.usecases.IkeaIntroUseCase;
+import com.dalrarix.android.arch.usecases.IkeaTestUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase;
+import com.dalrarix.android.arch.usecases.PwfGetPwfRegistrationUseCase;
+import com.dalrarix.android.arch.usecases.PwfPayoutDetailsInvoiceUseCase;
+import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase;
+import com.dalrarix.android.arch.usecases.PwfRegisterCompanyUseCase;
+import com.dalrarix.android.arch.usecases.PwfRegisterPersonUseCase;
+import com.dalrarix.android.arch.usecases.PwfStatusUseCase;
+import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase;
+import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase;
+import com.dalrarix.android.arch.usecases.ReviewModelUseCase;
+import com.dalrarix.android.arch.usecases.SubmitIbanUseCase;
+import com.dalrarix.android.repository.AccountRepositoryImpl;
+import com.dalrarix.android.repository.InsurancesRepositoryImpl;
+import com.dalrarix.android.repository.ProviderRepositoryImpl;
+import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragment;
+import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragment;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardFragmentInjector;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel;
+import com.dalrarix.android.ui.ikea_wizard.pages.GuidePage;
+import com.dalrarix.android.ui.ikea_wizard.pages.GuidePageInjector;
+import com.dalrarix.android.ui.ikea_wizard.pages.QuestionPage;
+import com.dalrarix.android.ui.ikea_wizard.pages.QuestionPageInjector;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragmentInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel;
+import com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragmentInjectors;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredFragment;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredInjector;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeFragment;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeInjector;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel;
+import com.dalrarix.android.ui.pwf.whatispwf.ProviderWhatIsPwfFragment;
+import com.dalrarix.android.ui.pwf.whatispwf.PwfWhatIsInjector;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceFragment;
+import com.dalrarix.android.ui.pwf_invoice.ProviderPwfInvoiceViewModel;
+import com.dalrarix.android.ui.pwf_invoice.PwfInvoiceInjector;
+import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel;
+import com.dalrarix.android.ui.rateme.RateMeViewModel;
+import com.dalrarix.android.ui.settings.deactivation.DeactivationViewModel;
+import com.dalrarix.android.ui.web.AdminMessageFragment;
+import com.dalrarix.android.ui.web.AdminMessageFragmentInjections;
+import com.dalrarix.android.ui.web.AdminMessageFragmentInjector;
+import com.dalrarix.android.ui.web.LoginTokenViewModel;
+import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
+import com.dalrarix.android.utils.validator.ValidatorImpl;
+import hilt.fragment.ComponentRegistrar;
+import hilt.fragment.PwfDetailsDialog;
+import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment;
+import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment_GeneratedInjector;
+// --- end pwf ---
+// --- start: the settings tab's view model ---
+import w5.DebugViewModel;
+// --- end start ---
+
 // --- wallet ---
 import com.dalrarix.android.arch.BaseDialog;
 import com.dalrarix.android.ui.ikea_wizard.IkeaIntroFragment;
@@ -231,6 +303,32 @@ import com.dalrarix.android.ui.web.LoginTokenViewModel;
 import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.widget.VasDetailsBottomFragment;
 import com.dalrarix.android.widget.VasDetailsBottomFragmentComponent;
+import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase;
+import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase;
+import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceDataUseCase;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase;
+import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase;
+import com.dalrarix.android.repository.InsurancesRepositoryImpl;
+import com.dalrarix.android.ui.points_packages.PointsPackageFragment;
+import com.dalrarix.android.ui.points_packages.PointsPackageFragmentInjector;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment;
+import com.dalrarix.android.ui.promo_package.PromoPackageFragmentInjector;
+import com.dalrarix.android.ui.settings.vas.view.VasFragment;
+import com.dalrarix.android.ui.settings.vas.view.VasFragmentInjector;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragment;
+import com.dalrarix.android.ui.settings.vas.view.fragment.SettingsVasFragmentInjector;
+import com.dalrarix.android.ui.subscription.SubscriptionFragment;
+import com.dalrarix.android.ui.subscription.SubscriptionFragmentInjector;
+import com.dalrarix.android.ui.wallet.WalletFragment;
+import com.dalrarix.android.ui.wallet.WalletFragmentInjector;
+import com.dalrarix.android.ui.wallet.WalletViewModel;
+import com.dalrarix.android.ui.web.AlternateLoginTokenViewModel;
+import com.dalrarix.android.ui.web.ProviderPaymentFragment;
+import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
+import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
+import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
 // --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
@@ -299,6 +397,64 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
 import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
 import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase;
 import com.dalrarix.android.arch.usecases.ReportRequestUseCase;
+import api.UploadApi;
+import app.di.AppModule;
+import app.di.EndpointUrls;
+import app.di.RetrofitApiModule;
+import app.mqtt.MessagingClient;
+import app.processor.MessageProcessorImpl;
+import app.upload.UploadGalleryViewModel;
+import app.validation.HintManager;
+import chat.messages.MessageDeserializer;
+import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.EstimateRequestUseCase;
+import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
+import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase;
+import com.dalrarix.android.arch.usecases.MessagesUseCase;
+import com.dalrarix.android.arch.usecases.MoveToArchiveChatUseCase;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase;
+import com.dalrarix.android.arch.usecases.RefreshTokenChatUseCase;
+import com.dalrarix.android.arch.usecases.RefundCustomerUseCase;
+import com.dalrarix.android.arch.usecases.RequestPwfUseCase;
+import com.dalrarix.android.arch.usecases.RevealPhoneUseCase;
+import com.dalrarix.android.arch.usecases.SendMessageUseCase;
+import com.dalrarix.android.arch.usecases.SetGalleryUseCase;
+import com.dalrarix.android.arch.usecases.UpdateRequestStatusUseCase;
+import com.dalrarix.android.arch.usecases.UploadImageUseCase;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase;
+import com.dalrarix.android.repository.MessageRepositoryImpl;
+import com.dalrarix.android.ui.chat.ChatViewModel;
+import com.dalrarix.android.ui.chat.adapter.ChatItemProvider;
+import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter;
+import com.dalrarix.android.ui.chat.dialog.AddPhotosBottomDialog;
+import com.dalrarix.android.ui.chat.dialog.AddPhotosDialogInjector;
+import com.dalrarix.android.ui.chat.dialog.AddPhotosDialogMembers;
+import com.dalrarix.android.ui.chat.view.ChatRootFragment;
+import com.dalrarix.android.ui.chat.view.ChatRootInjector;
+import com.dalrarix.android.ui.chat.view.ChatRootMembers;
+import com.dalrarix.android.utils.bitmap.BitmapCropperImpl;
+import app.chat.items.StaticMessageFactory;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase;
+import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
+import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
+import com.dalrarix.android.repository.LaquesisExperimentRepository;
+import com.dalrarix.android.repository.QuoteRepository;
+import com.dalrarix.android.ui.chat.AskForReviewViewModel;
+import com.dalrarix.android.ui.chat.view.AddCategoriesInjector;
+import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuoteReviewViewModel;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewInjector;
+import com.dalrarix.android.ui.chat.dialog.ChatSheetInjector;
+import com.dalrarix.android.ui.chat.dialog.CopyRequestDetailsDialog;
+import com.dalrarix.android.ui.chat.dialog.DialogEntryInjector;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialog;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialogInjector;
+import com.dalrarix.android.ui.chat.dialog.UserRatedDialog;
+import com.dalrarix.android.ui.chat.view.ChatViewInjector;
+import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
 // --- end chat ---
 
 // --- dash ---
@@ -361,7 +517,6 @@ import com.dalrarix.android.ui.notification.RequestStatusViewModel;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
-import app.di.ContentModule;
 import app.di.EndpointUrls;
 import app.mqtt.MessagingClient;
 import app.validation.HintManager;
@@ -416,6 +571,9 @@ import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileMembersInjector;
 import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel;
 import app.profile.ProfileViewModel;
+import app.upload.viewmodel.ImageUploadViewModel;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase;
+import com.dalrarix.android.arch.usecases.UploadPdfUseCase;
 import app.settings.account.AccountSettingsViewModel;
 import com.dalrarix.android.arch.usecases.BusinessCardUseCase;
 import com.dalrarix.android.arch.usecases.ChangeEmailUseCase;
@@ -463,10 +621,10 @@ import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragment;
 import com.dalrarix.android.ui.settings.profile.view.BusinessCardFragmentInjector;
 import com.dalrarix.android.ui.settings.profile.view.BusinessCardSheetInjector;
 import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment;
-import com.dalrarix.android.ui.settings.service_zone.ServiceZoneViewModel;
+import app.servicezone.ServiceZoneViewModel;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragment;
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInjector;
-import com.dalrarix.android.ui.settings_location.SettingsLocationViewModel;
+import app.config.SettingsLocationViewModel;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
 // --- end profile ---
@@ -550,6 +708,14 @@ public final class DaggerDalrarixComponent {
             ReportRequestInjector,
             QrCodeInjector,
             ActivityHistoryInjector,
+            ChatRootInjector,
+            AddPhotosDialogInjector,
+            AddCategoriesInjector,
+            QuotesReviewInjector,
+            ChatViewInjector,
+            ChatSheetInjector,
+            DialogEntryInjector,
+            ReviewDialogInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -570,6 +736,14 @@ public final class DaggerDalrarixComponent {
             MotivationPwfGotPaidFragmentInjector,
             ProviderPaymentDetailsFragment_GeneratedInjector,
             WalletDetailsFragment_GeneratedInjector,
+            WalletFragmentInjector,
+            VasFragmentInjector,
+            SettingsVasFragmentInjector,
+            PointsPackageFragmentInjector,
+            SubscriptionFragmentInjector,
+            ManageSubscriptionBottomFragmentComponent,
+            ProviderPaymentFragmentInjector,
+            PromoPackageFragmentInjector,
             // --- end wallet ---
             // --- dash ---
             ActiveRequestFragmentInjector,
@@ -605,6 +779,19 @@ public final class DaggerDalrarixComponent {
             CertificateInjector,
             FixponyFragmentInjector,
             // --- end profile ---
+            // --- pwf ---
+            PwfWhatIsInjector,
+            PwfTypeInjector,
+            PwfRegisteredInjector,
+            PwfInvoiceInjector,
+            ComponentRegistrar,
+            IkeaWizardFragmentInjector,
+            GuidePageInjector,
+            QuestionPageInjector,
+            DeactivateAccountFragmentInjector,
+            AdminMessageFragmentInjector,
+            BasePaymentDetailsFragment_GeneratedInjector,
+            // --- end pwf ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
             ActivityComponent, FragmentComponent, ServiceComponent, ViewModelComponent,
@@ -804,6 +991,9 @@ public final class DaggerDalrarixComponent {
                     new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
                     new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
                     provideAnalyticsProvider.get(), providePrefManagerProvider.get()))
+                // --- start: the settings tab's view model (UserMenuFragment) ---
+                .put(DebugViewModel.class, (Provider<ViewModel>) () -> new DebugViewModel(logoutUseCaseProvider.get(), new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get())), providePrefManagerProvider.get()))
+                // --- end start ---
                 // --- signin ---
                 .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
                 .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
@@ -818,6 +1008,10 @@ public final class DaggerDalrarixComponent {
                 // --- chat ---
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
                 .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
+                .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
+                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(new AskForReviewUseCase(getRequestDetailsRepoProvider.get())))
+                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
+                .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
                 .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
@@ -827,7 +1021,7 @@ public final class DaggerDalrarixComponent {
                 .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
-                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), dashMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
+                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
@@ -846,7 +1040,32 @@ public final class DaggerDalrarixComponent {
                 .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
                 .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
                 .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(new UploadImagesUseCase(uploadImageUseCase()), new UploadPdfUseCase(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
+                // --- wallet ---
+                .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
+                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(new BuyVasByPointsUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(new PromoPackageUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(new CurrencyInvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(new InvoiceDataUseCase(provideUserRepositoryProvider.get()), new UpdateInvoiceDataUseCase(provideUserRepositoryProvider.get(), new InvoiceDataUseCase(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
+                // --- end wallet ---
+                // --- pwf ---
+                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(new PwfStatusUseCase(pwfProfile())))
+                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(new PwfPrefillDataUseCase(pwfProfile())))
+                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(new PwfPrefillDataUseCase(pwfProfile()), new PwfRegisterCompanyUseCase(pwfProfile()), new PwfRegisterPersonUseCase(pwfProfile()), new PwfUpdateCompanyUseCase(pwfProfile()), new PwfUpdatePersonUseCase(pwfProfile()), new PwfGetPwfRegistrationUseCase(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
+                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitIbanUseCase(pwfProfile())))
+                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(new PwfGetPwfRegistrationUseCase(pwfProfile())))
+                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(new PwfPayoutDetailsInvoiceUseCase(provideUserRepositoryProvider.get())))
+                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(new GetInsurancesUseCase(pwfInsurances()), new GetInsuranceUrlUseCase(pwfInsurances())))
+                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), new IkeaIntroUseCase(provideUserRepositoryProvider.get()), new IkeaAcceptInstructionsUseCase(provideUserRepositoryProvider.get())))
+                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(new IkeaTestUseCase(provideUserRepositoryProvider.get())))
+                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(new ReviewModelUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(new DeactivateAccountUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                // --- end pwf ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
             this.viewModelFactoryProvider = DoubleCheck.provider((Provider<ViewModelFactory>) () -> new ViewModelFactory(
@@ -948,6 +1167,74 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(deactivationReasonFragment);
     }
 
+    // --- pwf ---
+    @Override
+    public void inject(ProviderWhatIsPwfFragment fragment) {
+      BaseWhatIsPwfFragmentInjectors.setTrackingHelper(fragment, provideAnalyticsProvider.get());
+      BaseWhatIsPwfFragmentInjectors.setTrackingLogger(fragment, provideGemiusAnalyticsProvider.get());
+    }
+
+    @Override
+    public void inject(PwfTypeFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(PwfRegisteredFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ProviderPwfInvoiceFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    /** The pwf details sheet holds no injected members. */
+    @Override
+    public void registerComponent(PwfDetailsDialog fragment) {
+    }
+
+    @Override
+    public void injectIkeaWizardFragment(IkeaWizardFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectGuidePage(GuidePage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectQuestionPage(QuestionPage fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(DeactivateAccountFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectAdminMessageFragment(AdminMessageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      AdminMessageFragmentInjections.setOneTrustManager(fragment, oneTrustManagerProvider.get());
+    }
+
+    /** The pwf payout details (ProviderPwfPaymentDetailsFragment) inject through their base. */
+    @Override
+    public void injectBasePaymentDetailsFragment(BasePaymentDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    private ProviderRepositoryImpl pwfProfile() {
+      return new ProviderRepositoryImpl(createApolloClientProvider.get());
+    }
+
+    private InsurancesRepositoryImpl pwfInsurances() {
+      return new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get());
+    }
+    // --- end pwf ---
+
     // --- wallet ---
     @Override
     public void inject(BaseWhatIsPwfFragment fragment) {
@@ -1045,6 +1332,49 @@ public final class DaggerDalrarixComponent {
 
     @Override
     public void injectWalletDetailsFragment(WalletDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void injectWalletFragment(WalletFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+    }
+
+    @Override
+    public void inject(VasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SettingsVasFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+    }
+
+    @Override
+    public void inject(PointsPackageFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(SubscriptionFragment fragment) {
+      injectBaseLayoutFragment(fragment);
+    }
+
+    @Override
+    public void inject(ManageSubscriptionBottomFragment fragment) {
+      fragment.mTracker = provideAnalyticsProvider.get();
+      fragment.screenTracker = provideGemiusAnalyticsProvider.get();
+    }
+
+    @Override
+    public void injectProviderPaymentFragment(ProviderPaymentFragment fragment) {
+      injectBaseLayoutDialog(fragment);
+      fragment.otManager = oneTrustManagerProvider.get();
+    }
+
+    @Override
+    public void inject(PromoPackageFragment fragment) {
       injectBaseLayoutFragment(fragment);
     }
 
@@ -1166,6 +1496,93 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(ActivityHistoryActivity activityHistoryActivity) {
     }
+
+    @Override
+    public void inject(ChatRootFragment chatRootFragment) {
+      injectBaseLayoutFragment(chatRootFragment);
+      ChatRootMembers.injectNavigator(chatRootFragment, provideINotificationDispatcherProvider.get());
+    }
+
+    @Override
+    public void inject(AddPhotosBottomDialog addPhotosBottomDialog) {
+      AddPhotosDialogMembers.injectDialogViewModel(addPhotosBottomDialog, provideCustomToastProvider.get());
+    }
+
+    @Override
+    public void inject(AddCategoriesToReviewFragment addCategoriesToReviewFragment) {
+      injectBaseLayoutFragment(addCategoriesToReviewFragment);
+    }
+
+    @Override
+    public void inject(QuotesReviewFragment quotesReviewFragment) {
+      injectBaseLayoutFragment(quotesReviewFragment);
+    }
+
+    /** The chat's local dialogs (confirm, user rated, copy request details, review) take nothing. */
+    @Override
+    public void inject(ConfirmDialogFragment confirmDialogFragment) {
+    }
+
+    @Override
+    public void inject(UserRatedDialog userRatedDialog) {
+    }
+
+    @Override
+    public void inject(CopyRequestDetailsDialog copyRequestDetailsDialog) {
+    }
+
+    @Override
+    public void inject(ReviewDialog reviewDialog) {
+    }
+
+    /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
+    private MessagingClient chatMessagingClient;
+
+    private synchronized MessagingClient chatMessagingClient() {
+      if (chatMessagingClient == null) {
+        chatMessagingClient = AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
+      }
+      return chatMessagingClient;
+    }
+
+    /** Uploads go through the authorized client, as AppModule's UploadApi over the service Retrofit. */
+    private UploadImageUseCase chatUploadImageUseCase() {
+      UploadApi uploadApi = RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()).create(UploadApi.class);
+      return new UploadImageUseCase(instance, new BitmapCropperImpl(), provideMoshiProvider.get(), uploadApi);
+    }
+
+    private ChatViewModel chatViewModel() {
+      QuoteRepository quotes = getRequestDetailsRepoProvider.get();
+      MessageRepositoryImpl chats = new MessageRepositoryImpl(createApolloClientProvider.get());
+      StaticMessageFactory staticMessages = new StaticMessageFactory(instance);
+      UpdateRequestStatusUseCase updateStatus = new UpdateRequestStatusUseCase(quotes);
+      return new ChatViewModel(
+          new MessagesUseCase(chats, quotes, new ChatMessagesUseCase(staticMessages)),
+          new RevealPhoneUseCase(provideUserRepositoryProvider.get()),
+          new AskForReviewUseCase(quotes),
+          new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
+          providePrefManagerProvider.get(),
+          new HintManager(providePrefManagerProvider.get()),
+          new MessageProcessorImpl(),
+          new RefreshTokenChatUseCase(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get()),
+          chatUploadImageUseCase(),
+          new ChangeRequestStateUseCase(quotes),
+          new MoveToArchiveChatUseCase(quotes, updateStatus),
+          new NotifyAskForReviewUseCase(quotes, updateStatus),
+          updateStatus,
+          new SendMessageUseCase(chats),
+          new RequestPwfUseCase(quotes),
+          new EstimateRequestUseCase(quotes),
+          new RefundCustomerUseCase(quotes),
+          new MarkProviderPwfJobDoneUseCase(quotes),
+          new SocketToChatConverter(new ChatItemProvider(instance)),
+          staticMessages,
+          new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
+          new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
+          new LaquesisExperimentVariantUseCase(new LaquesisExperimentRepository()),
+          chatMessagingClient(),
+          provideAnalyticsProvider.get());
+    }
     // --- end chat ---
 
     // --- dash ---
@@ -1233,16 +1650,6 @@ public final class DaggerDalrarixComponent {
       MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
-    }
-
-    private MessagingClient dashMessagingClient;
-
-    /** One chat connection (MQTT over WebSocket at chat_url), shared by the request previews. */
-    private MessagingClient dashMessagingClient() {
-      if (dashMessagingClient == null) {
-        dashMessagingClient = ContentModule.provideContent(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
-      }
-      return dashMessagingClient;
     }
 
     @Override

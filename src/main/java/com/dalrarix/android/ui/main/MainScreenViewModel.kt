@@ -94,10 +94,10 @@ class MainScreenViewModel(
     private var pendingEntryPoint: String? = null
 
     // Startup checks run one after another; each step moves the queue on when it has nothing to show.
+    // Enqueued once the field is set: the first check runs at once and may complete itself.
     val startupGate = ActionQueue()
 
     init {
-        // Enqueued once startupGate is assigned: the first step runs at once and may complete it.
         startupGate.enqueue(::checkEmailVerification)
         startupGate.enqueue(::checkProviderAccount)
         startupGate.enqueue(::checkGs9111Experiment)
