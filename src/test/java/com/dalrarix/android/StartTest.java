@@ -112,7 +112,7 @@ public class StartTest {
   }
 
   /** Starts SplashActivity as the launcher does and returns the activity it goes on to. */
-  private static Intent launch(Uri link) throws Exception {
+  public static Intent launch(Uri link) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
     installProviders(app);
     Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())

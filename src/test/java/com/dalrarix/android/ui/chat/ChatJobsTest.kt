@@ -177,7 +177,7 @@ class ChatJobsTest {
     @Test
     fun nonPositivePriceIsRefused() {
         val result = runCatching {
-            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "l4-1", 0)) }
+            runBlocking { EstimateRequestUseCase(quotes).runSuspend(InitiateContactModel("5002", "502", "1001", "301", 0)) }
         }
 
         assertTrue(result.isFailure || result.getOrNull() is Result2.Failure)
