@@ -38,13 +38,13 @@ class AddCategoriesToReviewFromAppTest {
     @Test
     fun savingTheChosenServicesAsksTheCustomerForAReview() {
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
-        val services = listOf(Category("l4-1", "Wymiana baterii"), Category("l4-2", "Udrażnianie rur"))
-        val categories = NewCategoriesModel(mutableSetOf("l4-1", "l4-2"), listOf(""), listOf(MainCategoryModel("l2-1", "Hydraulik", services)))
+        val services = listOf(Category("301", "Wymiana baterii"), Category("302", "Udrażnianie rur"))
+        val categories = NewCategoriesModel(mutableSetOf("301", "302"), listOf(""), listOf(MainCategoryModel("l2-1", "Hydraulik", services)))
         val activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
         val graph = host.navController.navInflater.inflate(R.navigation.main_graph).apply { setStartDestination(ViewIds.addCategoriesToReviewView) }
-        host.navController.setGraph(graph, AddCategoriesToReviewFragmentArgs("5002", "l4-2", categories, "Jakie usługi wykonano?", "Hydraulik").toBundle())
+        host.navController.setGraph(graph, AddCategoriesToReviewFragmentArgs("5002", "302", categories, "Jakie usługi wykonano?", "Hydraulik").toBundle())
         await { host.childFragmentManager.fragments.any { it is AddCategoriesToReviewFragment && it.view != null } }
         val screen = host.childFragmentManager.fragments.filterIsInstance<AddCategoriesToReviewFragment>().first()
         // Buttons drop taps within the clock's first moments.
