@@ -1,11 +1,17 @@
 package com.dalrarix.android.ui.wallet
 
+import android.content.DialogInterface
 import android.content.Intent
-import java.time.Duration
+import android.net.Uri
 import android.os.Looper
+import android.util.Base64
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
@@ -13,8 +19,10 @@ import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.splash.view.SplashActivity
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,11 +30,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /**
- * The wallet's jobs from the app's start: MainActivity with the seeded provider's session stored,
- * the toolbar's balance opening the wallet screen, and the wallet's own buttons from there, against
- * the backend stand-in.
+ * The wallet's jobs from the app's start: the launcher with the seeded provider's session stored
+ * opens MainActivity, whose toolbar balance opens the wallet screen; its buttons lead to the
+ * packages and the web checkout, the points exchange for paid features and the subscription, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletFromAppTest {
@@ -45,29 +55,53 @@ class WalletFromAppTest {
         var next: Intent? = null
         await { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        openWallet()
     }
 
     @After
     fun stop() = backend.stop()
 
-    private val nav: NavController
-        get() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+    private val host get() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    private val nav: NavController get() = host.navController
+
+    /** The destination on top: the last fragment the graph's host holds (a dialog's too). */
+    private val screen: Fragment get() = host.childFragmentManager.fragments.last()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun record(key: String) = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }[key] as Map<String, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private val points get() = (record("provider")["account"] as Map<String, Any?>)["pointsBalance"]
 
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
-        var met = condition()
+        var met = runCatching(condition).getOrDefault(false)
         while (!met && System.currentTimeMillis() < end) {
             // The app's clock moves with the wait, so throttled clicks and debounced refreshes pass.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
-            met = condition()
+            met = runCatching(condition).getOrDefault(false)
         }
         check(met) { "timed out on ${if (::main.isInitialized) nav.currentDestination?.label else "splash"}" }
     }
 
-    private fun toolbarBalance() = main.findViewById<View>(R.id.walletActionBar)!!.findViewById<TextView>(R.id.balance)!!.text.toString()
+    /** Every view under root with the id, in drawing order. */
+    private fun views(root: View, id: Int): List<View> =
+        listOfNotNull(root.takeIf { it.id == id }) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it), id) } } ?: emptyList())
 
-    private fun text(id: Int) = main.findViewById<TextView>(id)?.text?.toString().orEmpty()
+    private fun view(id: Int): View = views(screen.requireView(), id).first { it.isShown }
+
+    private fun text(id: Int) = (view(id) as TextView).text.toString()
+
+    /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
+    private fun click(view: View?) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view!!.performClick()
+    }
+
+    private fun toolbarBalance() = (views(main.findViewById<View>(R.id.walletActionBar)!!, R.id.balance).single() as TextView).text.toString()
 
     /** Closes what the dashboard shows over itself (the backend's admin message and motivations), as a user would. */
     private fun closePopups() {
@@ -83,13 +117,54 @@ class WalletFromAppTest {
 
     private fun openWallet() {
         closePopups()
-        main.findViewById<View>(R.id.walletActionBar)!!.performClick()
-        await { nav.currentDestination?.id == R.id.walletFragment && text(R.id.pointsBalance).isNotEmpty() }
+        click(main.findViewById(R.id.walletActionBar))
+        await { nav.currentDestination?.id == R.id.walletFragment && text(R.id.pointsValidityDaysLeft).isNotEmpty() }
     }
 
     @Test
-    fun toolbarBalanceOpensTheWalletWithThePoints() {
-        openWallet()
+    fun walletShowsThePointsAndTheActiveSubscription() {
         assertEquals("Ważne do 31.12.2026", text(R.id.pointsValidityDaysLeft))
+        assertEquals(View.VISIBLE, view(R.id.activeSubscriptionLabel).visibility)
+    }
+
+    @Test
+    fun topUpOpensTheCheckoutPageForThePackageWithTheProvidersLoginToken() {
+        click(view(R.id.topUp))
+        await { nav.currentDestination?.id == R.id.pointsPackageFragment && view(R.id.ctaFeaturedBtn).isShown }
+        click(view(R.id.ctaFeaturedBtn))
+        await { nav.currentDestination?.id == R.id.paymentFragment && shadowOf(view(R.id.webView) as WebView).lastLoadedUrl != null }
+
+        val page = Uri.parse(shadowOf(view(R.id.webView) as WebView).lastLoadedUrl)
+        assertEquals(main.getString(R.string.web_url) + "platnosci", page.buildUpon().clearQuery().build().toString())
+        assertEquals("standard", page.getQueryParameter("slug"))
+        assertEquals("package", page.getQueryParameter("type"))
+        val token = page.getQueryParameter("loginToken")!!.split(".")[1]
+        assertEquals("1001", JSONObject(String(Base64.decode(token, Base64.URL_SAFE))).getString("sub"))
+    }
+
+    @Test
+    fun pointsAreExchangedForAPaidFeature() {
+        click(view(R.id.exchangePoints))
+        await { nav.currentDestination?.id == R.id.settingsVasFragment && view(R.id.buyNow).isEnabled }
+        click(view(R.id.buyNow))
+        await { screen.childFragmentManager.fragments.any { it is DialogFragment } }
+        val confirm = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
+        click(confirm.dialog!!.findViewById(R.id.confirmButton))
+
+        await { points == 70 }
+        assertEquals("v-1", ((record("wallet")["activeVases"] as List<*>).single() as Map<*, *>)["vasId"])
+    }
+
+    @Test
+    fun subscriptionIsCancelledFromItsPage() {
+        click(view(R.id.mySubscriptions))
+        await { nav.currentDestination?.id == R.id.subscriptionFragment && view(R.id.manageSubscription).isShown }
+        click(view(R.id.manageSubscription))
+        await { nav.currentDestination?.id == R.id.manageSubscriptionBottomFragment && screen is DialogFragment }
+        click((screen as DialogFragment).dialog!!.findViewById(R.id.cancelSubscription))
+        click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+
+        await { record("wallet")["activeSubscription"] == null }
+        assertNull(record("wallet")["activeSubscription"])
     }
 }

@@ -5,14 +5,11 @@ import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase
 import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase
-import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase
-import com.dalrarix.android.arch.usecases.GetPremiumOptionsUseCase
 import com.dalrarix.android.arch.usecases.GetSettingsVasesUseCase
 import com.dalrarix.android.arch.usecases.PromoPackageUseCase
 import com.dalrarix.android.repository.ProviderRepositoryImpl
 import com.dalrarix.android.ui.promo_package.PromoPackageViewModel
 import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel
-import com.dalrarix.android.ui.web.LoginTokenViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,9 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Paid features, packages and the subscription (issue 15): the packages and VAS offers, buying a
- * VAS with points (and the refusal without enough points), the promo package, cancelling the
- * subscription and the login token the web checkout page opens with, against the backend.
+ * The rules behind the paid features and the subscription (issue 15), which WalletFromAppTest drives
+ * from the app: a VAS is bought with points until they run out (then refused, the points kept), the
+ * promo package names the package on offer, and a cancelled subscription cannot be cancelled again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -42,13 +39,6 @@ class VasJobsTest {
 
     @Suppress("UNCHECKED_CAST")
     private val wallet get() = s.provider["wallet"] as Map<String, Any?>
-
-    @Test
-    fun packagesAndPaidFeaturesAreOffered() {
-        val options = runBlocking { GetPremiumOptionsUseCase(s.users).runSuspend(Unit) } as Result2.Success
-        assertTrue(options.value.pointsPackages.isNotEmpty())
-        assertEquals(listOf("v-1", "v-2"), options.value.list.map { it.id })
-    }
 
     @Test
     fun vasIsBoughtWithPointsUntilThePointsRunOut() {
@@ -82,11 +72,4 @@ class VasJobsTest {
         assertTrue(again is Result2.Failure)
     }
 
-    @Test
-    fun checkoutPageGetsALoginToken() {
-        val vm = LoginTokenViewModel(GetLoginTokenUseCase(s.users))
-        vm.login()
-        s.await { vm.getLoginToken().value != null }
-        assertTrue(vm.getLoginToken().value!!.isNotEmpty())
-    }
 }
