@@ -238,6 +238,8 @@ import com.dalrarix.android.utils.network.NetworkAccessProviderImpl;
 import com.dalrarix.android.utils.validator.ValidatorImpl;
 import hilt.fragment.ComponentRegistrar;
 import hilt.fragment.PwfDetailsDialog;
+import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment;
+import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment_GeneratedInjector;
 // --- end pwf ---
 // --- start: the settings tab's view model ---
 import w5.DebugViewModel;
@@ -441,6 +443,20 @@ import com.dalrarix.android.arch.usecases.ChatMessagesUseCase;
 import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase;
 import com.dalrarix.android.repository.LaquesisExperimentRepository;
 import com.dalrarix.android.repository.QuoteRepository;
+import com.dalrarix.android.ui.chat.AskForReviewViewModel;
+import com.dalrarix.android.ui.chat.view.AddCategoriesInjector;
+import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuoteReviewViewModel;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewFragment;
+import com.dalrarix.android.ui.quotes_review.QuotesReviewInjector;
+import com.dalrarix.android.ui.chat.dialog.ChatSheetInjector;
+import com.dalrarix.android.ui.chat.dialog.CopyRequestDetailsDialog;
+import com.dalrarix.android.ui.chat.dialog.DialogEntryInjector;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialog;
+import com.dalrarix.android.ui.chat.dialog.ReviewDialogInjector;
+import com.dalrarix.android.ui.chat.dialog.UserRatedDialog;
+import com.dalrarix.android.ui.chat.view.ChatViewInjector;
+import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
 // --- end chat ---
 
 // --- dash ---
@@ -503,7 +519,6 @@ import com.dalrarix.android.ui.notification.RequestStatusViewModel;
 import com.dalrarix.android.fcm.MyFirebaseMessagingService;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceInjector;
 import com.dalrarix.android.fcm.MyFirebaseMessagingServiceMembersInjector;
-import app.di.ContentModule;
 import app.di.EndpointUrls;
 import app.mqtt.MessagingClient;
 import app.validation.HintManager;
@@ -697,6 +712,12 @@ public final class DaggerDalrarixComponent {
             ActivityHistoryInjector,
             ChatRootInjector,
             AddPhotosDialogInjector,
+            AddCategoriesInjector,
+            QuotesReviewInjector,
+            ChatViewInjector,
+            ChatSheetInjector,
+            DialogEntryInjector,
+            ReviewDialogInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -772,6 +793,7 @@ public final class DaggerDalrarixComponent {
             QuestionPageInjector,
             DeactivateAccountFragmentInjector,
             AdminMessageFragmentInjector,
+            BasePaymentDetailsFragment_GeneratedInjector,
             // --- end pwf ---
             // each part adds its screens' injector interfaces here, one a line
             sh.a_2, ActivityRetainedComponent,
@@ -990,6 +1012,8 @@ public final class DaggerDalrarixComponent {
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
                 .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
                 .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
+                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(new AskForReviewUseCase(getRequestDetailsRepoProvider.get())))
+                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
                 .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
@@ -1000,7 +1024,7 @@ public final class DaggerDalrarixComponent {
                 .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
-                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), dashMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
+                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
@@ -1197,6 +1221,12 @@ public final class DaggerDalrarixComponent {
     public void injectAdminMessageFragment(AdminMessageFragment fragment) {
       injectBaseLayoutFragment(fragment);
       AdminMessageFragmentInjections.setOneTrustManager(fragment, oneTrustManagerProvider.get());
+    }
+
+    /** The pwf payout details (ProviderPwfPaymentDetailsFragment) inject through their base. */
+    @Override
+    public void injectBasePaymentDetailsFragment(BasePaymentDetailsFragment fragment) {
+      injectBaseLayoutFragment(fragment);
     }
 
     private ProviderRepositoryImpl pwfProfile() {
@@ -1486,6 +1516,33 @@ public final class DaggerDalrarixComponent {
       AddPhotosDialogMembers.injectDialogViewModel(addPhotosBottomDialog, provideCustomToastProvider.get());
     }
 
+    @Override
+    public void inject(AddCategoriesToReviewFragment addCategoriesToReviewFragment) {
+      injectBaseLayoutFragment(addCategoriesToReviewFragment);
+    }
+
+    @Override
+    public void inject(QuotesReviewFragment quotesReviewFragment) {
+      injectBaseLayoutFragment(quotesReviewFragment);
+    }
+
+    /** The chat's local dialogs (confirm, user rated, copy request details, review) take nothing. */
+    @Override
+    public void inject(ConfirmDialogFragment confirmDialogFragment) {
+    }
+
+    @Override
+    public void inject(UserRatedDialog userRatedDialog) {
+    }
+
+    @Override
+    public void inject(CopyRequestDetailsDialog copyRequestDetailsDialog) {
+    }
+
+    @Override
+    public void inject(ReviewDialog reviewDialog) {
+    }
+
     /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
     private MessagingClient chatMessagingClient;
 
@@ -1601,16 +1658,6 @@ public final class DaggerDalrarixComponent {
       MyFirebaseMessagingServiceMembersInjector.injectPrefManager(service, providePrefManagerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectNotificationListener(service, provideNotificationListenerProvider.get());
       MyFirebaseMessagingServiceMembersInjector.injectUserUseCase(service, getUserUseCaseProvider.get());
-    }
-
-    private MessagingClient dashMessagingClient;
-
-    /** One chat connection (MQTT over WebSocket at chat_url), shared by the request previews. */
-    private MessagingClient dashMessagingClient() {
-      if (dashMessagingClient == null) {
-        dashMessagingClient = ContentModule.provideContent(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
-      }
-      return dashMessagingClient;
     }
 
     @Override
