@@ -329,8 +329,6 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragment;
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
-import com.dalrarix.android.ui.chat.view.ChatViewInjector;
-import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
 // --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
@@ -746,7 +744,6 @@ public final class DaggerDalrarixComponent {
             ManageSubscriptionBottomFragmentComponent,
             ProviderPaymentFragmentInjector,
             PromoPackageFragmentInjector,
-            ChatViewInjector,
             // --- end wallet ---
             // --- dash ---
             ActiveRequestFragmentInjector,
@@ -1379,11 +1376,6 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(PromoPackageFragment fragment) {
       injectBaseLayoutFragment(fragment);
-    }
-
-    /** The confirm sheet (VAS for points, and the chat and sent-request screens) has no members to inject. */
-    @Override
-    public void inject(ConfirmDialogFragment fragment) {
     }
 
     /**
