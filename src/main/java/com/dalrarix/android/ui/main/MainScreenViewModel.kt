@@ -94,12 +94,7 @@ class MainScreenViewModel(
     private var pendingEntryPoint: String? = null
 
     // Startup checks run one after another; each step moves the queue on when it has nothing to show.
-    val startupGate = ActionQueue().apply {
-        enqueue(::checkEmailVerification)
-        enqueue(::checkProviderAccount)
-        enqueue(::checkGs9111Experiment)
-        enqueue(::checkNotificationState)
-    }
+    val startupGate = ActionQueue()
 
     init {
         // A signed-in user must have a slug; the `!!` throws if it is null.
@@ -117,6 +112,9 @@ class MainScreenViewModel(
         // Runs once per instance, so the sessions counter read in checkNotificationState already
         // includes this session.
         startSession()
+        // Queued once the gate is assigned: a step that passes calls startupGate.completeCurrent().
+        startupGate.enqueue(::checkEmailVerification).enqueue(::checkProviderAccount)
+            .enqueue(::checkGs9111Experiment).enqueue(::checkNotificationState)
     }
 
     /* USER ACTIONS START */
