@@ -24,8 +24,10 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
+    /** Fires the event without a value: those fired so are SingleLiveEvent<Unit>, whose observers take a non-null Unit. */
+    @Suppress("UNCHECKED_CAST")
     fun setEmpty() {
-        value = null
+        value = Unit as T
     }
 
     companion object
