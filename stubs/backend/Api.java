@@ -652,7 +652,9 @@ final class Api {
         t.dataFetcher("featureFlags", env -> featureFlags(me(env)));
         t.dataFetcher("isFeatureFlagEnabled", env -> {
             String alias = str(env, "alias");
-            return featureFlags(me(env)).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
+            // A general flag: the app asks at its start, signed out too, and then gets the flag's own value.
+            Map<String, Object> user = env.getGraphQlContext().get("user");
+            return featureFlags(user).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
         });
         t.dataFetcher("providerMotivations", env -> {
             me(env);
@@ -710,7 +712,7 @@ final class Api {
     }
 
     private List<Object> featureFlags(Map<String, Object> user) {
-        Map<String, Object> own = map(user.get("featureFlags"));
+        Map<String, Object> own = user == null ? Map.of() : map(user.get("featureFlags"));
         List<Object> out = new ArrayList<>();
         for (Object f : store.list("featureFlags")) {
             Object name = map(f).get("name");
