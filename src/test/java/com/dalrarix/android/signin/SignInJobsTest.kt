@@ -1,79 +1,31 @@
 package com.dalrarix.android.signin
 
-import account.email.EmailChangeViewModel
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.google.android.material.textfield.TextInputLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
 import com.dalrarix.android.R
+import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.account_type.AccountTypeFragment
+import com.dalrarix.android.ui.categories.view.NewCategoriesFragment
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentArgs
 import com.dalrarix.android.ui.splash.view.SplashActivity
-import android.os.Looper
-import androidx.preference.PreferenceManager
-import androidx.test.core.app.ApplicationProvider
-import api.AuthApi
-import app.apollo.input.DateScalar
-import app.apollo.input.DateTimeScalar
-import app.errors2.ApiExceptionMapper
-import app.login.LoginViewModel
-import app.login.LoginViewModel.Companion.LoginEffect
-import app.notification.nav.NotificationIntentProvider
-import app.prefs.AppPreferences
-import app.signup.SignUpViewModel
-import app.signup.SignUpViewModel.Companion.SignUpResult
-import app.validation.PolishValidator
-import app.vallalio.NotificationManager
-import backend.BackendServer
-import com.apollographql.apollo3.ApolloClient
-import com.apollographql.apollo3.adapter.DateAdapter
-import com.apollographql.apollo3.network.okHttpClient
-import com.dalrarix.android.arch.NetworkState
-import com.dalrarix.android.arch.ViewState
-import com.dalrarix.android.arch.usecases.ActivateWelcomePackExperimentUseCase
-import com.dalrarix.android.arch.usecases.ChangeEmailUseCase
-import com.dalrarix.android.arch.usecases.GetSpecUseCase
-import com.dalrarix.android.arch.usecases.GetUserUseCase
-import com.dalrarix.android.arch.usecases.LoginUseCase
-import com.dalrarix.android.arch.usecases.LogoutUseCase
-import com.dalrarix.android.arch.usecases.RegisterProviderUseCase
-import com.dalrarix.android.arch.usecases.RevokePushNotificationsTokenUseCase
-import com.dalrarix.android.arch.usecases.SaveOnboardingCategoriesUseCase
-import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase
-import com.dalrarix.android.arch.usecases.SignUpCategoriesUseCase
-import com.dalrarix.android.arch.usecases.UpdateAccountTypeUseCase
-import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase
-import com.dalrarix.android.model.SignUpModel
-import com.dalrarix.android.repository.AccountRepositoryImpl
-import com.dalrarix.android.repository.CategoriesRepositoryImpl
-import com.dalrarix.android.repository.LaquesisExperimentRepository
-import com.dalrarix.android.repository.NotificationRepositoryImpl
-import com.dalrarix.android.repository.ServicesRepositoryImpl
-import com.dalrarix.android.repository.UserRepositoryImpl
-import com.dalrarix.android.ui.account_type.AccountTypeViewModel
-import com.dalrarix.android.ui.categories.NewCategoriesViewModel
-import com.dalrarix.android.ui.login.model.UserLoginRequest
-import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
-import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
-import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel
-import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel.Companion.Event
-import com.dalrarix.android.utils.network.NetworkAccessProviderImpl
-import com.dalrarix.android.utils.notification.ServiceChecker
-import com.dalrarix.android.utils.strings.StringProvider
-import com.dalrarix.android.utils.validator.ValidatorImpl
-import com.dalrarix.apollo.android.type.ProviderAccountType
-import com.dalrarix.apollo.android.type.SmsVerificationTypeEnum
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import net.quameren.AuthHeaderInterceptor
-import okhttp3.OkHttpClient
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,232 +34,60 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import retrofit2.Retrofit
 import java.time.Duration
-import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The sign-in part's jobs (issue 11) through the screens' own view models and use cases, the
- * Apollo 3 client and the repositories, against the backend stand-in. The root component that
- * would build them for the screens is not in the build yet, so the graph is put together here as
- * the root does; the log-in jobs also run from the launcher.
+ * The sign-in part's jobs (issue 11) from the app's start: the launcher SplashActivity without a
+ * session opens IntroActivity (log-in, sign-up with the city picker, and the onboarding steps a
+ * log-in leads to); with a stored session it opens MainActivity (the account-type blocker, the
+ * phone verification dialog). All against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
     private val backend = BackendServer.start(BackendServer.DEFAULT_PORT)
-    private val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
-    private val errors = ApiExceptionMapper(context, moshi)
-    private val apollo = ApolloClient.Builder()
-        .serverUrl(backend.baseUrl + "/graphql")
-        .httpExposeErrorBody(true)
-        .addCustomScalarAdapter(DateScalar.type, DateAdapter)
-        .addCustomScalarAdapter(DateTimeScalar.dateTime, DateAdapter)
-        .okHttpClient(OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(prefs)).build())
-        .build()
-    private val users = UserRepositoryImpl(apollo, prefs, errors)
-    private val categories = CategoriesRepositoryImpl(apollo, errors)
-    private val getUser = GetUserUseCase(users, prefs)
-    private val welcomePack = ActivateWelcomePackExperimentUseCase(AccountRepositoryImpl(apollo), LaquesisExperimentRepository())
-    private val network = NetworkAccessProviderImpl(context)
-    private val logout = LogoutUseCase(
-        prefs,
-        object : NotificationManager {
-            override fun show(notification: com.dalrarix.android.notifications.PushNotification) = Unit
-            override fun cancelAll() = Unit
-        },
-        RevokePushNotificationsTokenUseCase(
-            ServiceChecker(context),
-            NotificationRepositoryImpl(apollo, Retrofit.Builder().baseUrl(backend.baseUrl + "/")
-                .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(AuthApi::class.java))
-        )
-    )
+
+    init {
+        // A process starts its manifest's providers (Picasso's hands Picasso.get() the context);
+        // Robolectric starts one on its first lookup.
+        context.contentResolver.acquireContentProviderClient("com.dalrarix.android.com.squareup.picasso")
+    }
+
+    /** The activities a test started; they are closed before the backend stops, so none of their calls outlives the test. */
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<out Activity>>()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        started.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        settle(500)
+        backend.stop()
+    }
+
+    private fun <T : Activity> start(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { started.add(it) }.setup().get()
 
     @Suppress("UNCHECKED_CAST")
-    private fun user(email: String): Map<String, Any?> =
-        (backend.data()["users"] as List<Map<String, Any?>>).first { it["email"] == email }
+    private fun backendUser(email: String): MutableMap<String, Any?>? =
+        (backend.data()["users"] as List<MutableMap<String, Any?>>).firstOrNull { it["email"] == email }
+
+    private fun user(email: String) = backendUser(email)!!
 
     @Suppress("UNCHECKED_CAST")
-    private fun backendUser(email: String): Map<String, Any?>? =
-        (backend.data()["users"] as List<Map<String, Any?>>).firstOrNull { it["email"] == email }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun provider(email: String) = user(email)["provider"] as Map<String, Any?>
-
-    /** Runs the main looper until the view model's answer has arrived. */
-    private fun <T> await(read: () -> T?): T {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(25)
-        }
-        throw AssertionError("no answer from the backend")
-    }
-
-    private fun loginViewModel() = LoginViewModel(LoginUseCase(users, getUser, welcomePack, prefs), network, PolishValidator())
-
-    private fun logIn() {
-        val viewModel = loginViewModel()
-        viewModel.login(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
-        await { viewModel.events.value }
-    }
-
-    // Job: log in with e-mail and password (Login, then getUser).
-    @Test
-    fun logInWithEmailAndPasswordStartsTheProvidersSession() {
-        val viewModel = loginViewModel()
-        viewModel.login(UserLoginRequest("jan.kowalski@example.com", "Haslo123!"))
-
-        val effect = await { viewModel.events.value }
-        assertTrue(effect is LoginEffect.ProviderLogin)
-        assertEquals(ViewState.Loading, viewModel.uiState.value)
-        assertTrue(prefs.accessToken.isNotEmpty())
-        assertEquals("1001", prefs.user?.id)
-    }
-
-    @Test
-    fun logInRefusesAnInvalidEmailAndShowsTheWrongPasswordError() {
-        val viewModel = loginViewModel()
-        // Checked on the field, before any call.
-        viewModel.login(UserLoginRequest("jan.kowalski", "Haslo123!"))
-        assertEquals(LoginEffect.InvalidEmail, viewModel.events.value)
-
-        viewModel.login(UserLoginRequest("jan.kowalski@example.com", "Zle-haslo1"))
-        val state = await { viewModel.uiState.value as? ViewState.Error }
-        assertEquals("Invalid e-mail or password", errors.handleException(state.exception).message)
-        assertNull(prefs.user)
-    }
-
-    // Job: sign up as a provider picking top categories (getTopCategoriesById, registerProvider, getUser).
-    @Test
-    fun signUpPicksATopCategoryAndRegistersTheProvider() {
-        val strings = object : StringProvider {
-            override fun getStringRes(resId: Int) = context.getString(resId)
-            override fun getStringRes(resId: Int, vararg formatArgs: Any) = context.getString(resId, *formatArgs)
-        }
-        val viewModel = SignUpViewModel(
-            RegisterProviderUseCase(users, getUser, welcomePack, prefs), SignUpCategoriesUseCase(categories),
-            network, PolishValidator(), prefs, strings
-        )
-        val offered = await { viewModel.categories.value }.categories
-        assertTrue(offered.isNotEmpty())
-        viewModel.toggleCategory(true, offered[0].id)
-
-        fun form(cityId: String?) = SignUpModel(
-            "adam.nowak@example.com", "Adam Nowak", "Haslo123!", "500600700", tosAccepted = true,
-            subscription = false, cityId = cityId, topCategories = offered.filter { it.id in viewModel.selectedCategories },
-            accountType = ProviderAccountType.PRIVATE_PERSON
-        )
-        // Without a city the form stays.
-        viewModel.signUp(form(null))
-        assertEquals(SignUpResult.CityMissing, await { viewModel.events.value })
-
-        viewModel.signUp(form("c-waw"))
-        assertTrue(await { viewModel.events.value as? SignUpResult.Registered } is SignUpResult.Registered)
-        assertEquals("Adam", user("adam.nowak@example.com")["firstName"])
-        assertEquals("adam.nowak@example.com", prefs.user?.email)
-    }
-
-    // Job: verify or change the e-mail during onboarding (updateUserProfile).
-    @Test
-    fun emailStepChangesTheEmailOnTheBackend() {
-        logIn()
-        val viewModel = EmailChangeViewModel(getUser, PolishValidator(), logout, ChangeEmailUseCase(users))
-
-        viewModel.changeEmail("jan@")
-        assertEquals(EmailChangeViewModel.Companion.Action.InvalidEmail, viewModel.wizardState.value)
-
-        viewModel.changeEmail("jan.nowy@example.com")
-        val changed = await { viewModel.wizardState.value as? EmailChangeViewModel.Companion.Action.EmailChanged }
-        assertEquals("jan.nowy@example.com", changed.email)
-        assertEquals("1001", user("jan.nowy@example.com")["id"])
-    }
-
-    // Job: choose the account type (updateProviderAccountType).
-    @Test
-    fun accountTypeIsSavedOnTheBackend() {
-        logIn()
-        val viewModel = AccountTypeViewModel(UpdateAccountTypeUseCase(users, prefs))
-        // Nothing is sent before a type is chosen.
-        viewModel.submitAccountType()
-        assertNull(viewModel.updateState.value)
-
-        viewModel.selectAccountType(ProviderAccountType.COMPANY)
-        viewModel.submitAccountType()
-        assertEquals(ViewState.Loading, await { viewModel.updateState.value.takeIf { it == ViewState.Loading } })
-        assertEquals("COMPANY", provider("jan.kowalski@example.com")["accountType"])
-    }
-
-    // Job: pick specializations as an onboarding step (getMainCategoriesWithSelected, updateUserProfile, GetOnboardingStep).
-    @Test
-    fun specializationStepSavesThePickedServices() {
-        logIn()
-        val viewModel = NewCategoriesViewModel(
-            logout, GetSpecUseCase(categories),
-            SaveOnboardingCategoriesUseCase(ServicesRepositoryImpl(apollo, errors), users)
-        )
-        viewModel.getCategories()
-        val model = await { viewModel.categoriesLiveData.value }
-        assertTrue(model.categories.isNotEmpty())
-        assertEquals(model.categories.size, model.categoriesIcons.size)
-
-        val picked = model.categories[0].topCategories.map { it.id }
-        viewModel.setCategories(picked)
-        await { viewModel.actionLiveData.value as? NewCategoriesViewModel.Companion.Action.CategoriesSaved }
-        assertEquals(NetworkState.Loaded, viewModel.networkLiveData.value)
-        viewModel.getCategories()
-        assertTrue(await { viewModel.categoriesLiveData.value?.takeIf { it !== model } }.selectedIds.containsAll(picked))
-
-        // Job: log out from the onboarding step (its confirmation's action): the session is gone.
-        viewModel.logout()
-        assertEquals(NewCategoriesViewModel.Companion.Action.Logout, await { viewModel.actionLiveData.value as? NewCategoriesViewModel.Companion.Action.Logout })
-        assertNull(prefs.user)
-        assertEquals("", prefs.accessToken)
-    }
-
-    // Job: phone verification code (sendSmsVerificationCode, VerifyPhoneNumber, getUser).
-    @Test
-    fun phoneVerificationSendsAndChecksTheSmsCode() {
-        logIn()
-        val viewModel = PhoneVerificationViewModel(VerifyPhoneNumberUseCase(users), getUser)
-        val sms = BaseSmsVerificationViewModel(ValidatorImpl(), SendSmsVerificationUseCase(users), errors)
-        @Suppress("UNCHECKED_CAST")
-        (user("jan.kowalski@example.com") as MutableMap<String, Any?>)["phoneVerified"] = false
-
-        viewModel.loadUser(verifyOnSuccess = false)
-        assertEquals("+48500100200", (await { viewModel.events.value as? Event.PhoneLoaded }).userPhone)
-        sms.sentSms(SmsVerificationTypeEnum.PHONE_VERIFICATION)
-        assertEquals(SmsCodeState.Sent, await { sms.smsLiveData.value })
-        val code = backend.smsCode("1001")
-        assertNotNull(code)
-
-        // A wrong code is refused by the backend and leaves the phone unverified.
-        viewModel.verifyCode("000000".takeIf { it != code } ?: "999999")
-        assertTrue(await { viewModel.events.value as? Event.Failure } is Event.Failure)
-        assertFalse(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
-
-        sms.validateCode(code)
-        viewModel.verifyCode((await { sms.smsLiveData.value as? SmsCodeState.Confirmed }).code)
-        assertEquals(Event.Verified, await { viewModel.events.value as? Event.Verified })
-        assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
-    }
+    private fun provider(email: String) = user(email)["provider"] as MutableMap<String, Any?>
 
     // --- From the launcher (the app's own start, navigation and root component) ---
 
     private fun openIntro(): IntroActivity {
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val splash = start(SplashActivity::class.java, intent)
         val next = waitForActivity(splash, IntroActivity::class.java)
-        val intro = Robolectric.buildActivity(IntroActivity::class.java, next).setup().get()
+        val intro = start(IntroActivity::class.java, next)
         settle(300)
         assertEquals(ViewIds.introFragment, destination(intro))
         return intro
@@ -339,6 +119,12 @@ class SignInJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         Thread.sleep(millis)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Settles until [done] holds (the backend's answers have been shown). */
+    private fun until(done: () -> Boolean) {
+        repeat(50) { if (done()) return; settle(100) }
+        throw AssertionError("the screen did not show the backend's answer; last toast: " + ShadowToast.getTextOfLatestToast())
     }
 
     // Job: log in with e-mail and password, from the launcher without a session.
@@ -373,27 +159,189 @@ class SignInJobsTest {
         assertEquals(Uri.parse(intro.getString(R.string.web_url) + "haslo/reset"), browser.data)
     }
 
-    // Job: sign up picking top categories, from the launcher: the backend's categories show as
-    // check boxes; the form stays while the city is missing.
+
+    /** Logs the seeded provider in from the launcher; the step the backend names comes next. */
+    private fun logInAt(step: String): IntroActivity {
+        provider("jan.kowalski@example.com")["onboardingStep"] = step
+        user("jan.kowalski@example.com")["emailVerified"] = false
+        val intro = openIntro()
+        click(intro, R.id.loginBtn)
+        type(intro, R.id.email, "jan.kowalski@example.com")
+        type(intro, R.id.password, "Haslo123!")
+        click(intro, R.id.loginBtn)
+        settle(1500)
+        return intro
+    }
+
+    /** The launcher with the seeded provider's session stored: MainActivity with its dashboard. */
+    private fun openMain(): MainActivity {
+        StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
+        val splash = start(SplashActivity::class.java, intent)
+        val main = start(MainActivity::class.java, waitForActivity(splash, MainActivity::class.java))
+        settle(1500)
+        return main
+    }
+
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
+        (activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)!!
+
+    private fun Fragment.click(id: Int) {
+        view<View>(id).performClick()
+        settle(300)
+    }
+
+    // Job: sign up picking top categories and the city (getTopCategoriesById, searchLocations,
+    // registerProvider, getUser), from the launcher; the form stays while the city is missing or
+    // the backend refuses the e-mail.
     @Test
-    fun signUpFromTheLauncherOffersTheTopCategoriesAndAsksForTheCity() {
+    fun signUpFromTheLauncherPicksTheCityAndRegistersTheProvider() {
         val intro = openIntro()
         click(intro, R.id.createAccount)
         assertEquals(ViewIds.signUpFragment, destination(intro))
         settle(1500)
 
-        val column = intro.findViewById<ViewGroup>(R.id.column1)!!
-        assertTrue(column.childCount > 0)
-        column.getChildAt(0).performClick()
-        type(intro, R.id.firstLastNameTxt, "Adam Nowak")
-        type(intro, R.id.emailTxt, "adam.nowak@example.com")
-        type(intro, R.id.phoneTxt, "500600700")
-        type(intro, R.id.passwordTxt, "Haslo123!")
-        type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
-
+        fun fill(email: String) {
+            type(intro, R.id.firstLastNameTxt, "Adam Nowak")
+            type(intro, R.id.emailTxt, email)
+            type(intro, R.id.phoneTxt, "500600700")
+            type(intro, R.id.passwordTxt, "Haslo123!")
+            type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
+        }
+        intro.findViewById<ViewGroup>(R.id.column1)!!.getChildAt(0).performClick()
+        fill("adam.nowak@example.com")
         click(intro, R.id.registerBtn)
         assertNotNull(intro.findViewById<TextInputLayout>(R.id.cityLayout)!!.error)
-        assertEquals(ViewIds.signUpFragment, destination(intro))
         assertNull(backendUser("adam.nowak@example.com"))
+
+        // The city picker finds the city by its first letters; the picked one goes back to the form.
+        click(intro, R.id.cityTxt)
+        assertEquals(ViewIds.cityPickupFragment2, destination(intro))
+        type(intro, R.id.cityTxt, "Kra")
+        settle(1500)
+        val cities = intro.findViewById<RecyclerView>(R.id.citiesRecycler)!!
+        cities.measure(0, 0)
+        cities.layout(0, 0, 1000, 2000)
+        (0 until cities.childCount).map { cities.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.city)?.text == "Kraków" }.performClick()
+        settle(500)
+        assertEquals(ViewIds.signUpFragment, destination(intro))
+        assertEquals("Kraków", intro.findViewById<TextView>(R.id.cityTxt)!!.text.toString())
+
+        // An e-mail that is already registered is refused by the backend.
+        fill("jan.kowalski@example.com")
+        click(intro, R.id.registerBtn)
+        settle(1500)
+        assertEquals("E-mail is already registered", ShadowToast.getTextOfLatestToast())
+        assertEquals(ViewIds.signUpFragment, destination(intro))
+
+        fill("adam.nowak@example.com")
+        click(intro, R.id.registerBtn)
+        settle(1500)
+        assertEquals(ViewIds.verifyFragment, destination(intro))
+        assertEquals("c-krk", user("adam.nowak@example.com")["cityId"])
+        assertEquals("Adam", user("adam.nowak@example.com")["firstName"])
+    }
+
+    // Job: verify or change the e-mail during onboarding (getUser, updateUserProfile): a log-in
+    // whose next step is the e-mail opens it; an invalid address stays on the field.
+    @Test
+    fun emailStepFromTheLauncherChangesTheEmailOnTheBackend() {
+        val intro = logInAt("VerifyEmail")
+        assertEquals(ViewIds.verifyFragment, destination(intro))
+        val field = intro.findViewById<EditText>(R.id.textInput)!!
+        until { field.text.toString() == "jan.kowalski@example.com" }
+
+        click(intro, R.id.footer)
+        type(intro, R.id.textInput, "jan@")
+        click(intro, R.id.send)
+        assertNotNull(field.error)
+
+        type(intro, R.id.textInput, "jan.nowy@example.com")
+        click(intro, R.id.send)
+        settle(1000)
+        assertEquals("1001", user("jan.nowy@example.com")["id"])
+    }
+
+    // Job: pick specializations as an onboarding step (getMainCategoriesWithSelected,
+    // updateUserProfile, GetOnboardingStep), then log out from its exit confirmation.
+    @Test
+    fun specializationStepFromTheLauncherSavesThePickedServices() {
+        val intro = logInAt("ChooseCategories")
+        assertEquals(ViewIds.newCategoriesFragment, destination(intro))
+        val step = shown<NewCategoriesFragment>(intro)
+        val list = step.view<RecyclerView>(R.id.recyclerView)
+        until { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        @Suppress("UNCHECKED_CAST")
+        val before = (provider("jan.kowalski@example.com")["serviceIds"] as List<Any>).toSet()
+        // The first service of the first group, toggled.
+        (list.getChildAt(0).findViewById<ViewGroup>(R.id.expandableLayout)!!.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        settle(300)
+        val picked = step.adapter.getSelectedCategories().map { it.id }.toSet()
+        assertTrue(picked != before && picked.isNotEmpty())
+        step.click(R.id.save)
+        settle(1000)
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(picked, (provider("jan.kowalski@example.com")["serviceIds"] as List<Any>).toSet())
+
+        // Back offers the exit confirmation; logging out there ends the session and shows the intro.
+        intro.onBackPressedDispatcher.onBackPressed()
+        settle(300)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.logout)!!.performClick()
+        settle(1000)
+        assertEquals(ViewIds.introFragment, destination(intro))
+        assertEquals("", androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", ""))
+    }
+
+    // Job: choose the account type (updateProviderAccountType): the dashboard of a provider without
+    // one (and no pending motivation dialogs) opens the blocker; it stays until a type is picked.
+    @Test
+    fun accountTypeBlockerFromTheLauncherSavesTheType() {
+        provider("jan.kowalski@example.com")["accountType"] = null
+        (backend.data()["motivations"] as MutableList<*>).clear()
+        val main = openMain()
+        val blocker = shown<AccountTypeFragment>(main)
+        blocker.click(R.id.confirmButton)
+        settle(500)
+        assertNull(provider("jan.kowalski@example.com")["accountType"])
+        assertTrue(blocker.isAdded)
+
+        blocker.click(R.id.companyLayout)
+        blocker.click(R.id.confirmButton)
+        settle(1000)
+        assertEquals("COMPANY", provider("jan.kowalski@example.com")["accountType"])
+        assertTrue(main.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment)!!
+            .childFragmentManager.fragments.none { it is AccountTypeFragment })
+    }
+
+    // Job: phone verification code (sendSmsVerificationCode, VerifyPhoneNumber, getUser), in the
+    // signed-in app's navigation: a wrong code shows the backend's error and leaves the phone
+    // unverified; the sent code verifies it.
+    @Test
+    fun phoneVerificationDialogSendsAndChecksTheSmsCode() {
+        user("jan.kowalski@example.com")["phoneVerified"] = false
+        val main = openMain()
+        (main.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment).navController
+            .navigate(ViewIds.phoneVerificationDialog, PhoneVerificationDialogFragmentArgs("settings", true).toBundle())
+        settle(1500)
+        val dialog = shown<PhoneVerificationDialogFragment>(main)
+        assertEquals("+48500100200", dialog.view<TextView>(R.id.resendSmsTitle).text.toString())
+        val code = backend.smsCode("1001")!!
+
+        dialog.view<EditText>(R.id.codeTxt).setText("0000".takeIf { it != code } ?: "9999")
+        dialog.click(R.id.confirm)
+        settle(1000)
+        assertEquals("Invalid verification code", dialog.view<TextView>(R.id.errorMessage).text.toString())
+        assertFalse(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
+
+        dialog.view<EditText>(R.id.codeTxt).setText(code)
+        dialog.click(R.id.confirm)
+        settle(1000)
+        assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
     }
 }
