@@ -51,7 +51,10 @@ import java.time.Duration
 class SignInJobsTest {
 
     private val context: Application = ApplicationProvider.getApplicationContext()
-    private val backend = BackendServer.start(BackendServer.DEFAULT_PORT)
+    // On the port the app's server_url names; another worktree's run may hold it for a while.
+    private val backend = (1..60).firstNotNullOfOrNull {
+        runCatching { BackendServer.start(BackendServer.DEFAULT_PORT) }.onFailure { Thread.sleep(2000) }.getOrNull()
+    } ?: BackendServer.start(BackendServer.DEFAULT_PORT)
 
     init {
         // A process starts its manifest's providers (Picasso's hands Picasso.get() the context);
@@ -299,11 +302,13 @@ class SignInJobsTest {
     }
 
     // Job: choose the account type (updateProviderAccountType): the dashboard of a provider without
-    // one (and no pending motivation dialogs) opens the blocker; it stays until a type is picked.
+    // one opens the blocker; it stays until a type is picked.
     @Test
     fun accountTypeBlockerFromTheLauncherSavesTheType() {
         provider("jan.kowalski@example.com")["accountType"] = null
+        // No motivation or admin message screens opening on the dashboard over the blocker.
         (backend.data()["motivations"] as MutableList<*>).clear()
+        (backend.data()["adminMessages"] as MutableList<*>).clear()
         val main = openMain()
         val blocker = shown<AccountTypeFragment>(main)
         blocker.click(R.id.confirmButton)
