@@ -652,9 +652,10 @@ final class Api {
         t.dataFetcher("featureFlags", env -> featureFlags(me(env)));
         t.dataFetcher("isFeatureFlagEnabled", env -> {
             String alias = str(env, "alias");
-            // A general flag: the app asks at its start, signed out too, and then gets the flag's own value.
+            // Asked before sign-in too (the splash's consent flag): without a session the general
+            // flags answer.
             Map<String, Object> user = env.getGraphQlContext().get("user");
-            return featureFlags(user).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
+            return featureFlags(user != null ? user : Map.of("featureFlags", Map.of())).stream().anyMatch(f -> alias.equals(map(f).get("name")) && Boolean.TRUE.equals(map(f).get("enabled")));
         });
         t.dataFetcher("providerMotivations", env -> {
             me(env);
@@ -712,7 +713,7 @@ final class Api {
     }
 
     private List<Object> featureFlags(Map<String, Object> user) {
-        Map<String, Object> own = user == null ? Map.of() : map(user.get("featureFlags"));
+        Map<String, Object> own = map(user.get("featureFlags"));
         List<Object> out = new ArrayList<>();
         for (Object f : store.list("featureFlags")) {
             Object name = map(f).get("name");

@@ -24,7 +24,10 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    /** Fires the event without a value: those fired so are SingleLiveEvent<Unit>, whose observers take a non-null Unit. */
+    /**
+     * Fires an event that carries nothing (all callers are SingleLiveEvent<Unit>). Unit, not null:
+     * lifecycle's Observer takes a non-null value, so a null would fail in the observing lambda.
+     */
     @Suppress("UNCHECKED_CAST")
     fun setEmpty() {
         value = Unit as T

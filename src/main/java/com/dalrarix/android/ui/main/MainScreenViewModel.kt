@@ -94,7 +94,15 @@ class MainScreenViewModel(
     private var pendingEntryPoint: String? = null
 
     // Startup checks run one after another; each step moves the queue on when it has nothing to show.
+    // Enqueued once the field is set: the first check runs at once and may complete itself.
     val startupGate = ActionQueue()
+
+    init {
+        startupGate.enqueue(::checkEmailVerification)
+        startupGate.enqueue(::checkProviderAccount)
+        startupGate.enqueue(::checkGs9111Experiment)
+        startupGate.enqueue(::checkNotificationState)
+    }
 
     init {
         // A signed-in user must have a slug; the `!!` throws if it is null.
@@ -112,9 +120,6 @@ class MainScreenViewModel(
         // Runs once per instance, so the sessions counter read in checkNotificationState already
         // includes this session.
         startSession()
-        // Queued once the gate is assigned: a step that passes calls startupGate.completeCurrent().
-        startupGate.enqueue(::checkEmailVerification).enqueue(::checkProviderAccount)
-            .enqueue(::checkGs9111Experiment).enqueue(::checkNotificationState)
     }
 
     /* USER ACTIONS START */
