@@ -1005,9 +1005,6 @@ public final class DaggerDalrarixComponent {
                 .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
                 .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(new SearchCitiesUseCase(new LocationRepositoryImpl(createApolloClientProvider.get())), new CitiesNearbyUseCase(new LocationRepositoryImpl(createApolloClientProvider.get()))))
                 // --- end signin ---
-                // --- for dash (from signin): MainFragment's request-link view model, so the dashboard opens from the launcher ---
-                .put(com.dalrarix.android.ui.notification.RequestStatusViewModel.class, (Provider<ViewModel>) () -> new com.dalrarix.android.ui.notification.RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
-                // --- end for dash ---
                 // --- chat ---
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
                 .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))

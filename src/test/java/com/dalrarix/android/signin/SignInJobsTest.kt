@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -60,6 +61,8 @@ class SignInJobsTest {
         // A process starts its manifest's providers (Picasso's hands Picasso.get() the context);
         // Robolectric starts one on its first lookup.
         context.contentResolver.acquireContentProviderClient("com.dalrarix.android.com.squareup.picasso")
+        // FileProvider keeps the roots it resolved in a static map; each test's app has its own data dir.
+        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
     }
 
     /** The activities a test started; they are closed before the backend stops, so none of their calls outlives the test. */
