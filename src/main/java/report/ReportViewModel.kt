@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalrarix.android.arch.SingleLiveEvent
 import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.ReportRequestUseCase
+import com.dalrarix.android.ui.report_request.ReportRequest
 
 class ReportViewModel(
     private val reportRequestUseCase: ReportRequestUseCase
@@ -20,7 +21,7 @@ class ReportViewModel(
     val state = MutableLiveData<ViewState>()
     val events = SingleLiveEvent<ReportEvent>()
 
-    fun report(reportRequest: ReportRequestData) {
+    fun report(reportRequest: ReportRequest) {
         state.value = ViewState.Idle
         reportRequestUseCase.launch(viewModelScope, reportRequest) {
 

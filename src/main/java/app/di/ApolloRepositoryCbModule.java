@@ -1,6 +1,6 @@
 package app.di;
 
-import app.errors2.ExceptionHandler;
+import com.dalrarix.android.utils.exception.IExceptionHandler;
 import com.apollographql.apollo3.ApolloClient;
 import com.dalrarix.android.repository.QuoteRepository;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ public abstract class ApolloRepositoryCbModule implements Factory {
 
     public static QuoteRepository provideRepositoryCb(RepositoryModule repository,
                                                       ApolloClient apolloClient,
-                                                      ExceptionHandler exceptionHandler) {
+                                                      IExceptionHandler exceptionHandler) {
         return (QuoteRepository) Preconditions.checkNotNullFromProvides(repository.provideRequestDetailsRepository(apolloClient, exceptionHandler));
     }
 

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.errors2.ExceptionHandler;
+import com.dalrarix.android.utils.exception.IExceptionHandler;
 import com.apollographql.apollo3.ApolloClient;
 import com.dalrarix.android.repository.ServiceRepository;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ public abstract class ApolloRepositoryEModule implements Factory {
 
     public static ServiceRepository provideRepositoryE(RepositoryModule repository,
                                                        ApolloClient apolloClient,
-                                                       ExceptionHandler exceptionHandler) {
+                                                       IExceptionHandler exceptionHandler) {
         return (ServiceRepository) Preconditions.checkNotNullFromProvides(repository.provideServicesRepository(apolloClient, exceptionHandler));
     }
 

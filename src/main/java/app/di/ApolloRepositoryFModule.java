@@ -1,6 +1,6 @@
 package app.di;
 
-import app.errors2.ExceptionHandler;
+import com.dalrarix.android.utils.exception.IExceptionHandler;
 import com.apollographql.apollo3.ApolloClient;
 import com.dalrarix.android.repository.CategoryRepository;
 import dagger.internal.Factory;
@@ -14,7 +14,7 @@ public abstract class ApolloRepositoryFModule implements Factory {
 
     public static CategoryRepository provideRepositoryF(RepositoryModule repository,
                                                         ApolloClient apolloClient,
-                                                        ExceptionHandler exceptionHandler) {
+                                                        IExceptionHandler exceptionHandler) {
         return (CategoryRepository) Preconditions.checkNotNullFromProvides(repository.provideCategoriesRepository(apolloClient, exceptionHandler));
     }
 

@@ -13,7 +13,7 @@ public abstract class ApolloRepositoryLModule implements Factory {
 
     public static ConfigRepository provideRepositoryL(RepositoryModule repository,
                                                       ApolloClient apolloClient) {
-        return (ConfigRepository) Preconditions.checkNotNullFromProvides(repository.provideConfigRepository(apolloClient));
+        return (ConfigRepository) Preconditions.checkNotNullFromProvides(repository.provideOlxRepository(apolloClient));
     }
 
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import com.apollographql.apollo3.ApolloClient;
-import app.errors2.ExceptionHandler;
+import com.dalrarix.android.utils.exception.IExceptionHandler;
 import app.prefs.AppPreferences;
 import com.dalrarix.android.repository.ProviderRepository;
 import dagger.internal.Factory;
@@ -16,7 +16,7 @@ public abstract class ApolloRepositoryPModule implements Factory {
     public static ProviderRepository provideRepositoryP(RepositoryModule repository,
                                                         ApolloClient apolloClient,
                                                         AppPreferences appPreferences,
-                                                        ExceptionHandler exceptionHandler) {
+                                                        IExceptionHandler exceptionHandler) {
         return (ProviderRepository) Preconditions.checkNotNullFromProvides(repository.provideUserRepository(apolloClient, appPreferences, exceptionHandler));
     }
 

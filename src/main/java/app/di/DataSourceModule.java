@@ -12,7 +12,7 @@ public abstract class DataSourceModule implements Factory {
 
     public static HintManager provideDataSource(RepositoryModule repository,
                                                 AppPreferences appPreferences) {
-        return (HintManager) Preconditions.checkNotNullFromProvides(repository.provideHintManager(appPreferences));
+        return (HintManager) Preconditions.checkNotNullFromProvides(repository.provideUserPreferences(appPreferences));
     }
 
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import android.app.Application;
 
-import app.errors2.ExceptionHandler;
+import com.dalrarix.android.utils.exception.IExceptionHandler;
 import com.squareup.moshi.Moshi;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,10 +12,10 @@ import dagger.internal.Preconditions;
  */
 public abstract class NetworkSessionModule implements Factory {
 
-    public static ExceptionHandler provideNetworkSession(RepositoryModule repository,
+    public static IExceptionHandler provideNetworkSession(RepositoryModule repository,
                                                          Application application,
                                                          Moshi moshi) {
-        return (ExceptionHandler) Preconditions.checkNotNullFromProvides(repository.provideExceptionHandler(application, moshi));
+        return (IExceptionHandler) Preconditions.checkNotNullFromProvides(repository.provideExceptionHandler(application, moshi));
     }
 
 }

@@ -14,8 +14,11 @@ import api.UrlApi;
 import app.di.AnalyticsConfigModule;
 import app.di.ApiRetrofitModule;
 import app.di.ApolloClientModule;
+import app.di.ApolloRepositoryCbModule;
 import app.di.ApolloRepositoryDModule;
 import app.di.ApolloRepositoryIModule;
+import app.di.ApolloRepositoryLModule;
+import app.di.ApolloRepositoryPModule;
 import app.di.AppStorageModule;
 import app.di.ApplicationConfigModule;
 import app.di.ApplicationStateModule;
@@ -39,6 +42,7 @@ import app.di.OkHttpLoggingModule;
 import app.di.OkHttpModule;
 import app.di.PreferenceModule;
 import app.di.ProfileCacheModule;
+import app.di.RepositoryModule;
 import app.di.RetrofitApiModule;
 import app.di.ServiceCheckerModule;
 import app.di.ServiceModule;
@@ -782,6 +786,7 @@ public final class DaggerDalrarixComponent {
             HiltViewModelFactory.ViewModelFactoriesEntryPoint,
             FragmentGetContextFix.FragmentGetContextFixEntryPoint {
         private final App instance;
+        private final RepositoryModule repositoryModule = new RepositoryModule();
 
         // --- app-level bindings (start) ---
         private Provider<Context> provideContextProvider;
@@ -912,12 +917,11 @@ public final class DaggerDalrarixComponent {
             this.provideNoRedirectRetrofitProvider = DoubleCheck.provider((Provider<Retrofit>) () -> ApiRetrofitModule.provideApiRetrofit(provideNoRedirectOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()));
             this.provideDeepLinkingServiceProvider = DoubleCheck.provider((Provider<UrlApi>) () -> ServiceModule.provideServiceB(provideNoRedirectRetrofitProvider.get()));
 
-            // Repositories, one each per component. app/di's RepositoryModule (which the
-            // ApolloRepository*Module wrappers call) is not in the build yet, so these are built
-            // here as its provide methods build them.
-            this.provideUserRepositoryProvider = DoubleCheck.provider((Provider<ProviderRepository>) () -> new UserRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get(), provideExceptionHandlerProvider.get()));
-            this.getRequestDetailsRepoProvider = DoubleCheck.provider((Provider<QuoteRepository>) () -> new RequestDetailsRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()));
-            this.provideOlxRepositoryProvider = DoubleCheck.provider((Provider<ConfigRepository>) () -> new OlxRepositoryImpl(createApolloClientProvider.get()));
+            // Repositories, one each per component, from app/di's RepositoryModule through its
+            // ApolloRepository*Module wrappers.
+            this.provideUserRepositoryProvider = DoubleCheck.provider((Provider<ProviderRepository>) () -> ApolloRepositoryPModule.provideRepositoryP(repositoryModule, createApolloClientProvider.get(), providePrefManagerProvider.get(), provideExceptionHandlerProvider.get()));
+            this.getRequestDetailsRepoProvider = DoubleCheck.provider((Provider<QuoteRepository>) () -> ApolloRepositoryCbModule.provideRepositoryCb(repositoryModule, createApolloClientProvider.get(), provideExceptionHandlerProvider.get()));
+            this.provideOlxRepositoryProvider = DoubleCheck.provider((Provider<ConfigRepository>) () -> ApolloRepositoryLModule.provideRepositoryL(repositoryModule, createApolloClientProvider.get()));
             this.provideNotificationRepositoryProvider = DoubleCheck.provider((Provider<MessagingRepository>) () -> ApolloRepositoryIModule.provideRepositoryI(createApolloClientProvider.get(), provideUnauthorizedAPIServiceProvider.get()));
         }
 

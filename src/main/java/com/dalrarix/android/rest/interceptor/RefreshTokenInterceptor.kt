@@ -41,7 +41,7 @@ class RefreshTokenInterceptor(
                     Branch.getInstance().logout()
                     prefManager.logout()
                     notificationManager.hideAllNotification()
-                    app.startActivity(IntroActivity.getIntent(app))
+                    app.startActivity(IntroActivity.createIntent(app))
                 }
             }
         }
