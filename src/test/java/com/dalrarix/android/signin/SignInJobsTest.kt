@@ -339,6 +339,8 @@ class SignInJobsTest {
         settle(1500)
         val dialog = shown<PhoneVerificationDialogFragment>(main)
         assertEquals("+48500100200", dialog.view<TextView>(R.id.resendSmsTitle).text.toString())
+        // The dialog asks for the code as it opens; a loaded machine answers later.
+        for (i in 0 until 50) if (backend.smsCode("1001") == null) settle(100)
         val code = backend.smsCode("1001")!!
 
         dialog.view<EditText>(R.id.codeTxt).setText("0000".takeIf { it != code } ?: "9999")
