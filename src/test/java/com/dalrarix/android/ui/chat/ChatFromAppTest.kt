@@ -59,9 +59,8 @@ class ChatFromAppTest {
         var next: Intent? = null
         await { next = next ?: shadowOf(app).nextStartedActivity; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)
-        // MainActivity cannot start yet (its startup gate is the start part's), so the app's
-        // IntroActivity hosts main_graph opened at chatRoot with the arguments MainActivity's chat
-        // link (DeepLink.ChatLink.toBundle) hands it.
+        // The app's IntroActivity hosts main_graph opened at chatRoot with the arguments MainActivity's
+        // chat link (DeepLink.ChatLink.toBundle) hands it.
         val activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         val host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
