@@ -22,34 +22,46 @@ import org.robolectric.Shadows.shadowOf
  * injected by the root component, with the seeded provider's session stored and the backend stand-in
  * on the port the app's server_url names, started from the launcher (SplashActivity loads the
  * provider and starts MainActivity). The graph is hosted over MainActivity's dashboard, opened at the
- * destination as a link would open it.
+ * destination as a link would open it; or (link) the launcher is handed the app's link and MainActivity
+ * opens the screen the link leads to in its own graph. With chat, the backend's chat broker listens on
+ * wss 443 as the app's MQTT client dials it, and the platform's TLS trusts the broker.
  */
-class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
-    val backend: BackendServer = onAppPort()
+class MainGraphScreen private constructor(destination: Int, args: Bundle?, link: String?, private val chat: Boolean) : AutoCloseable {
+    constructor(destination: Int, args: Bundle? = null) : this(destination, args, null, false)
+
+    val backend: BackendServer = onAppPort(chat)
     val activity: MainActivity
     val nav: NavController
-    private val host = NavHostFragment()
+    private val host: NavHostFragment
 
     init {
+        if (chat) trustChatBroker(backend.chatTrustStore)
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
         // Robolectric does not create the manifest's providers; Picasso's hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // The launcher loads the signed-in provider and hands on to MainActivity.
         val app = RuntimeEnvironment.getApplication()
         StartTest.installProviders(app)
-        Robolectric.buildActivity(SplashActivity::class.java,
-            app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("ui_test", true)).setup()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("ui_test", true)
+        link?.let { launch.setAction(android.content.Intent.ACTION_VIEW).setData(android.net.Uri.parse(backend.baseUrl + it)) }
+        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
         var next: android.content.Intent? = null
         await { next = next ?: shadowOf(app).nextStartedActivity; next?.component?.className == MainActivity::class.java.name }
         activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        nav = host.navController
-        val graph = nav.navInflater.inflate(NavigationGraphIds.main_graph)
-        // A destination in a nested graph starts that graph, as navigating to it does.
-        val parent = parentOf(graph, destination)!!
-        parent.setStartDestination(destination)
-        if (parent !== graph) graph.setStartDestination(parent.id)
-        nav.setGraph(graph, args)
+        if (link != null) {
+            host = activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment
+            nav = host.navController
+        } else {
+            host = NavHostFragment()
+            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+            nav = host.navController
+            val graph = nav.navInflater.inflate(NavigationGraphIds.main_graph)
+            // A destination in a nested graph starts that graph, as navigating to it does.
+            val parent = parentOf(graph, destination)!!
+            parent.setStartDestination(destination)
+            if (parent !== graph) graph.setStartDestination(parent.id)
+            nav.setGraph(graph, args)
+        }
         settle()
     }
 
@@ -76,9 +88,18 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
     val provider: Map<String, Any?>
         get() = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }
 
-    /** Runs the main looper until the condition holds or 10 s pass. */
-    fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    /** A request in the backend's store. */
+    @Suppress("UNCHECKED_CAST")
+    fun request(id: String): Map<String, Any?> = (backend.data()["requests"] as List<Map<String, Any?>>).first { it["id"] == id }
+
+    /** The chat messages of a request in the backend's store, oldest first. */
+    @Suppress("UNCHECKED_CAST")
+    fun messages(requestId: String): List<Map<String, Any?>> =
+        synchronized(backend) { (backend.data()["messages"] as List<Map<String, Any?>>).filter { it["requestId"] == requestId } }
+
+    /** Runs the main looper until the condition holds or the seconds pass. */
+    fun await(seconds: Int = 15, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (!runCatching(condition).getOrDefault(false)) {
             check(System.currentTimeMillis() < end) { "timed out on ${runCatching { screen.javaClass.simpleName }.getOrNull()}" }
             settle()
@@ -91,22 +112,58 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    override fun close() = backend.stop()
+    /** Whether the screen shows the text in one of its views. */
+    fun shows(text: String, root: View = screen.requireView()): Boolean = textsIn(root).any { it == text }
 
-    private companion object {
-        fun parentOf(graph: NavGraph, id: Int): NavGraph? = if (graph.findNode(id)?.parent === graph) graph
+    fun textsIn(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { textsIn(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The view in the screen's tree whose text is the text. */
+    fun viewWithText(text: String, root: View = screen.requireView()): View = ArrayList<View>()
+        .apply { root.findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text.toString() == text }
+
+    override fun close() {
+        if (chat) trustChatBroker(null)
+        backend.stop()
+    }
+
+    companion object {
+        /** Starts from the app's link (a path on web_url, e.g. /mojefixly/zapytania/5002 for a request's chat). */
+        fun fromLink(path: String, chat: Boolean = false) = MainGraphScreen(0, null, path, chat)
+
+        /**
+         * The app's MQTT client takes the platform's default TLS trust: under Robolectric, Conscrypt's,
+         * built once per JVM from the JDK's default trust (javax.net.ssl.trustStore). Dropping the cached
+         * one makes the next TLS context take the broker's trust store (and, after the test, the default).
+         */
+        private fun trustChatBroker(store: String?) {
+            listOf("javax.net.ssl.trustStore" to store, "javax.net.ssl.trustStorePassword" to "backend", "javax.net.ssl.trustStoreType" to "PKCS12")
+                .forEach { (k, v) -> if (store == null) System.clearProperty(k) else System.setProperty(k, v) }
+            Class.forName("org.conscrypt.SSLParametersImpl").getDeclaredField("defaultX509TrustManager")
+                .apply { isAccessible = true }.set(null, null)
+        }
+
+        private fun parentOf(graph: NavGraph, id: Int): NavGraph? = if (graph.findNode(id)?.parent === graph) graph
             else graph.filterIsInstance<NavGraph>().firstNotNullOfOrNull { parentOf(it, id) }
 
         /** Other worktrees' runs take the same port at times: wait for it for up to two minutes. */
-        fun onAppPort(): BackendServer {
-            repeat(60) {
-                try {
-                    return BackendServer.start(BackendServer.DEFAULT_PORT)
-                } catch (busy: java.net.BindException) {
-                    Thread.sleep(2000)
+        private fun onAppPort(chat: Boolean): BackendServer {
+            if (chat) System.setProperty("backend.chatTlsPort", "443")
+            try {
+                repeat(60) {
+                    try {
+                        return BackendServer.start(BackendServer.DEFAULT_PORT)
+                    } catch (busy: java.net.BindException) {
+                        Thread.sleep(2000)
+                    }
                 }
+                return BackendServer.start(BackendServer.DEFAULT_PORT)
+            } finally {
+                System.clearProperty("backend.chatTlsPort")
             }
-            return BackendServer.start(BackendServer.DEFAULT_PORT)
         }
     }
 }
