@@ -151,8 +151,9 @@ class WalletFromAppTest {
         val confirm = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         click(confirm.dialog!!.findViewById(R.id.confirmButton))
 
-        await { points == 70 }
+        await { (record("wallet")["activeVases"] as List<*>).isNotEmpty() }
         assertEquals("v-1", ((record("wallet")["activeVases"] as List<*>).single() as Map<*, *>)["vasId"])
+        assertEquals(70, points)
     }
 
     @Test
