@@ -352,6 +352,12 @@ final class Api {
         return m;
     }
 
+    /** A changed pwf state is told to the chat as a system_pwf_state message (the app then reloads the state). */
+    private void pwfStateChanged(Map<String, Object> r, String text) {
+        storeMessage(r, (String) r.get("providerId"), (String) r.get("userId"), "system_pwf_state",
+                obj("__typename", "MessageContentPwfState", "text", text), null);
+    }
+
     /** A customer's chat message, as the customer side would send it (used by tests through BackendServer). */
     Map<String, Object> postCustomerMessage(String requestId, String text) {
         synchronized (store) {
@@ -1099,6 +1105,7 @@ final class Api {
             Map<String, Object> pwf = map(r.get("pwf"));
             if (!"PAID_TO_ESCROW".equals(pwf.get("state"))) throw new BackendError("The customer has not paid yet", INVALID);
             pwf.put("state", "PROVIDER_JOB_DONE");
+            pwfStateChanged(r, "Wykonawca oznaczył zlecenie jako wykonane");
             return true;
         });
         t.dataFetcher("refundCustomer", env -> {
@@ -1108,6 +1115,7 @@ final class Api {
                 throw new BackendError("Nothing to refund", INVALID);
             }
             pwf.put("state", "CUSTOMER_WON_DISPUTE");
+            pwfStateChanged(r, "Płatność zwrócona klientowi");
             return true;
         });
         t.dataFetcher("revealClientsPhone", env -> {
