@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.robolectric.Shadows.shadowOf
@@ -77,10 +78,19 @@ class MainGraphScreen private constructor(destination: Int, args: Bundle?, link:
     }
 
     /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
-    fun click(id: Int) {
+    fun click(id: Int) = tap(view(id))
+
+    fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        view<View>(id).performClick()
+        view.performClick()
         settle()
+    }
+
+    /** Confirms the screen's confirmation dialog (ConfirmDialogFragment) once it shows. */
+    fun confirm() {
+        await { screen.childFragmentManager.fragments.any { it is ConfirmDialogFragment } }
+        val dialog = screen.childFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().first().dialog!!
+        tap(dialog.findViewById<View>(R.id.confirmButton)!!)
     }
 
     /** The seeded provider's record in the backend's store. */

@@ -7,7 +7,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.view.View
+import android.widget.EditText
+import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity
+import com.dalrarix.android.ui.report_request.view.ReportRequestFragment
 
 /**
  * The conversation with customer 502 about request 5002, opened as the app opens it from the
@@ -53,5 +59,29 @@ class ChatFromAppTest {
         app.backend.postCustomerMessage("5002", "Czy może Pan dziś?")
 
         app.await { app.shows("Czy może Pan dziś?") }
+    }
+
+    @Test
+    fun activityHistoryShowsTheRequestsActivityFromTheBackend() {
+        app.click(R.id.activityHistory)
+
+        val next = shadowOf(app.activity).nextStartedActivity
+        val history = Robolectric.buildActivity(ActivityHistoryActivity::class.java, next).setup().get()
+        @Suppress("UNCHECKED_CAST")
+        val activity = (app.backend.data()["requestActivity"] as List<Map<String, Any?>>).single { it["requestId"] == "5002" }
+        app.await { app.shows(activity["text"] as String, history.window.decorView) }
+    }
+
+    @Test
+    fun reportingTheRequestSendsTheReasonAndThanks() {
+        app.click(R.id.reportRequest)
+        app.await { app.screen is ReportRequestFragment }
+
+        app.click(R.id.radioBtn2)
+        app.view<EditText>(R.id.input).setText("Klient prosi o kontakt poza serwisem")
+        app.click(R.id.reportBtn)
+
+        app.await { app.view<View>(R.id.reportSuccessLayout).isShown }
+        assertEquals("uninterested", app.request("5002")["status"])
     }
 }

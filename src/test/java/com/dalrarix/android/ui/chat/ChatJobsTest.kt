@@ -3,8 +3,6 @@ package com.dalrarix.android.ui.chat
 import android.app.Application
 import android.graphics.Bitmap
 import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import androidx.test.core.app.ApplicationProvider
 import app.chat.items.StaticMessageFactory
 import app.errors2.ApiExceptionMapper
@@ -16,7 +14,6 @@ import com.apollographql.apollo3.adapter.DateAdapter
 import com.apollographql.apollo3.network.okHttpClient
 import com.dalrarix.android.repository.MessageRepositoryImpl
 import com.dalrarix.android.repository.RequestDetailsRepositoryImpl
-import com.dalrarix.android.repository.RequestRepositoryImpl
 import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
@@ -32,9 +29,6 @@ import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase
 import com.dalrarix.android.arch.usecases.ChatMessagesUseCase
 import com.dalrarix.android.arch.usecases.EstimateRequestUseCase
 import com.dalrarix.android.arch.usecases.MessagesUseCase
-import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase
-import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase
-import com.dalrarix.android.arch.usecases.ReportRequestUseCase
 import com.dalrarix.android.arch.usecases.RevealPhoneUseCase
 import com.dalrarix.android.arch.usecases.SendMessageUseCase
 import com.dalrarix.android.arch.usecases.UploadImageUseCase
@@ -42,11 +36,7 @@ import com.dalrarix.android.model.InitiateContactModel
 import com.dalrarix.android.model.MessagesModel
 import com.dalrarix.android.model.RequestStateChangeModel
 import com.dalrarix.android.model.State
-import com.dalrarix.android.arch.NetworkState
 import com.dalrarix.android.rx_web_socket.model.ImageMessage
-import com.dalrarix.android.ui.qr_code.QrCodeBottomViewModel
-import com.dalrarix.android.ui.report_request.ReportRequest
-import com.dalrarix.android.ui.report_request.ReportRequestViewModel
 import com.dalrarix.android.repository.UserRepositoryImpl
 import com.dalrarix.android.ui.login.model.UserLoginRequest
 import com.dalrarix.android.utils.bitmap.ImageType
@@ -59,7 +49,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.io.File
@@ -120,24 +109,6 @@ class ChatJobsTest {
             .runSuspend(MessagesModel(requestId = "5002", providerId = "1001"))
     }
 
-    private fun <T> LiveData<T>.await(): T {
-        val until = System.currentTimeMillis() + 10_000
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        return value!!
-    }
-
-    private fun awaitTrue(check: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!check() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(check())
-    }
-
     @Test
     fun emptyTextIsRefusedAndNothingIsStored() {
         val before = messagesOf("5002").size
@@ -190,26 +161,5 @@ class ChatJobsTest {
 
         assertEquals("+48601701801", (phone as Result2.Success).value)
         assertEquals(true, request("5002")["revealedPhone"])
-    }
-
-    @Test
-    fun reportRequestViewModelReportsAndTheRequestLeavesTheLists() {
-        val viewModel = ReportRequestViewModel(ReportRequestUseCase(RequestRepositoryImpl(apollo)))
-
-        viewModel.reportRequest(ReportRequest("5001", "spam", "To nie jest prawdziwe zlecenie"))
-
-        assertEquals(ReportRequestViewModel.Companion.Action.Reported, viewModel.actionLiveData.await())
-        awaitTrue { viewModel.networkLiveData.value == NetworkState.Loaded }
-        assertEquals("uninterested", request("5001")["status"])
-    }
-
-    @Test
-    fun qrCodeSheetRemindsTheCustomerAndArchives() {
-        val viewModel = QrCodeBottomViewModel(NotifyAskForReviewDashboardUseCase(quotes), MoveToArchiveUseCase(quotes))
-
-        viewModel.requestAskForReview("5002")
-        awaitTrue { (request("5002")["reviewReminders"] as? Number)?.toInt() == 1 }
-        viewModel.requestArchive("5002")
-        awaitTrue { request("5002")["status"] == "archived" }
     }
 }

@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.quotes_review
 
-import android.view.View
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
@@ -32,9 +31,7 @@ class QuotesReviewFromAppTest {
     @Test
     fun markingAQuoteDoneAfterConfirmingReachesTheBackend() {
         app.click(R.id.done)
-        app.await { review.childFragmentManager.fragments.any { it is ConfirmDialogFragment } }
-        val confirm = review.childFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().first()
-        confirm.dialog!!.findViewById<View>(R.id.confirmButton)!!.performClick()
+        app.confirm()
 
         app.await { app.request("5002")["quoteState"] == "DONE" && (app.request("5002")["state"] == "CAN_ASK_FOR_REVIEW") }
     }
