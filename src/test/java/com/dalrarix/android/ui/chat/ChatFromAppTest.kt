@@ -5,6 +5,14 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import app.chat.items.MessageAdapter
+import com.dalrarix.android.ui.chat.adapter.item.ImageItem
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -83,5 +91,22 @@ class ChatFromAppTest {
 
         app.await { app.view<View>(R.id.reportSuccessLayout).isShown }
         assertEquals("uninterested", app.request("5002")["status"])
+    }
+
+    @Test
+    fun aPickedPictureIsUploadedAndSentAsAnImage() {
+        val picture = File(app.activity.cacheDir, "photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        app.click(R.id.sendPhoto)
+        // The system's photo picker answers with the picture the provider chose.
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+
+        app.await { (chat.binding.recyclerView.adapter as MessageAdapter).items.any { it is ImageItem } }
+        val shown = (chat.binding.recyclerView.adapter as MessageAdapter).items.filterIsInstance<ImageItem>().single()
+        val sent = app.messages("5002").single { it["type"] == "image" }
+        assertEquals(shown.message.content.src, (sent["content"] as Map<*, *>)["src"])
+        assertTrue(shown.message.content.src.startsWith(app.backend.baseUrl + "/"))
     }
 }

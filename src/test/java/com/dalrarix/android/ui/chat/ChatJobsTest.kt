@@ -1,12 +1,8 @@
 package com.dalrarix.android.ui.chat
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.test.core.app.ApplicationProvider
-import app.chat.items.StaticMessageFactory
 import app.errors2.ApiExceptionMapper
-import api.UploadApi
 import app.apollo.input.DateScalar
 import app.apollo.input.DateTimeScalar
 import com.apollographql.apollo3.ApolloClient
@@ -14,32 +10,20 @@ import com.apollographql.apollo3.adapter.DateAdapter
 import com.apollographql.apollo3.network.okHttpClient
 import com.dalrarix.android.repository.MessageRepositoryImpl
 import com.dalrarix.android.repository.RequestDetailsRepositoryImpl
-import com.dalrarix.android.utils.bitmap.BitmapCropperImpl
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import retrofit2.Retrofit
 import java.util.Date
 import app.prefs.AppPreferences
 import backend.BackendServer
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.model.SendMessageModel
-import com.dalrarix.android.arch.model.UploadImageParams
-import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase
-import com.dalrarix.android.arch.usecases.ChatMessagesUseCase
 import com.dalrarix.android.arch.usecases.EstimateRequestUseCase
-import com.dalrarix.android.arch.usecases.MessagesUseCase
 import com.dalrarix.android.arch.usecases.RevealPhoneUseCase
 import com.dalrarix.android.arch.usecases.SendMessageUseCase
-import com.dalrarix.android.arch.usecases.UploadImageUseCase
 import com.dalrarix.android.model.InitiateContactModel
-import com.dalrarix.android.model.MessagesModel
-import com.dalrarix.android.model.RequestStateChangeModel
-import com.dalrarix.android.model.State
-import com.dalrarix.android.rx_web_socket.model.ImageMessage
 import com.dalrarix.android.repository.UserRepositoryImpl
 import com.dalrarix.android.ui.login.model.UserLoginRequest
-import com.dalrarix.android.utils.bitmap.ImageType
 import kotlinx.coroutines.runBlocking
 import net.quameren.AuthHeaderInterceptor
 import okhttp3.OkHttpClient
@@ -50,11 +34,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import retrofit2.converter.moshi.MoshiConverterFactory
-import java.io.File
 
 /**
- * The chat part's jobs and rules that ChatFromAppTest does not drive from the screen, through the
+ * The chat part's rules and the jobs that the from-app tests do not drive from a screen, through the
  * app's own use cases and view models against the backend stand-in (signed in as the seeded provider
  * 1001; request 5002 is the seeded conversation with customer 502), with the clients built as app/di
  * builds them (NetworkModule.provideApolloClient, provideServiceRetrofit, MoshiModule, RepositoryModule).
@@ -104,11 +86,6 @@ class ChatJobsTest {
     private fun messagesOf(requestId: String) =
         (backend.data()["messages"] as List<Map<String, Any?>>).filter { it["requestId"] == requestId }
 
-    private fun history() = runBlocking {
-        MessagesUseCase(chats, quotes, ChatMessagesUseCase(StaticMessageFactory(context)))
-            .runSuspend(MessagesModel(requestId = "5002", providerId = "1001"))
-    }
-
     @Test
     fun emptyTextIsRefusedAndNothingIsStored() {
         val before = messagesOf("5002").size
@@ -118,31 +95,6 @@ class ChatJobsTest {
 
         assertTrue(sent.isFailure || sent.getOrNull() is Result2.Failure)
         assertEquals(before, messagesOf("5002").size)
-    }
-
-    @Test
-    fun imageIsUploadedThenSentAsAnImageMessage() {
-        val picture = File(context.cacheDir, "photo.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        val retrofit = Retrofit.Builder().addConverterFactory(MoshiConverterFactory.create(moshi)).baseUrl(baseUrl).client(http).build()
-        val upload = UploadImageUseCase(context, BitmapCropperImpl(), moshi, retrofit.create(UploadApi::class.java))
-
-        val image = (runBlocking { upload.runSuspend(UploadImageParams(Uri.fromFile(picture), ImageType.CHAT)) } as Result2.Success).value
-        runBlocking { SendMessageUseCase(chats).runSuspend(SendMessageModel("u-image-1", "5002", "1001", true, image.url)) }
-
-        assertTrue(image.url.startsWith(backend.baseUrl))
-        val images = (history() as Result2.Success).value.messages.filterIsInstance<ImageMessage>()
-        assertTrue(images.any { it.content.src == image.url })
-    }
-
-    @Test
-    fun quoteStateReachesTheBackend() {
-        runBlocking {
-            ChangeRequestStateUseCase(quotes).runSuspend(RequestStateChangeModel("5002", State.Companion.QuoteState.DONE))
-        }
-
-        assertEquals("DONE", request("5002")["quoteState"])
     }
 
     @Test
