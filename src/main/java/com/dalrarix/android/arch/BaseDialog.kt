@@ -22,7 +22,12 @@ import com.dalrarix.android.visible
  * BaseLayoutFragment on a BottomSheetDialogFragment; BottomSheetMembersInjector fills the fields.
  * A sheet that builds its own view in setupDialog keeps getLayoutId() at 0 and gets no view here.
  */
-abstract class BaseDialog : BottomSheetDialogFragment() {
+abstract class BaseDialog : BottomSheetDialogFragment(), sh.c_2 {
+
+    /** The Hilt_* subclass reaches its component through this holder, as Hilt's generated bases do. */
+    private val componentManager by lazy { qh.f_2(this) }
+
+    override fun r(): Any = componentManager.r()
 
     lateinit var exceptionHandler: IExceptionHandler
     lateinit var customToast: CustomToast
