@@ -1539,14 +1539,12 @@ public final class DaggerDalrarixComponent {
     public void inject(ReviewDialog reviewDialog) {
     }
 
-    /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
-    private MessagingClient chatMessagingClient;
-
-    private synchronized MessagingClient chatMessagingClient() {
-      if (chatMessagingClient == null) {
-        chatMessagingClient = AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
-      }
-      return chatMessagingClient;
+    /**
+     * An MQTT client on the chat_url host (AppModule.provideRemoteDataSource), unscoped as the old
+     * component's binding: each view model subscribes its own topic on its own client.
+     */
+    private MessagingClient chatMessagingClient() {
+      return AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
     }
 
     /** Uploads go through the authorized client, as AppModule's UploadApi over the service Retrofit. */
