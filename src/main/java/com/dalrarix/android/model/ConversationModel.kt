@@ -44,7 +44,7 @@ data class ConversationModel(
                 AnalyticsCategory(it.id, it.slug)
             }
             // A missing cover URL becomes an empty string, while absent l2 or l3 stay null.
-            val l4Category = L4Category(l4.id, l4.name, l4.slug, l4.coverUrl ?: "", l2, l3)
+            val l4Category = L4Category(l4.id, l4.name, l4.slug, l4.coverUrl ?: "", l2, l3, l4.isPayWithDalrarix)
             // A missing wallet or points amount counts as a zero balance.
             val walletBalance = data.wallet?.points?.amount ?: 0
             // An unknown phone flag is treated as having no phone.
