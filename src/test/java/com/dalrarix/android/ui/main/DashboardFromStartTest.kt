@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragment
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The dashboard's jobs from the launcher with the seeded provider's session stored: a request
- * link opens its preview in MainActivity.
+ * link opens its preview in MainActivity, where the provider applies with a price.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFromStartTest {
@@ -49,6 +51,27 @@ class DashboardFromStartTest {
         // The preview lists the contact row (apply / not interested) for the request it loaded.
         await { list.layOut().findViewById<View>(ViewIds.initiateContact) }
         assertEquals(true, request("5001")["seen"])
+    }
+
+    @Test
+    fun applyingFromThePreviewSendsThePriceAndOpensTheChat() {
+        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val preview = await { main.find(RequestPreviewFragment::class.java) }
+        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        await { list.layOut().findViewById<View>(ViewIds.initiateContact) }.performClick()
+
+        // A pay-with category asks for the price first; the sheet hands it on to the application.
+        val sheet = await { preview.childFragmentManager.fragments.filterIsInstance<EstimatePriceBottomSheetFragment>().firstOrNull() }
+        sheet.binding.priceTxt.setText("150")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        sheet.binding.save.performClick()
+
+        val chat = await { main.find(ChatRootFragment::class.java) }
+        assertEquals("5001", chat.requireArguments().getString("requestId"))
+        assertEquals("sent", request("5001")["status"])
+        assertEquals(150, request("5001")["price"])
     }
 
     @Suppress("UNCHECKED_CAST")
