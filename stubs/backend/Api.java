@@ -624,7 +624,8 @@ final class Api {
             }
             return out;
         });
-        t.dataFetcher("notificationsCount", env -> notificationsOf(me(env)).stream().filter(n -> !Boolean.TRUE.equals(n.get("seen"))).count());
+        // The badge counts what the centre has not shown yet (viewed); a row stays unread until it is marked seen.
+        t.dataFetcher("notificationsCount", env -> notificationsOf(me(env)).stream().filter(n -> !Boolean.TRUE.equals(n.get("viewed"))).count());
         t.dataFetcher("packages", env -> {
             me(env);
             String type = str(env, "includedVasType");
@@ -910,7 +911,7 @@ final class Api {
             return any;
         });
         t.dataFetcher("markAllNotificationsAsViewed", env -> {
-            notificationsOf(me(env)).forEach(n -> n.put("seen", true));
+            notificationsOf(me(env)).forEach(n -> n.put("viewed", true));
             return true;
         });
         t.dataFetcher("ikeaEligibilityReadInstruction", env -> {
