@@ -2,7 +2,9 @@ package com.dalrarix.android.ui.main
 
 import android.net.Uri
 import android.os.Looper
+import android.graphics.Typeface
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +13,7 @@ import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.notification.NotificationFragment
 import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragment
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
 import org.junit.After
@@ -24,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The dashboard's jobs from the launcher with the seeded provider's session stored: a request
- * link opens its preview in MainActivity, where the provider applies with a price.
+ * link opens its preview in MainActivity, where the provider applies with a price; the toolbar's
+ * bell opens the notification centre.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFromStartTest {
@@ -73,6 +77,34 @@ class DashboardFromStartTest {
         assertEquals("sent", request("5001")["status"])
         assertEquals(150, request("5001")["price"])
     }
+
+    @Test
+    fun bellOpensTheCentreWhichMarksAllViewedAndATappedOneRead() {
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.launch(null)).setup().get()
+        val badge: TextView = main.findViewById(ViewIds.badge)!!
+        await { badge.takeIf { it.visibility == View.VISIBLE && it.text == "1" } }
+
+        main.findViewById<View>(ViewIds.notification)!!.performClick()
+        val centre = await { main.find(NotificationFragment::class.java) }
+        val list: RecyclerView = centre.requireView().findViewById(ViewIds.recyclerView)!!
+        val rows = await { list.layOut().takeIf { it.childCount == 2 } }.let { l -> List(2) { l.getChildAt(it) } }
+        assertEquals(listOf("Nowa wiadomość od Piotr", "Ewa wystawiła Ci ocenę"),
+            rows.map { it.findViewById<TextView>(ViewIds.subheader)!!.text.toString() })
+        // Only the unread one stands out.
+        assertEquals(listOf(Typeface.BOLD, Typeface.NORMAL), rows.map { it.findViewById<TextView>(ViewIds.header)!!.typeface.style })
+        await { notification("n-1")["viewed"] == true && notification("n-2")["viewed"] == true }
+        assertEquals(false, notification("n-1")["seen"])
+
+        // A tapped notification is marked read and opens its request's chat.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        rows[0].performClick()
+        val chat = await { main.find(ChatRootFragment::class.java)?.takeIf { notification("n-1")["seen"] == true } }
+        assertEquals("5002", chat.requireArguments().getString("requestId"))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun notification(id: String) =
+        (backend.data()["notifications"] as List<Map<String, Any?>>).first { it["id"] == id }
 
     @Suppress("UNCHECKED_CAST")
     private fun request(id: String) =
