@@ -121,6 +121,20 @@ import com.dalrarix.android.arch.usecases.GetContactCardPremiumOptionsUseCase;
 import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.AdminMessageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase_Factory;
+import com.dalrarix.android.arch.usecases.BusyModeUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetContactCardPremiumOptionsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetPremiumOptionsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase_Factory;
+import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MainDashboardModelsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkAdminMessageAsOpenedUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkRatingPopupAsSeenUseCase_Factory;
+import com.dalrarix.android.arch.usecases.NotificationCountUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase_Factory;
 import app.di.UserRepositoryModule;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
@@ -979,20 +993,20 @@ public final class DaggerDalrarixComponent {
                 .put(SplashViewModel.class, (Provider) splashViewModelProvider)
                 // The signed-in shell's view model, shared by MainActivity and MainFragment.
                 .put(MainScreenViewModel.class, (Provider<ViewModel>) () -> MainScreenViewModel_Factory.newInstance(
-                    new AskForReviewUseCase(getRequestDetailsRepoProvider.get()),
-                    new CancelSubscriptionUseCase(provideUserRepositoryProvider.get()),
-                    new MarkRatingPopupAsSeenUseCase(provideUserRepositoryProvider.get()),
-                    new MainDashboardModelsUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get()),
-                    new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
-                    new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
-                    new BusyModeUseCase(provideUserRepositoryProvider.get()),
-                    new AdminMessageUseCase(provideUserRepositoryProvider.get()),
-                    new NotificationCountUseCase(provideUserRepositoryProvider.get()),
-                    new MarkAdminMessageAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
-                    new GetPremiumOptionsUseCase(provideUserRepositoryProvider.get()),
-                    new GetContactCardPremiumOptionsUseCase(provideUserRepositoryProvider.get()),
-                    new InternalExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(createApolloClientProvider.get())),
-                    new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
+                    AskForReviewUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()),
+                    CancelSubscriptionUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MarkRatingPopupAsSeenUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MainDashboardModelsUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get()),
+                    ProviderMotivationsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MarkPushNotificationAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()),
+                    BusyModeUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    AdminMessageUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    NotificationCountUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MarkAdminMessageAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()),
+                    GetPremiumOptionsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    GetContactCardPremiumOptionsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    InternalExperimentVariantUseCase_Factory.newInstance(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(createApolloClientProvider.get())),
+                    LaquesisExperimentVariantUseCase_Factory.newInstance(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
                     new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
                     provideAnalyticsProvider.get(), providePrefManagerProvider.get()))
                 // --- start: the settings tab's view model (UserMenuFragment) ---
