@@ -402,6 +402,22 @@ import com.dalrarix.android.ui.settings.change_city.view.ChangeCityViewModel;
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupFieldInjector;
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupFragment;
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupInjector;
+import com.dalrarix.android.arch.usecases.ActivateWelcomePackExperimentUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangeEmailUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSpecUseCase_Factory;
+import com.dalrarix.android.arch.usecases.LoginUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RegisterProviderUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveOnboardingCategoriesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SearchCitiesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SignUpCategoriesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateAccountTypeUseCase_Factory;
+import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
+import com.dalrarix.android.ui.account_type.AccountTypeViewModel_Factory;
+import com.dalrarix.android.ui.categories.NewCategoriesViewModel_Factory;
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel_Factory;
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel_Factory;
 // --- end signin ---
 // --- chat ---
 import app.chat.history.ActivityHistoryInjector;
@@ -1013,15 +1029,15 @@ public final class DaggerDalrarixComponent {
                 .put(DebugViewModel.class, (Provider<ViewModel>) () -> new DebugViewModel(logoutUseCaseProvider.get(), new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get())), providePrefManagerProvider.get()))
                 // --- end start ---
                 // --- signin ---
-                .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
-                .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
-                .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), new PolishValidator(), logoutUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get())))
-                .put(AccountTypeViewModel.class, (Provider<ViewModel>) () -> new AccountTypeViewModel(new UpdateAccountTypeUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
-                .put(NewCategoriesViewModel.class, (Provider<ViewModel>) () -> new NewCategoriesViewModel(logoutUseCaseProvider.get(), new GetSpecUseCase(signInCategoriesRepository()), new SaveOnboardingCategoriesUseCase(new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()), provideUserRepositoryProvider.get())))
-                .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> new PhoneVerificationViewModel(new VerifyPhoneNumberUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
+                .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(LoginUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
+                .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(RegisterProviderUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), SignUpCategoriesUseCase_Factory.newInstance(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
+                .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), new PolishValidator(), logoutUseCaseProvider.get(), ChangeEmailUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(AccountTypeViewModel.class, (Provider<ViewModel>) () -> AccountTypeViewModel_Factory.newInstance(UpdateAccountTypeUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(NewCategoriesViewModel.class, (Provider<ViewModel>) () -> NewCategoriesViewModel_Factory.newInstance(logoutUseCaseProvider.get(), GetSpecUseCase_Factory.newInstance(signInCategoriesRepository()), SaveOnboardingCategoriesUseCase_Factory.newInstance(new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()), provideUserRepositoryProvider.get())))
+                .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> PhoneVerificationViewModel_Factory.newInstance(VerifyPhoneNumberUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
                 // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
-                .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
-                .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(new SearchCitiesUseCase(new LocationRepositoryImpl(createApolloClientProvider.get())), new CitiesNearbyUseCase(new LocationRepositoryImpl(createApolloClientProvider.get()))))
+                .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> BaseSmsVerificationViewModel_Factory.newInstance(new ValidatorImpl(), SendSmsVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
+                .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(SearchCitiesUseCase_Factory.newInstance(new LocationRepositoryImpl(createApolloClientProvider.get())), CitiesNearbyUseCase_Factory.newInstance(new LocationRepositoryImpl(createApolloClientProvider.get()))))
                 // --- end signin ---
                 // --- chat ---
                 .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
@@ -1471,7 +1487,7 @@ public final class DaggerDalrarixComponent {
      * and the Laquesis variant, as the older graph bound them.
      */
     private ActivateWelcomePackExperimentUseCase signInWelcomePackUseCase() {
-      return new ActivateWelcomePackExperimentUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), new LaquesisExperimentRepository());
+      return ActivateWelcomePackExperimentUseCase_Factory.newInstance(new AccountRepositoryImpl(createApolloClientProvider.get()), new LaquesisExperimentRepository());
     }
 
     private CategoryRepository signInCategoriesRepository() {
