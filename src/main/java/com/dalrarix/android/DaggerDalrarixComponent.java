@@ -489,6 +489,29 @@ import com.dalrarix.android.ui.chat.dialog.ReviewDialogInjector;
 import com.dalrarix.android.ui.chat.dialog.UserRatedDialog;
 import com.dalrarix.android.ui.chat.view.ChatViewInjector;
 import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase_Factory;
+import com.dalrarix.android.arch.usecases.EstimateRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MessagesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MoveToArchiveChatUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase_Factory;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase_Factory;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RefreshTokenChatUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RefundCustomerUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ReportRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestPwfUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RevealPhoneUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SendMessageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetGalleryUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateRequestStatusUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UploadImageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase_Factory;
+import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer_Factory;
+import com.dalrarix.android.ui.chat.ChatViewModel_Factory;
+import com.dalrarix.android.ui.chat.adapter.ChatItemProvider_Factory;
+import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter_Factory;
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel_Factory;
 // --- end chat ---
 
 // --- dash ---
@@ -1040,12 +1063,12 @@ public final class DaggerDalrarixComponent {
                 .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(SearchCitiesUseCase_Factory.newInstance(new LocationRepositoryImpl(createApolloClientProvider.get())), CitiesNearbyUseCase_Factory.newInstance(new LocationRepositoryImpl(createApolloClientProvider.get()))))
                 // --- end signin ---
                 // --- chat ---
-                .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
-                .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
+                .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> ReportRequestViewModel_Factory.newInstance(ReportRequestUseCase_Factory.newInstance(new RequestRepositoryImpl(createApolloClientProvider.get()))))
+                .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(NotifyAskForReviewDashboardUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MoveToArchiveUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get())))
                 .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
-                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(new AskForReviewUseCase(getRequestDetailsRepoProvider.get())))
-                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
-                .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
+                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(AskForReviewUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get())))
+                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(ChangeRequestStateUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MarkProviderPwfJobDoneUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
+                .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(UploadImagesUseCase_Factory.newInstance(chatUploadImageUseCase()), SetGalleryUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
                 .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
@@ -1574,7 +1597,7 @@ public final class DaggerDalrarixComponent {
 
     private synchronized MessagingClient chatMessagingClient() {
       if (chatMessagingClient == null) {
-        chatMessagingClient = AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
+        chatMessagingClient = AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), MessageDeserializer_Factory.newInstance(provideMoshiProvider.get()));
       }
       return chatMessagingClient;
     }
@@ -1582,38 +1605,38 @@ public final class DaggerDalrarixComponent {
     /** Uploads go through the authorized client, as AppModule's UploadApi over the service Retrofit. */
     private UploadImageUseCase chatUploadImageUseCase() {
       UploadApi uploadApi = RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()).create(UploadApi.class);
-      return new UploadImageUseCase(instance, new BitmapCropperImpl(), provideMoshiProvider.get(), uploadApi);
+      return UploadImageUseCase_Factory.newInstance(instance, new BitmapCropperImpl(), provideMoshiProvider.get(), uploadApi);
     }
 
     private ChatViewModel chatViewModel() {
       QuoteRepository quotes = getRequestDetailsRepoProvider.get();
       MessageRepositoryImpl chats = new MessageRepositoryImpl(createApolloClientProvider.get());
       StaticMessageFactory staticMessages = new StaticMessageFactory(instance);
-      UpdateRequestStatusUseCase updateStatus = new UpdateRequestStatusUseCase(quotes);
-      return new ChatViewModel(
-          new MessagesUseCase(chats, quotes, new ChatMessagesUseCase(staticMessages)),
-          new RevealPhoneUseCase(provideUserRepositoryProvider.get()),
-          new AskForReviewUseCase(quotes),
-          new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
+      UpdateRequestStatusUseCase updateStatus = UpdateRequestStatusUseCase_Factory.newInstance(quotes);
+      return ChatViewModel_Factory.newInstance(
+          MessagesUseCase_Factory.newInstance(chats, quotes, new ChatMessagesUseCase(staticMessages)),
+          RevealPhoneUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+          AskForReviewUseCase_Factory.newInstance(quotes),
+          MarkPushNotificationAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()),
           providePrefManagerProvider.get(),
           new HintManager(providePrefManagerProvider.get()),
           new MessageProcessorImpl(),
-          new RefreshTokenChatUseCase(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get()),
+          RefreshTokenChatUseCase_Factory.newInstance(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get()),
           chatUploadImageUseCase(),
-          new ChangeRequestStateUseCase(quotes),
-          new MoveToArchiveChatUseCase(quotes, updateStatus),
-          new NotifyAskForReviewUseCase(quotes, updateStatus),
+          ChangeRequestStateUseCase_Factory.newInstance(quotes),
+          MoveToArchiveChatUseCase_Factory.newInstance(quotes, updateStatus),
+          NotifyAskForReviewUseCase_Factory.newInstance(quotes, updateStatus),
           updateStatus,
-          new SendMessageUseCase(chats),
-          new RequestPwfUseCase(quotes),
-          new EstimateRequestUseCase(quotes),
-          new RefundCustomerUseCase(quotes),
-          new MarkProviderPwfJobDoneUseCase(quotes),
-          new SocketToChatConverter(new ChatItemProvider(instance)),
+          SendMessageUseCase_Factory.newInstance(chats),
+          RequestPwfUseCase_Factory.newInstance(quotes),
+          EstimateRequestUseCase_Factory.newInstance(quotes),
+          RefundCustomerUseCase_Factory.newInstance(quotes),
+          MarkProviderPwfJobDoneUseCase_Factory.newInstance(quotes),
+          SocketToChatConverter_Factory.newInstance(ChatItemProvider_Factory.newInstance(instance)),
           staticMessages,
-          new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
+          ProviderMotivationsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
           new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
-          new LaquesisExperimentVariantUseCase(new LaquesisExperimentRepository()),
+          LaquesisExperimentVariantUseCase_Factory.newInstance(new LaquesisExperimentRepository()),
           chatMessagingClient(),
           provideAnalyticsProvider.get());
     }
