@@ -588,6 +588,28 @@ import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewViewMode
 import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
 import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
 import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
+import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ApplyRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.BannerClickUseCase_Factory;
+import com.dalrarix.android.arch.usecases.BannerDismissUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangePushNotificationsSettingsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase_Factory;
+import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen_Factory;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestByIdUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestDetailsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SentArchiveUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SentRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SubmitPhoneUseCase_Factory;
+import com.dalrarix.android.ui.notification.NotificationViewModel_Factory;
+import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel_Factory;
+import com.dalrarix.android.ui.request.sent.SentRequestViewModel_Factory;
+import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel_Factory;
 // --- end dash ---
 // --- profile ---
 import com.dalrarix.android.arch.usecases.ChangeContactUseCase;
@@ -1071,15 +1093,15 @@ public final class DaggerDalrarixComponent {
                 .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(UploadImagesUseCase_Factory.newInstance(chatUploadImageUseCase()), SetGalleryUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
-                .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
-                .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(dashRequests()), new SentRequestFirstPageUseCase(dashRequests(), new ChatMessagesUseCase(new StaticMessageFactory(instance))), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(dashRequests()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
-                .put(NotificationViewModel.class, (Provider<ViewModel>) () -> new NotificationViewModel(provideNotificationRepositoryProvider.get(), new MarkNotificationsAsSeen(provideNotificationRepositoryProvider.get()), new MarkNotificationAsReadUseCase(provideNotificationRepositoryProvider.get())))
-                .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(new ChangePushNotificationsSettingsUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
-                .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> ActiveRequestViewModel_Factory.newInstance(provideAnalyticsProvider.get(), FirstPageActiveRequestUseCase_Factory.newInstance(dashRequests()), RequestUseCase_Factory.newInstance(dashRequests()), BannerClickUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), BannerDismissUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), MarkAsNotInterestedUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), PromoPackageUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), ActiveRequestsSortingUseCase_Factory.newInstance(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
+                .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> SentRequestViewModel_Factory.newInstance(SentRequestUseCase_Factory.newInstance(dashRequests()), SentRequestFirstPageUseCase_Factory.newInstance(dashRequests(), new ChatMessagesUseCase(new StaticMessageFactory(instance))), RequestByIdUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), SentArchiveUseCase_Factory.newInstance(dashRequests()), MoveToArchiveUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), ChangeRequestStateUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), AskForReviewUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MarkProviderPwfJobDoneUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get())))
+                .put(NotificationViewModel.class, (Provider<ViewModel>) () -> NotificationViewModel_Factory.newInstance(provideNotificationRepositoryProvider.get(), MarkNotificationsAsSeen_Factory.newInstance(provideNotificationRepositoryProvider.get()), MarkNotificationAsReadUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get())))
+                .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(ChangePushNotificationsSettingsUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
+                .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> ProviderPhoneViewModel_Factory.newInstance(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), SubmitPhoneUseCase_Factory.newInstance(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
-                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
-                .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(RequestDetailsUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), ResendEmailVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), ApplyRequestUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MarkAsNotInterestedUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), LaquesisExperimentVariantUseCase_Factory.newInstance(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), PromoPackageUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
+                .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(CompleteNormeTroStepUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
                 .put(EditNameViewModel.class, (Provider<ViewModel>) () -> new EditNameViewModel(getUserUseCaseProvider.get(), new SaveNameUseCase(profileRepository(), getUserUseCaseProvider.get()), new PolishValidator()))
@@ -1712,7 +1734,7 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectRootFragment(RequestsPreviewRootFragment fragment) {
       injectBaseLayoutFragment(fragment);
-      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()));
+      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, MarkPushNotificationAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()));
     }
 
     @Override
