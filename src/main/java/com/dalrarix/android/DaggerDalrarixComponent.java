@@ -706,6 +706,42 @@ import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInj
 import app.config.SettingsLocationViewModel;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
+import com.dalrarix.android.arch.usecases.BusinessCardUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangeContactUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangePasswordUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CompanyNipUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetAliasUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetEditContactsDataUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetL2UseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSelectedServicesL4UseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSettingsLocationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSpSpecUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ProviderProfileUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveCategoriesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveCategoryPricesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveContactsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveNameUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveProviderInfoUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ServiceZoneUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetAliasUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetAvatarUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetCoverUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetSpecUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SubmitNipUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateProfileLocationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateSelectedServicesL4UseCase_Factory;
+import com.dalrarix.android.arch.usecases.UploadPdfUseCase_Factory;
+import com.dalrarix.android.ui.aboutme.AboutMeViewModel_Factory;
+import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel_Factory;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel_Factory;
+import com.dalrarix.android.ui.contacts.EditContactsViewModel_Factory;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel_Factory;
+import com.dalrarix.android.ui.editname.EditNameViewModel_Factory;
+import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel_Factory;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel_Factory;
+import com.dalrarix.android.ui.settings.contact.ContactViewModel_Factory;
+import com.dalrarix.android.ui.settings.fixpony.FixponyViewModel_Factory;
 // --- end profile ---
 
 import java.util.HashMap;
@@ -1104,22 +1140,22 @@ public final class DaggerDalrarixComponent {
                 .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(CompleteNormeTroStepUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
-                .put(EditNameViewModel.class, (Provider<ViewModel>) () -> new EditNameViewModel(getUserUseCaseProvider.get(), new SaveNameUseCase(profileRepository(), getUserUseCaseProvider.get()), new PolishValidator()))
-                .put(AboutMeViewModel.class, (Provider<ViewModel>) () -> new AboutMeViewModel(getUserUseCaseProvider.get(), providePrefManagerProvider.get(), new SaveProviderInfoUseCase(profileRepository()), new PolishValidator()))
-                .put(EditContactsViewModel.class, (Provider<ViewModel>) () -> new EditContactsViewModel(new GetEditContactsDataUseCase(profileRepository(), providePrefManagerProvider.get()), new SaveContactsUseCase(profileRepository())))
-                .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(getUserUseCaseProvider.get(), new ChangeContactUseCase(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
-                .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
-                .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
-                .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> new ProviderProfileViewModel(new ProviderProfileUseCase(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), new SetCoverUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
-                .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), new ChangePasswordUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get()), new SubmitPhoneUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get())))
-                .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecViewModel(new GetSpSpecUseCase(new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get())), new SetSpecUseCase(provideUserRepositoryProvider.get())))
-                .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecAdvancedViewModel(new GetSelectedServicesL4UseCase(profileServices()), new UpdateSelectedServicesL4UseCase(profileServices())))
-                .put(ProfileViewModel.class, (Provider<ViewModel>) () -> new ProfileViewModel(new BusinessCardUseCase(profileRepository()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), providePrefManagerProvider.get()))
-                .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(new UpdateProfileLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new ServiceZoneUseCase(provideUserRepositoryProvider.get())))
-                .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
-                .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
-                .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
-                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(new UploadImagesUseCase(uploadImageUseCase()), new UploadPdfUseCase(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
+                .put(EditNameViewModel.class, (Provider<ViewModel>) () -> EditNameViewModel_Factory.newInstance(getUserUseCaseProvider.get(), SaveNameUseCase_Factory.newInstance(profileRepository(), getUserUseCaseProvider.get()), new PolishValidator()))
+                .put(AboutMeViewModel.class, (Provider<ViewModel>) () -> AboutMeViewModel_Factory.newInstance(getUserUseCaseProvider.get(), providePrefManagerProvider.get(), SaveProviderInfoUseCase_Factory.newInstance(profileRepository()), new PolishValidator()))
+                .put(EditContactsViewModel.class, (Provider<ViewModel>) () -> EditContactsViewModel_Factory.newInstance(GetEditContactsDataUseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), SaveContactsUseCase_Factory.newInstance(profileRepository())))
+                .put(ContactViewModel.class, (Provider<ViewModel>) () -> ContactViewModel_Factory.newInstance(getUserUseCaseProvider.get(), ChangeContactUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
+                .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> EditAliasViewModel_Factory.newInstance(GetAliasUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), SetAliasUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(CompanyNipUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), SubmitNipUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), CompanyNipUseCase_Factory.newInstance(provideUserRepositoryProvider.get()))))
+                .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> ProviderProfileViewModel_Factory.newInstance(ProviderProfileUseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), SetAvatarUseCase_Factory.newInstance(profileRepository()), SetCoverUseCase_Factory.newInstance(profileRepository()), ResendEmailVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
+                .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), ChangePasswordUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get(), ChangeEmailUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), SubmitPhoneUseCase_Factory.newInstance(profileRepository()), ResendEmailVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> ChangeSpecViewModel_Factory.newInstance(GetSpSpecUseCase_Factory.newInstance(new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get())), SetSpecUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> ChangeSpecAdvancedViewModel_Factory.newInstance(GetSelectedServicesL4UseCase_Factory.newInstance(profileServices()), UpdateSelectedServicesL4UseCase_Factory.newInstance(profileServices())))
+                .put(ProfileViewModel.class, (Provider<ViewModel>) () -> new ProfileViewModel(BusinessCardUseCase_Factory.newInstance(profileRepository()), uploadImageUseCase(), SetAvatarUseCase_Factory.newInstance(profileRepository()), providePrefManagerProvider.get()))
+                .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(UpdateProfileLocationUseCase_Factory.newInstance(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), ServiceZoneUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(GetSettingsLocationUseCase_Factory.newInstance(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), SaveCategoriesUseCase_Factory.newInstance(profileServices())))
+                .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> ServicesPriceViewModel_Factory.newInstance(GetL2UseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), SaveCategoryPricesUseCase_Factory.newInstance(profileRepository())))
+                .put(FixponyViewModel.class, (Provider<ViewModel>) () -> FixponyViewModel_Factory.newInstance(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(UploadImagesUseCase_Factory.newInstance(uploadImageUseCase()), UploadPdfUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
                 // --- wallet ---
                 .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
@@ -1781,7 +1817,7 @@ public final class DaggerDalrarixComponent {
 
     /** Images go to the REST POST /upload on the app's base endpoint, as AppModule's providers build it. */
     private UploadImageUseCase uploadImageUseCase() {
-      return new UploadImageUseCase(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
+      return UploadImageUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
           AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()));
     }
 
