@@ -81,6 +81,8 @@ class MainActivity : Hilt_MainActivity() {
 
         // The toolbar's bell opens the notification centre.
         binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
+        // Its Vat opens the invoice (VAT) data screen.
+        binding.vat.setOnClickListener { mNavController.navigate(ViewIds.vatFragment) }
         // Its badge shows how many notifications are unread; none hides it.
         val badge = binding.badge.root
         mainScreenViewModel.badgeCount.observe(this) { count ->
