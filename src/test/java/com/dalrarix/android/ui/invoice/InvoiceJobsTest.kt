@@ -1,22 +1,14 @@
 package com.dalrarix.android.ui.invoice
 
-import androidx.lifecycle.MutableLiveData
-import androidx.paging.PagingSource
 import app.validation.PolishValidator
 import com.dalrarix.android.SignedInBackend
-import com.dalrarix.android.arch.model.BaseState
 import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase
 import com.dalrarix.android.arch.usecases.InvoiceDataUseCase
-import com.dalrarix.android.arch.usecases.InvoiceUseCase
 import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase
 import com.dalrarix.android.model.InvoiceData
-import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
-import com.dalrarix.android.ui.invoice.adapter.InvoiceType
-import com.dalrarix.android.ui.invoice.model.Invoice
 import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel
 import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel.ValidationError
 import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,11 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import w4.InvoiceItem
 
 /**
- * Invoices (issue 15): the money and points lists, a transaction's details with its PDF, and the
- * invoice (VAT) data read, checked and saved, through the screens' view models and paging source
+ * Invoices (issue 15), beside WalletFromAppTest's lists and saved invoice data: a transaction's
+ * details with its PDF, and the invoice (VAT) data's field checks, through the screens' view models
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,23 +35,11 @@ class InvoiceJobsTest {
     @Suppress("UNCHECKED_CAST")
     private val stored get() = (s.provider["provider"] as Map<String, Any?>)["invoiceData"] as Map<String, Any?>
 
-    private fun rows(type: InvoiceType) = runBlocking {
-        InvoiceDataSource(type, InvoiceUseCase(s.users), MutableLiveData<BaseState>())
-            .load(PagingSource.LoadParams.Refresh(0, 20, false))
-    }.let { (it as PagingSource.LoadResult.Page).data.filterIsInstance<InvoiceItem>().map { row -> row.invoice } }
-
     private fun vatViewModel() = InvoiceVatViewModel(invoiceData, UpdateInvoiceDataUseCase(s.users, invoiceData), PolishValidator(), s.prefs)
         .also { vm -> s.await { vm.accountType.value != null } }
 
     private fun firm(postalCode: String = "02-495", nip: String? = "5250001009") =
         InvoiceData(name = "Nowa Firma", street = "Długa", streetNumber = "5", postalCode = postalCode, city = "Kraków", nip = nip)
-
-    @Test
-    fun moneyAndPointsTabsListTheTransactions() {
-        val money = rows(InvoiceType.MONEY)
-        assertEquals("Pakiet Standard", (money.single() as Invoice.PaymentInvoice).title)
-        assertEquals(2, rows(InvoiceType.POINTS).size)
-    }
 
     @Test
     fun transactionDetailsCarryTheInvoicePdf() {
@@ -69,19 +48,6 @@ class InvoiceJobsTest {
         s.await { vm.state.value is InvoiceDetailsViewModel.State2.Loaded }
         val invoice = (vm.state.value as InvoiceDetailsViewModel.State2.Loaded).invoice
         assertTrue(invoice.invoiceUrl!!.contains("inv-1.pdf?loginToken="))
-    }
-
-    @Test
-    fun vatDataIsReadThenSaved() {
-        val vm = vatViewModel()
-        vm.loadInvoiceData()
-        s.await { vm.invoiceDataState.value != null }
-        assertEquals("Kowalski Instalacje", (vm.invoiceDataState.value as InvoiceData.InvoiceDataState.Data).invoice.name)
-
-        vm.saveInvoiceData(firm(postalCode = "02495"))
-        s.await { vm.uiState.value == InvoiceVatViewModel.State.Saved }
-        assertEquals("Nowa Firma", stored["name"])
-        assertEquals("02-495", stored["postalCode"])
     }
 
     @Test

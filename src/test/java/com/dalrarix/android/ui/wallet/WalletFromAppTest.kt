@@ -8,6 +8,7 @@ import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -151,8 +152,9 @@ class WalletFromAppTest {
         val confirm = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         click(confirm.dialog!!.findViewById(R.id.confirmButton))
 
-        await { points == 70 }
+        await { (record("wallet")["activeVases"] as List<*>).isNotEmpty() }
         assertEquals("v-1", ((record("wallet")["activeVases"] as List<*>).single() as Map<*, *>)["vasId"])
+        assertEquals(70, points)
     }
 
     @Test
@@ -166,5 +168,26 @@ class WalletFromAppTest {
 
         await { record("wallet")["activeSubscription"] == null }
         assertNull(record("wallet")["activeSubscription"])
+    }
+
+    @Test
+    fun invoicesAreListedAndTheInvoiceDataIsSavedFromTheToolbar() {
+        click(view(R.id.paymentHistory))
+        val titles = { views(screen.requireView(), R.id.transactionTitle).map { (it as TextView).text.toString() } }
+        await { nav.currentDestination?.id == R.id.invoiceRootFragment && titles().size == 3 }
+        // The points tab, then the money tab.
+        assertEquals(listOf("Kontakt z klientem", "Zakup pakietu", "Pakiet Standard"), titles().map { it.substringBefore(" - ") })
+
+        // A provider who has no invoice data yet fills it in.
+        (record("provider") as MutableMap<*, *>).remove("invoiceData")
+        click(main.findViewById(R.id.vat))
+        await { nav.currentDestination?.id == R.id.vatFragment && view(R.id.save).isShown }
+        mapOf(R.id.nameTxt to "Nowa Firma", R.id.streetTxt to "Długa", R.id.buildingNumberTxt to "5", R.id.postalCodeTxt to "02495",
+            R.id.locationNameTxt to "Kraków", R.id.nipTxt to "5250001009").forEach { (id, text) -> (view(id) as EditText).setText(text) }
+        click(view(R.id.save))
+
+        await { nav.currentDestination?.id == R.id.invoiceRootFragment && record("provider")["invoiceData"] != null }
+        val saved = record("provider")["invoiceData"] as Map<*, *>
+        assertEquals(listOf("company", "Nowa Firma", "02-495", "5250001009"), listOf(saved["type"], saved["name"], saved["postalCode"], saved["nip"]))
     }
 }
