@@ -121,6 +121,20 @@ import com.dalrarix.android.arch.usecases.GetContactCardPremiumOptionsUseCase;
 import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase;
 import com.dalrarix.android.arch.usecases.ContainsNormeTroStepUseCase;
+import com.dalrarix.android.arch.usecases.AdminMessageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.AskForReviewUseCase_Factory;
+import com.dalrarix.android.arch.usecases.BusyModeUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetContactCardPremiumOptionsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetPremiumOptionsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.InternalExperimentVariantUseCase_Factory;
+import com.dalrarix.android.arch.usecases.LaquesisExperimentVariantUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MainDashboardModelsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkAdminMessageAsOpenedUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkPushNotificationAsOpenedUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkRatingPopupAsSeenUseCase_Factory;
+import com.dalrarix.android.arch.usecases.NotificationCountUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ProviderMotivationsUseCase_Factory;
 import app.di.UserRepositoryModule;
 import com.dalrarix.android.ui.main.view.MainActivity_GeneratedInjector;
 import com.dalrarix.android.ui.main.view.MainActivity_MembersInjector;
@@ -388,6 +402,22 @@ import com.dalrarix.android.ui.settings.change_city.view.ChangeCityViewModel;
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupFieldInjector;
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupFragment;
 import com.dalrarix.android.ui.settings.change_city.view.CityPickupInjector;
+import com.dalrarix.android.arch.usecases.ActivateWelcomePackExperimentUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangeEmailUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CitiesNearbyUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSpecUseCase_Factory;
+import com.dalrarix.android.arch.usecases.LoginUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RegisterProviderUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveOnboardingCategoriesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SearchCitiesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SignUpCategoriesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateAccountTypeUseCase_Factory;
+import com.dalrarix.android.arch.usecases.VerifyPhoneNumberUseCase_Factory;
+import com.dalrarix.android.ui.account_type.AccountTypeViewModel_Factory;
+import com.dalrarix.android.ui.categories.NewCategoriesViewModel_Factory;
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel_Factory;
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationViewModel_Factory;
 // --- end signin ---
 // --- chat ---
 import app.chat.history.ActivityHistoryInjector;
@@ -459,6 +489,29 @@ import com.dalrarix.android.ui.chat.dialog.ReviewDialogInjector;
 import com.dalrarix.android.ui.chat.dialog.UserRatedDialog;
 import com.dalrarix.android.ui.chat.view.ChatViewInjector;
 import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment;
+import com.dalrarix.android.arch.usecases.ChangeRequestStateUseCase_Factory;
+import com.dalrarix.android.arch.usecases.EstimateRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkProviderPwfJobDoneUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MessagesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MoveToArchiveChatUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MoveToArchiveUseCase_Factory;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase_Factory;
+import com.dalrarix.android.arch.usecases.NotifyAskForReviewUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RefreshTokenChatUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RefundCustomerUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ReportRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestPwfUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RevealPhoneUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SendMessageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetGalleryUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateRequestStatusUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UploadImageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UploadImagesUseCase_Factory;
+import com.dalrarix.android.rx_web_socket.serializer.MessageDeserializer_Factory;
+import com.dalrarix.android.ui.chat.ChatViewModel_Factory;
+import com.dalrarix.android.ui.chat.adapter.ChatItemProvider_Factory;
+import com.dalrarix.android.ui.chat.adapter.item.SocketToChatConverter_Factory;
+import com.dalrarix.android.ui.report_request.ReportRequestViewModel_Factory;
 // --- end chat ---
 
 // --- dash ---
@@ -535,6 +588,28 @@ import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewViewMode
 import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewFieldInjector;
 import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewInjector;
 import com.dalrarix.android.ui.requests_preview.view.RequestsPreviewRootFragment;
+import com.dalrarix.android.arch.usecases.ActiveRequestsSortingUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ApplyRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.BannerClickUseCase_Factory;
+import com.dalrarix.android.arch.usecases.BannerDismissUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangePushNotificationsSettingsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CompleteNormeTroStepUseCase_Factory;
+import com.dalrarix.android.arch.usecases.FirstPageActiveRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkNotificationAsReadUseCase_Factory;
+import com.dalrarix.android.arch.usecases.MarkNotificationsAsSeen_Factory;
+import com.dalrarix.android.arch.usecases.PromoPackageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestByIdUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestDetailsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.RequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ResendEmailVerificationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SentArchiveUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SentRequestFirstPageUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SentRequestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SubmitPhoneUseCase_Factory;
+import com.dalrarix.android.ui.notification.NotificationViewModel_Factory;
+import com.dalrarix.android.ui.request.active.presenter.ActiveRequestViewModel_Factory;
+import com.dalrarix.android.ui.request.sent.SentRequestViewModel_Factory;
+import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneViewModel_Factory;
 // --- end dash ---
 // --- profile ---
 import com.dalrarix.android.arch.usecases.ChangeContactUseCase;
@@ -631,6 +706,42 @@ import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentInj
 import app.config.SettingsLocationViewModel;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragment;
 import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentInjector;
+import com.dalrarix.android.arch.usecases.BusinessCardUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangeContactUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ChangePasswordUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CompanyNipUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetAliasUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetEditContactsDataUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetL2UseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetLoginTokenUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSelectedServicesL4UseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSettingsLocationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetSpSpecUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ProviderProfileUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveCategoriesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveCategoryPricesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveContactsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveNameUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SaveProviderInfoUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ServiceZoneUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetAliasUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetAvatarUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetCoverUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SetSpecUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SubmitNipUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateProfileLocationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateSelectedServicesL4UseCase_Factory;
+import com.dalrarix.android.arch.usecases.UploadPdfUseCase_Factory;
+import com.dalrarix.android.ui.aboutme.AboutMeViewModel_Factory;
+import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel_Factory;
+import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel_Factory;
+import com.dalrarix.android.ui.contacts.EditContactsViewModel_Factory;
+import com.dalrarix.android.ui.edit_custom_slug.EditAliasViewModel_Factory;
+import com.dalrarix.android.ui.editname.EditNameViewModel_Factory;
+import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel_Factory;
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel_Factory;
+import com.dalrarix.android.ui.settings.contact.ContactViewModel_Factory;
+import com.dalrarix.android.ui.settings.fixpony.FixponyViewModel_Factory;
 // --- end profile ---
 
 import java.util.HashMap;
@@ -979,72 +1090,72 @@ public final class DaggerDalrarixComponent {
                 .put(SplashViewModel.class, (Provider) splashViewModelProvider)
                 // The signed-in shell's view model, shared by MainActivity and MainFragment.
                 .put(MainScreenViewModel.class, (Provider<ViewModel>) () -> MainScreenViewModel_Factory.newInstance(
-                    new AskForReviewUseCase(getRequestDetailsRepoProvider.get()),
-                    new CancelSubscriptionUseCase(provideUserRepositoryProvider.get()),
-                    new MarkRatingPopupAsSeenUseCase(provideUserRepositoryProvider.get()),
-                    new MainDashboardModelsUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get()),
-                    new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
-                    new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
-                    new BusyModeUseCase(provideUserRepositoryProvider.get()),
-                    new AdminMessageUseCase(provideUserRepositoryProvider.get()),
-                    new NotificationCountUseCase(provideUserRepositoryProvider.get()),
-                    new MarkAdminMessageAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
-                    new GetPremiumOptionsUseCase(provideUserRepositoryProvider.get()),
-                    new GetContactCardPremiumOptionsUseCase(provideUserRepositoryProvider.get()),
-                    new InternalExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(createApolloClientProvider.get())),
-                    new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
+                    AskForReviewUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()),
+                    CancelSubscriptionUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MarkRatingPopupAsSeenUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MainDashboardModelsUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get()),
+                    ProviderMotivationsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MarkPushNotificationAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()),
+                    BusyModeUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    AdminMessageUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    NotificationCountUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    MarkAdminMessageAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()),
+                    GetPremiumOptionsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    GetContactCardPremiumOptionsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+                    InternalExperimentVariantUseCase_Factory.newInstance(UserRepositoryModule.INSTANCE.provideInternalExperimentsRepository(createApolloClientProvider.get())),
+                    LaquesisExperimentVariantUseCase_Factory.newInstance(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()),
                     new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
                     provideAnalyticsProvider.get(), providePrefManagerProvider.get()))
                 // --- start: the settings tab's view model (UserMenuFragment) ---
                 .put(DebugViewModel.class, (Provider<ViewModel>) () -> new DebugViewModel(logoutUseCaseProvider.get(), new GetGeneralFeatureFlagUseCase(ApolloRepositoryDModule.provideRepositoryD(createApolloClientProvider.get())), providePrefManagerProvider.get()))
                 // --- end start ---
                 // --- signin ---
-                .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(new LoginUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
-                .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(new RegisterProviderUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), new SignUpCategoriesUseCase(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
-                .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), new PolishValidator(), logoutUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get())))
-                .put(AccountTypeViewModel.class, (Provider<ViewModel>) () -> new AccountTypeViewModel(new UpdateAccountTypeUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
-                .put(NewCategoriesViewModel.class, (Provider<ViewModel>) () -> new NewCategoriesViewModel(logoutUseCaseProvider.get(), new GetSpecUseCase(signInCategoriesRepository()), new SaveOnboardingCategoriesUseCase(new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()), provideUserRepositoryProvider.get())))
-                .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> new PhoneVerificationViewModel(new VerifyPhoneNumberUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
+                .put(LoginViewModel.class, (Provider<ViewModel>) () -> new LoginViewModel(LoginUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), provideNetworkAccessProvider.get(), new PolishValidator()))
+                .put(SignUpViewModel.class, (Provider<ViewModel>) () -> new SignUpViewModel(RegisterProviderUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), signInWelcomePackUseCase(), providePrefManagerProvider.get()), SignUpCategoriesUseCase_Factory.newInstance(signInCategoriesRepository()), provideNetworkAccessProvider.get(), new PolishValidator(), providePrefManagerProvider.get(), provideStringManagerProvider.get()))
+                .put(EmailChangeViewModel.class, (Provider<ViewModel>) () -> new EmailChangeViewModel(getUserUseCaseProvider.get(), new PolishValidator(), logoutUseCaseProvider.get(), ChangeEmailUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(AccountTypeViewModel.class, (Provider<ViewModel>) () -> AccountTypeViewModel_Factory.newInstance(UpdateAccountTypeUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(NewCategoriesViewModel.class, (Provider<ViewModel>) () -> NewCategoriesViewModel_Factory.newInstance(logoutUseCaseProvider.get(), GetSpecUseCase_Factory.newInstance(signInCategoriesRepository()), SaveOnboardingCategoriesUseCase_Factory.newInstance(new ServicesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get()), provideUserRepositoryProvider.get())))
+                .put(PhoneVerificationViewModel.class, (Provider<ViewModel>) () -> PhoneVerificationViewModel_Factory.newInstance(VerifyPhoneNumberUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get()))
                 // The phone dialog sends its SMS code through the pwf SMS view model (the same entry as pwf's dialog).
-                .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> new BaseSmsVerificationViewModel(new ValidatorImpl(), new SendSmsVerificationUseCase(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
-                .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(new SearchCitiesUseCase(new LocationRepositoryImpl(createApolloClientProvider.get())), new CitiesNearbyUseCase(new LocationRepositoryImpl(createApolloClientProvider.get()))))
+                .put(BaseSmsVerificationViewModel.class, (Provider<ViewModel>) () -> BaseSmsVerificationViewModel_Factory.newInstance(new ValidatorImpl(), SendSmsVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), new ApiExceptionMapper(instance, provideMoshiProvider.get())))
+                .put(ChangeCityViewModel.class, (Provider<ViewModel>) () -> new ChangeCityViewModel(SearchCitiesUseCase_Factory.newInstance(new LocationRepositoryImpl(createApolloClientProvider.get())), CitiesNearbyUseCase_Factory.newInstance(new LocationRepositoryImpl(createApolloClientProvider.get()))))
                 // --- end signin ---
                 // --- chat ---
-                .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> new ReportRequestViewModel(new ReportRequestUseCase(new RequestRepositoryImpl(createApolloClientProvider.get()))))
-                .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(new NotifyAskForReviewDashboardUseCase(getRequestDetailsRepoProvider.get()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get())))
+                .put(ReportRequestViewModel.class, (Provider<ViewModel>) () -> ReportRequestViewModel_Factory.newInstance(ReportRequestUseCase_Factory.newInstance(new RequestRepositoryImpl(createApolloClientProvider.get()))))
+                .put(QrCodeBottomViewModel.class, (Provider<ViewModel>) () -> new QrCodeBottomViewModel(NotifyAskForReviewDashboardUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MoveToArchiveUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get())))
                 .put(ChatViewModel.class, (Provider<ViewModel>) this::chatViewModel)
-                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(new AskForReviewUseCase(getRequestDetailsRepoProvider.get())))
-                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
-                .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(new UploadImagesUseCase(chatUploadImageUseCase()), new SetGalleryUseCase(provideUserRepositoryProvider.get())))
+                .put(AskForReviewViewModel.class, (Provider<ViewModel>) () -> new AskForReviewViewModel(AskForReviewUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get())))
+                .put(QuoteReviewViewModel.class, (Provider<ViewModel>) () -> new QuoteReviewViewModel(ChangeRequestStateUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MarkProviderPwfJobDoneUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), new MessageProcessorImpl(), providePrefManagerProvider.get()))
+                .put(UploadGalleryViewModel.class, (Provider<ViewModel>) () -> new UploadGalleryViewModel(UploadImagesUseCase_Factory.newInstance(chatUploadImageUseCase()), SetGalleryUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
                 // --- end chat ---
                 // --- dash ---
-                .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> new ActiveRequestViewModel(provideAnalyticsProvider.get(), new FirstPageActiveRequestUseCase(dashRequests()), new RequestUseCase(dashRequests()), new BannerClickUseCase(provideUserRepositoryProvider.get()), new BannerDismissUseCase(provideUserRepositoryProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new ActiveRequestsSortingUseCase(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
-                .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> new SentRequestViewModel(new SentRequestUseCase(dashRequests()), new SentRequestFirstPageUseCase(dashRequests(), new ChatMessagesUseCase(new StaticMessageFactory(instance))), new RequestByIdUseCase(getRequestDetailsRepoProvider.get()), new SentArchiveUseCase(dashRequests()), new MoveToArchiveUseCase(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), new ChangeRequestStateUseCase(getRequestDetailsRepoProvider.get()), new AskForReviewUseCase(getRequestDetailsRepoProvider.get()), new MarkProviderPwfJobDoneUseCase(getRequestDetailsRepoProvider.get())))
-                .put(NotificationViewModel.class, (Provider<ViewModel>) () -> new NotificationViewModel(provideNotificationRepositoryProvider.get(), new MarkNotificationsAsSeen(provideNotificationRepositoryProvider.get()), new MarkNotificationAsReadUseCase(provideNotificationRepositoryProvider.get())))
-                .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(new ChangePushNotificationsSettingsUseCase(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
-                .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> new ProviderPhoneViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitPhoneUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(ActiveRequestViewModel.class, (Provider<ViewModel>) () -> ActiveRequestViewModel_Factory.newInstance(provideAnalyticsProvider.get(), FirstPageActiveRequestUseCase_Factory.newInstance(dashRequests()), RequestUseCase_Factory.newInstance(dashRequests()), BannerClickUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), BannerDismissUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), MarkAsNotInterestedUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), PromoPackageUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), ActiveRequestsSortingUseCase_Factory.newInstance(providePrefManagerProvider.get()), dashHintConditionsManager(), dashPrefManager()))
+                .put(SentRequestViewModel.class, (Provider<ViewModel>) () -> SentRequestViewModel_Factory.newInstance(SentRequestUseCase_Factory.newInstance(dashRequests()), SentRequestFirstPageUseCase_Factory.newInstance(dashRequests(), new ChatMessagesUseCase(new StaticMessageFactory(instance))), RequestByIdUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), SentArchiveUseCase_Factory.newInstance(dashRequests()), MoveToArchiveUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), dashHintConditionsManager(), provideAnalyticsProvider.get(), ChangeRequestStateUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), AskForReviewUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MarkProviderPwfJobDoneUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get())))
+                .put(NotificationViewModel.class, (Provider<ViewModel>) () -> NotificationViewModel_Factory.newInstance(provideNotificationRepositoryProvider.get(), MarkNotificationsAsSeen_Factory.newInstance(provideNotificationRepositoryProvider.get()), MarkNotificationAsReadUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get())))
+                .put(NotificationsPermissionViewModel.class, (Provider<ViewModel>) () -> new NotificationsPermissionViewModel(ChangePushNotificationsSettingsUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), getUserUseCaseProvider.get(), providePrefManagerProvider.get()), providePrefManagerProvider.get(), settingsPreferencesProvider.get()))
+                .put(ProviderPhoneViewModel.class, (Provider<ViewModel>) () -> ProviderPhoneViewModel_Factory.newInstance(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), SubmitPhoneUseCase_Factory.newInstance(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
                 .put(EstimatePriceViewModel.class, (Provider<ViewModel>) EstimatePriceViewModel::new)
                 .put(RequestStatusViewModel.class, (Provider<ViewModel>) () -> new RequestStatusViewModel(requestStatusUseCaseProvider.get(), provideExceptionHandlerProvider.get()))
-                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(new RequestDetailsUseCase(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), new ApplyRequestUseCase(getRequestDetailsRepoProvider.get()), new MarkAsNotInterestedUseCase(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), new LaquesisExperimentVariantUseCase(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), new PromoPackageUseCase(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
-                .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(new CompleteNormeTroStepUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(RequestPreviewViewModel.class, (Provider<ViewModel>) () -> RequestPreviewViewModel_Factory.newInstance(RequestDetailsUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), provideAnalyticsProvider.get(), providePrefManagerProvider.get(), chatMessagingClient(), ResendEmailVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), ApplyRequestUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), MarkAsNotInterestedUseCase_Factory.newInstance(getRequestDetailsRepoProvider.get()), new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()), LaquesisExperimentVariantUseCase_Factory.newInstance(UserRepositoryModule.INSTANCE.provideFakeExperimentsRepository()), PromoPackageUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), new HintManager(providePrefManagerProvider.get())))
+                .put(CompleteNormeTroStepViewModel.class, (Provider<ViewModel>) () -> new CompleteNormeTroStepViewModel(CompleteNormeTroStepUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
                 // --- end dash ---
                 // --- profile ---
-                .put(EditNameViewModel.class, (Provider<ViewModel>) () -> new EditNameViewModel(getUserUseCaseProvider.get(), new SaveNameUseCase(profileRepository(), getUserUseCaseProvider.get()), new PolishValidator()))
-                .put(AboutMeViewModel.class, (Provider<ViewModel>) () -> new AboutMeViewModel(getUserUseCaseProvider.get(), providePrefManagerProvider.get(), new SaveProviderInfoUseCase(profileRepository()), new PolishValidator()))
-                .put(EditContactsViewModel.class, (Provider<ViewModel>) () -> new EditContactsViewModel(new GetEditContactsDataUseCase(profileRepository(), providePrefManagerProvider.get()), new SaveContactsUseCase(profileRepository())))
-                .put(ContactViewModel.class, (Provider<ViewModel>) () -> new ContactViewModel(getUserUseCaseProvider.get(), new ChangeContactUseCase(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
-                .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> new EditAliasViewModel(new GetAliasUseCase(provideUserRepositoryProvider.get()), new SetAliasUseCase(provideUserRepositoryProvider.get())))
-                .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(new CompanyNipUseCase(provideUserRepositoryProvider.get()), new SubmitNipUseCase(provideUserRepositoryProvider.get(), new CompanyNipUseCase(provideUserRepositoryProvider.get()))))
-                .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> new ProviderProfileViewModel(new ProviderProfileUseCase(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), new SetCoverUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
-                .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), new ChangePasswordUseCase(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get(), new ChangeEmailUseCase(provideUserRepositoryProvider.get()), new SubmitPhoneUseCase(profileRepository()), new ResendEmailVerificationUseCase(provideUserRepositoryProvider.get())))
-                .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecViewModel(new GetSpSpecUseCase(new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get())), new SetSpecUseCase(provideUserRepositoryProvider.get())))
-                .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> new ChangeSpecAdvancedViewModel(new GetSelectedServicesL4UseCase(profileServices()), new UpdateSelectedServicesL4UseCase(profileServices())))
-                .put(ProfileViewModel.class, (Provider<ViewModel>) () -> new ProfileViewModel(new BusinessCardUseCase(profileRepository()), uploadImageUseCase(), new SetAvatarUseCase(profileRepository()), providePrefManagerProvider.get()))
-                .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(new UpdateProfileLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new ServiceZoneUseCase(provideUserRepositoryProvider.get())))
-                .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(new GetSettingsLocationUseCase(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), new SaveCategoriesUseCase(profileServices())))
-                .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> new ServicesPriceViewModel(new GetL2UseCase(profileRepository(), providePrefManagerProvider.get()), new SaveCategoryPricesUseCase(profileRepository())))
-                .put(FixponyViewModel.class, (Provider<ViewModel>) () -> new FixponyViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
-                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(new UploadImagesUseCase(uploadImageUseCase()), new UploadPdfUseCase(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
+                .put(EditNameViewModel.class, (Provider<ViewModel>) () -> EditNameViewModel_Factory.newInstance(getUserUseCaseProvider.get(), SaveNameUseCase_Factory.newInstance(profileRepository(), getUserUseCaseProvider.get()), new PolishValidator()))
+                .put(AboutMeViewModel.class, (Provider<ViewModel>) () -> AboutMeViewModel_Factory.newInstance(getUserUseCaseProvider.get(), providePrefManagerProvider.get(), SaveProviderInfoUseCase_Factory.newInstance(profileRepository()), new PolishValidator()))
+                .put(EditContactsViewModel.class, (Provider<ViewModel>) () -> EditContactsViewModel_Factory.newInstance(GetEditContactsDataUseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), SaveContactsUseCase_Factory.newInstance(profileRepository())))
+                .put(ContactViewModel.class, (Provider<ViewModel>) () -> ContactViewModel_Factory.newInstance(getUserUseCaseProvider.get(), ChangeContactUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), provideNetworkAccessProvider.get()))
+                .put(EditAliasViewModel.class, (Provider<ViewModel>) () -> EditAliasViewModel_Factory.newInstance(GetAliasUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), SetAliasUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(CompanyNipViewModel.class, (Provider<ViewModel>) () -> new CompanyNipViewModel(CompanyNipUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), SubmitNipUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), CompanyNipUseCase_Factory.newInstance(provideUserRepositoryProvider.get()))))
+                .put(ProviderProfileViewModel.class, (Provider<ViewModel>) () -> ProviderProfileViewModel_Factory.newInstance(ProviderProfileUseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), uploadImageUseCase(), SetAvatarUseCase_Factory.newInstance(profileRepository()), SetCoverUseCase_Factory.newInstance(profileRepository()), ResendEmailVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), providePrefManagerProvider.get()))
+                .put(AccountSettingsViewModel.class, (Provider<ViewModel>) () -> new AccountSettingsViewModel(new PolishValidator(), provideNetworkAccessProvider.get(), ChangePasswordUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), getUserUseCaseProvider.get(), ChangeEmailUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), SubmitPhoneUseCase_Factory.newInstance(profileRepository()), ResendEmailVerificationUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecViewModel.class, (Provider<ViewModel>) () -> ChangeSpecViewModel_Factory.newInstance(GetSpSpecUseCase_Factory.newInstance(new CategoriesRepositoryImpl(createApolloClientProvider.get(), provideExceptionHandlerProvider.get())), SetSpecUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(ChangeSpecAdvancedViewModel.class, (Provider<ViewModel>) () -> ChangeSpecAdvancedViewModel_Factory.newInstance(GetSelectedServicesL4UseCase_Factory.newInstance(profileServices()), UpdateSelectedServicesL4UseCase_Factory.newInstance(profileServices())))
+                .put(ProfileViewModel.class, (Provider<ViewModel>) () -> new ProfileViewModel(BusinessCardUseCase_Factory.newInstance(profileRepository()), uploadImageUseCase(), SetAvatarUseCase_Factory.newInstance(profileRepository()), providePrefManagerProvider.get()))
+                .put(ServiceZoneViewModel.class, (Provider<ViewModel>) () -> new ServiceZoneViewModel(UpdateProfileLocationUseCase_Factory.newInstance(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), ServiceZoneUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(GetSettingsLocationUseCase_Factory.newInstance(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), SaveCategoriesUseCase_Factory.newInstance(profileServices())))
+                .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> ServicesPriceViewModel_Factory.newInstance(GetL2UseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), SaveCategoryPricesUseCase_Factory.newInstance(profileRepository())))
+                .put(FixponyViewModel.class, (Provider<ViewModel>) () -> FixponyViewModel_Factory.newInstance(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(UploadImagesUseCase_Factory.newInstance(uploadImageUseCase()), UploadPdfUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
                 // --- wallet ---
                 .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
@@ -1457,7 +1568,7 @@ public final class DaggerDalrarixComponent {
      * and the Laquesis variant, as the older graph bound them.
      */
     private ActivateWelcomePackExperimentUseCase signInWelcomePackUseCase() {
-      return new ActivateWelcomePackExperimentUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), new LaquesisExperimentRepository());
+      return ActivateWelcomePackExperimentUseCase_Factory.newInstance(new AccountRepositoryImpl(createApolloClientProvider.get()), new LaquesisExperimentRepository());
     }
 
     private CategoryRepository signInCategoriesRepository() {
@@ -1539,51 +1650,49 @@ public final class DaggerDalrarixComponent {
     public void inject(ReviewDialog reviewDialog) {
     }
 
-    /** One MQTT client for the app (AppModule.provideRemoteDataSource), on the chat_url host. */
-    private MessagingClient chatMessagingClient;
-
-    private synchronized MessagingClient chatMessagingClient() {
-      if (chatMessagingClient == null) {
-        chatMessagingClient = AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), new MessageDeserializer(provideMoshiProvider.get()));
-      }
-      return chatMessagingClient;
+    /**
+     * An MQTT client on the chat_url host (AppModule.provideRemoteDataSource), unscoped as the old
+     * component's binding: each view model subscribes its own topic on its own client.
+     */
+    private MessagingClient chatMessagingClient() {
+      return AppModule.INSTANCE.provideRemoteDataSource(EndpointUrls.INSTANCE.getChatUrl(instance), settingsPreferencesProvider.get(), MessageDeserializer_Factory.newInstance(provideMoshiProvider.get()));
     }
 
     /** Uploads go through the authorized client, as AppModule's UploadApi over the service Retrofit. */
     private UploadImageUseCase chatUploadImageUseCase() {
       UploadApi uploadApi = RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get()).create(UploadApi.class);
-      return new UploadImageUseCase(instance, new BitmapCropperImpl(), provideMoshiProvider.get(), uploadApi);
+      return UploadImageUseCase_Factory.newInstance(instance, new BitmapCropperImpl(), provideMoshiProvider.get(), uploadApi);
     }
 
     private ChatViewModel chatViewModel() {
       QuoteRepository quotes = getRequestDetailsRepoProvider.get();
       MessageRepositoryImpl chats = new MessageRepositoryImpl(createApolloClientProvider.get());
       StaticMessageFactory staticMessages = new StaticMessageFactory(instance);
-      UpdateRequestStatusUseCase updateStatus = new UpdateRequestStatusUseCase(quotes);
-      return new ChatViewModel(
-          new MessagesUseCase(chats, quotes, new ChatMessagesUseCase(staticMessages)),
-          new RevealPhoneUseCase(provideUserRepositoryProvider.get()),
-          new AskForReviewUseCase(quotes),
-          new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()),
+      UpdateRequestStatusUseCase updateStatus = UpdateRequestStatusUseCase_Factory.newInstance(quotes);
+      return ChatViewModel_Factory.newInstance(
+          MessagesUseCase_Factory.newInstance(chats, quotes, new ChatMessagesUseCase(staticMessages)),
+          RevealPhoneUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
+          AskForReviewUseCase_Factory.newInstance(quotes),
+          MarkPushNotificationAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()),
           providePrefManagerProvider.get(),
           new HintManager(providePrefManagerProvider.get()),
           new MessageProcessorImpl(),
-          new RefreshTokenChatUseCase(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get()),
+          RefreshTokenChatUseCase_Factory.newInstance(provideUnauthorizedAPIServiceProvider.get(), providePrefManagerProvider.get()),
           chatUploadImageUseCase(),
-          new ChangeRequestStateUseCase(quotes),
-          new MoveToArchiveChatUseCase(quotes, updateStatus),
-          new NotifyAskForReviewUseCase(quotes, updateStatus),
+          ChangeRequestStateUseCase_Factory.newInstance(quotes),
+          MoveToArchiveChatUseCase_Factory.newInstance(quotes, updateStatus),
+          NotifyAskForReviewUseCase_Factory.newInstance(quotes, updateStatus),
           updateStatus,
-          new SendMessageUseCase(chats),
-          new RequestPwfUseCase(quotes),
-          new EstimateRequestUseCase(quotes),
-          new RefundCustomerUseCase(quotes),
-          new MarkProviderPwfJobDoneUseCase(quotes),
-          new SocketToChatConverter(new ChatItemProvider(instance)),
+          SendMessageUseCase_Factory.newInstance(chats),
+          RequestPwfUseCase_Factory.newInstance(quotes),
+          EstimateRequestUseCase_Factory.newInstance(quotes),
+          RefundCustomerUseCase_Factory.newInstance(quotes),
+          MarkProviderPwfJobDoneUseCase_Factory.newInstance(quotes),
+          SocketToChatConverter_Factory.newInstance(ChatItemProvider_Factory.newInstance(instance)),
           staticMessages,
-          new ProviderMotivationsUseCase(provideUserRepositoryProvider.get()),
+          ProviderMotivationsUseCase_Factory.newInstance(provideUserRepositoryProvider.get()),
           new ContainsNormeTroStepUseCase(providePrefManagerProvider.get()),
-          new LaquesisExperimentVariantUseCase(new LaquesisExperimentRepository()),
+          LaquesisExperimentVariantUseCase_Factory.newInstance(new LaquesisExperimentRepository()),
           chatMessagingClient(),
           provideAnalyticsProvider.get());
     }
@@ -1659,7 +1768,7 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectRootFragment(RequestsPreviewRootFragment fragment) {
       injectBaseLayoutFragment(fragment);
-      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, new MarkPushNotificationAsOpenedUseCase(provideNotificationRepositoryProvider.get()));
+      RequestsPreviewFieldInjector.injectMarkPushUseCase(fragment, MarkPushNotificationAsOpenedUseCase_Factory.newInstance(provideNotificationRepositoryProvider.get()));
     }
 
     @Override
@@ -1706,7 +1815,7 @@ public final class DaggerDalrarixComponent {
 
     /** Images go to the REST POST /upload on the app's base endpoint, as AppModule's providers build it. */
     private UploadImageUseCase uploadImageUseCase() {
-      return new UploadImageUseCase(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
+      return UploadImageUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
           AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()));
     }
 
