@@ -655,7 +655,8 @@ class ChatViewModel(
     }
 
     private fun onSendPhotoError(error: FailureResult) {
-        viewState.value = ViewState.Error(error.exception)
+        // Called on the upload's IO thread.
+        viewState.postValue(ViewState.Error(error.exception))
     }
 
     private fun onRequestStatusUpdated(status: RequestStatus) {
