@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.widget.EditText
 import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity
@@ -98,15 +99,27 @@ class ChatFromAppTest {
         val picture = File(app.activity.cacheDir, "photo.jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        app.click(R.id.sendPhoto)
-        // The system's photo picker answers with the picture the provider chose.
-        val picker = shadowOf(app.activity).nextStartedActivityForResult
-        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        pick(picture)
 
         app.await { (chat.binding.recyclerView.adapter as MessageAdapter).items.any { it is ImageItem } }
         val shown = (chat.binding.recyclerView.adapter as MessageAdapter).items.filterIsInstance<ImageItem>().single()
         val sent = app.messages("5002").single { it["type"] == "image" }
         assertEquals(shown.message.content.src, (sent["content"] as Map<*, *>)["src"])
         assertTrue(shown.message.content.src.startsWith(app.backend.baseUrl + "/"))
+    }
+
+    @Test
+    fun aPickedPictureThatCannotBeReadIsReportedAndNothingIsSent() {
+        pick(File(app.activity.cacheDir, "gone.jpg"))
+
+        app.await { ShadowToast.getLatestToast() != null }
+        assertTrue(app.messages("5002").none { it["type"] == "image" })
+    }
+
+    /** Taps the chat's picture button; the system's photo picker answers with the file. */
+    private fun pick(file: File) {
+        app.click(R.id.sendPhoto)
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
     }
 }
