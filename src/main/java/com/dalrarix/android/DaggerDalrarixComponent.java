@@ -282,6 +282,7 @@ import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragmentComponen
 import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel;
 import com.dalrarix.android.ui.invoice.vat.VatFragment;
 import com.dalrarix.android.ui.invoice.vat.VatFragment_GeneratedInjector;
+import com.dalrarix.android.ui.invoice.vat.VatFragment_MembersInjector;
 import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel;
 import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragment;
 import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragment_GeneratedInjector;
@@ -347,6 +348,14 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragment;
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
+import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase_Factory;
+import com.dalrarix.android.arch.usecases.InvoiceDataUseCase_Factory;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase_Factory;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel_Factory;
+import com.dalrarix.android.ui.wallet.WalletViewModel_Factory;
 // --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
@@ -1158,13 +1167,13 @@ public final class DaggerDalrarixComponent {
                 .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(UploadImagesUseCase_Factory.newInstance(uploadImageUseCase()), UploadPdfUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
                 // --- wallet ---
-                .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
-                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(new BuyVasByPointsUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
-                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
-                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(new PromoPackageUseCase(provideUserRepositoryProvider.get())))
-                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(new CurrencyInvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(new InvoiceDataUseCase(provideUserRepositoryProvider.get()), new UpdateInvoiceDataUseCase(provideUserRepositoryProvider.get(), new InvoiceDataUseCase(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
+                .put(WalletViewModel.class, (Provider<ViewModel>) () -> WalletViewModel_Factory.newInstance(GetInsurancesListUseCase_Factory.newInstance(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
+                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(BuyVasByPointsUseCase_Factory.newInstance(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> PromoPackageViewModel_Factory.newInstance(PromoPackageUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(InvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(CurrencyInvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(InvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), UpdateInvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), InvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
                 // --- end wallet ---
                 // --- pwf ---
                 .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(new PwfStatusUseCase(pwfProfile())))
@@ -1404,7 +1413,7 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectVatFragment(VatFragment fragment) {
       injectBaseLayoutFragment(fragment);
-      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+      VatFragment_MembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
     }
 
     @Override
