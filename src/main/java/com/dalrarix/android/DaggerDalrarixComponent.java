@@ -258,6 +258,31 @@ import hilt.fragment.ComponentRegistrar;
 import hilt.fragment.PwfDetailsDialog;
 import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment;
 import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment_GeneratedInjector;
+import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetInsuranceUrlUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetInsurancesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.IkeaAcceptInstructionsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.IkeaIntroUseCase_Factory;
+import com.dalrarix.android.arch.usecases.IkeaTestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfGetPwfRegistrationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfPayoutDetailsInvoiceUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfRegisterCompanyUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfRegisterPersonUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfStatusUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ReviewModelUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SubmitIbanUseCase_Factory;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel_Factory;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel_Factory;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel_Factory;
+import com.dalrarix.android.ui.rateme.RateMeViewModel_Factory;
 // --- end pwf ---
 // --- start: the settings tab's view model ---
 import w5.DebugViewModel;
@@ -1176,19 +1201,19 @@ public final class DaggerDalrarixComponent {
                 .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(InvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), UpdateInvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), InvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
                 // --- end wallet ---
                 // --- pwf ---
-                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(new PwfStatusUseCase(pwfProfile())))
-                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(new PwfPrefillDataUseCase(pwfProfile())))
-                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(new PwfPrefillDataUseCase(pwfProfile()), new PwfRegisterCompanyUseCase(pwfProfile()), new PwfRegisterPersonUseCase(pwfProfile()), new PwfUpdateCompanyUseCase(pwfProfile()), new PwfUpdatePersonUseCase(pwfProfile()), new PwfGetPwfRegistrationUseCase(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
-                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitIbanUseCase(pwfProfile())))
-                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(new PwfGetPwfRegistrationUseCase(pwfProfile())))
-                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(new PwfPayoutDetailsInvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(new GetInsurancesUseCase(pwfInsurances()), new GetInsuranceUrlUseCase(pwfInsurances())))
-                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), new IkeaIntroUseCase(provideUserRepositoryProvider.get()), new IkeaAcceptInstructionsUseCase(provideUserRepositoryProvider.get())))
-                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(new IkeaTestUseCase(provideUserRepositoryProvider.get())))
-                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(new ReviewModelUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
-                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(new DeactivateAccountUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
-                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> PwfRootViewModel_Factory.newInstance(PwfStatusUseCase_Factory.newInstance(pwfProfile())))
+                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> PwfTypeViewModel_Factory.newInstance(PwfPrefillDataUseCase_Factory.newInstance(pwfProfile())))
+                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> PwfDataViewModel_Factory.newInstance(PwfPrefillDataUseCase_Factory.newInstance(pwfProfile()), PwfRegisterCompanyUseCase_Factory.newInstance(pwfProfile()), PwfRegisterPersonUseCase_Factory.newInstance(pwfProfile()), PwfUpdateCompanyUseCase_Factory.newInstance(pwfProfile()), PwfUpdatePersonUseCase_Factory.newInstance(pwfProfile()), PwfGetPwfRegistrationUseCase_Factory.newInstance(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
+                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> PwfIbanViewModel_Factory.newInstance(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), SubmitIbanUseCase_Factory.newInstance(pwfProfile())))
+                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> PwfRegisteredViewModel_Factory.newInstance(PwfGetPwfRegistrationUseCase_Factory.newInstance(pwfProfile())))
+                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(InvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(PwfPayoutDetailsInvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> InsuranceViewModel_Factory.newInstance(GetInsurancesUseCase_Factory.newInstance(pwfInsurances()), GetInsuranceUrlUseCase_Factory.newInstance(pwfInsurances())))
+                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> IkeaIntroViewModel_Factory.newInstance(providePrefManagerProvider.get(), IkeaIntroUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), IkeaAcceptInstructionsUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> IkeaWizardViewModel_Factory.newInstance(IkeaTestUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> RateMeViewModel_Factory.newInstance(ReviewModelUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(DeactivateAccountUseCase_Factory.newInstance(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
                 // --- end pwf ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
