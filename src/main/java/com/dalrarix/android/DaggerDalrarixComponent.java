@@ -258,6 +258,31 @@ import hilt.fragment.ComponentRegistrar;
 import hilt.fragment.PwfDetailsDialog;
 import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment;
 import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment_GeneratedInjector;
+import com.dalrarix.android.arch.usecases.DeactivateAccountUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetInsuranceUrlUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetInsurancesUseCase_Factory;
+import com.dalrarix.android.arch.usecases.IkeaAcceptInstructionsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.IkeaIntroUseCase_Factory;
+import com.dalrarix.android.arch.usecases.IkeaTestUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfGetPwfRegistrationUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfPayoutDetailsInvoiceUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfPrefillDataUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfRegisterCompanyUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfRegisterPersonUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfStatusUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfUpdateCompanyUseCase_Factory;
+import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase_Factory;
+import com.dalrarix.android.arch.usecases.ReviewModelUseCase_Factory;
+import com.dalrarix.android.arch.usecases.SubmitIbanUseCase_Factory;
+import com.dalrarix.android.ui.ikea_wizard.IkeaIntroViewModel_Factory;
+import com.dalrarix.android.ui.ikea_wizard.IkeaWizardViewModel_Factory;
+import com.dalrarix.android.ui.insurance.InsuranceViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel_Factory;
+import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel_Factory;
+import com.dalrarix.android.ui.rateme.RateMeViewModel_Factory;
 // --- end pwf ---
 // --- start: the settings tab's view model ---
 import w5.DebugViewModel;
@@ -282,6 +307,7 @@ import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragmentComponen
 import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel;
 import com.dalrarix.android.ui.invoice.vat.VatFragment;
 import com.dalrarix.android.ui.invoice.vat.VatFragment_GeneratedInjector;
+import com.dalrarix.android.ui.invoice.vat.VatFragment_MembersInjector;
 import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel;
 import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragment;
 import com.dalrarix.android.ui.invoice_details.view.ProviderPaymentDetailsFragment_GeneratedInjector;
@@ -347,6 +373,14 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragment;
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
+import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase_Factory;
+import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase_Factory;
+import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase_Factory;
+import com.dalrarix.android.arch.usecases.InvoiceDataUseCase_Factory;
+import com.dalrarix.android.arch.usecases.InvoiceUseCase_Factory;
+import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase_Factory;
+import com.dalrarix.android.ui.promo_package.PromoPackageViewModel_Factory;
+import com.dalrarix.android.ui.wallet.WalletViewModel_Factory;
 // --- end wallet ---
 // --- signin ---
 import account.email.EmailChangeViewModel;
@@ -1158,28 +1192,28 @@ public final class DaggerDalrarixComponent {
                 .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(UploadImagesUseCase_Factory.newInstance(uploadImageUseCase()), UploadPdfUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
                 // --- wallet ---
-                .put(WalletViewModel.class, (Provider<ViewModel>) () -> new WalletViewModel(new GetInsurancesListUseCase(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
-                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(new BuyVasByPointsUseCase(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
-                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
-                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> new PromoPackageViewModel(new PromoPackageUseCase(provideUserRepositoryProvider.get())))
-                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(new CurrencyInvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(new InvoiceDataUseCase(provideUserRepositoryProvider.get()), new UpdateInvoiceDataUseCase(provideUserRepositoryProvider.get(), new InvoiceDataUseCase(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
+                .put(WalletViewModel.class, (Provider<ViewModel>) () -> WalletViewModel_Factory.newInstance(GetInsurancesListUseCase_Factory.newInstance(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
+                .put(VasPaymentViewModel.class, (Provider<ViewModel>) () -> new VasPaymentViewModel(BuyVasByPointsUseCase_Factory.newInstance(new ProviderRepositoryImpl(createApolloClientProvider.get()))))
+                .put(AlternateLoginTokenViewModel.class, (Provider<ViewModel>) () -> new AlternateLoginTokenViewModel(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(PromoPackageViewModel.class, (Provider<ViewModel>) () -> PromoPackageViewModel_Factory.newInstance(PromoPackageUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InvoiceViewModel.class, (Provider<ViewModel>) () -> new InvoiceViewModel(InvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InvoiceDetailsViewModel.class, (Provider<ViewModel>) () -> new InvoiceDetailsViewModel(CurrencyInvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InvoiceVatViewModel.class, (Provider<ViewModel>) () -> new InvoiceVatViewModel(InvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), UpdateInvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), InvoiceDataUseCase_Factory.newInstance(provideUserRepositoryProvider.get())), new PolishValidator(), providePrefManagerProvider.get()))
                 // --- end wallet ---
                 // --- pwf ---
-                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> new PwfRootViewModel(new PwfStatusUseCase(pwfProfile())))
-                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> new PwfTypeViewModel(new PwfPrefillDataUseCase(pwfProfile())))
-                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> new PwfDataViewModel(new PwfPrefillDataUseCase(pwfProfile()), new PwfRegisterCompanyUseCase(pwfProfile()), new PwfRegisterPersonUseCase(pwfProfile()), new PwfUpdateCompanyUseCase(pwfProfile()), new PwfUpdatePersonUseCase(pwfProfile()), new PwfGetPwfRegistrationUseCase(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
-                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> new PwfIbanViewModel(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), new SubmitIbanUseCase(pwfProfile())))
-                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> new PwfRegisteredViewModel(new PwfGetPwfRegistrationUseCase(pwfProfile())))
-                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(new InvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(new PwfPayoutDetailsInvoiceUseCase(provideUserRepositoryProvider.get())))
-                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> new InsuranceViewModel(new GetInsurancesUseCase(pwfInsurances()), new GetInsuranceUrlUseCase(pwfInsurances())))
-                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> new IkeaIntroViewModel(providePrefManagerProvider.get(), new IkeaIntroUseCase(provideUserRepositoryProvider.get()), new IkeaAcceptInstructionsUseCase(provideUserRepositoryProvider.get())))
-                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> new IkeaWizardViewModel(new IkeaTestUseCase(provideUserRepositoryProvider.get())))
-                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> new RateMeViewModel(new ReviewModelUseCase(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
-                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(new DeactivateAccountUseCase(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
-                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(new GetLoginTokenUseCase(provideUserRepositoryProvider.get())))
+                .put(PwfRootViewModel.class, (Provider<ViewModel>) () -> PwfRootViewModel_Factory.newInstance(PwfStatusUseCase_Factory.newInstance(pwfProfile())))
+                .put(PwfTypeViewModel.class, (Provider<ViewModel>) () -> PwfTypeViewModel_Factory.newInstance(PwfPrefillDataUseCase_Factory.newInstance(pwfProfile())))
+                .put(PwfDataViewModel.class, (Provider<ViewModel>) () -> PwfDataViewModel_Factory.newInstance(PwfPrefillDataUseCase_Factory.newInstance(pwfProfile()), PwfRegisterCompanyUseCase_Factory.newInstance(pwfProfile()), PwfRegisterPersonUseCase_Factory.newInstance(pwfProfile()), PwfUpdateCompanyUseCase_Factory.newInstance(pwfProfile()), PwfUpdatePersonUseCase_Factory.newInstance(pwfProfile()), PwfGetPwfRegistrationUseCase_Factory.newInstance(pwfProfile()), new ApiExceptionMapper(instance, provideMoshiProvider.get()), new PolishValidator()))
+                .put(PwfIbanViewModel.class, (Provider<ViewModel>) () -> PwfIbanViewModel_Factory.newInstance(new ValidatorImpl(), new NetworkAccessProviderImpl(instance), SubmitIbanUseCase_Factory.newInstance(pwfProfile())))
+                .put(PwfRegisteredViewModel.class, (Provider<ViewModel>) () -> PwfRegisteredViewModel_Factory.newInstance(PwfGetPwfRegistrationUseCase_Factory.newInstance(pwfProfile())))
+                .put(ProviderPwfInvoiceViewModel.class, (Provider<ViewModel>) () -> new ProviderPwfInvoiceViewModel(InvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(PaymentDetailsViewModel.class, (Provider<ViewModel>) () -> new PaymentDetailsViewModel(PwfPayoutDetailsInvoiceUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(InsuranceViewModel.class, (Provider<ViewModel>) () -> InsuranceViewModel_Factory.newInstance(GetInsurancesUseCase_Factory.newInstance(pwfInsurances()), GetInsuranceUrlUseCase_Factory.newInstance(pwfInsurances())))
+                .put(IkeaIntroViewModel.class, (Provider<ViewModel>) () -> IkeaIntroViewModel_Factory.newInstance(providePrefManagerProvider.get(), IkeaIntroUseCase_Factory.newInstance(provideUserRepositoryProvider.get()), IkeaAcceptInstructionsUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(IkeaWizardViewModel.class, (Provider<ViewModel>) () -> IkeaWizardViewModel_Factory.newInstance(IkeaTestUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
+                .put(RateMeViewModel.class, (Provider<ViewModel>) () -> RateMeViewModel_Factory.newInstance(ReviewModelUseCase_Factory.newInstance(provideUserRepositoryProvider.get(), providePrefManagerProvider.get())))
+                .put(DeactivationViewModel.class, (Provider<ViewModel>) () -> new DeactivationViewModel(DeactivateAccountUseCase_Factory.newInstance(new AccountRepositoryImpl(createApolloClientProvider.get()), revokePushNotificationsTokenUseCaseProvider.get()), logoutUseCaseProvider.get(), provideAnalyticsProvider.get()))
+                .put(LoginTokenViewModel.class, (Provider<ViewModel>) () -> new LoginTokenViewModel(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
                 // --- end pwf ---
                 .build();
             // One ViewModelFactory for the whole component, over the map above.
@@ -1404,7 +1438,7 @@ public final class DaggerDalrarixComponent {
     @Override
     public void injectVatFragment(VatFragment fragment) {
       injectBaseLayoutFragment(fragment);
-      fragment.customSnackbar = provideCustomSnackbarProvider.get();
+      VatFragment_MembersInjector.injectPresenter(fragment, provideCustomSnackbarProvider.get());
     }
 
     @Override
