@@ -229,23 +229,29 @@ final class Api {
         return null;
     }
 
-    /** The provider's chosen L3 specializations with every L4 service marked checked or not. */
+    /**
+     * The provider's chosen L2 specializations, as the app lists and saves them (topCategoryList ids): each with
+     * its L3 services and the L4 services under those, each marked checked by the provider's L3 and L4 choices.
+     */
     private List<Map<String, Object>> specializations(Map<String, Object> user) {
         Map<String, Object> p = provider(user);
-        List<Object> serviceIds = listOf(p.get("serviceIds"));
         List<Map<String, Object>> out = new ArrayList<>();
         for (Object id : listOf(p.get("specializationIds"))) {
-            Map<String, Object> l3 = l3(id);
-            if (l3 == null) continue;
-            List<Object> services = new ArrayList<>();
-            for (Object s : listOf(l3.get("services"))) {
-                services.add(obj("id", map(s).get("id"), "name", map(s).get("name"), "slug", map(s).get("slug"),
-                        "parentId", l3.get("id"), "checked", serviceIds.contains(map(s).get("id"))));
+            Map<String, Object> l2 = store.find("categories", id);
+            if (l2 == null) continue;
+            List<Object> services = new ArrayList<>(), servicesL4 = new ArrayList<>();
+            for (Object l3 : listOf(l2.get("l3"))) {
+                services.add(service(map(l3), l2, listOf(p.get("serviceIds"))));
+                for (Object s : listOf(map(l3).get("services"))) servicesL4.add(service(map(s), map(l3), listOf(p.get("serviceL4Ids"))));
             }
-            out.add(obj("id", l3.get("id"), "name", l3.get("name"), "slug", l3.get("slug"), "imageUrl", l3.get("imageUrl"),
-                    "services", services, "servicesL4", services));
+            out.add(obj("id", l2.get("id"), "name", l2.get("name"), "slug", l2.get("slug"), "imageUrl", l2.get("imageUrl"),
+                    "services", services, "servicesL4", servicesL4));
         }
         return out;
+    }
+
+    private Map<String, Object> service(Map<String, Object> s, Map<String, Object> parent, List<Object> chosen) {
+        return obj("id", s.get("id"), "name", s.get("name"), "slug", s.get("slug"), "parentId", parent.get("id"), "checked", chosen.contains(s.get("id")));
     }
 
     private Map<String, Object> appliedProvider(Object providerId, Map<String, Object> review) {
@@ -385,9 +391,9 @@ final class Api {
                 .type("User", t -> t
                         .dataFetcher("city", env -> store.find("cities", map(env.getSource()).get("cityId"))))
                 .type("Provider", t -> t
-                        .dataFetcher("services", env -> listOf(map(env.getSource()).get("serviceIds")).stream().map(this::l4)
+                        .dataFetcher("services", env -> listOf(map(env.getSource()).get("serviceIds")).stream().map(this::l3)
                                 .filter(Objects::nonNull).map(s -> obj("id", s.get("id"), "name", s.get("name"), "slug", s.get("slug"),
-                                        "parentId", map(s.get("l3")).get("id"), "checked", true)).collect(Collectors.toList()))
+                                        "checked", true)).collect(Collectors.toList()))
                         .dataFetcher("specializations", env -> specializations(store.find("users", map(env.getSource()).get("userId")))))
                 .type("Profile", t -> t
                         .dataFetcher("city", env -> store.find("cities", map(env.getSource()).get("cityId")))
@@ -802,8 +808,7 @@ final class Api {
             List<Object> prices = listOf(user.computeIfAbsent("prices", k -> new ArrayList<>()));
             for (Object o : listOf(env.getArgument("prices"))) {
                 Map<String, Object> in = map(o);
-                // The app prices its specializations, the L3 categories here, under l2CategoryId.
-                if (store.find("categories", in.get("l2CategoryId")) == null && l3(in.get("l2CategoryId")) == null) throw new BackendError("Unknown category " + in.get("l2CategoryId"), INVALID);
+                if (store.find("categories", in.get("l2CategoryId")) == null) throw new BackendError("Unknown category " + in.get("l2CategoryId"), INVALID);
                 prices.removeIf(p -> Objects.equals(map(p).get("l2CategoryId"), in.get("l2CategoryId")));
                 prices.add(obj("l2CategoryId", in.get("l2CategoryId"), "items", in.get("items") == null ? new ArrayList<>() : in.get("items")));
             }
@@ -1176,19 +1181,19 @@ final class Api {
         String name = String.valueOf(in.get("name")).trim();
         String first = name.contains(" ") ? name.substring(0, name.indexOf(' ')) : name;
         String last = name.contains(" ") ? name.substring(name.indexOf(' ') + 1) : "";
-        List<Object> l3Ids = new ArrayList<>(listOf(in.get("l3CategoryIds")));
-        if (l3Ids.isEmpty()) {
-            for (Object l2 : listOf(in.get("l2CategoryIds"))) {
-                Map<String, Object> c = store.find("categories", l2);
-                if (c != null) for (Object l3 : listOf(c.get("l3"))) l3Ids.add(map(l3).get("id"));
-            }
+        // The chosen L2 specializations, with the chosen L3 services, or else all of their L3s.
+        List<Object> l3Ids = new ArrayList<>(listOf(in.get("l3CategoryIds"))), l2Ids = new ArrayList<>();
+        for (Object c : store.list("categories")) {
+            List<Object> l3s = listOf(map(c).get("l3")).stream().map(l3 -> map(l3).get("id")).collect(Collectors.toList());
+            if (listOf(in.get("l2CategoryIds")).contains(map(c).get("id")) || l3s.stream().anyMatch(l3Ids::contains)) l2Ids.add(map(c).get("id"));
+            if (listOf(in.get("l3CategoryIds")).isEmpty() && l2Ids.contains(map(c).get("id"))) l3Ids.addAll(l3s);
         }
         String slug = (first + "-" + last + "-" + id).toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9-]", "");
         Map<String, Object> provider = obj("userId", id, "details", null, "yearEstablished", null, "companyName", null,
                 "company", obj("verified", false), "websiteUrl", null, "wizardStep", 0, "shortDescription", null,
                 "rewardsAndCertificates", null, "featured", false, "onboardingStep", "VerifyEmail",
                 "registrationServiceRequestsCount", 0, "accountType", in.get("accountType") == null ? "PRIVATE_PERSON" : in.get("accountType"),
-                "normeTro", new ArrayList<>(), "specializationLimit", 5, "specializationIds", l3Ids, "serviceIds", new ArrayList<>(),
+                "normeTro", new ArrayList<>(), "specializationLimit", 5, "specializationIds", l2Ids, "serviceIds", l3Ids, "serviceL4Ids", new ArrayList<>(),
                 "account", obj("pointsBalance", 0, "isWelcomePackActive", true),
                 "busyMode", obj("enabled", false, "daysLeft", 0, "isInfinite", false), "companyData", null, "invoiceData", null,
                 "pwfVerification", obj("status", "notRegistered"),
@@ -1196,7 +1201,7 @@ final class Api {
                         "successTitle", null, "feedbackCount", 0, "unreadCount", 0, "feedbackClientsCount", 0, "unseenFeedbacksCount", 0,
                         "externalFeedbackCount", 0, "internalFeedbackCount", 0, "requirements", new ArrayList<>()));
         Map<String, Object> user = obj("id", id, "email", email, "password", in.get("password"), "phone", in.get("phone"),
-                "maskedPhone", null, "address", null, "slug", slug, "slugAlias", null, "radius", 20, "cityId", in.get("cityId"),
+                "maskedPhone", null, "address", null, "slug", slug, "slugAlias", null, "radius", 20000, "cityId", in.get("cityId"),
                 "firstName", first, "lastName", last, "publicName", name, "emailVerified", false, "phoneVerified", false,
                 "avatarUrl", store.fileUrl(Store.DEFAULT_AVATAR), "coverUrl", null, "askForReviewUrl", store.db.get("webUrl") + "opinie/" + slug, "rating", 0.0,
                 "feedbacksCount", 0, "feedbackClientsCount", 0, "marketingSubscription", Boolean.TRUE.equals(in.get("subscribeToMarketing")),
@@ -1274,6 +1279,8 @@ final class Api {
             for (String key : List.of("address", "firstName", "lastName", "coverUrl", "socialMediaUrl", "isEmailPublic")) {
                 if (pp.containsKey(key)) user.put(key, pp.get(key));
             }
+            // An uploaded cover comes back as its stored name, as the avatar does.
+            if (pp.get("coverUrl") != null && store.files.containsKey(pp.get("coverUrl").toString())) user.put("coverUrl", store.fileUrl(pp.get("coverUrl").toString()));
             for (String key : List.of("companyName", "shortDescription", "websiteUrl", "yearEstablished")) {
                 if (pp.containsKey(key)) {
                     user.put(key, pp.get(key));
@@ -1297,15 +1304,30 @@ final class Api {
         }
         if (in.get("specializations") != null) {
             List<Object> ids = listOf(map(in.get("specializations")).get("ids"));
-            for (Object id : ids) if (l3(id) == null) throw new BackendError("Unknown specialization " + id, INVALID);
+            for (Object id : ids) if (store.find("categories", id) == null) throw new BackendError("Unknown specialization " + id, INVALID);
             if (ids.size() > num(p.get("specializationLimit"))) throw new BackendError("Too many specializations", INVALID);
+            // The L3 and L4 choices under a dropped specialization go; a new one comes with all of its L3s.
+            List<Object> l3Ids = new ArrayList<>(), l4Ids = new ArrayList<>();
+            for (Object id : ids) {
+                for (Object l3 : listOf(store.find("categories", id).get("l3"))) {
+                    boolean kept = listOf(p.get("specializationIds")).contains(id);
+                    if (!kept || listOf(p.get("serviceIds")).contains(map(l3).get("id"))) l3Ids.add(map(l3).get("id"));
+                    for (Object s : listOf(map(l3).get("services"))) if (listOf(p.get("serviceL4Ids")).contains(map(s).get("id"))) l4Ids.add(map(s).get("id"));
+                }
+            }
             p.put("specializationIds", new ArrayList<>(ids));
+            p.put("serviceIds", l3Ids);
+            p.put("serviceL4Ids", l4Ids);
         }
-        for (String key : List.of("services", "servicesL4")) {
-            if (in.get(key) == null) continue;
-            List<Object> ids = listOf(map(in.get(key)).get("ids"));
-            for (Object id : ids) if (l4(id) == null) throw new BackendError("Unknown service " + id, INVALID);
+        if (in.get("services") != null) {
+            List<Object> ids = listOf(map(in.get("services")).get("ids"));
+            for (Object id : ids) if (l3(id) == null) throw new BackendError("Unknown service " + id, INVALID);
             p.put("serviceIds", new ArrayList<>(ids));
+        }
+        if (in.get("servicesL4") != null) {
+            List<Object> ids = listOf(map(in.get("servicesL4")).get("ids"));
+            for (Object id : ids) if (l4(id) == null) throw new BackendError("Unknown service " + id, INVALID);
+            p.put("serviceL4Ids", new ArrayList<>(ids));
         }
     }
 }

@@ -1,6 +1,18 @@
 package com.dalrarix.android.profile
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
+import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import app.servicezone.ServiceZoneViewModel
+import com.dalrarix.android.ui.cropper.view.CropperActivity
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragmentArgs
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -25,10 +37,12 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentArgs
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -144,18 +158,30 @@ class ProfileFromAppTest {
         assertEquals("Kowalski Instalacje", app.text(R.id.companyTxt))
     }
 
+    /** A price added as the edit screen adds it (main_graph's editPriceFragment), then the list saved. */
     @Test
     fun pricesAreSavedForTheSpecializations() = open(ViewIds.servicePriceGraph).use { app ->
         app.await { app.view<RecyclerView>(R.id.servicesRv).adapter!!.itemCount > 0 }
+        app.nav.navigate(ViewIds.editPriceFragment, EditPriceFragmentArgs(null, "l2-1").toBundle())
+        app.await { app.screen.javaClass.simpleName == "EditPriceFragment" && app.screen.view != null }
+        app.view<TextView>(R.id.name).text = "Montaż grzejnika"
+        app.view<TextView>(R.id.price).text = "300 zł"
+        app.click(R.id.saveServicePrice)
+        app.await { app.screen.javaClass.simpleName == "ServicesPriceFragment" && app.screen.view != null }
         app.click(R.id.save)
-        app.await { (app.provider["prices"] as List<*>).any { (it as Map<*, *>)["l2CategoryId"] == "l3-1" } }
+        app.await { ((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"].let { (it as List<*>).size == 2 } }
+        assertEquals(mapOf("serviceName" to "Montaż grzejnika", "servicePrice" to "300 zł"),
+            (((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"] as List<*>).last())
     }
 
+    /** The zone screen shows the stored radius (metres) in kilometres; a drag to 50 km is saved as 50 000 m. */
     @Test
-    fun serviceZoneIsSaved() = open(ViewIds.serviceZoneFragment, ServiceZoneFragmentArgs("c-waw", 52.23f, 21.01f, "settings").toBundle()).use { app ->
+    fun serviceZoneShowsTheRadiusAndIsSaved() = open(ViewIds.serviceZoneFragment, ServiceZoneFragmentArgs("c-waw", 52.23f, 21.01f, "settings").toBundle()).use { app ->
         val seekbar = app.view<SeekBar>(R.id.seekbar)
-        // The zone loads once the map is ready, which Google Play services never report here: the
-        // drag and the save work without it.
+        // The zone loads once the map is ready, which Google Play services never report here.
+        ViewModelProvider(app.screen)[ServiceZoneViewModel::class.java].loadServiceZones()
+        app.await { seekbar.progress == 30 }
+        assertEquals(app.activity.getString(R.string.service_zone_distance, "Warszawa", 30), app.text(R.id.location))
         (app.screen as SeekBar.OnSeekBarChangeListener).onProgressChanged(seekbar, 50, true)
         app.click(R.id.saveBtn)
         app.await { (app.provider["radius"] as Number).toInt() == 50_000 }
@@ -175,14 +201,131 @@ class ProfileFromAppTest {
         app.await { shadowOf(web).lastLoadedUrl?.contains("fixpony-web?login_token=") == true }
     }
 
+    /** Settings tab, services, specializations: the L2 categories, the provider's one checked; one more is saved. */
+    @Test
+    fun specializationsAreSavedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
+        openSpecializations(main, nav)
+        var boxes = emptyList<CheckBox>()
+        awaitOn { boxes = listOf(R.id.column1, R.id.column2).flatMap { main.findViewById<ViewGroup>(it)!!.children.filterIsInstance<CheckBox>() }; boxes.size == 2 }
+        assertEquals(listOf("Hydraulik" to true, "Elektryk" to false), boxes.map { it.text.toString() to it.isChecked })
+        boxes[1].isChecked = true
+        clickOn(main.findViewById(R.id.changeSpecBtn)!!)
+        awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment }
+        assertEquals(listOf("l2-1", "l2-2"), provider()["specializationIds"])
+    }
+
+    /** Settings tab, services, specializations, advanced: the L4 services under the chosen L3s; one more is saved. */
+    @Test
+    fun servicesAreSavedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
+        openSpecializations(main, nav)
+        val link = main.findViewById<TextView>(R.id.advancedSettings)!!
+        (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
+        var rows = emptyList<View>()
+        awaitOn { rows = main.findViewById<RecyclerView>(R.id.categoriesRecycler)!!.children.toList(); nav.currentDestination?.id == ViewIds.changeSpecAdvancedFragment && rows.size == 3 }
+        // The last row: Ogrzewanie (l3-2), whose one L4 service, 303, the provider has not chosen.
+        assertEquals("Ogrzewanie", rows.last().findViewById<TextView>(R.id.categoryName)!!.text.toString())
+        val heating = rows.last().findViewById<RecyclerView>(R.id.servicesRecycler)!!
+        awaitOn { heating.childCount == 1 }
+        clickOn(heating.getChildAt(0)!!)
+        clickOn(main.findViewById(R.id.save)!!)
+        awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment }
+        assertEquals(listOf("301", "302", "303"), (provider()["serviceL4Ids"] as List<*>).sortedBy { it.toString() })
+    }
+
+    /** Settings tab, account: a new e-mail is sent; the screen confirms it and the backend holds it unverified. */
+    @Test
+    fun emailIsChangedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, _ ->
+        clickOn(userMenu(main, R.id.changePassword))
+        awaitOn { main.findViewById<TextView>(R.id.emailTxt)?.text.toString() == "jan.kowalski@example.com" }
+        main.findViewById<TextView>(R.id.emailTxt)!!.text = "jan.nowak@example.com"
+        val confirm = main.findViewById<View>(R.id.confirmEmail)!!
+        assertTrue(confirm.isEnabled)
+        clickOn(confirm)
+        awaitOn { !confirm.isEnabled }
+        assertEquals("jan.nowak@example.com", user()["email"])
+        assertEquals(false, user()["emailVerified"])
+    }
+
+    /** Settings tab, certificates: the page shares the badges' HTML, which names the provider's slug. */
+    @Test
+    fun certificatePageOpensFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
+        clickOn(userMenu(main, R.id.certificate))
+        awaitOn { nav.currentDestination?.id == ViewIds.certificateFragment && main.findViewById<View>(R.id.copyCertificate) != null }
+        clickOn(main.findViewById(R.id.copyCertificate)!!)
+        val chooser = shadowOf(main).nextStartedActivity
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(shared, shared.contains("jan-kowalski-1001"))
+    }
+
+    /**
+     * Profile tab, cover: the system photo picker and the cropper answer through the activity's result
+     * registry (Robolectric's receiveResult); the cropped file is uploaded and becomes the cover the profile
+     * shows. The provider first holds the contact card, which the cover edit needs.
+     */
+    @Test
+    fun coverIsUploadedFromTheProfileTab() = fromMainActivity(MainTabs.PROFILE, ::holdTheContactCard) { main, _ ->
+        awaitOn { main.findViewById<TextView>(R.id.providerName)?.text.toString() == "Jan Kowalski - Hydraulik" }
+        clickOn(main.findViewById(R.id.editCover)!!)
+        val pick = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(main, "picked.png"))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val crop = shadowOf(main).nextStartedActivityForResult
+        assertEquals(CropperActivity::class.java.name, crop.intent.component?.className)
+        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png(main, "cover.png")).toString()))
+        val profile = ViewModelProvider(fragments(main).filterIsInstance<ProviderProfileFragment>().single())[ProviderProfileViewModel::class.java]
+        awaitOn { user()["coverUrl"] != null && profile.profileLiveData.value?.coverUrl == user()["coverUrl"] }
+        assertTrue(user()["coverUrl"].toString(), user()["coverUrl"].toString().startsWith(backend.baseUrl + "/files/"))
+    }
+
+    private fun openSpecializations(main: MainActivity, nav: NavController) {
+        clickOn(userMenu(main, R.id.services))
+        awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment && main.findViewById<View>(R.id.changeSpecBtn) != null }
+        clickOn(main.findViewById(R.id.changeSpecBtn)!!)
+        awaitOn { nav.currentDestination?.id == ViewIds.changeSpecFragment && main.findViewById<View>(R.id.advancedSettings) != null }
+    }
+
+    /** The settings tab's item (other tabs' pages hold views under the same ids). */
+    private fun userMenu(main: MainActivity, id: Int): View {
+        awaitOn { fragments(main).any { it is UserMenuFragment && it.view != null } }
+        return fragments(main).filterIsInstance<UserMenuFragment>().single().requireView().findViewById(id)!!
+    }
+
+    /** A contact card offer, which the seeded provider holds for 30 days. */
+    @Suppress("UNCHECKED_CAST")
+    private fun holdTheContactCard(backend: BackendServer) {
+        (backend.data()["vases"] as MutableList<Any?>).add(mutableMapOf("id" to "v-9", "slug" to "wizytowka", "name" to "Wizytówka",
+            "expirationDays" to 30, "shortName" to "Wizytówka", "price" to 9.0, "type" to "contact_card", "isFeatured" to false,
+            "activeIconUrl" to backend.baseUrl + "/files/vas-1.png", "features" to listOf<String>(), "longDescription" to "",
+            "shortDescription" to "", "pointsPrice" to 10.0))
+        val wallet = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }["wallet"] as Map<String, Any?>
+        (wallet["activeVases"] as MutableList<Any?>).add(mutableMapOf("vasId" to "v-9", "expiresAt" to java.time.Instant.now().plusSeconds(30 * 86400L).toString()))
+    }
+
+    private fun png(activity: Activity, name: String) = File(activity.cacheDir, name).also { f ->
+        f.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    private fun fragments(main: MainActivity): List<Fragment> =
+        generateSequence(main.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().toList()
+
+    private lateinit var backend: BackendServer
+
+    @Suppress("UNCHECKED_CAST")
+    private fun user() = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun provider() = user()["provider"] as Map<String, Any?>
+
     /**
      * The app's own start: the launcher with the stored session starts MainActivity, here opened on the
      * given bottom tab, whose screens then navigate on main_graph.
      */
-    private fun fromMainActivity(tab: MainTabs, steps: (MainActivity, NavController) -> Unit) {
-        val backend = generateSequence { runCatching { BackendServer.start(BackendServer.DEFAULT_PORT) }.onFailure { Thread.sleep(2000) }.getOrNull() }.take(60).first()
+    private fun fromMainActivity(tab: MainTabs, prepare: (BackendServer) -> Unit = {}, steps: (MainActivity, NavController) -> Unit) {
+        backend = generateSequence { runCatching { BackendServer.start(BackendServer.DEFAULT_PORT) }.onFailure { Thread.sleep(2000) }.getOrNull() }.take(60).first()
         try {
             StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+            prepare(backend)
             val context = RuntimeEnvironment.getApplication()
             StartTest.installProviders(context)
             Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)).setup()

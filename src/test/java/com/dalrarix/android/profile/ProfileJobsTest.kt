@@ -1,30 +1,20 @@
 package com.dalrarix.android.profile
 
-import app.errors2.ApiExceptionMapper
 import app.settings.account.AccountSettingsViewModel
 import app.validation.PolishValidator
 import android.app.Application
 import com.dalrarix.android.SignedInBackend
-import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.*
 import com.dalrarix.android.model.CategoryPrice
-import com.dalrarix.android.repository.CategoriesRepositoryImpl
 import com.dalrarix.android.repository.ProviderRepositoryImpl
-import com.dalrarix.android.repository.ServicesRepositoryImpl
 import com.dalrarix.android.ui.aboutme.AboutMeViewModel
-import com.dalrarix.android.ui.change_spec.ChangeSpecViewModel
-import com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedViewModel
 import com.dalrarix.android.ui.editname.EditNameViewModel
 import com.dalrarix.android.ui.prices.services.ServicesPriceViewModel
 import com.dalrarix.android.ui.settings.change_password.presentation.model.ChangePasswordRequest
 import com.dalrarix.android.ui.settings.company.CompanyNipViewModel
 import com.dalrarix.android.utils.network.INetworkAccessProvider
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +24,7 @@ import org.robolectric.annotation.Config
 /**
  * The profile part's rules and the jobs ProfileFromAppTest cannot reach from the app yet, through their
  * view models, use cases, repositories and the Apollo 3 client against the backend stand-in, signed in as
- * the seeded provider: refused inputs leave the backend as it was; e-mail change,
- * specializations, services and price edits.
+ * the seeded provider: refused inputs leave the backend as it was; price edits.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,11 +34,7 @@ class ProfileJobsTest {
     private val prefs = signed.prefs
     private val users = signed.users
     private val getUser = signed.getUser
-    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
-    private val errors = ApiExceptionMapper(signed.context, moshi)
     private val profiles = ProviderRepositoryImpl(signed.apollo)
-    private val services = ServicesRepositoryImpl(signed.apollo, errors)
-    private val categories = CategoriesRepositoryImpl(signed.apollo, errors)
     private val online = object : INetworkAccessProvider {
         override fun isConnectedToInternet() = true
     }
@@ -94,15 +79,13 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun accountEmailChangeIsCheckedThenSent() {
+    fun anInvalidAccountEmailIsRefused() {
         val vm = accountSettings()
         vm.requestEmailChange("nie-e-mail")
         await { vm.getEvents().value != null }
         assertEquals(AccountSettingsViewModel.Companion.UiEvent.InvalidEmail, vm.getEvents().value)
 
-        vm.requestEmailChange("jan.nowak@example.com")
-        await { vm.getState().value == ViewState.Loading || vm.getState().value is ViewState.Error }
-        assertEquals(ViewState.Loading, vm.getState().value)
+        assertEquals("jan.kowalski@example.com", user()["email"])
     }
 
     @Test
@@ -116,41 +99,19 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun specializationsAreLoadedAndSaved() {
-        val vm = ChangeSpecViewModel(GetSpSpecUseCase(categories), SetSpecUseCase(users))
-        vm.loadSpec()
-        await { vm.selectedCategories.value != null }
-        assertEquals(listOf("l3-1"), vm.selectedCategories.value!!.selectedIds)
-
-        vm.saveSpec(listOf("l3-1", "l3-2"))
-        await { vm.closeEvent.value != null }
-        assertEquals(listOf("l3-1", "l3-2"), provider()["specializationIds"])
-    }
-
-    @Test
-    fun servicesAreLoadedAndSaved() {
-        val vm = ChangeSpecAdvancedViewModel(GetSelectedServicesL4UseCase(services), UpdateSelectedServicesL4UseCase(services))
-        vm.fetchServices()
-        await { vm.selectedCategories.value != null }
-
-        vm.updateServices(listOf("301"))
-        await { vm.selectedCategories.value == ChangeSpecAdvancedViewModel.ServicesEvent.Cleared }
-        assertEquals(listOf("301"), provider()["serviceIds"])
-    }
-
-    @Test
     fun pricesListTheSpecializationsAndAreEditedInPlace() {
         val vm = ServicesPriceViewModel(GetL2UseCase(profiles, prefs), SaveCategoryPricesUseCase(profiles))
         await { vm.categories.value != null }
         val category = vm.categories.value!!.single()
-        assertEquals("Instalacje wodne", category.name)
+        assertEquals("Hydraulik", category.name)
+        val seeded = category.prices.single()
 
         val price = CategoryPrice("p-1", "Udrażnianie odpływu", "200 zł")
         vm.updatePrice(category.id, price)
         vm.updatePrice(category.id, price.copy(servicePrice = "250 zł"))
-        assertEquals(listOf(price.copy(servicePrice = "250 zł")), vm.categories.value!!.single().prices)
+        assertEquals(listOf(seeded, price.copy(servicePrice = "250 zł")), vm.categories.value!!.single().prices)
         vm.deletePrice(category.id, price)
-        assertTrue(vm.categories.value!!.single().prices.isEmpty())
+        assertEquals(listOf(seeded), vm.categories.value!!.single().prices)
     }
 
     private fun accountSettings() = AccountSettingsViewModel(
