@@ -38,6 +38,7 @@ import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
+import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
 import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentArgs
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import com.squareup.picasso.PicassoProvider
@@ -244,6 +245,24 @@ class ProfileFromAppTest {
         awaitOn { !confirm.isEnabled }
         assertEquals("jan.nowak@example.com", user()["email"])
         assertEquals(false, user()["emailVerified"])
+    }
+
+    /** Settings tab, account: a new phone number is sent, the SMS code dialog opens and the sent code verifies it. */
+    @Test
+    fun phoneIsChangedAndVerifiedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
+        clickOn(userMenu(main, R.id.changePassword))
+        awaitOn { main.findViewById<TextView>(R.id.phoneTv)?.text.toString() == "+48500100200" }
+        main.findViewById<TextView>(R.id.phoneTv)!!.text = "+48500999888"
+        clickOn(main.findViewById(R.id.savePhone)!!)
+        // The dialog asks for a code as it opens and shows the code input once it is sent.
+        awaitOn { fragments(main).filterIsInstance<PhoneVerificationDialogFragment>().single().requireView().findViewById<View>(R.id.codeLayout)!!.visibility == View.VISIBLE }
+        assertEquals(false, user()["phoneVerified"])
+        val dialog = fragments(main).filterIsInstance<PhoneVerificationDialogFragment>().single()
+        dialog.requireView().findViewById<TextView>(R.id.codeTxt)!!.text = backend.smsCode("1001")
+        clickOn(dialog.requireView().findViewById(R.id.confirm)!!)
+        awaitOn { !dialog.isAdded }
+        assertEquals("+48500999888", user()["phone"])
+        assertEquals(true, user()["phoneVerified"])
     }
 
     /** Settings tab, certificates: the page shares the badges' HTML, which names the provider's slug. */
