@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.activity.OnBackPressedCallback
-import androidx.fragment.app.viewModels
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.dalrarix.android.R
@@ -17,7 +17,7 @@ import com.dalrarix.android.tracking.TrackedScreen
 import viewbinding.viewBinding
 
 class IkeaWizardFragment : HiltIkeaWizardFragment(), TrackedScreen {
-    private val wizardViewModel: IkeaWizardViewModel by viewModels()
+    private val wizardViewModel: IkeaWizardViewModel by activityViewModels()
     private val bindingDelegate: ActivityIkeaWizardLayoutBinding by viewBinding(ActivityIkeaWizardLayoutBinding::bind)
     private val navArgs by navArgs<IkeaWizardFragmentArgs>()
 

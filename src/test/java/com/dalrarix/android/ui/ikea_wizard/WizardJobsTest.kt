@@ -10,15 +10,15 @@ import com.dalrarix.android.model.WizardAnswer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The eligibility wizard's test (issue 16), passed or failed, through the wizard's view models against
- * the backend stand-in (its pager needs MainActivity as host; WizardFromAppTest covers the intro).
+ * The eligibility wizard's error paths (issue 16) through the wizard's view models against the backend
+ * stand-in: a test sent before the instructions are read, and a wrong answer (WizardFromAppTest passes
+ * the test from the app).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -37,19 +37,6 @@ class WizardJobsTest {
     private fun readInstructions() {
         intro.acceptInstructions()
         s.await { ikea["instructionRead"] == true && intro.introModel.value != null }
-    }
-
-    @Test
-    fun rightAnswersPassTheTest() {
-        readInstructions()
-        wizard.setQuestions(intro.introModel.value!!.ikeaTestModel.questions)
-        wizard.saveAnswer(WizardAnswer("iq-1", "ia-2"))
-        wizard.saveAnswer(WizardAnswer("iq-1", "ia-1"))
-        wizard.saveAnswer(WizardAnswer("iq-2", "ia-3"))
-        wizard.submitTest()
-        s.await { wizard.finishedModel.value != null }
-        assertTrue(wizard.finishedModel.value!!.success)
-        assertEquals(true, ikea["testPassed"])
     }
 
     @Test
