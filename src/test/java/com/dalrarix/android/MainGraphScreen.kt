@@ -22,13 +22,14 @@ import org.robolectric.Shadows.shadowOf
  * injected by the root component, with the seeded provider's session stored and the backend stand-in
  * on the port the app's server_url names, started from the launcher (SplashActivity loads the
  * provider and starts MainActivity). The graph is hosted over MainActivity's dashboard, opened at the
- * destination as a link would open it.
+ * destination as a link would open it; with no destination, the screens are MainActivity's own,
+ * over the dashboard the start opens.
  */
-class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
+class MainGraphScreen(destination: Int?, args: Bundle? = null) : AutoCloseable {
     val backend: BackendServer = onAppPort()
     val activity: MainActivity
     val nav: NavController
-    private val host = NavHostFragment()
+    private val host: NavHostFragment
 
     init {
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
@@ -42,15 +43,21 @@ class MainGraphScreen(destination: Int, args: Bundle? = null) : AutoCloseable {
         var next: android.content.Intent? = null
         await { next = next ?: shadowOf(app).nextStartedActivity; next?.component?.className == MainActivity::class.java.name }
         activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        // No destination: MainActivity's own graph, on the dashboard the start opens.
+        host = if (destination == null) activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            else NavHostFragment().also { activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow() }
         nav = host.navController
+        if (destination != null) openGraph(destination, args)
+        settle()
+    }
+
+    private fun openGraph(destination: Int, args: Bundle?) {
         val graph = nav.navInflater.inflate(NavigationGraphIds.main_graph)
         // A destination in a nested graph starts that graph, as navigating to it does.
         val parent = parentOf(graph, destination)!!
         parent.setStartDestination(destination)
         if (parent !== graph) graph.setStartDestination(parent.id)
         nav.setGraph(graph, args)
-        settle()
     }
 
     /** The screen on top: the last fragment the graph's host holds. */
