@@ -1,0 +1,64 @@
+package com.dalrarix.android.ui.promo_package
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import backend.BackendServer
+import com.dalrarix.android.R
+import com.dalrarix.android.StartTest
+import com.dalrarix.android.ui.intro.IntroActivity
+import com.dalrarix.android.ui.main.view.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The welcome package from the launcher: a provider whose onboarding stops at the promo package is
+ * sent by the start to its page, which names the package the backend offers; accepting it opens the
+ * dashboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PromoPackageFromAppTest {
+    private val backend = BackendServer.start(BackendServer.DEFAULT_PORT)
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun theStartShowsThePromoPackageAndAcceptingItOpensTheDashboard() {
+        val user = (backend.data()["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "1001" }
+        (user["provider"] as MutableMap<String, Any?>)["onboardingStep"] = "ShowPromoPackage"
+        StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, StartTest.launch(null)).setup().get()
+        val host = intro.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+        val page = { host.childFragmentManager.fragments.filterIsInstance<PromoPackageFragment>().single() }
+        val text = { id: Int -> page().requireView().findViewById<TextView>(id)!!.text.toString() }
+        await { text(R.id.pointsAmount).isNotEmpty() }
+        assertTrue(text(R.id.header), text(R.id.header).contains("Jan"))
+        assertEquals("Start", text(R.id.pointsAmount))
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page().requireView().findViewById<android.view.View>(R.id.finish)!!.performClick()
+        var next: android.content.Intent? = null
+        await { next = shadowOf(intro).nextStartedActivity ?: next; next != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!runCatching(condition).getOrDefault(false)) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(30)
+        }
+    }
+}
