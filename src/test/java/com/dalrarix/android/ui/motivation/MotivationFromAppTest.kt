@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 class MotivationFromAppTest {
 
     @Test
-    fun theDashboardShowsEachMotivationWithItsReward() = MainGraphScreen(null).use { app ->
+    fun theDashboardShowsEachMotivationWithItsReward() = MainGraphScreen.dashboard().use { app ->
         app.await { shown(app, MotivationFragment::class.java) != null && shown(app, MotivationPwfGotPaidFragment::class.java) != null }
 
         val reviews = shown(app, MotivationFragment::class.java)!!

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 class AdminMessageFromAppTest {
 
     @Test
-    fun theDashboardOpensTheUnseenMessageAndTheBackendMarksItOpened() = MainGraphScreen(null).use { app ->
+    fun theDashboardOpensTheUnseenMessageAndTheBackendMarksItOpened() = MainGraphScreen.dashboard().use { app ->
         // The dashboard loads its data 1.5 s after it starts (a debounced refresh): let the app's clock pass.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         app.await {
