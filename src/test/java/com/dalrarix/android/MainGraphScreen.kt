@@ -24,10 +24,11 @@ import org.robolectric.Shadows.shadowOf
  * on the port the app's server_url names, started from the launcher (SplashActivity loads the
  * provider and starts MainActivity). The graph is hosted over MainActivity's dashboard, opened at the
  * destination as a link would open it; or (link) the launcher is handed the app's link and MainActivity
- * opens the screen the link leads to in its own graph. With chat, the backend's chat broker listens on
+ * opens the screen the link leads to in its own graph; or (dashboard) MainActivity's own graph on the
+ * dashboard the start opens. With chat, the backend's chat broker listens on
  * wss 443 as the app's MQTT client dials it, and the platform's TLS trusts the broker.
  */
-class MainGraphScreen private constructor(destination: Int, args: Bundle?, link: String?, private val chat: Boolean) : AutoCloseable {
+class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link: String?, private val chat: Boolean) : AutoCloseable {
     constructor(destination: Int, args: Bundle? = null) : this(destination, args, null, false)
 
     val backend: BackendServer = onAppPort(chat)
@@ -49,7 +50,7 @@ class MainGraphScreen private constructor(destination: Int, args: Bundle?, link:
         var next: android.content.Intent? = null
         await { next = next ?: shadowOf(app).nextStartedActivity; next?.component?.className == MainActivity::class.java.name }
         activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        if (link != null) {
+        if (destination == null) {
             host = activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment
             nav = host.navController
         } else {
@@ -142,7 +143,10 @@ class MainGraphScreen private constructor(destination: Int, args: Bundle?, link:
 
     companion object {
         /** Starts from the app's link (a path on web_url, e.g. /mojefixly/zapytania/5002 for a request's chat). */
-        fun fromLink(path: String, chat: Boolean = false) = MainGraphScreen(0, null, path, chat)
+        fun fromLink(path: String, chat: Boolean = false) = MainGraphScreen(null, null, path, chat)
+
+        /** Starts from the launcher and stays on MainActivity's own graph (the dashboard and what it opens). */
+        fun dashboard() = MainGraphScreen(null, null, null, false)
 
         /**
          * The app's MQTT client takes the platform's default TLS trust: under Robolectric, Conscrypt's,
