@@ -11,35 +11,41 @@ import com.dalrarix.android.model.State.Companion.QuoteState
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.ParameterizedRobolectricTestRunner
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 
 /**
  * The QR code sheet for request 5002 (main_graph's qrCodeBottomFragment, with the args the
  * sent-requests tab's QR icon opens it with), from the launcher with the seeded provider's session:
- * it shows the review page's QR code, and its action reminds the customer or archives a declined
- * request.
+ * it shows the review page's QR code, and its action reminds the customer of the review
+ * (NotifyRequestReview) or, for a declined request, archives it (MarkAsNotWorking).
  */
-@RunWith(RobolectricTestRunner::class)
-class QrCodeFromAppTest {
+@RunWith(ParameterizedRobolectricTestRunner::class)
+class QrCodeFromAppTest(private val quote: QuoteState, private val action: String, private val done: String?,
+                        private val field: String, private val value: String) {
+
+    companion object {
+        @JvmStatic
+        @Parameters(name = "{0}")
+        fun states() = listOf(
+            arrayOf(QuoteState.DONE, "Przypomnij o opinii", "Przypomniano", "reviewReminders", "1"),
+            arrayOf(QuoteState.DECLINED, "Przenieś do archiwum", null, "status", "archived"),
+        )
+    }
 
     @Test
-    fun actionRemindsTheCustomerOfTheReviewOnce() = sheet(QuoteState.DONE, "Przypomnij o opinii", "Przypomniano").use { app ->
+    fun actionReachesTheBackend() = MainGraphScreen(ViewIds.qrCodeBottomFragment, QrCodeBottomFragmentArgs("5002",
+        State(quote, "Pokaż klientowi kod", action, done, "http://localhost:8089/opinia/5002", true, false)).toBundle()
+    ).use { app ->
         assertEquals(View.VISIBLE, app.sheetView<View>(R.id.qrCode).visibility)
+        assertEquals(action, app.sheetView<TextView>(R.id.actionTxt).text.toString())
+
         app.tap(app.sheetView<TextView>(R.id.actionTxt))
 
-        app.await { (app.request("5002")["reviewReminders"] as? Number)?.toInt() == 1 }
-        assertEquals("Przypomniano", app.sheetView<TextView>(R.id.actionTxt).text.toString())
+        app.await { app.request("5002")[field]?.toString() == value }
+        // A reminder is sent once: the action then shows that it is done; archiving leaves it as it was.
+        assertEquals(done ?: action, app.sheetView<TextView>(R.id.actionTxt).text.toString())
     }
-
-    @Test
-    fun actionOnADeclinedRequestArchivesIt() = sheet(QuoteState.DECLINED, "Przenieś do archiwum", null).use { app ->
-        app.tap(app.sheetView<TextView>(R.id.actionTxt))
-
-        app.await { app.request("5002")["status"] == "archived" }
-    }
-
-    private fun sheet(quote: QuoteState, action: String, done: String?) = MainGraphScreen(ViewIds.qrCodeBottomFragment,
-        QrCodeBottomFragmentArgs("5002", State(quote, "Pokaż klientowi kod", action, done, "http://localhost:8089/opinia/5002", true, false)).toBundle())
 
     private fun <T : View> MainGraphScreen.sheetView(id: Int): T = (screen as DialogFragment).dialog!!.findViewById<T>(id)!!
 }
