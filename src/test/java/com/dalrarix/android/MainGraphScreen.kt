@@ -28,7 +28,8 @@ import org.robolectric.Shadows.shadowOf
  * dashboard the start opens. With chat, the backend's chat broker listens on
  * wss 443 as the app's MQTT client dials it, and the platform's TLS trusts the broker.
  */
-class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link: String?, private val chat: Boolean) : AutoCloseable {
+class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link: String?, private val chat: Boolean,
+                                          prepare: (BackendServer) -> Unit = {}) : AutoCloseable {
     constructor(destination: Int, args: Bundle? = null) : this(destination, args, null, false)
 
     val backend: BackendServer = onAppPort(chat)
@@ -39,6 +40,7 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     init {
         if (chat) trustChatBroker(backend.chatTrustStore)
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+        prepare(backend)
         // Robolectric does not create the manifest's providers; Picasso's hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
         // The launcher loads the signed-in provider and hands on to MainActivity.
@@ -142,8 +144,8 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     }
 
     companion object {
-        /** Starts from the app's link (a path on web_url, e.g. /mojefixly/zapytania/5002 for a request's chat). */
-        fun fromLink(path: String, chat: Boolean = false) = MainGraphScreen(null, null, path, chat)
+        /** Starts from the app's link (a path on web_url, e.g. /mojefixly/zapytania/5002 for a request's chat), prepare first setting up what the backend holds. */
+        fun fromLink(path: String, chat: Boolean = false, prepare: (BackendServer) -> Unit = {}) = MainGraphScreen(null, null, path, chat, prepare)
 
         /** Starts from the launcher and stays on MainActivity's own graph (the dashboard and what it opens). */
         fun dashboard() = MainGraphScreen(null, null, null, false)

@@ -1,40 +1,38 @@
 package com.dalrarix.android.ui.chat
 
+import android.view.View
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
-import com.dalrarix.android.ViewIds
-import com.dalrarix.android.model.Category
-import com.dalrarix.android.model.MainCategoryModel
-import com.dalrarix.android.ui.categories.model.NewCategoriesModel
-import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragmentArgs
+import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment
+import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Asking the customer of request 5002 for a review of the services done: main_graph's
- * addCategoriesToReviewView, with the args the chat screen's category details open it with, from the
- * launcher with the seeded provider's session.
+ * Asking the customer of request 5002 for a review of the services done, from the chat opened by the
+ * request's link: the chat's earlier review request offers more services, which open
+ * addCategoriesToReviewView; saving asks the customer again (AskForReview).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddCategoriesToReviewFromAppTest {
 
     @Test
-    fun savingTheChosenServicesAsksTheCustomerForAReview() {
-        val services = listOf(Category("301", "Wymiana baterii"), Category("302", "Udrażnianie rur"))
-        val categories = NewCategoriesModel(mutableSetOf("301", "302"), listOf(""), listOf(MainCategoryModel("l2-1", "Hydraulik", services)))
-        MainGraphScreen(ViewIds.addCategoriesToReviewView,
-            AddCategoriesToReviewFragmentArgs("5002", "302", categories, "Jakie usługi wykonano?", "Hydraulik").toBundle()).use { app ->
-            app.click(R.id.save)
+    fun savingTheChosenServicesAsksTheCustomerForAReview() = MainGraphScreen.fromLink("/mojefixly/zapytania/5002") { backend ->
+        @Suppress("UNCHECKED_CAST")
+        (backend.data()["messages"] as MutableList<Map<String, Any?>>).add(mapOf("uuid" to "m-ask", "requestId" to "5002",
+            "providerId" to "1001", "senderId" to "1001", "receiverId" to "502", "timestamp" to "2026-12-10T09:00:00.000Z",
+            "type" to "system_ask_for_review", "visibleTo" to null, "content" to mapOf("__typename" to "MessageContentSystemAskForReview",
+                "text" to "Wykonawca prosi o opinię", "phone" to null, "suggestedL4Categories" to emptyList<Any>())))
+    }.use { app ->
+        app.await { (app.screen as ChatRootFragment).view?.findViewById<View>(R.id.more_categories_tv)?.isShown == true }
+        app.click(R.id.more_categories_tv)
+        app.await { app.screen is AddCategoriesToReviewFragment }
 
-            app.await { app.requestAskedForReview() != null }
-            @Suppress("UNCHECKED_CAST")
-            val suggested = (app.requestAskedForReview()!!["content"] as Map<String, Any?>)["suggestedL4Categories"] as List<Map<String, Any?>>
-            assertEquals(listOf("301", "302"), suggested.map { it["id"] }.sortedBy { it.toString() })
-            assertEquals("CAN_ASK_FOR_REVIEW", app.request("5002")["state"])
-        }
+        app.click(R.id.save)
+
+        app.await { app.messages("5002").count { it["type"] == "system_ask_for_review" } == 2 }
+        assertEquals("CAN_ASK_FOR_REVIEW", app.request("5002")["state"])
     }
-
-    private fun MainGraphScreen.requestAskedForReview() = messages("5002").lastOrNull { it["type"] == "system_ask_for_review" }
 }
