@@ -89,7 +89,8 @@ class MessagesUseCase(
 						slug = slug,
 						coverUrl = coverUrl ?: "",
 						l2Category = l2?.let { l2 -> AnalyticsCategory(id = l2.id, slug = l2.slug) },
-						l3Category = l3?.let { l3 -> AnalyticsCategory(id = l3.id, slug = l3.slug) })
+						l3Category = l3?.let { l3 -> AnalyticsCategory(id = l3.id, slug = l3.slug) },
+						isPayWithDalrarix = isPayWithDalrarix)
 				},
 				requestStatus = RequestStatus.fromApollo(response.providerRequestByIdWithExpired.chatRequestDetails),
 				myGallerySize = response.me.gallery?.size ?: 0,
