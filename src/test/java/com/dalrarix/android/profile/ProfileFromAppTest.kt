@@ -118,13 +118,26 @@ class ProfileFromAppTest {
         app.await { app.provider["lastName"] == "Nowak" }
     }
 
+    /**
+     * About me with a photo (e.g. of a certificate): the system photo picker answers through the activity's
+     * result registry (Robolectric's receiveResult); the photo is uploaded (POST /upload), shown beside the
+     * seeded one, and saved with the description.
+     */
     @Test
-    fun aboutMeIsSaved() = open(ViewIds.aboutMeFragment).use { app ->
-        app.await { app.text(R.id.shortDescriptionTv).isNotEmpty() }
-        val text = "Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku."
-        app.view<TextView>(R.id.shortDescriptionTv).text = text
+    fun aboutMePhotoIsUploadedAndSaved() = open(ViewIds.aboutMeFragment).use { app ->
+        val gallery = app.view<RecyclerView>(R.id.galleryRecyclerView)
+        app.await { app.text(R.id.shortDescriptionTv).isNotEmpty() && gallery.adapter!!.itemCount == 2 }
+        app.click(R.id.pickArea)
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(app.activity, "certyfikat.png"))))
+        app.await { gallery.adapter!!.itemCount == 3 }
+        // The seeded description is shorter than the screen takes.
+        app.view<TextView>(R.id.shortDescriptionTv).text = "Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku."
         app.click(R.id.save)
-        app.await { app.provider["shortDescription"] == text }
+        app.await { (app.provider["gallery"] as List<*>).size == 2 && app.nav.currentDestination?.id != ViewIds.aboutMeFragment }
+        assertTrue(((app.provider["gallery"] as List<*>).last() as Map<*, *>)["url"].toString().startsWith(app.backend.baseUrl + "/files/"))
+        assertEquals("Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku.", app.provider["shortDescription"])
     }
 
     @Test
