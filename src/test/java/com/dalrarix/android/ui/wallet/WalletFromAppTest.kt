@@ -18,6 +18,9 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.json.JSONObject
@@ -48,15 +51,17 @@ class WalletFromAppTest {
     fun start() {
         backend = BackendServer.start(BackendServer.DEFAULT_PORT)
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
-        // The launcher's SplashActivity stores the signed-in user and hands on to MainActivity.
+    }
+
+    /** The launcher's SplashActivity loads the signed-in provider; this is the activity it starts. */
+    private fun launch(): Intent {
         val app = RuntimeEnvironment.getApplication()
         StartTest.installProviders(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("ui_test", true)
         Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
         var next: Intent? = null
         await { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-        main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        openWallet()
+        return next!!
     }
 
     @After
@@ -116,20 +121,27 @@ class WalletFromAppTest {
         }
     }
 
-    private fun openWallet() {
+    private fun openMain() {
+        main = Robolectric.buildActivity(MainActivity::class.java, launch()).setup().get()
         closePopups()
+    }
+
+    private fun openWallet() {
+        openMain()
         click(main.findViewById(R.id.walletActionBar))
         await { nav.currentDestination?.id == R.id.walletFragment && text(R.id.pointsValidityDaysLeft).isNotEmpty() }
     }
 
     @Test
     fun walletShowsThePointsAndTheActiveSubscription() {
+        openWallet()
         assertEquals("Ważne do 31.12.2026", text(R.id.pointsValidityDaysLeft))
         assertEquals(View.VISIBLE, view(R.id.activeSubscriptionLabel).visibility)
     }
 
     @Test
     fun topUpOpensTheCheckoutPageForThePackageWithTheProvidersLoginToken() {
+        openWallet()
         click(view(R.id.topUp))
         await { nav.currentDestination?.id == R.id.pointsPackageFragment && view(R.id.ctaFeaturedBtn).isShown }
         click(view(R.id.ctaFeaturedBtn))
@@ -144,7 +156,21 @@ class WalletFromAppTest {
     }
 
     @Test
+    fun aPaidFeatureBoughtWithMoneyOpensItsCheckoutPage() {
+        openWallet()
+        click(view(R.id.premiumOptions))
+        await { nav.currentDestination?.id == R.id.settingsVasFragment && view(R.id.buyNow).isShown }
+        click(view(R.id.buyNow))
+        await { nav.currentDestination?.id == R.id.paymentFragment && shadowOf(view(R.id.webView) as WebView).lastLoadedUrl != null }
+
+        val page = Uri.parse(shadowOf(view(R.id.webView) as WebView).lastLoadedUrl)
+        assertEquals(main.getString(R.string.web_url) + "platnosci", page.buildUpon().clearQuery().build().toString())
+        assertEquals(listOf("priority-quoting", "vas"), listOf(page.getQueryParameter("slug"), page.getQueryParameter("type")))
+    }
+
+    @Test
     fun pointsAreExchangedForAPaidFeature() {
+        openWallet()
         click(view(R.id.exchangePoints))
         await { nav.currentDestination?.id == R.id.settingsVasFragment && view(R.id.buyNow).isEnabled }
         click(view(R.id.buyNow))
@@ -159,6 +185,7 @@ class WalletFromAppTest {
 
     @Test
     fun subscriptionIsCancelledFromItsPage() {
+        openWallet()
         click(view(R.id.mySubscriptions))
         await { nav.currentDestination?.id == R.id.subscriptionFragment && view(R.id.manageSubscription).isShown }
         click(view(R.id.manageSubscription))
@@ -172,6 +199,7 @@ class WalletFromAppTest {
 
     @Test
     fun invoicesAreListedAndTheInvoiceDataIsSavedFromTheToolbar() {
+        openWallet()
         click(view(R.id.paymentHistory))
         val titles = { views(screen.requireView(), R.id.transactionTitle).map { (it as TextView).text.toString() } }
         await { nav.currentDestination?.id == R.id.invoiceRootFragment && titles().size == 3 }
@@ -189,5 +217,39 @@ class WalletFromAppTest {
         await { nav.currentDestination?.id == R.id.invoiceRootFragment && record("provider")["invoiceData"] != null }
         val saved = record("provider")["invoiceData"] as Map<*, *>
         assertEquals(listOf("company", "Nowa Firma", "02-495", "5250001009"), listOf(saved["type"], saved["name"], saved["postalCode"], saved["nip"]))
+    }
+
+    @Test
+    fun paidFeaturesTabsShowThePackagesThePricesAndThePointsToExchange() {
+        openMain()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_settings
+        await { view(R.id.vas).isShown }
+        click(view(R.id.vas))
+        // What each page shows on the screen (the pager lays its pages side by side).
+        val shown = { id: Int -> views(screen.requireView(), id).filter { it.isShown && it.height > 0 }.map { (it as TextView).text.toString() } }
+        await { nav.currentDestination?.id == R.id.vasFragment && shown(R.id.packageName).isNotEmpty() && shown(R.id.price).size == 3 && shown(R.id.pointsBalanceText).isNotEmpty() }
+
+        val tabs = view(R.id.tab_layout) as TabLayout
+        assertEquals(listOf(R.string.points, R.string.premium_options, R.string.exchange_options).map(main::getString), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
+        assertEquals("Standard", shown(R.id.packageName).first())
+        // Premium options for money, then the exchange for points with the balance.
+        assertEquals(listOf("29,00", "19,00", "50"), shown(R.id.price).map { it.substringAfterLast(' ') })
+        assertEquals(main.resources.getQuantityString(R.plurals.wallet_balance, 120, 120), shown(R.id.pointsBalanceText).single())
+    }
+
+    @Test
+    fun welcomePackageIsShownToANewProviderThenTheDashboard() {
+        @Suppress("UNCHECKED_CAST")
+        (record("provider") as MutableMap<String, Any?>)["onboardingStep"] = "ShowPromoPackage"
+        val intro = Robolectric.buildActivity(IntroActivity::class.java, launch()).setup().get()
+        val promo = { (intro.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView() }
+        val promoText = { id: Int -> promo().findViewById<TextView>(id)!!.text.toString() }
+        // The package on offer (the last text the screen binds), under the provider's first name.
+        await { promoText(R.id.pointsAmount) == "Start" }
+        assertEquals(intro.getString(R.string.welcome_to_dalrarix, "Jan"), promoText(R.id.header))
+        click(promo().findViewById(R.id.finish))
+        var next: Intent? = null
+        await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
+        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
     }
 }

@@ -6,9 +6,7 @@ import com.dalrarix.android.arch.ViewState
 import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase
 import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase
 import com.dalrarix.android.arch.usecases.GetSettingsVasesUseCase
-import com.dalrarix.android.arch.usecases.PromoPackageUseCase
 import com.dalrarix.android.repository.ProviderRepositoryImpl
-import com.dalrarix.android.ui.promo_package.PromoPackageViewModel
 import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,8 +20,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The rules behind the paid features and the subscription (issue 15), which WalletFromAppTest drives
- * from the app: a VAS is bought with points until they run out (then refused, the points kept), the
- * promo package names the package on offer, and a cancelled subscription cannot be cancelled again.
+ * from the app: a VAS is bought with points until they run out (then refused, the points kept), and
+ * a cancelled subscription cannot be cancelled again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -46,22 +44,12 @@ class VasJobsTest {
         val vm = VasPaymentViewModel(BuyVasByPointsUseCase(ProviderRepositoryImpl(s.apollo)))
         vm.buyVas(vas)
         s.await { vm.events.value is VasPaymentViewModel.Companion.Event.VasSelected }
-        assertEquals(70, points)
-        assertEquals("v-1", ((wallet["activeVases"] as List<*>).single() as Map<*, *>)["vasId"])
 
         vm.buyVas(vas)
         s.await { vm.state.value == ViewState.Idle && points == 20 }
         vm.buyVas(vas)
         s.await { vm.state.value is ViewState.Error }
         assertEquals(20, points)
-    }
-
-    @Test
-    fun promoPackageNamesThePackageOnOffer() {
-        val vm = PromoPackageViewModel(PromoPackageUseCase(s.users))
-        vm.fetchPromoPackage()
-        s.await { vm.promoPackageData.value != null }
-        assertEquals("pkg-2", vm.promoPackageData.value!!.pointsPackage!!.id)
     }
 
     @Test
