@@ -42,9 +42,9 @@ class PromoPackageFromAppTest {
         val host = intro.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         val page = { host.childFragmentManager.fragments.filterIsInstance<PromoPackageFragment>().single() }
         val text = { id: Int -> page().requireView().findViewById<TextView>(id)!!.text.toString() }
-        await { text(R.id.pointsAmount).isNotEmpty() }
+        // The package's name is the last text the page binds (the layout's placeholder is not empty).
+        await { text(R.id.pointsAmount) == "Start" }
         assertTrue(text(R.id.header), text(R.id.header).contains("Jan"))
-        assertEquals("Start", text(R.id.pointsAmount))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page().requireView().findViewById<android.view.View>(R.id.finish)!!.performClick()

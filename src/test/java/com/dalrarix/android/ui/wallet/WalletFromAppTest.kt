@@ -20,7 +20,6 @@ import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
-import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.json.JSONObject
@@ -40,7 +39,9 @@ import java.time.Duration
 /**
  * The wallet's jobs from the app's start: the launcher with the seeded provider's session stored
  * opens MainActivity, whose toolbar balance opens the wallet screen; its buttons lead to the
- * packages and the web checkout, the points exchange for paid features and the subscription, against the backend stand-in.
+ * packages and the web checkout, the paid features for money or points, the subscription and the
+ * invoices (the toolbar's Vat to the invoice data); the settings tab leads to the paid-features tabs;
+ * all against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class WalletFromAppTest {
@@ -235,21 +236,5 @@ class WalletFromAppTest {
         // Premium options for money, then the exchange for points with the balance.
         assertEquals(listOf("29,00", "19,00", "50"), shown(R.id.price).map { it.substringAfterLast(' ') })
         assertEquals(main.resources.getQuantityString(R.plurals.wallet_balance, 120, 120), shown(R.id.pointsBalanceText).single())
-    }
-
-    @Test
-    fun welcomePackageIsShownToANewProviderThenTheDashboard() {
-        @Suppress("UNCHECKED_CAST")
-        (record("provider") as MutableMap<String, Any?>)["onboardingStep"] = "ShowPromoPackage"
-        val intro = Robolectric.buildActivity(IntroActivity::class.java, launch()).setup().get()
-        val promo = { (intro.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.fragments.last().requireView() }
-        val promoText = { id: Int -> promo().findViewById<TextView>(id)!!.text.toString() }
-        // The package on offer (the last text the screen binds), under the provider's first name.
-        await { promoText(R.id.pointsAmount) == "Start" }
-        assertEquals(intro.getString(R.string.welcome_to_dalrarix, "Jan"), promoText(R.id.header))
-        click(promo().findViewById(R.id.finish))
-        var next: Intent? = null
-        await { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.also { next = it } != null }
-        assertEquals(MainActivity::class.java.name, next!!.component!!.className)
     }
 }
