@@ -1,5 +1,6 @@
 package com.dalrarix.android.ui.pwf
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,7 +9,9 @@ import android.widget.TextView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment
 import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragmentArgs
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * Escrow payments from the settings tab's entry (UserMenuFragment's pwf tile opens pwfRootFragment
  * with these args): the entry decides the state from the backend, the explainer leads to the
  * person/company choice, the form opens with the backend's prefill and registers the person; the
- * settings tab's payouts tile lists the escrow payouts, each opening its details.
+ * settings tab's payouts tile lists the escrow payouts, each opening its details. A registered provider
+ * sees the registered data and adds the missing bank account, which the backend stores.
  */
 @RunWith(RobolectricTestRunner::class)
 class PwfFromAppTest {
@@ -60,6 +64,30 @@ class PwfFromAppTest {
         app.await { textsIn(app.view(R.id.contentLayout)).any { it.contains("350") } }
         assertTrue(textsIn(app.view(R.id.contentLayout)).any { it.contains("PL61109010140000071219812874") })
     }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aRegisteredProviderSeesTheDataAndAddsTheMissingIban() = MainGraphScreen.dashboard().use { app ->
+        // The provider registered as a person without a bank account; the settings tab's pwf tile is opened.
+        (app.provider["pwf"] as MutableMap<String, Any?>)["registration"] = mutableMapOf<String, Any?>("birthDate" to "1980-05-01",
+            "companyName" to null, "email" to "jan.kowalski@example.com", "firstName" to "Jan", "lastName" to "Kowalski",
+            "iban" to "", "legalForm" to "privatePerson", "nip" to null, "phone" to "+48500100200")
+        ((app.provider["pwf"] as Map<String, Any?>)["verification"] as MutableMap<String, Any?>)["status"] = "fullVerificationRequested"
+        app.nav.navigate(ViewIds.pwfRootFragment, PwfRootFragmentArgs("settings", false).toBundle())
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && app.view<View>(R.id.addIban).isShown }
+        app.await { rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
+
+        app.click(R.id.addIban)
+        val sheet = app.screen.childFragmentManager.fragments.filterIsInstance<PwfIbanBottomFragment>().single().requireDialog()
+        sheet.findViewById<TextView>(R.id.ibanTxt)!!.text = "PL61 1090 1014 0000 0712 1981 2874"
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet.findViewById<View>(R.id.save)!!.performClick()
+        app.await { !app.view<View>(R.id.addIban).isShown && registration(app)["iban"] == "PL61109010140000071219812874" }
+        assertEquals(false, sheet.isShowing)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun registration(app: MainGraphScreen) = (app.provider["pwf"] as Map<String, Any?>)["registration"] as Map<String, Any?>
 
     private fun rowWith(list: RecyclerView, text: String): View? {
         list.measure(0, 0)

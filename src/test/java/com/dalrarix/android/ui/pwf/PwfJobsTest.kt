@@ -20,7 +20,6 @@ import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
 import com.dalrarix.apollo.android.type.SmsVerificationTypeEnum
-import com.dalrarix.android.model.PwfRegistrationData
 import com.dalrarix.android.model.PwfStatusEnum
 import com.dalrarix.android.repository.ProviderRepositoryImpl
 import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
@@ -28,7 +27,6 @@ import com.dalrarix.android.ui.invoice.adapter.InvoiceType
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel.Companion.UiEvent
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel
-import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel
 import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel
 import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel
 import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel
@@ -51,9 +49,9 @@ import w4.BalanceItem
 import w4.InvoiceItem
 
 /**
- * Escrow payments (issue 16), the parts PwfFromAppTest does not reach from the app: the form's field
- * checks, the IBAN sheet, the registered data view and the SMS-confirmed update, each through its view
- * model and use cases against the backend stand-in with the seeded provider signed in.
+ * Escrow payments (issue 16), the rules and paths PwfFromAppTest does not take: the form's field checks,
+ * the IBAN check and the SMS-confirmed update, each through its view model and use cases against the
+ * backend stand-in with the seeded provider signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -80,18 +78,6 @@ class PwfJobsTest {
         PwfPersonRegisterModel(firstName, "Kowalski", "jan.kowalski@example.com", "500100200", birthDate, true, iban)
 
     @Test
-    fun theRegisteredDataViewShowsTheRegistration() {
-        runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
-        assertEquals("fullVerificationRequested", (pwf["verification"] as Map<*, *>)["status"])
-
-        val registered = PwfRegisteredViewModel(registration)
-        registered.load()
-        s.await { registered.registrationData.value != null }
-        val data = registered.registrationData.value as PwfRegistrationData.PersonRegistrationData
-        assertEquals("Jan", data.firstName)
-    }
-
-    @Test
     fun theFormStopsAtTheFirstFieldThatFailsItsCheck() {
         val vm = dataViewModel()
         vm.registerPerson(person(firstName = ""))
@@ -106,16 +92,12 @@ class PwfJobsTest {
     }
 
     @Test
-    fun ibanIsCheckedThenSavedToTheRegistration() {
+    fun anInvalidIbanIsRefusedBeforeItIsSent() {
         runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
         val vm = PwfIbanViewModel(ValidatorImpl(), NetworkAccessProviderImpl(s.context), SubmitIbanUseCase(profile))
         vm.submitIban("PL12")
         assertEquals(PwfIbanViewModel.State.EmptyInput, vm.stateEvent.value)
-
-        vm.submitIban("PL61109010140000071219812874")
-        s.await { vm.stateEvent.value == PwfIbanViewModel.State.Success }
-        assertEquals("PL61109010140000071219812874", (pwf["registration"] as Map<*, *>)["iban"])
-        assertEquals("inProgress", (pwf["verification"] as Map<*, *>)["status"])
+        assertEquals("", (pwf["registration"] as Map<*, *>)["iban"])
     }
 
     @Test
