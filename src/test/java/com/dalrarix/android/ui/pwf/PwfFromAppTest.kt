@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
+import com.google.android.material.textfield.TextInputLayout
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment
 import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragmentArgs
 import java.time.Duration
@@ -24,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
  * with these args): the entry decides the state from the backend, the explainer leads to the
  * person/company choice, the form opens with the backend's prefill and registers the person; the
  * settings tab's payouts tile lists the escrow payouts, each opening its details. A registered provider
- * sees the registered data and adds the missing bank account, which the backend stores.
+ * sees the registered data, adds the missing bank account and edits the data with the SMS code the
+ * backend sent; the backend stores both.
  */
 @RunWith(RobolectricTestRunner::class)
 class PwfFromAppTest {
@@ -66,16 +68,9 @@ class PwfFromAppTest {
     }
 
     @Test
-    @Suppress("UNCHECKED_CAST")
     fun aRegisteredProviderSeesTheDataAndAddsTheMissingIban() = MainGraphScreen.dashboard().use { app ->
-        // The provider registered as a person without a bank account; the settings tab's pwf tile is opened.
-        (app.provider["pwf"] as MutableMap<String, Any?>)["registration"] = mutableMapOf<String, Any?>("birthDate" to "1980-05-01",
-            "companyName" to null, "email" to "jan.kowalski@example.com", "firstName" to "Jan", "lastName" to "Kowalski",
-            "iban" to "", "legalForm" to "privatePerson", "nip" to null, "phone" to "+48500100200")
-        ((app.provider["pwf"] as Map<String, Any?>)["verification"] as MutableMap<String, Any?>)["status"] = "fullVerificationRequested"
-        app.nav.navigate(ViewIds.pwfRootFragment, PwfRootFragmentArgs("settings", false).toBundle())
-        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && app.view<View>(R.id.addIban).isShown }
-        app.await { rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
+        openRegistered(app)
+        app.await { app.view<View>(R.id.addIban).isShown && rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
 
         app.click(R.id.addIban)
         val sheet = app.screen.childFragmentManager.fragments.filterIsInstance<PwfIbanBottomFragment>().single().requireDialog()
@@ -84,6 +79,32 @@ class PwfFromAppTest {
         sheet.findViewById<View>(R.id.save)!!.performClick()
         app.await { !app.view<View>(R.id.addIban).isShown && registration(app)["iban"] == "PL61109010140000071219812874" }
         assertEquals(false, sheet.isShowing)
+    }
+
+    @Test
+    fun editingTheRegisteredDataIsConfirmedByTheSmsCode() = MainGraphScreen.dashboard().use { app ->
+        openRegistered(app, "PL61109010140000071219812874")
+        app.click(R.id.edit)
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfDataFragment && app.text(R.id.firstNameLayout) == "Jan" }
+        app.view<TextInputLayout>(R.id.firstNameLayout).editText!!.setText("Janusz")
+        app.click(R.id.updateData)
+
+        app.await { app.nav.currentDestination!!.id == ViewIds.smsVerificationDialog && app.backend.smsCode("1001") != null }
+        app.view<TextView>(R.id.codeTxt).text = app.backend.smsCode("1001")
+        app.click(R.id.confirm)
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Janusz") != null }
+        assertEquals("Janusz", registration(app)["firstName"])
+    }
+
+    /** A provider registered as a person (by default without a bank account) opens the settings tab's pwf tile. */
+    @Suppress("UNCHECKED_CAST")
+    private fun openRegistered(app: MainGraphScreen, iban: String = "") {
+        (app.provider["pwf"] as MutableMap<String, Any?>)["registration"] = mutableMapOf<String, Any?>("birthDate" to "1980-05-01",
+            "companyName" to null, "email" to "jan.kowalski@example.com", "firstName" to "Jan", "lastName" to "Kowalski",
+            "iban" to iban, "legalForm" to "privatePerson", "nip" to null, "phone" to "+48500100200")
+        ((app.provider["pwf"] as Map<String, Any?>)["verification"] as MutableMap<String, Any?>)["status"] = "fullVerificationRequested"
+        app.nav.navigate(ViewIds.pwfRootFragment, PwfRootFragmentArgs("settings", false).toBundle())
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && app.view<View>(R.id.detailsRv).isShown }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,10 +16,6 @@ import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase
 import com.dalrarix.android.arch.usecases.SubmitIbanUseCase
 import com.dalrarix.android.model.PwfPersonRegisterModel
 import com.dalrarix.android.model.PwfPersonUpdateModel
-import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase
-import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
-import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
-import com.dalrarix.apollo.android.type.SmsVerificationTypeEnum
 import com.dalrarix.android.model.PwfStatusEnum
 import com.dalrarix.android.repository.ProviderRepositoryImpl
 import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
@@ -50,7 +46,7 @@ import w4.InvoiceItem
 
 /**
  * Escrow payments (issue 16), the rules and paths PwfFromAppTest does not take: the form's field checks,
- * the IBAN check and the SMS-confirmed update, each through its view model and use cases against the
+ * the IBAN check and an update with a wrong SMS code, each through its view model and use cases against the
  * backend stand-in with the seeded provider signed in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,22 +97,11 @@ class PwfJobsTest {
     }
 
     @Test
-    fun updatingTheDataNeedsTheSmsCodeTheBackendSent() {
+    fun anUpdateWithAWrongSmsCodeFailsAndChangesNothing() {
         runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
         val vm = dataViewModel()
         vm.updatePerson(PwfPersonUpdateModel("000000", "Janusz", "Kowalski", "jan.kowalski@example.com", "500100200", null))
         s.await { vm.uiEvent.value == UiEvent.GeneralError }
-
-        val sms = BaseSmsVerificationViewModel(ValidatorImpl(), SendSmsVerificationUseCase(s.users),
-            ApiExceptionMapper(s.context, Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
-        sms.sentSms(SmsVerificationTypeEnum.PWF_PROVIDER_DATA_UPDATE)
-        s.await { sms.smsLiveData.value == SmsCodeState.Sent }
-        sms.validateCode(s.backend.smsCode("1001"))
-        s.await { sms.smsLiveData.value is SmsCodeState.Confirmed }
-        val code = (sms.smsLiveData.value as SmsCodeState.Confirmed).code
-
-        vm.updatePerson(PwfPersonUpdateModel(code, "Janusz", "Kowalski", "jan.kowalski@example.com", "500100200", null))
-        s.await { vm.uiEvent.value == UiEvent.UpdateSucceeded }
-        assertEquals("Janusz", (pwf["registration"] as Map<*, *>)["firstName"])
+        assertEquals("Jan", (pwf["registration"] as Map<*, *>)["firstName"])
     }
 }
