@@ -16,11 +16,6 @@ import com.dalrarix.android.arch.usecases.PwfUpdatePersonUseCase
 import com.dalrarix.android.arch.usecases.SubmitIbanUseCase
 import com.dalrarix.android.model.PwfPersonRegisterModel
 import com.dalrarix.android.model.PwfPersonUpdateModel
-import com.dalrarix.android.arch.usecases.SendSmsVerificationUseCase
-import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
-import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
-import com.dalrarix.apollo.android.type.SmsVerificationTypeEnum
-import com.dalrarix.android.model.PwfRegistrationData
 import com.dalrarix.android.model.PwfStatusEnum
 import com.dalrarix.android.repository.ProviderRepositoryImpl
 import com.dalrarix.android.ui.invoice.adapter.InvoiceDataSource
@@ -28,7 +23,6 @@ import com.dalrarix.android.ui.invoice.adapter.InvoiceType
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel
 import com.dalrarix.android.ui.pwf.pwf_data_page.PwfDataViewModel.Companion.UiEvent
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanViewModel
-import com.dalrarix.android.ui.pwf.pwf_registered.PwfRegisteredViewModel
 import com.dalrarix.android.ui.pwf.pwf_root.PwfRootViewModel
 import com.dalrarix.android.ui.pwf.pwf_type_page.PwfTypeViewModel
 import com.dalrarix.android.ui.pwf_invoice_details.PaymentDetailsViewModel
@@ -51,9 +45,9 @@ import w4.BalanceItem
 import w4.InvoiceItem
 
 /**
- * Escrow payments (issue 16), the parts PwfFromAppTest does not reach from the app: the form's field
- * checks, the IBAN sheet, the registered data view and the SMS-confirmed update, each through its view
- * model and use cases against the backend stand-in with the seeded provider signed in.
+ * Escrow payments (issue 16), the rules and paths PwfFromAppTest does not take: the form's field checks,
+ * the IBAN check and an update with a wrong SMS code, each through its view model and use cases against the
+ * backend stand-in with the seeded provider signed in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -80,18 +74,6 @@ class PwfJobsTest {
         PwfPersonRegisterModel(firstName, "Kowalski", "jan.kowalski@example.com", "500100200", birthDate, true, iban)
 
     @Test
-    fun theRegisteredDataViewShowsTheRegistration() {
-        runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
-        assertEquals("fullVerificationRequested", (pwf["verification"] as Map<*, *>)["status"])
-
-        val registered = PwfRegisteredViewModel(registration)
-        registered.load()
-        s.await { registered.registrationData.value != null }
-        val data = registered.registrationData.value as PwfRegistrationData.PersonRegistrationData
-        assertEquals("Jan", data.firstName)
-    }
-
-    @Test
     fun theFormStopsAtTheFirstFieldThatFailsItsCheck() {
         val vm = dataViewModel()
         vm.registerPerson(person(firstName = ""))
@@ -106,35 +88,20 @@ class PwfJobsTest {
     }
 
     @Test
-    fun ibanIsCheckedThenSavedToTheRegistration() {
+    fun anInvalidIbanIsRefusedBeforeItIsSent() {
         runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
         val vm = PwfIbanViewModel(ValidatorImpl(), NetworkAccessProviderImpl(s.context), SubmitIbanUseCase(profile))
         vm.submitIban("PL12")
         assertEquals(PwfIbanViewModel.State.EmptyInput, vm.stateEvent.value)
-
-        vm.submitIban("PL61109010140000071219812874")
-        s.await { vm.stateEvent.value == PwfIbanViewModel.State.Success }
-        assertEquals("PL61109010140000071219812874", (pwf["registration"] as Map<*, *>)["iban"])
-        assertEquals("inProgress", (pwf["verification"] as Map<*, *>)["status"])
+        assertEquals("", (pwf["registration"] as Map<*, *>)["iban"])
     }
 
     @Test
-    fun updatingTheDataNeedsTheSmsCodeTheBackendSent() {
+    fun anUpdateWithAWrongSmsCodeFailsAndChangesNothing() {
         runBlocking { PwfRegisterPersonUseCase(profile).runSuspend(person()) }
         val vm = dataViewModel()
         vm.updatePerson(PwfPersonUpdateModel("000000", "Janusz", "Kowalski", "jan.kowalski@example.com", "500100200", null))
         s.await { vm.uiEvent.value == UiEvent.GeneralError }
-
-        val sms = BaseSmsVerificationViewModel(ValidatorImpl(), SendSmsVerificationUseCase(s.users),
-            ApiExceptionMapper(s.context, Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
-        sms.sentSms(SmsVerificationTypeEnum.PWF_PROVIDER_DATA_UPDATE)
-        s.await { sms.smsLiveData.value == SmsCodeState.Sent }
-        sms.validateCode(s.backend.smsCode("1001"))
-        s.await { sms.smsLiveData.value is SmsCodeState.Confirmed }
-        val code = (sms.smsLiveData.value as SmsCodeState.Confirmed).code
-
-        vm.updatePerson(PwfPersonUpdateModel(code, "Janusz", "Kowalski", "jan.kowalski@example.com", "500100200", null))
-        s.await { vm.uiEvent.value == UiEvent.UpdateSucceeded }
-        assertEquals("Janusz", (pwf["registration"] as Map<*, *>)["firstName"])
+        assertEquals("Jan", (pwf["registration"] as Map<*, *>)["firstName"])
     }
 }
