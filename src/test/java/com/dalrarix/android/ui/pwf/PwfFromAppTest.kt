@@ -9,6 +9,9 @@ import android.widget.TextView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
+import androidx.lifecycle.ViewModelProvider
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
 import com.google.android.material.textfield.TextInputLayout
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment
 import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragmentArgs
@@ -89,7 +92,9 @@ class PwfFromAppTest {
         app.view<TextInputLayout>(R.id.firstNameLayout).editText!!.setText("Janusz")
         app.click(R.id.updateData)
 
-        app.await { app.nav.currentDestination!!.id == ViewIds.smsVerificationDialog && app.backend.smsCode("1001") != null }
+        // The dialog sends the code as it opens; a confirm posted before the send's answer is replaced by it.
+        app.await { app.nav.currentDestination!!.id == ViewIds.smsVerificationDialog &&
+            ViewModelProvider(app.screen)[BaseSmsVerificationViewModel::class.java].smsLiveData.value == SmsCodeState.Sent }
         app.view<TextView>(R.id.codeTxt).text = app.backend.smsCode("1001")
         app.click(R.id.confirm)
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Janusz") != null }
