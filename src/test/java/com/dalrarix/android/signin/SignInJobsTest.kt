@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -23,6 +24,8 @@ import com.dalrarix.android.ui.account_type.AccountTypeFragment
 import com.dalrarix.android.ui.categories.view.NewCategoriesFragment
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
+import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragmentArgs
 import com.dalrarix.android.ui.splash.view.SplashActivity
@@ -154,7 +157,7 @@ class SignInJobsTest {
         type(intro, R.id.email, "jan.kowalski@example.com")
         type(intro, R.id.password, "Zle-haslo1")
         click(intro, R.id.loginBtn)
-        settle(1500)
+        until { ShadowToast.getTextOfLatestToast() == "Invalid e-mail or password" }
         assertEquals("Invalid e-mail or password", ShadowToast.getTextOfLatestToast())
         assertEquals(ViewIds.loginFragment, destination(intro))
 
@@ -166,8 +169,8 @@ class SignInJobsTest {
     }
 
 
-    /** Logs the seeded provider in from the launcher; the step the backend names comes next. */
-    private fun logInAt(step: String): IntroActivity {
+    /** Logs the seeded provider in from the launcher; the step the backend names comes next, at [screen]. */
+    private fun logInAt(step: String, screen: Int): IntroActivity {
         provider("jan.kowalski@example.com")["onboardingStep"] = step
         user("jan.kowalski@example.com")["emailVerified"] = false
         val intro = openIntro()
@@ -175,23 +178,28 @@ class SignInJobsTest {
         type(intro, R.id.email, "jan.kowalski@example.com")
         type(intro, R.id.password, "Haslo123!")
         click(intro, R.id.loginBtn)
-        settle(1500)
+        until { destination(intro) == screen }
         return intro
     }
 
     /** The launcher with the seeded provider's session stored: MainActivity with its dashboard. */
     private fun openMain(): MainActivity {
+        // No motivation or admin message screens opening on the dashboard over the screen a test opens.
+        (backend.data()["motivations"] as MutableList<*>).clear()
+        (backend.data()["adminMessages"] as MutableList<*>).clear()
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
         val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
         val splash = start(SplashActivity::class.java, intent)
-        val main = start(MainActivity::class.java, waitForActivity(splash, MainActivity::class.java))
-        settle(1500)
-        return main
+        return start(MainActivity::class.java, waitForActivity(splash, MainActivity::class.java))
     }
 
-    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T =
-        (activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<T>().single()
+    /** The screen of type [T] in the nav host, once the app has opened it. */
+    private inline fun <reified T : Fragment> shown(activity: FragmentActivity): T {
+        val fragments = { (activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<T>() }
+        until { fragments().size == 1 }
+        return fragments().single()
+    }
 
     private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)!!
 
@@ -208,7 +216,8 @@ class SignInJobsTest {
         val intro = openIntro()
         click(intro, R.id.createAccount)
         assertEquals(ViewIds.signUpFragment, destination(intro))
-        settle(1500)
+        val column = intro.findViewById<ViewGroup>(R.id.column1)!!
+        until { column.childCount > 0 }
 
         fun fill(email: String) {
             type(intro, R.id.firstLastNameTxt, "Adam Nowak")
@@ -217,7 +226,7 @@ class SignInJobsTest {
             type(intro, R.id.passwordTxt, "Haslo123!")
             type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
         }
-        intro.findViewById<ViewGroup>(R.id.column1)!!.getChildAt(0).performClick()
+        column.getChildAt(0).performClick()
         fill("adam.nowak@example.com")
         click(intro, R.id.registerBtn)
         assertNotNull(intro.findViewById<TextInputLayout>(R.id.cityLayout)!!.error)
@@ -227,26 +236,26 @@ class SignInJobsTest {
         click(intro, R.id.cityTxt)
         assertEquals(ViewIds.cityPickupFragment2, destination(intro))
         type(intro, R.id.cityTxt, "Kra")
-        settle(1500)
         val cities = intro.findViewById<RecyclerView>(R.id.citiesRecycler)!!
-        cities.measure(0, 0)
-        cities.layout(0, 0, 1000, 2000)
-        (0 until cities.childCount).map { cities.getChildAt(it) }
-            .single { it.findViewById<TextView>(R.id.city)?.text == "Kraków" }.performClick()
-        settle(500)
+        val krakow = { cities.measure(0, 0); cities.layout(0, 0, 1000, 2000)
+            (0 until cities.childCount).map { cities.getChildAt(it) }.singleOrNull { it.findViewById<TextView>(R.id.city)?.text == "Kraków" } }
+        until { krakow() != null }
+        krakow()!!.performClick()
+        // The picker's own field goes with it; the form's shows the picked city.
+        until { intro.findViewById<TextView>(R.id.cityTxt)!!.text.toString() == "Kraków" }
         assertEquals(ViewIds.signUpFragment, destination(intro))
         assertEquals("Kraków", intro.findViewById<TextView>(R.id.cityTxt)!!.text.toString())
 
         // An e-mail that is already registered is refused by the backend.
         fill("jan.kowalski@example.com")
         click(intro, R.id.registerBtn)
-        settle(1500)
+        until { ShadowToast.getTextOfLatestToast() == "E-mail is already registered" }
         assertEquals("E-mail is already registered", ShadowToast.getTextOfLatestToast())
         assertEquals(ViewIds.signUpFragment, destination(intro))
 
         fill("adam.nowak@example.com")
         click(intro, R.id.registerBtn)
-        settle(1500)
+        until { destination(intro) == ViewIds.verifyFragment }
         assertEquals(ViewIds.verifyFragment, destination(intro))
         assertEquals("c-krk", user("adam.nowak@example.com")["cityId"])
         assertEquals("Adam", user("adam.nowak@example.com")["firstName"])
@@ -256,8 +265,7 @@ class SignInJobsTest {
     // whose next step is the e-mail opens it; an invalid address stays on the field.
     @Test
     fun emailStepFromTheLauncherChangesTheEmailOnTheBackend() {
-        val intro = logInAt("VerifyEmail")
-        assertEquals(ViewIds.verifyFragment, destination(intro))
+        val intro = logInAt("VerifyEmail", ViewIds.verifyFragment)
         val field = intro.findViewById<EditText>(R.id.textInput)!!
         until { field.text.toString() == "jan.kowalski@example.com" }
 
@@ -268,7 +276,8 @@ class SignInJobsTest {
 
         type(intro, R.id.textInput, "jan.nowy@example.com")
         click(intro, R.id.send)
-        settle(1000)
+        // The changed address brings the first screen back.
+        until { intro.findViewById<View>(R.id.screen1)!!.visibility == View.VISIBLE }
         assertEquals("1001", user("jan.nowy@example.com")["id"])
     }
 
@@ -276,8 +285,7 @@ class SignInJobsTest {
     // updateUserProfile, GetOnboardingStep), then log out from its exit confirmation.
     @Test
     fun specializationStepFromTheLauncherSavesThePickedServices() {
-        val intro = logInAt("ChooseCategories")
-        assertEquals(ViewIds.newCategoriesFragment, destination(intro))
+        val intro = logInAt("ChooseCategories", ViewIds.newCategoriesFragment)
         val step = shown<NewCategoriesFragment>(intro)
         val list = step.view<RecyclerView>(R.id.recyclerView)
         until { (list.adapter?.itemCount ?: 0) > 0 }
@@ -291,7 +299,8 @@ class SignInJobsTest {
         val picked = step.adapter.getSelectedCategories().map { it.id }.toSet()
         assertTrue(picked != before && picked.isNotEmpty())
         step.click(R.id.save)
-        settle(1000)
+        // The saved step is opened anew once the backend names the next step.
+        until { shown<NewCategoriesFragment>(intro) !== step }
         @Suppress("UNCHECKED_CAST")
         assertEquals(picked, (provider("jan.kowalski@example.com")["serviceIds"] as List<Any>).toSet())
 
@@ -299,7 +308,7 @@ class SignInJobsTest {
         intro.onBackPressedDispatcher.onBackPressed()
         settle(300)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.logout)!!.performClick()
-        settle(1000)
+        until { destination(intro) == ViewIds.introFragment }
         assertEquals(ViewIds.introFragment, destination(intro))
         assertEquals("", androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", ""))
     }
@@ -309,9 +318,6 @@ class SignInJobsTest {
     @Test
     fun accountTypeBlockerFromTheLauncherSavesTheType() {
         provider("jan.kowalski@example.com")["accountType"] = null
-        // No motivation or admin message screens opening on the dashboard over the blocker.
-        (backend.data()["motivations"] as MutableList<*>).clear()
-        (backend.data()["adminMessages"] as MutableList<*>).clear()
         val main = openMain()
         val blocker = shown<AccountTypeFragment>(main)
         blocker.click(R.id.confirmButton)
@@ -321,7 +327,7 @@ class SignInJobsTest {
 
         blocker.click(R.id.companyLayout)
         blocker.click(R.id.confirmButton)
-        settle(1000)
+        until { !blocker.isAdded }
         assertEquals("COMPANY", provider("jan.kowalski@example.com")["accountType"])
         assertTrue(main.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment)!!
             .childFragmentManager.fragments.none { it is AccountTypeFragment })
@@ -336,22 +342,21 @@ class SignInJobsTest {
         val main = openMain()
         (main.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment).navController
             .navigate(ViewIds.phoneVerificationDialog, PhoneVerificationDialogFragmentArgs("settings", true).toBundle())
-        settle(1500)
         val dialog = shown<PhoneVerificationDialogFragment>(main)
+        // The dialog sends the code as it opens; a confirm posted before the send's answer is replaced by it.
+        until { ViewModelProvider(dialog)[BaseSmsVerificationViewModel::class.java].smsLiveData.value == SmsCodeState.Sent }
         assertEquals("+48500100200", dialog.view<TextView>(R.id.resendSmsTitle).text.toString())
-        // The dialog asks for the code as it opens; a loaded machine answers later.
-        for (i in 0 until 50) if (backend.smsCode("1001") == null) settle(100)
         val code = backend.smsCode("1001")!!
 
         dialog.view<EditText>(R.id.codeTxt).setText("0000".takeIf { it != code } ?: "9999")
         dialog.click(R.id.confirm)
-        settle(1000)
+        until { dialog.view<TextView>(R.id.errorMessage).text.toString() == "Invalid verification code" }
         assertEquals("Invalid verification code", dialog.view<TextView>(R.id.errorMessage).text.toString())
         assertFalse(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
 
         dialog.view<EditText>(R.id.codeTxt).setText(code)
         dialog.click(R.id.confirm)
-        settle(1000)
+        until { !dialog.isAdded }
         assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
     }
 }
