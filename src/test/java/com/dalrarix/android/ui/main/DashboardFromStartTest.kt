@@ -52,8 +52,8 @@ class DashboardFromStartTest {
         val preview = await { main.find(RequestPreviewFragment::class.java) }
         val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
 
-        // The preview lists the contact row (apply / not interested) for the request it loaded.
-        await { list.layOut().findViewById<View>(ViewIds.initiateContact) }
+        // The preview lists the contact row (apply / not interested) for the request it loaded, and marks it seen.
+        await { list.layOut().findViewById<View>(ViewIds.initiateContact)?.takeIf { request("5001")["seen"] == true } }
         assertEquals(true, request("5001")["seen"])
     }
 
