@@ -141,6 +141,19 @@ class WalletFromAppTest {
     }
 
     @Test
+    @Suppress("UNCHECKED_CAST")
+    fun walletListsTheActivePaidFeaturesThenThoseToBuyAgain() {
+        val wallet = record("wallet") as MutableMap<String, Any?>
+        wallet["activeVases"] = mutableListOf(mapOf("vasId" to "v-1", "expiresAt" to "2027-01-10T00:00:00.000Z"))
+        wallet["pastPurchases"] = mutableListOf(mapOf("vasId" to "v-2", "expiresAt" to "2026-11-01T00:00:00.000Z"))
+        openWallet()
+        val shown = { id: Int -> views(screen.requireView(), id).filter { it.isShown }.map { (it as TextView).text.toString() } }
+        await { shown(R.id.buyVasHeader).size == 2 }
+        assertEquals(listOf(R.string.active, R.string.buyAgain).map(main::getString), shown(R.id.textView).takeLast(2))
+        assertEquals(listOf("Priorytet", "Zasięg"), shown(R.id.buyVasHeader))
+    }
+
+    @Test
     fun topUpOpensTheCheckoutPageForThePackageWithTheProvidersLoginToken() {
         openWallet()
         click(view(R.id.topUp))
