@@ -70,7 +70,7 @@ class PwfFromAppTest {
     @Test
     fun aRegisteredProviderSeesTheDataAndAddsTheMissingIban() = MainGraphScreen.dashboard().use { app ->
         openRegistered(app)
-        app.await { app.view<View>(R.id.addIban).isShown && rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
+        app.await { app.view<View>(R.id.addIban).isShown }
 
         app.click(R.id.addIban)
         val sheet = app.screen.childFragmentManager.fragments.filterIsInstance<PwfIbanBottomFragment>().single().requireDialog()
@@ -104,7 +104,8 @@ class PwfFromAppTest {
             "iban" to iban, "legalForm" to "privatePerson", "nip" to null, "phone" to "+48500100200")
         ((app.provider["pwf"] as Map<String, Any?>)["verification"] as MutableMap<String, Any?>)["status"] = "fullVerificationRequested"
         app.nav.navigate(ViewIds.pwfRootFragment, PwfRootFragmentArgs("settings", false).toBundle())
-        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && app.view<View>(R.id.detailsRv).isShown }
+        // The registered data is rendered (its actions are bound as it renders).
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
     }
 
     @Suppress("UNCHECKED_CAST")
