@@ -1011,22 +1011,22 @@ final class Api {
             Map<String, Object> user = me(env);
             Map<String, Object> reg = registration(user);
             checkSmsCode(user, str(env, "verificationCode"));
+            if (str(env, "iban") != null) reg.put("iban", iban(str(env, "iban")));
             reg.put("email", required(env, "email"));
             reg.put("firstName", required(env, "firstName"));
             reg.put("lastName", required(env, "lastName"));
             reg.put("phone", required(env, "phone"));
-            if (str(env, "iban") != null) reg.put("iban", iban(str(env, "iban")));
             return true;
         });
         t.dataFetcher("pwfUpdateCompany", env -> {
             Map<String, Object> user = me(env);
             Map<String, Object> reg = registration(user);
             checkSmsCode(user, str(env, "verificationCode"));
+            if (str(env, "iban") != null) reg.put("iban", iban(str(env, "iban")));
             reg.put("companyName", required(env, "companyName"));
             reg.put("email", required(env, "email"));
             reg.put("legalForm", str(env, "legalForm"));
             reg.put("phone", required(env, "phone"));
-            if (str(env, "iban") != null) reg.put("iban", iban(str(env, "iban")));
             return true;
         });
         t.dataFetcher("pwfUpdateIban", env -> {
@@ -1157,7 +1157,7 @@ final class Api {
     }
 
     private static String iban(String iban) {
-        if (iban == null) return "";
+        if (iban == null || iban.isBlank()) return "";
         String clean = iban.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
         if (!clean.matches("[A-Z]{2}\\d{26}")) throw new BackendError("Invalid IBAN", INVALID);
         return clean;

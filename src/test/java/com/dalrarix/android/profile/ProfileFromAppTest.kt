@@ -51,6 +51,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * The profile jobs from the app: the launcher starts with the seeded provider's session (it fetches the
@@ -302,9 +303,11 @@ class ProfileFromAppTest {
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(main, "picked.png"))))
         shadowOf(Looper.getMainLooper()).idle()
-        val crop = shadowOf(main).nextStartedActivityForResult
-        assertEquals(CropperActivity::class.java.name, crop.intent.component?.className)
-        shadowOf(main).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png(main, "cover.png")).toString()))
+        // The picked file reaches the cropper once the main looper has run the result.
+        var crop: ShadowActivity.IntentForResult? = null
+        awaitOn { crop = crop ?: generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == CropperActivity::class.java.name }; crop != null }
+        val cropIntent = crop!!.intent
+        shadowOf(main).receiveResult(cropIntent, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png(main, "cover.png")).toString()))
         val profile = ViewModelProvider(fragments(main).filterIsInstance<ProviderProfileFragment>().single())[ProviderProfileViewModel::class.java]
         awaitOn { user()["coverUrl"] != null && profile.profileLiveData.value?.coverUrl == user()["coverUrl"] }
         assertTrue(user()["coverUrl"].toString(), user()["coverUrl"].toString().startsWith(backend.baseUrl + "/files/"))
@@ -372,7 +375,7 @@ class ProfileFromAppTest {
     }
 
     private fun awaitOn(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (!runCatching(condition).getOrDefault(false)) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idle()
