@@ -40,6 +40,7 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     init {
         if (chat) trustChatBroker(backend.chatTrustStore)
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+        if (link != null) quiet(backend)
         prepare(backend)
         // Robolectric does not create the manifest's providers; Picasso's hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -148,7 +149,13 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
         fun fromLink(path: String, chat: Boolean = false, prepare: (BackendServer) -> Unit = {}) = MainGraphScreen(null, null, path, chat, prepare)
 
         /** Starts from the launcher and stays on MainActivity's own graph (the dashboard and what it opens). */
-        fun dashboard() = MainGraphScreen(null, null, null, false)
+        fun dashboard(prepare: (BackendServer) -> Unit = {}) = MainGraphScreen(null, null, null, false, prepare)
+
+        /** No motivation or admin message screens, which the dashboard opens (late on a loaded machine) over the screen a test opens. */
+        fun quiet(backend: BackendServer) {
+            (backend.data()["motivations"] as MutableList<*>).clear()
+            (backend.data()["adminMessages"] as MutableList<*>).clear()
+        }
 
         /**
          * The app's MQTT client takes the platform's default TLS trust: under Robolectric, Conscrypt's,

@@ -360,6 +360,7 @@ class ProfileFromAppTest {
         backend = generateSequence { runCatching { BackendServer.start(BackendServer.DEFAULT_PORT) }.onFailure { Thread.sleep(2000) }.getOrNull() }.take(60).first()
         try {
             StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
+            MainGraphScreen.quiet(backend)
             prepare(backend)
             val context = RuntimeEnvironment.getApplication()
             StartTest.installProviders(context)

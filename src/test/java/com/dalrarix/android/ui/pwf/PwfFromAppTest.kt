@@ -71,7 +71,7 @@ class PwfFromAppTest {
     }
 
     @Test
-    fun aRegisteredProviderSeesTheDataAndAddsTheMissingIban() = MainGraphScreen.dashboard().use { app ->
+    fun aRegisteredProviderSeesTheDataAndAddsTheMissingIban() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
         openRegistered(app)
         app.await { app.view<View>(R.id.addIban).isShown }
 
@@ -85,7 +85,7 @@ class PwfFromAppTest {
     }
 
     @Test
-    fun editingTheRegisteredDataIsConfirmedByTheSmsCode() = MainGraphScreen.dashboard().use { app ->
+    fun editingTheRegisteredDataIsConfirmedByTheSmsCode() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
         openRegistered(app, "PL61109010140000071219812874")
         app.click(R.id.edit)
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfDataFragment && app.text(R.id.firstNameLayout) == "Jan" }
