@@ -153,16 +153,21 @@ class WalletFromAppTest {
         assertEquals(listOf("Priorytet", "Zasięg"), shown(R.id.buyVasHeader))
     }
 
+    /** The web checkout page the payment screen loads, on the app's web_url. */
+    private fun checkoutPage(): Uri {
+        await { nav.currentDestination?.id == R.id.paymentFragment && shadowOf(view(R.id.webView) as WebView).lastLoadedUrl != null }
+        val page = Uri.parse(shadowOf(view(R.id.webView) as WebView).lastLoadedUrl)
+        assertEquals(main.getString(R.string.web_url) + "platnosci", page.buildUpon().clearQuery().build().toString())
+        return page
+    }
+
     @Test
     fun topUpOpensTheCheckoutPageForThePackageWithTheProvidersLoginToken() {
         openWallet()
         click(view(R.id.topUp))
         await { nav.currentDestination?.id == R.id.pointsPackageFragment && view(R.id.ctaFeaturedBtn).isShown }
         click(view(R.id.ctaFeaturedBtn))
-        await { nav.currentDestination?.id == R.id.paymentFragment && shadowOf(view(R.id.webView) as WebView).lastLoadedUrl != null }
-
-        val page = Uri.parse(shadowOf(view(R.id.webView) as WebView).lastLoadedUrl)
-        assertEquals(main.getString(R.string.web_url) + "platnosci", page.buildUpon().clearQuery().build().toString())
+        val page = checkoutPage()
         assertEquals("standard", page.getQueryParameter("slug"))
         assertEquals("package", page.getQueryParameter("type"))
         val token = page.getQueryParameter("loginToken")!!.split(".")[1]
@@ -175,10 +180,7 @@ class WalletFromAppTest {
         click(view(R.id.premiumOptions))
         await { nav.currentDestination?.id == R.id.settingsVasFragment && view(R.id.buyNow).isShown }
         click(view(R.id.buyNow))
-        await { nav.currentDestination?.id == R.id.paymentFragment && shadowOf(view(R.id.webView) as WebView).lastLoadedUrl != null }
-
-        val page = Uri.parse(shadowOf(view(R.id.webView) as WebView).lastLoadedUrl)
-        assertEquals(main.getString(R.string.web_url) + "platnosci", page.buildUpon().clearQuery().build().toString())
+        val page = checkoutPage()
         assertEquals(listOf("priority-quoting", "vas"), listOf(page.getQueryParameter("slug"), page.getQueryParameter("type")))
     }
 
