@@ -309,18 +309,26 @@ final class Api {
         return obj("__typename", "Wallet", "points", points, "activeVases", active, "pastPurchases", past, "activeSubscription", sub);
     }
 
-    private static Map<String, Object> quoteState(Object value) {
-        String v = String.valueOf(value);
+    /**
+     * A done request not yet reviewed, and a declined one, carry the customer's review page (shown as a QR code);
+     * their action reminds the customer once, or archives the request.
+     */
+    private Map<String, Object> quoteState(Map<String, Object> r) {
+        String v = String.valueOf(r.get("quoteState"));
+        String review = store.baseUrl + "/opinia/" + r.get("id");
         switch (v) {
             case "IN_PROGRESS":
                 return obj("value", v, "text", "W trakcie realizacji", "actionText", "Oznacz jako wykonane",
                         "actionDoneText", "Wykonane", "canChangeToDone", true, "canPerformAction", true, "url", null);
             case "DONE":
-                return obj("value", v, "text", "Zlecenie wykonane", "actionText", null,
-                        "actionDoneText", "Wykonane", "canChangeToDone", false, "canPerformAction", false, "url", null);
+                return obj("value", v, "text", "Pokaż klientowi kod, by wystawił opinię", "actionText", "Przypomnij o opinii",
+                        "actionDoneText", "Przypomniano", "canChangeToDone", false,
+                        "canPerformAction", num(r.get("reviewReminders")) == 0 && r.get("review") == null,
+                        "url", r.get("review") == null ? review : null);
             case "DECLINED":
-                return obj("value", v, "text", "Zlecenie odrzucone", "actionText", null,
-                        "actionDoneText", null, "canChangeToDone", false, "canPerformAction", false, "url", null);
+                return obj("value", v, "text", "Zlecenie odrzucone", "actionText", "Przenieś do archiwum",
+                        "actionDoneText", null, "canChangeToDone", false, "canPerformAction", !"archived".equals(r.get("status")),
+                        "url", "archived".equals(r.get("status")) ? null : review);
             default:
                 return obj("value", "INITIAL", "text", "Nie rozpoczęto", "actionText", "Rozpocznij realizację",
                         "actionDoneText", null, "canChangeToDone", false, "canPerformAction", true, "url", null);
@@ -409,7 +417,7 @@ final class Api {
                         .dataFetcher("user", env -> store.find("customers", map(env.getSource()).get("userId")))
                         .dataFetcher("userId", env -> map(env.getSource()).get("userId"))
                         .dataFetcher("l4Category", env -> l4(map(env.getSource()).get("l4Id")))
-                        .dataFetcher("quoteState", env -> quoteState(map(env.getSource()).get("quoteState")))
+                        .dataFetcher("quoteState", env -> quoteState(map(env.getSource())))
                         .dataFetcher("status", env -> requestStatus(map(env.getSource())))
                         .dataFetcher("lastMessage", env -> lastMessage(map(env.getSource())))
                         .dataFetcher("lastUpdated", env -> lastUpdated(map(env.getSource())))
@@ -555,7 +563,8 @@ final class Api {
         t.dataFetcher("providerRequestReviewReminders", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> r : requestsOf(me(env))) {
-                if (!"sent".equals(r.get("status")) || !"DONE".equals(r.get("quoteState")) || r.get("review") != null) continue;
+                // A sent quote whose state the provider has not set yet: the quotes review asks for it.
+                if (!"sent".equals(r.get("status")) || !"INITIAL".equals(r.get("quoteState"))) continue;
                 Map<String, Object> c = store.find("customers", r.get("userId"));
                 List<Map<String, Object>> ms = messagesOf(r.get("id"), r.get("providerId"));
                 Map<String, Object> last = lastMessage(r);

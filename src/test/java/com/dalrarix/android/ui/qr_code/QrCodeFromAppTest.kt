@@ -3,11 +3,10 @@ package com.dalrarix.android.ui.qr_code
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
-import com.dalrarix.android.ViewIds
-import com.dalrarix.android.model.State
-import com.dalrarix.android.model.State.Companion.QuoteState
+import com.dalrarix.android.ui.request.sent.SentRequestFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,28 +14,40 @@ import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 
 /**
- * The QR code sheet for request 5002 (main_graph's qrCodeBottomFragment, with the args the
- * sent-requests tab's QR icon opens it with), from the launcher with the seeded provider's session:
- * it shows the review page's QR code, and its action reminds the customer of the review
+ * The QR code sheet from the launcher with the seeded provider's session: on the sent-requests tab,
+ * request 5002 in a done (or declined) quote state shows the QR icon, which opens the sheet with the
+ * customer's review page as a QR code; its action reminds the customer of the review
  * (NotifyRequestReview) or, for a declined request, archives it (MarkAsNotWorking).
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
-class QrCodeFromAppTest(private val quote: QuoteState, private val action: String, private val done: String?,
+class QrCodeFromAppTest(private val quote: String, private val action: String, private val done: String?,
                         private val field: String, private val value: String) {
 
     companion object {
         @JvmStatic
         @Parameters(name = "{0}")
         fun states() = listOf(
-            arrayOf(QuoteState.DONE, "Przypomnij o opinii", "Przypomniano", "reviewReminders", "1"),
-            arrayOf(QuoteState.DECLINED, "Przenieś do archiwum", null, "status", "archived"),
+            arrayOf("DONE", "Przypomnij o opinii", "Przypomniano", "reviewReminders", "1"),
+            arrayOf("DECLINED", "Przenieś do archiwum", null, "status", "archived"),
         )
     }
 
+    @Suppress("UNCHECKED_CAST")
     @Test
-    fun actionReachesTheBackend() = MainGraphScreen(ViewIds.qrCodeBottomFragment, QrCodeBottomFragmentArgs("5002",
-        State(quote, "Pokaż klientowi kod", action, done, "http://localhost:8089/opinia/5002", true, false)).toBundle()
-    ).use { app ->
+    fun theSentTabsQrIconOpensTheSheetWhoseActionReachesTheBackend() = MainGraphScreen.dashboard { backend ->
+        MainGraphScreen.quiet(backend)
+        (backend.data()["requests"] as List<MutableMap<String, Any?>>).first { it["id"] == "5002" }["quoteState"] = quote
+    }.use { app ->
+        app.click(R.id.nav_sent_request)
+        lateinit var list: RecyclerView
+        app.await {
+            list = app.screen.childFragmentManager.fragments.filterIsInstance<SentRequestFragment>().first()
+                .requireView().findViewById(R.id.recyclerView)!!
+            list.layOut().findViewById<View>(R.id.qrCode)?.visibility == View.VISIBLE
+        }
+        app.tap(list.findViewById<View>(R.id.qrCode)!!)
+
+        app.await { app.screen is QrCodeBottomFragment }
         assertEquals(View.VISIBLE, app.sheetView<View>(R.id.qrCode).visibility)
         assertEquals(action, app.sheetView<TextView>(R.id.actionTxt).text.toString())
 
@@ -48,4 +59,11 @@ class QrCodeFromAppTest(private val quote: QuoteState, private val action: Strin
     }
 
     private fun <T : View> MainGraphScreen.sheetView(id: Int): T = (screen as DialogFragment).dialog!!.findViewById<T>(id)!!
+
+    /** activity_main's draft leaves the nav host no height on a phone screen: the list is laid out on a screen's size. */
+    private fun RecyclerView.layOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+    }
 }

@@ -2,34 +2,37 @@ package com.dalrarix.android.ui.quotes_review
 
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
-import com.dalrarix.android.ViewIds
-import com.dalrarix.android.model.QuoteReviewItem
-import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
-import com.dalrarix.android.ui.request.base.model.PwfState
+import com.dalrarix.android.ui.main.view.MainFragment
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.util.Date
 
 /**
- * The quotes review (main_graph's quotesReviewView; the sent-requests tab opens it with the quotes to
- * review) for request 5002 of customer 502, from the launcher with the seeded provider's session.
+ * The quotes review from the launcher with the seeded provider's session: request 5002 is a sent
+ * quote whose state the provider has not set yet, so opening the sent-requests tab opens the review
+ * (main_graph's quotesReviewView) with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuotesReviewFromAppTest {
 
-    private val quote = QuoteReviewItem("5002", "Warszawa", Date(), null, emptyList(), "Hydraulik", "", 3, "Piotr",
-        "Wiśniewski", "5002", PwfState.DISABLED, Date(), emptyList())
-    private val app = MainGraphScreen(ViewIds.quotesReviewView, QuotesReviewFragmentArgs(arrayOf(quote)).toBundle())
-    private val review get() = app.screen as QuotesReviewFragment
+    @Suppress("UNCHECKED_CAST")
+    private val app = MainGraphScreen.dashboard { backend ->
+        MainGraphScreen.quiet(backend)
+        (backend.data()["requests"] as List<MutableMap<String, Any?>>).first { it["id"] == "5002" }["quoteState"] = "INITIAL"
+    }
+
+    private fun openFromTheSentTab() {
+        app.click(R.id.nav_sent_request)
+        app.await { app.screen is QuotesReviewFragment }
+    }
 
     @After
     fun stop() = app.close()
 
     @Test
     fun markingAQuoteDoneAfterConfirmingReachesTheBackend() {
+        openFromTheSentTab()
         app.click(R.id.done)
         app.confirm()
 
@@ -38,9 +41,11 @@ class QuotesReviewFromAppTest {
 
     @Test
     fun notWorkingIsSentWithoutConfirming() {
+        openFromTheSentTab()
         app.click(R.id.not_working)
 
+        // Nothing asks to confirm: the state reaches the backend, and the review of its only quote closes.
         app.await { app.request("5002")["quoteState"] == "DECLINED" }
-        assertTrue(review.childFragmentManager.fragments.none { it is ConfirmDialogFragment })
+        app.await { app.screen is MainFragment }
     }
 }

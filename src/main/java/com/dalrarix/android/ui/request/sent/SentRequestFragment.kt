@@ -122,6 +122,12 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
         mDispatcher.unregister(this)
     }
 
+    /** The pager resumes only the tab on screen: the list loads its first page when the tab is shown. */
+    override fun onResume() {
+        super.onResume()
+        requestViewModel.refreshOnShow()
+    }
+
     /**
      * The result is whatever the view model reports for this push.
      */
