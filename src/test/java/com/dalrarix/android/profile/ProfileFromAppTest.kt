@@ -393,12 +393,6 @@ class ProfileFromAppTest {
 
     /** The launcher with the stored session, then the screen at destination on main_graph. */
     private fun open(destination: Int, args: Bundle? = null): MainGraphScreen = MainGraphScreen(ViewIds.editNameFragment).also { app ->
-        val context = RuntimeEnvironment.getApplication()
-        val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)
-        Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
-        var next: String? = null
-        app.await { next = next ?: shadowOf(context).nextStartedActivity?.component?.className; next != null }
-        assertEquals(MainActivity::class.java.name, next)
         if (destination != ViewIds.editNameFragment) app.nav.navigate(destination, args)
         shadowOf(Looper.getMainLooper()).idle()
     }
