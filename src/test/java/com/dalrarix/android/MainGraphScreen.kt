@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.robolectric.Shadows.shadowOf
 
@@ -90,6 +91,14 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
         settle()
     }
 
+    /** On the dashboard: opens the bottom navigation's settings tab and taps its tile (once the tab shows it). */
+    fun settingsTile(tile: Int) {
+        click(R.id.nav_settings)
+        val menu = screen.childFragmentManager.fragments.first { it is UserMenuFragment }.requireView()
+        await { menu.findViewById<View>(tile).isShown }
+        tap(menu.findViewById(tile))
+    }
+
     /** Confirms the screen's confirmation dialog (ConfirmDialogFragment) once it shows. */
     fun confirm() {
         await { screen.childFragmentManager.fragments.any { it is ConfirmDialogFragment } }
@@ -150,6 +159,9 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
 
         /** Starts from the launcher and stays on MainActivity's own graph (the dashboard and what it opens). */
         fun dashboard(prepare: (BackendServer) -> Unit = {}) = MainGraphScreen(null, null, null, false, prepare)
+
+        /** Starts from the launcher on the dashboard (see quiet) and taps the settings tab's tile. */
+        fun fromSettings(tile: Int, prepare: (BackendServer) -> Unit = {}) = dashboard { quiet(it); prepare(it) }.apply { settingsTile(tile) }
 
         /** No motivation or admin message screens, which the dashboard opens (late on a loaded machine) over the screen a test opens. */
         fun quiet(backend: BackendServer) {

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 class DeactivationFromAppTest {
 
     @Test
-    fun theChosenReasonAndDeletionsAreStoredAndTheSessionCloses() = MainGraphScreen(ViewIds.changePasswordFragment).use { app ->
+    fun theChosenReasonAndDeletionsAreStoredAndTheSessionCloses() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
         app.click(R.id.deactivateAccountBtn)
         app.await { app.nav.currentDestination!!.id == ViewIds.deactivationReasonFragment }
         assertEquals(6, app.view<RadioGroup>(R.id.typeRadioGroup).childCount)

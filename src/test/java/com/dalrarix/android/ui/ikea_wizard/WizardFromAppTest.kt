@@ -12,7 +12,6 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
-import com.dalrarix.android.ViewIds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,9 +28,7 @@ import org.robolectric.RobolectricTestRunner
 class WizardFromAppTest {
 
     @Test
-    fun acceptingTheInstructionsMarksThemReadAndLetsTheTestStart() = MainGraphScreen(
-        ViewIds.ikeaIntroFragment, IkeaIntroFragmentArgs("settings").toBundle()
-    ).use { app ->
+    fun acceptingTheInstructionsMarksThemReadAndLetsTheTestStart() = MainGraphScreen.fromSettings(R.id.ikea).use { app ->
         app.await { app.view<ViewGroup>(R.id.wizardRequirementsLayout).childCount > 0 }
         assertEquals(false, app.view<View>(R.id.startTestBtn).isEnabled)
 
@@ -43,9 +40,7 @@ class WizardFromAppTest {
     }
 
     @Test
-    fun theGuideLeadsThroughTheQuestionsToAPassedTest() = MainGraphScreen(
-        ViewIds.ikeaIntroFragment, IkeaIntroFragmentArgs("settings").toBundle()
-    ).use { app ->
+    fun theGuideLeadsThroughTheQuestionsToAPassedTest() = MainGraphScreen.fromSettings(R.id.ikea).use { app ->
         app.await { app.view<ViewGroup>(R.id.wizardRequirementsLayout).childCount > 0 }
         app.click(R.id.readRequirements)
         app.click(R.id.acceptInstructions)

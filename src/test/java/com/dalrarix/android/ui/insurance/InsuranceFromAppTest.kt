@@ -14,17 +14,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Insurance from the settings tab's entry (UserMenuFragment's insurance tile opens insuranceFragment
- * with these args): the offers the backend holds are listed, and the open button shows the partner's
- * page on the session the backend provisioned.
+ * Insurance from the launcher through the settings tab's insurance tile (insuranceFragment): the offers
+ * the backend holds are listed, and the open button shows the partner's page on the session the backend
+ * provisioned.
  */
 @RunWith(RobolectricTestRunner::class)
 class InsuranceFromAppTest {
 
     @Test
-    fun offersAreListedAndThePartnerPageOpensOnTheProvisionedSession() = MainGraphScreen(
-        ViewIds.insuranceFragment, InsuranceFragmentArgs("settings", "settings").toBundle()
-    ).use { app ->
+    fun offersAreListedAndThePartnerPageOpensOnTheProvisionedSession() = MainGraphScreen.fromSettings(R.id.insurance).use { app ->
         app.await { app.view<RecyclerView>(R.id.insurancesRecycler).adapter?.itemCount == 1 }
         app.await { app.view<View>(R.id.openButton).visibility == View.VISIBLE }
 

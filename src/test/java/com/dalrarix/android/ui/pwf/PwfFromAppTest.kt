@@ -14,7 +14,6 @@ import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
 import com.google.android.material.textfield.TextInputLayout
 import com.dalrarix.android.ui.pwf.pwf_phone.PwfIbanBottomFragment
-import com.dalrarix.android.ui.pwf.pwf_root.PwfRootFragmentArgs
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,9 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Escrow payments from the settings tab's entry (UserMenuFragment's pwf tile opens pwfRootFragment
- * with these args): the entry decides the state from the backend, the explainer leads to the
- * person/company choice, the form opens with the backend's prefill and registers the person; the
+ * Escrow payments from the launcher through the settings tab's pwf tile (pwfRootFragment): the entry
+ * decides the state from the backend, the explainer leads to the person/company choice, the form opens with the backend's prefill and registers the person; the
  * settings tab's payouts tile lists the escrow payouts, each opening its details. A registered provider
  * sees the registered data, adds the missing bank account and edits the data with the SMS code the
  * backend sent; the backend stores both.
@@ -35,9 +33,7 @@ import org.robolectric.Shadows.shadowOf
 class PwfFromAppTest {
 
     @Test
-    fun anUnregisteredProviderGoesFromTheExplainerToThePrefilledForm() = MainGraphScreen(
-        ViewIds.pwfRootFragment, PwfRootFragmentArgs("settings", false).toBundle()
-    ).use { app ->
+    fun anUnregisteredProviderGoesFromTheExplainerToThePrefilledForm() = MainGraphScreen.fromSettings(R.id.pwf).use { app ->
         app.await { app.nav.currentDestination!!.id == ViewIds.whatIsPwfFragment }
 
         app.click(R.id.activate)
@@ -60,7 +56,7 @@ class PwfFromAppTest {
     }
 
     @Test
-    fun payoutsListTheEscrowPayoutAndOpenItsDetails() = MainGraphScreen(ViewIds.providerPwfInvoiceFragment).use { app ->
+    fun payoutsListTheEscrowPayoutAndOpenItsDetails() = MainGraphScreen.fromSettings(R.id.pwfHistory).use { app ->
         val list = app.view<RecyclerView>(R.id.recyclerView)
         app.await { rowWith(list, "Wypłata za zlecenie 5003") != null }
 
@@ -108,7 +104,7 @@ class PwfFromAppTest {
             "companyName" to null, "email" to "jan.kowalski@example.com", "firstName" to "Jan", "lastName" to "Kowalski",
             "iban" to iban, "legalForm" to "privatePerson", "nip" to null, "phone" to "+48500100200")
         ((app.provider["pwf"] as Map<String, Any?>)["verification"] as MutableMap<String, Any?>)["status"] = "fullVerificationRequested"
-        app.nav.navigate(ViewIds.pwfRootFragment, PwfRootFragmentArgs("settings", false).toBundle())
+        app.settingsTile(R.id.pwf)
         // The registered data is rendered (its actions are bound as it renders).
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
     }

@@ -2,7 +2,6 @@ package com.dalrarix.android.ui.rateme
 
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
-import com.dalrarix.android.ViewIds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class RateMeFromAppTest {
 
     @Test
-    fun theShareLinkAndTheRatingAreShown() = MainGraphScreen(
-        ViewIds.rateMePopup2, RatemeFragmentArgs(RatemeFragment.Companion.PopupPage.SETTINGS).toBundle()
-    ).use { app ->
+    fun theShareLinkAndTheRatingAreShown() = MainGraphScreen.fromSettings(R.id.reviews).use { app ->
         app.await { app.text(R.id.url).isNotEmpty() }
         assertTrue(app.text(R.id.url).startsWith("http"))
         assertEquals("4.8", app.text(R.id.avarageRating))
