@@ -24,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Escrow payments from the launcher through the settings tab's pwf tile (pwfRootFragment): the entry
- * decides the state from the backend, the explainer leads to the person/company choice, the form opens with the backend's prefill and registers the person; the
+ * decides the state from the backend, the explainer leads to the person/company choice, the form opens
+ * with the backend's prefill and registers the person; the
  * settings tab's payouts tile lists the escrow payouts, each opening its details. A registered provider
  * sees the registered data, adds the missing bank account and edits the data with the SMS code the
  * backend sent; the backend stores both.
