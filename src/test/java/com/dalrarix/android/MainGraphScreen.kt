@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.robolectric.Shadows.shadowOf
@@ -95,8 +96,8 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     fun settingsTile(tile: Int) {
         click(R.id.nav_settings)
         val menu = screen.childFragmentManager.fragments.first { it is UserMenuFragment }.requireView()
-        await { menu.findViewById<View>(tile).isShown }
-        tap(menu.findViewById(tile))
+        await { menu.findViewById<View>(tile)!!.isShown }
+        tap(menu.findViewById(tile)!!)
     }
 
     /** Confirms the screen's confirmation dialog (ConfirmDialogFragment) once it shows. */
@@ -162,6 +163,17 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
 
         /** Starts from the launcher on the dashboard (see quiet) and taps the settings tab's tile. */
         fun fromSettings(tile: Int, prepare: (BackendServer) -> Unit = {}) = dashboard { quiet(it); prepare(it) }.apply { settingsTile(tile) }
+
+        /**
+         * Starts from the launcher on the dashboard (see quiet), opens the bottom navigation's profile tab and
+         * taps its view once the loaded profile wires it (within the tab's page: the pager's pages repeat ids).
+         */
+        fun fromProfile(tile: Int, prepare: (BackendServer) -> Unit = {}) = dashboard { quiet(it); prepare(it) }.apply {
+            click(R.id.nav_profile)
+            val tab = screen.childFragmentManager.fragments.first { it is ProviderProfileFragment }.requireView()
+            await { tab.findViewById<View>(tile)!!.let { it.isShown && it.hasOnClickListeners() } }
+            tap(tab.findViewById(tile)!!)
+        }
 
         /** No motivation or admin message screens, which the dashboard opens (late on a loaded machine) over the screen a test opens. */
         fun quiet(backend: BackendServer) {
