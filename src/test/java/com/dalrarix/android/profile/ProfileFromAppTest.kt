@@ -12,9 +12,10 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import app.servicezone.ServiceZoneViewModel
 import com.dalrarix.android.ui.cropper.view.CropperActivity
-import com.dalrarix.android.ui.prices.editPrice.EditPriceFragmentArgs
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragment
 import android.net.Uri
-import android.os.Bundle
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -23,7 +24,6 @@ import com.dalrarix.android.StartTest
 import com.dalrarix.android.ui.main.view.MainTabs
 import app.config.SettingsLocationViewModel
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrarix.android.ui.settings_location.view.SettingsLocationFragmentArgs
 import androidx.lifecycle.ViewModelProvider
 import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
 import java.io.File
@@ -39,7 +39,6 @@ import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
-import com.dalrarix.android.ui.settings.service_zone.view.ServiceZoneFragmentArgs
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertEquals
@@ -55,10 +54,11 @@ import org.robolectric.shadows.ShadowActivity
 
 /**
  * The profile jobs from the app: the launcher starts with the seeded provider's session (it fetches the
- * provider and keeps it where the screens read it). MainActivity's profile tab and user menu lead to the
- * profile screens; each job's screen then opens as main_graph opens it (its destination and args, hosted by
- * MainGraphScreen), injected by the root component, against the backend stand-in; each checks what the
- * screen shows and what the backend now holds.
+ * provider and keeps it where the screens read it). From the dashboard each job taps its way to its screen
+ * as a user does: the bottom navigation's profile or settings tab, then the view the app wires to that
+ * screen (the later settings-tab jobs open MainActivity on its tab). The screens, injected by the root
+ * component, run against the backend stand-in; each job checks what the screen shows and what the backend
+ * now holds.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileFromAppTest {
@@ -75,31 +75,15 @@ class ProfileFromAppTest {
     }
 
     @Test
-    fun profileTabShowsThePublicCard() = open(ViewIds.editNameFragment).use { app ->
-        val tab = ProviderProfileFragment()
-        app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
-        app.await { tab.requireView().findViewById<TextView>(R.id.providerName)!!.text.toString() == "Jan Kowalski - Hydraulik" }
-    }
-
-    @Test
-    fun profileTabLeadsToTheNameScreen() = fromMainActivity(MainTabs.PROFILE) { main, nav ->
-        awaitOn { main.findViewById<TextView>(R.id.providerName)?.text.toString() == "Jan Kowalski - Hydraulik" }
-        clickOn(main.findViewById<View>(R.id.editProfileInformation)!!)
-        awaitOn { nav.currentDestination?.id == ViewIds.editNameFragment && main.findViewById<TextView>(R.id.name)?.text.toString() == "Jan Kowalski" }
-    }
-
-    @Test
-    fun userMenuLeadsToThePasswordScreen() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
-        awaitOn { main.findViewById<View>(R.id.changePassword) != null }
-        clickOn(main.findViewById<View>(R.id.changePassword)!!)
-        awaitOn { nav.currentDestination?.id == ViewIds.changePasswordFragment && main.findViewById<TextView>(R.id.emailTxt)?.text.toString() == "jan.kowalski@example.com" }
+    fun profileTabShowsThePublicCard() = dashboard().use { app ->
+        val tab = app.profileTab().requireView()
+        app.await { tab.findViewById<TextView>(R.id.providerName)!!.text.toString() == "Jan Kowalski - Hydraulik" }
     }
 
     /** The profile tab's avatar, once cropped: POST /upload, then the profile points at the stored file. */
     @Test
-    fun avatarIsUploadedFromTheProfileTab() = open(ViewIds.editNameFragment).use { app ->
-        val tab = ProviderProfileFragment()
-        app.activity.supportFragmentManager.beginTransaction().add(android.R.id.content, tab).commitNow()
+    fun avatarIsUploadedFromTheProfileTab() = dashboard().use { app ->
+        val tab = app.profileTab()
         val photo = File(app.activity.cacheDir, "cropped.png")
         photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         ViewModelProvider(tab)[ProviderProfileViewModel::class.java].uploadAvatar(Uri.fromFile(photo))
@@ -107,13 +91,13 @@ class ProfileFromAppTest {
     }
 
     @Test
-    fun businessCardShowsTheProvider() = open(ViewIds.businessCardFragment).use { app ->
-        app.await { app.text(R.id.nameCard) == "Jan Kowalski - Hydraulik" }
+    fun businessCardShowsTheProvider() = MainGraphScreen.fromProfile(R.id.businessCard).use { app ->
+        app.await { app.nav.currentDestination?.id == ViewIds.businessCardFragment && app.text(R.id.nameCard) == "Jan Kowalski - Hydraulik" }
     }
 
     @Test
-    fun nameIsSaved() = open(ViewIds.editNameFragment).use { app ->
-        app.await { app.text(R.id.name) == "Jan Kowalski" }
+    fun nameIsSaved() = MainGraphScreen.fromProfile(R.id.editProfileInformation).use { app ->
+        app.await { app.nav.currentDestination?.id == ViewIds.editNameFragment && app.text(R.id.name) == "Jan Kowalski" }
         app.view<TextView>(R.id.name).text = "Jan Nowak"
         app.click(R.id.save)
         app.await { app.provider["lastName"] == "Nowak" }
@@ -125,7 +109,7 @@ class ProfileFromAppTest {
      * seeded one, and saved with the description.
      */
     @Test
-    fun aboutMePhotoIsUploadedAndSaved() = open(ViewIds.aboutMeFragment).use { app ->
+    fun aboutMePhotoIsUploadedAndSaved() = MainGraphScreen.fromProfile(R.id.aboutMe).use { app ->
         val gallery = app.view<RecyclerView>(R.id.galleryRecyclerView)
         app.await { app.text(R.id.shortDescriptionTv).isNotEmpty() && gallery.adapter!!.itemCount == 2 }
         app.click(R.id.pickArea)
@@ -141,8 +125,13 @@ class ProfileFromAppTest {
         assertEquals("Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku.", app.provider["shortDescription"])
     }
 
+    /** The profile tab's contacts show (with their edit button) while the provider holds the contact card. */
     @Test
-    fun publicContactsAreSaved() = open(ViewIds.editContactsFragment).use { app ->
+    fun publicContactsAreSaved() = dashboard(::holdTheContactCard).use { app ->
+        // Its profile items hold views under the same id.
+        val contacts = app.profileTab().requireView().findViewById<View>(R.id.contactsHeaderLayout)!!
+        app.await { contacts.findViewById<View>(R.id.edit)!!.hasOnClickListeners() }
+        app.tap(contacts.findViewById(R.id.edit)!!)
         app.await { app.text(R.id.webTextView) == "https://kowalski.example.com" }
         app.view<TextView>(R.id.webTextView).text = "https://nowak.example.com"
         app.click(R.id.save)
@@ -150,7 +139,7 @@ class ProfileFromAppTest {
     }
 
     @Test
-    fun passwordIsChanged() = open(ViewIds.changePasswordFragment).use { app ->
+    fun passwordIsChanged() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
         app.await { app.text(R.id.emailTxt) == "jan.kowalski@example.com" }
         app.view<TextView>(R.id.oldPassword).text = "Haslo123!"
         app.view<TextView>(R.id.newPassword).text = "NoweHaslo1!"
@@ -159,8 +148,9 @@ class ProfileFromAppTest {
         app.await { app.provider["password"] == "NoweHaslo1!" }
     }
 
+    /** The profile address's edit button shows under the contacts while the provider holds the contact card. */
     @Test
-    fun customSlugIsSaved() = open(ViewIds.editSlugFragment).use { app ->
+    fun customSlugIsSaved() = MainGraphScreen.fromProfile(R.id.editAddress, ::holdTheContactCard).use { app ->
         app.await { app.text(R.id.alias) == "jan-kowalski-1001" }
         app.view<TextView>(R.id.alias).text = "jan-hydraulik"
         app.click(R.id.save)
@@ -168,30 +158,53 @@ class ProfileFromAppTest {
     }
 
     @Test
-    fun companyTaxIdIsShown() = open(ViewIds.companyFragment).use { app ->
+    fun companyTaxIdIsShown() = MainGraphScreen.fromProfile(R.id.ctaBtn).use { app ->
         app.await { app.text(R.id.nipTxt) == "5250001009" }
         assertEquals("Kowalski Instalacje", app.text(R.id.companyTxt))
     }
 
-    /** A price added as the edit screen adds it (main_graph's editPriceFragment), then the list saved. */
+    /**
+     * The profile tab's price list: the specialization's prices, whose last row adds a price on the edit
+     * screen; back on the list of specializations the prices are saved.
+     */
     @Test
-    fun pricesAreSavedForTheSpecializations() = open(ViewIds.servicePriceGraph).use { app ->
-        app.await { app.view<RecyclerView>(R.id.servicesRv).adapter!!.itemCount > 0 }
-        app.nav.navigate(ViewIds.editPriceFragment, EditPriceFragmentArgs(null, "l2-1").toBundle())
-        app.await { app.screen.javaClass.simpleName == "EditPriceFragment" && app.screen.view != null }
+    fun pricesAreSavedForTheSpecializations() = MainGraphScreen.fromProfile(R.id.price_list).use { app ->
+        val specializations = app.view<RecyclerView>(R.id.servicesRv)
+        app.await { specializations.layOut().childCount > 0 }
+        assertTrue(app.shows("Hydraulik", specializations.getChildAt(0)))
+        app.tap(specializations.getChildAt(0))
+        lateinit var prices: RecyclerView
+        app.await { prices = app.screen.requireView() as RecyclerView; app.screen is L2PricesFragment && prices.layOut().childCount == 2 }
+        app.tap(prices.getChildAt(1))
+        app.await { app.screen is EditPriceFragment && app.screen.view != null }
         app.view<TextView>(R.id.name).text = "Montaż grzejnika"
         app.view<TextView>(R.id.price).text = "300 zł"
         app.click(R.id.saveServicePrice)
-        app.await { app.screen.javaClass.simpleName == "ServicesPriceFragment" && app.screen.view != null }
+        app.await { app.screen is L2PricesFragment && app.screen.view != null }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { app.screen is ServicesPriceFragment && app.screen.view != null }
         app.click(R.id.save)
         app.await { ((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"].let { (it as List<*>).size == 2 } }
         assertEquals(mapOf("serviceName" to "Montaż grzejnika", "servicePrice" to "300 zł"),
             (((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"] as List<*>).last())
     }
 
-    /** The zone screen shows the stored radius (metres) in kilometres; a drag to 50 km is saved as 50 000 m. */
+    /**
+     * Settings tab, services, change of the zone: the city picker finds the city by its first letters and the
+     * picked one opens the zone screen, which shows the stored radius (metres) in kilometres; a drag to 50 km
+     * is saved as 50 000 m.
+     */
     @Test
-    fun serviceZoneShowsTheRadiusAndIsSaved() = open(ViewIds.serviceZoneFragment, ServiceZoneFragmentArgs("c-waw", 52.23f, 21.01f, "settings").toBundle()).use { app ->
+    fun serviceZoneShowsTheRadiusAndIsSaved() = MainGraphScreen.fromSettings(R.id.services).use { app ->
+        app.click(R.id.changeServiceZoneBtn)
+        app.view<TextView>(R.id.cityTxt).text = "War"
+        // The search waits for the typing to pause.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
+        val cities = app.view<RecyclerView>(R.id.citiesRecycler)
+        lateinit var warsaw: View
+        app.await { warsaw = cities.layOut().children.first { it.findViewById<TextView>(R.id.city)?.text.toString() == "Warszawa" }; true }
+        app.tap(warsaw)
+        app.await { app.nav.currentDestination?.id == ViewIds.serviceZoneFragment && app.screen.view != null }
         val seekbar = app.view<SeekBar>(R.id.seekbar)
         // The zone loads once the map is ready, which Google Play services never report here.
         ViewModelProvider(app.screen)[ServiceZoneViewModel::class.java].loadServiceZones()
@@ -203,7 +216,7 @@ class ProfileFromAppTest {
     }
 
     @Test
-    fun locationSettingsListTheSpecializations() = open(ViewIds.settingsLocationFragment, SettingsLocationFragmentArgs("settings").toBundle()).use { app ->
+    fun locationSettingsListTheSpecializations() = MainGraphScreen.fromSettings(R.id.services).use { app ->
         val list = app.view<RecyclerView>(R.id.categoriesRecycler)
         // The screen fetches once the map is ready, which Google Play services never report here.
         ViewModelProvider(app.screen)[SettingsLocationViewModel::class.java].fetchSettingsLocation()
@@ -211,7 +224,7 @@ class ProfileFromAppTest {
     }
 
     @Test
-    fun partnerWebToolOpensWithTheLoginToken() = open(ViewIds.fixponyFragment).use { app ->
+    fun partnerWebToolOpensWithTheLoginToken() = MainGraphScreen.fromSettings(R.id.fixpony).use { app ->
         val web = app.view<WebView>(R.id.webView)
         app.await { shadowOf(web).lastLoadedUrl?.contains("fixpony-web?login_token=") == true }
     }
@@ -391,9 +404,18 @@ class ProfileFromAppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The launcher with the stored session, then the screen at destination on main_graph. */
-    private fun open(destination: Int, args: Bundle? = null): MainGraphScreen = MainGraphScreen(ViewIds.editNameFragment).also { app ->
-        if (destination != ViewIds.editNameFragment) app.nav.navigate(destination, args)
-        shadowOf(Looper.getMainLooper()).idle()
+    /** The launcher with the stored session, on the dashboard. */
+    private fun dashboard(prepare: (BackendServer) -> Unit = {}) = MainGraphScreen.dashboard { MainGraphScreen.quiet(it); prepare(it) }
+
+    /** The dashboard's profile tab, from the bottom navigation. */
+    private fun MainGraphScreen.profileTab(): Fragment {
+        click(R.id.nav_profile)
+        return screen.childFragmentManager.fragments.first { it is ProviderProfileFragment }
+    }
+
+    /** activity_main's draft leaves the nav host no height on a phone screen: the list is laid out on a screen's size. */
+    private fun RecyclerView.layOut(): RecyclerView = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
     }
 }
