@@ -37,6 +37,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
+import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
 import com.dalrarix.android.ui.splash.view.SplashActivity
@@ -80,13 +81,23 @@ class ProfileFromAppTest {
         app.await { tab.findViewById<TextView>(R.id.providerName)!!.text.toString() == "Jan Kowalski - Hydraulik" }
     }
 
-    /** The profile tab's avatar, once cropped: POST /upload, then the profile points at the stored file. */
+    /**
+     * The profile tab's avatar: the photo source sheet's gallery, then the system photo picker and the cropper
+     * answer through the activity's result registry; the cropped file goes up (POST /upload) and the profile
+     * points at the stored file.
+     */
     @Test
-    fun avatarIsUploadedFromTheProfileTab() = dashboard().use { app ->
-        val tab = app.profileTab()
-        val photo = File(app.activity.cacheDir, "cropped.png")
-        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        ViewModelProvider(tab)[ProviderProfileViewModel::class.java].uploadAvatar(Uri.fromFile(photo))
+    fun avatarIsUploadedFromTheProfileTab() = MainGraphScreen.fromProfile(R.id.avatar).use { app ->
+        val tab = app.screen.childFragmentManager.fragments.first { it is ProviderProfileFragment }
+        lateinit var sheet: android.app.Dialog
+        app.await { sheet = tab.childFragmentManager.fragments.filterIsInstance<PhotoSourceDialogFragment>().single().dialog!!; true }
+        app.tap(sheet.findViewById(R.id.gallery)!!)
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(app.activity, "picked.png"))))
+        var crop: ShadowActivity.IntentForResult? = null
+        app.await { crop = crop ?: generateSequence { shadowOf(app.activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == CropperActivity::class.java.name }; crop != null }
+        shadowOf(app.activity).receiveResult(crop!!.intent, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png(app.activity, "cropped.png")).toString()))
         app.await { app.provider["avatarUrl"].toString().startsWith(app.backend.baseUrl + "/files/") && app.provider["avatarUrl"].toString() != app.backend.baseUrl + "/files/avatar-1001.png" }
     }
 
