@@ -95,8 +95,8 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     fun settingsTile(tile: Int) {
         click(R.id.nav_settings)
         val menu = screen.childFragmentManager.fragments.first { it is UserMenuFragment }.requireView()
-        await { menu.findViewById<View>(tile).isShown }
-        tap(menu.findViewById(tile))
+        await { menu.findViewById<View>(tile)!!.isShown }
+        tap(menu.findViewById(tile)!!)
     }
 
     /** Confirms the screen's confirmation dialog (ConfirmDialogFragment) once it shows. */
