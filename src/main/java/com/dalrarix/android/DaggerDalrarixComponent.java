@@ -356,6 +356,8 @@ import com.dalrarix.android.ui.web.ProviderPaymentFragment;
 import com.dalrarix.android.ui.web.ProviderPaymentFragmentInjector;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragment;
 import com.dalrarix.android.widget.ManageSubscriptionBottomFragmentComponent;
+import com.dalrarix.android.widget.GeneratedBottomSheetComponent;
+import com.dalrarix.android.widget.QuoteStateBottomFragment;
 import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase_Factory;
 import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase_Factory;
 import com.dalrarix.android.arch.usecases.GetInsurancesListUseCase_Factory;
@@ -878,6 +880,7 @@ public final class DaggerDalrarixComponent {
             // --- dash ---
             ActiveRequestFragmentInjector,
             SentRequestFragmentInjector,
+            GeneratedBottomSheetComponent,
             EstimatePriceBottomSheetFragmentInjector,
             PushNotificationsPermissionDialogInjector,
             MainFragment_GeneratedInjector,
@@ -1738,6 +1741,11 @@ public final class DaggerDalrarixComponent {
       injectBaseLayoutFragment(fragment);
       SentRequestFragmentMembers.injectStatusPresenter(fragment, provideINotificationDispatcherProvider.get());
       SentRequestFragmentMembers.injectPresenter(fragment, providePrefManagerProvider.get());
+    }
+
+    /** The quote-state sheet (sent tab, chat) holds no injected fields. */
+    @Override
+    public void inject(QuoteStateBottomFragment fragment) {
     }
 
     @Override

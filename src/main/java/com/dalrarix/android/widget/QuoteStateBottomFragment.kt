@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.ColorRes
-import com.dalrarix.android.arch.BaseBottomSheetDialogFragment
 import com.dalrarix.android.model.State
 import com.dalrarix.android.setOnClickListenerThrottled
 import com.dalrarix.android.setTextColorRes
@@ -16,7 +15,7 @@ import app.binding.RequestStateBottomDialogBinding
  * Bottom sheet offering three quote states. Picking one reports the request id and chosen state,
  * then closes the sheet.
  */
-class QuoteStateBottomFragment : BaseBottomSheetDialogFragment() {
+class QuoteStateBottomFragment : HiltGeneratedBottomSheetFragment() {
     /**
      * No-op default, so a click before setOnStateChanged is called does nothing instead of
      * failing.

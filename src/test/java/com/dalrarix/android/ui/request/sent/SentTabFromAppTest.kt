@@ -1,0 +1,45 @@
+package com.dalrarix.android.ui.request.sent
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.MainGraphScreen
+import com.dalrarix.android.R
+import com.dalrarix.android.widget.QuoteStateBottomFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The sent-requests tab from the launcher with the seeded provider's session: it lists the quoted
+ * requests, and a quote's status row opens the quote-state sheet, whose choice reaches the backend and
+ * shows on the row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SentTabFromAppTest {
+
+    @Test
+    fun aQuoteMarkedNotWorkingFromItsRowReachesTheBackend() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
+        app.click(R.id.nav_sent_request)
+        val sent = app.screen.childFragmentManager.fragments.filterIsInstance<SentRequestFragment>().first()
+        val list: RecyclerView = sent.requireView().findViewById(R.id.recyclerView)!!
+        app.await { row(app, list, "Zatkany odpływ") != null && row(app, list, "Montaż grzejnika") != null }
+
+        app.tap(row(app, list, "Zatkany odpływ")!!.findViewById(R.id.requestStatus)!!)
+        app.await { sent.childFragmentManager.fragments.any { it is QuoteStateBottomFragment } }
+        val sheet = sent.childFragmentManager.fragments.filterIsInstance<QuoteStateBottomFragment>().single()
+        app.tap(sheet.requireDialog().findViewById(R.id.notWorkingButton)!!)
+
+        app.await { app.request("5002")["quoteState"] == "DECLINED" &&
+            row(app, list, "Zatkany odpływ")?.findViewById<TextView>(R.id.requestStatus)?.text == "Request status not working lowercase" }
+        assertEquals("IN_PROGRESS", app.request("5004")["quoteState"])
+    }
+
+    /** The list's row showing the text, once the list is laid out on a screen's size (activity_main's draft gives it none). */
+    private fun row(app: MainGraphScreen, list: RecyclerView, text: String): View? {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { app.textsIn(it).contains(text) }
+    }
+}
