@@ -1,0 +1,32 @@
+package com.dalrarix.android.ui.settings.contact
+
+import android.view.View
+import android.widget.CompoundButton
+import com.dalrarix.android.MainGraphScreen
+import com.dalrarix.android.R
+import com.dalrarix.android.ui.main.view.MainFragment
+import com.dalrarix.android.ui.settings.contact.view.ContactFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The contact preferences from the launcher through the settings tab's messages tile (contactFragment):
+ * the switches show what the backend holds, and a saved change reaches it and closes the screen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ContactFromAppTest {
+
+    @Test
+    fun aChangedMarketingChoiceIsSaved() = MainGraphScreen.fromSettings(R.id.messages).use { app ->
+        app.await { app.screen is ContactFragment && app.view<View>(R.id.rootContainer).isShown }
+        assertEquals(false, app.view<CompoundButton>(R.id.marketingSwitch).isChecked)
+
+        app.click(R.id.marketingSwitch)
+        app.click(R.id.save)
+
+        app.await { app.screen is MainFragment }
+        assertEquals(true, app.provider["marketingSubscription"])
+    }
+}
