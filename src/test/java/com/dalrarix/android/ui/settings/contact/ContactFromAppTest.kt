@@ -1,6 +1,5 @@
 package com.dalrarix.android.ui.settings.contact
 
-import android.view.View
 import android.widget.CompoundButton
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
@@ -20,7 +19,8 @@ class ContactFromAppTest {
 
     @Test
     fun aChangedMarketingChoiceIsSaved() = MainGraphScreen.fromSettings(R.id.messages).use { app ->
-        app.await { app.screen is ContactFragment && app.view<View>(R.id.rootContainer).isShown }
+        // The switches are set once the user is loaded, with its e-mail.
+        app.await { app.screen is ContactFragment && app.text(R.id.emailInputLayout) == "jan.kowalski@example.com" }
         assertEquals(false, app.view<CompoundButton>(R.id.marketingSwitch).isChecked)
 
         app.click(R.id.marketingSwitch)
