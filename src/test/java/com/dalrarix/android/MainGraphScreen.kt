@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.PicassoProvider
@@ -213,4 +214,10 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
             }
         }
     }
+}
+
+/** activity_main's draft leaves the nav host no height on a phone screen: a list is laid out on a screen's size. */
+fun RecyclerView.layOut(): RecyclerView = apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1080, 1920)
 }

@@ -12,6 +12,7 @@ import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import app.servicezone.ServiceZoneViewModel
 import com.dalrarix.android.ui.cropper.view.CropperActivity
+import com.dalrarix.android.layOut
 import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment
 import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment
 import com.dalrarix.android.ui.prices.services.ServicesPriceFragment
@@ -422,11 +423,5 @@ class ProfileFromAppTest {
     private fun MainGraphScreen.profileTab(): Fragment {
         click(R.id.nav_profile)
         return screen.childFragmentManager.fragments.first { it is ProviderProfileFragment }
-    }
-
-    /** activity_main's draft leaves the nav host no height on a phone screen: the list is laid out on a screen's size. */
-    private fun RecyclerView.layOut(): RecyclerView = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.dalrarix.android.StartTest
+import com.dalrarix.android.layOut
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -114,16 +115,6 @@ class DashboardFromStartTest {
         supportFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments.asSequence() + it }
             .flatMap { it.childFragmentManager.fragments.asSequence() + it }
             .filterIsInstance(type).firstOrNull { it.isResumed }
-
-    /**
-     * activity_main's draft stacks the toolbar's widgets above the nav host, which is left no
-     * height on a phone screen; the list is measured and laid out on a screen's size instead.
-     */
-    private fun RecyclerView.layOut(): RecyclerView = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
 
     private fun <T> await(get: () -> T?): T {
         repeat(100) {

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.MainGraphScreen
+import com.dalrarix.android.layOut
 import com.dalrarix.android.R
 import com.dalrarix.android.ui.request.sent.SentRequestFragment
 import org.junit.Assert.assertEquals
@@ -59,11 +60,4 @@ class QrCodeFromAppTest(private val quote: String, private val action: String, p
     }
 
     private fun <T : View> MainGraphScreen.sheetView(id: Int): T = (screen as DialogFragment).dialog!!.findViewById<T>(id)!!
-
-    /** activity_main's draft leaves the nav host no height on a phone screen: the list is laid out on a screen's size. */
-    private fun RecyclerView.layOut(): RecyclerView = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 1920)
-    }
 }

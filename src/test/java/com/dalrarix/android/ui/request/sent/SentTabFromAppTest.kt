@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
+import com.dalrarix.android.layOut
 import com.dalrarix.android.widget.QuoteStateBottomFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,10 +37,9 @@ class SentTabFromAppTest {
         assertEquals("IN_PROGRESS", app.request("5004")["quoteState"])
     }
 
-    /** The list's row showing the text, once the list is laid out on a screen's size (activity_main's draft gives it none). */
+    /** The list's row showing the text, once the list is laid out (layOut). */
     private fun row(app: MainGraphScreen, list: RecyclerView, text: String): View? {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
+        list.layOut()
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { app.textsIn(it).contains(text) }
     }
 }
