@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.google.android.material.textfield.TextInputLayout
 import com.squareup.picasso.PicassoProvider
@@ -89,7 +88,7 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
 
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        view.performClick()
+        view.tapAsUser()
         settle()
     }
 
@@ -214,10 +213,4 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
             }
         }
     }
-}
-
-/** activity_main's draft leaves the nav host no height on a phone screen: a list is laid out on a screen's size. */
-fun RecyclerView.layOut(): RecyclerView = apply {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-    layout(0, 0, 1080, 1920)
 }

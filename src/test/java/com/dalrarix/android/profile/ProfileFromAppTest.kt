@@ -11,8 +11,9 @@ import android.widget.CheckBox
 import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import app.servicezone.ServiceZoneViewModel
+import com.dalrarix.android.tapAsUser
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.cropper.view.CropperActivity
-import com.dalrarix.android.layOut
 import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment
 import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment
 import com.dalrarix.android.ui.prices.services.ServicesPriceFragment
@@ -110,7 +111,7 @@ class ProfileFromAppTest {
     @Test
     fun nameIsSaved() = MainGraphScreen.fromProfile(R.id.editProfileInformation).use { app ->
         app.await { app.nav.currentDestination?.id == ViewIds.editNameFragment && app.text(R.id.name) == "Jan Kowalski" }
-        app.view<TextView>(R.id.name).text = "Jan Nowak"
+        app.view<TextView>(R.id.name).typeAsUser("Jan Nowak")
         app.click(R.id.save)
         app.await { app.provider["lastName"] == "Nowak" }
     }
@@ -130,7 +131,7 @@ class ProfileFromAppTest {
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(app.activity, "certyfikat.png"))))
         app.await { gallery.adapter!!.itemCount == 3 }
         // The seeded description is shorter than the screen takes.
-        app.view<TextView>(R.id.shortDescriptionTv).text = "Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku."
+        app.view<TextView>(R.id.shortDescriptionTv).typeAsUser("Hydraulik z Warszawy: instalacje wodne, grzewcze i gazowe od 2014 roku.")
         app.click(R.id.save)
         app.await { (app.provider["gallery"] as List<*>).size == 2 && app.nav.currentDestination?.id != ViewIds.aboutMeFragment }
         assertTrue(((app.provider["gallery"] as List<*>).last() as Map<*, *>)["url"].toString().startsWith(app.backend.baseUrl + "/files/"))
@@ -145,7 +146,7 @@ class ProfileFromAppTest {
         app.await { contacts.findViewById<View>(R.id.edit)!!.hasOnClickListeners() }
         app.tap(contacts.findViewById(R.id.edit)!!)
         app.await { app.text(R.id.webTextView) == "https://kowalski.example.com" }
-        app.view<TextView>(R.id.webTextView).text = "https://nowak.example.com"
+        app.view<TextView>(R.id.webTextView).typeAsUser("https://nowak.example.com")
         app.click(R.id.save)
         app.await { app.provider["websiteUrl"] == "https://nowak.example.com" }
     }
@@ -153,9 +154,9 @@ class ProfileFromAppTest {
     @Test
     fun passwordIsChanged() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
         app.await { app.text(R.id.emailTxt) == "jan.kowalski@example.com" }
-        app.view<TextView>(R.id.oldPassword).text = "Haslo123!"
-        app.view<TextView>(R.id.newPassword).text = "NoweHaslo1!"
-        app.view<TextView>(R.id.newPasswordConfirmation).text = "NoweHaslo1!"
+        app.view<TextView>(R.id.oldPassword).typeAsUser("Haslo123!")
+        app.view<TextView>(R.id.newPassword).typeAsUser("NoweHaslo1!")
+        app.view<TextView>(R.id.newPasswordConfirmation).typeAsUser("NoweHaslo1!")
         app.click(R.id.saveBtn)
         app.await { app.provider["password"] == "NoweHaslo1!" }
     }
@@ -164,7 +165,7 @@ class ProfileFromAppTest {
     @Test
     fun customSlugIsSaved() = MainGraphScreen.fromProfile(R.id.editAddress, ::holdTheContactCard).use { app ->
         app.await { app.text(R.id.alias) == "jan-kowalski-1001" }
-        app.view<TextView>(R.id.alias).text = "jan-hydraulik"
+        app.view<TextView>(R.id.alias).typeAsUser("jan-hydraulik")
         app.click(R.id.save)
         app.await { app.provider["slugAlias"] == "jan-hydraulik" }
     }
@@ -182,15 +183,15 @@ class ProfileFromAppTest {
     @Test
     fun pricesAreSavedForTheSpecializations() = MainGraphScreen.fromProfile(R.id.price_list).use { app ->
         val specializations = app.view<RecyclerView>(R.id.servicesRv)
-        app.await { specializations.layOut().childCount > 0 }
+        app.await { specializations.childCount > 0 }
         assertTrue(app.shows("Hydraulik", specializations.getChildAt(0)))
         app.tap(specializations.getChildAt(0))
         lateinit var prices: RecyclerView
-        app.await { prices = app.screen.requireView() as RecyclerView; app.screen is L2PricesFragment && prices.layOut().childCount == 2 }
+        app.await { prices = app.screen.requireView() as RecyclerView; app.screen is L2PricesFragment && prices.childCount == 2 }
         app.tap(prices.getChildAt(1))
         app.await { app.screen is EditPriceFragment && app.screen.view != null }
-        app.view<TextView>(R.id.name).text = "Montaż grzejnika"
-        app.view<TextView>(R.id.price).text = "300 zł"
+        app.view<TextView>(R.id.name).typeAsUser("Montaż grzejnika")
+        app.view<TextView>(R.id.price).typeAsUser("300 zł")
         app.click(R.id.saveServicePrice)
         app.await { app.screen is L2PricesFragment && app.screen.view != null }
         app.activity.onBackPressedDispatcher.onBackPressed()
@@ -209,12 +210,12 @@ class ProfileFromAppTest {
     @Test
     fun serviceZoneShowsTheRadiusAndIsSaved() = MainGraphScreen.fromSettings(R.id.services).use { app ->
         app.click(R.id.changeServiceZoneBtn)
-        app.view<TextView>(R.id.cityTxt).text = "War"
+        app.view<TextView>(R.id.cityTxt).typeAsUser("War")
         // The search waits for the typing to pause.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
         val cities = app.view<RecyclerView>(R.id.citiesRecycler)
         lateinit var warsaw: View
-        app.await { warsaw = cities.layOut().children.first { it.findViewById<TextView>(R.id.city)?.text.toString() == "Warszawa" }; true }
+        app.await { warsaw = cities.children.first { it.findViewById<TextView>(R.id.city)?.text.toString() == "Warszawa" }; true }
         app.tap(warsaw)
         app.await { app.nav.currentDestination?.id == ViewIds.serviceZoneFragment && app.screen.view != null }
         val seekbar = app.view<SeekBar>(R.id.seekbar)
@@ -248,7 +249,7 @@ class ProfileFromAppTest {
         var boxes = emptyList<CheckBox>()
         awaitOn { boxes = listOf(R.id.column1, R.id.column2).flatMap { main.findViewById<ViewGroup>(it)!!.children.filterIsInstance<CheckBox>() }; boxes.size == 2 }
         assertEquals(listOf("Hydraulik" to true, "Elektryk" to false), boxes.map { it.text.toString() to it.isChecked })
-        boxes[1].isChecked = true
+        clickOn(boxes[1])
         clickOn(main.findViewById(R.id.changeSpecBtn)!!)
         awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment }
         assertEquals(listOf("l2-1", "l2-2"), provider()["specializationIds"])
@@ -277,7 +278,7 @@ class ProfileFromAppTest {
     fun emailIsChangedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, _ ->
         clickOn(userMenu(main, R.id.changePassword))
         awaitOn { main.findViewById<TextView>(R.id.emailTxt)?.text.toString() == "jan.kowalski@example.com" }
-        main.findViewById<TextView>(R.id.emailTxt)!!.text = "jan.nowak@example.com"
+        main.findViewById<TextView>(R.id.emailTxt)!!.typeAsUser("jan.nowak@example.com")
         val confirm = main.findViewById<View>(R.id.confirmEmail)!!
         assertTrue(confirm.isEnabled)
         clickOn(confirm)
@@ -291,13 +292,13 @@ class ProfileFromAppTest {
     fun phoneIsChangedAndVerifiedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
         clickOn(userMenu(main, R.id.changePassword))
         awaitOn { main.findViewById<TextView>(R.id.phoneTv)?.text.toString() == "+48500100200" }
-        main.findViewById<TextView>(R.id.phoneTv)!!.text = "+48500999888"
+        main.findViewById<TextView>(R.id.phoneTv)!!.typeAsUser("+48500999888")
         clickOn(main.findViewById(R.id.savePhone)!!)
         // The dialog asks for a code as it opens and shows the code input once it is sent.
         awaitOn { fragments(main).filterIsInstance<PhoneVerificationDialogFragment>().single().requireView().findViewById<View>(R.id.codeLayout)!!.visibility == View.VISIBLE }
         assertEquals(false, user()["phoneVerified"])
         val dialog = fragments(main).filterIsInstance<PhoneVerificationDialogFragment>().single()
-        dialog.requireView().findViewById<TextView>(R.id.codeTxt)!!.text = backend.smsCode("1001")
+        dialog.requireView().findViewById<TextView>(R.id.codeTxt)!!.typeAsUser(backend.smsCode("1001"))
         clickOn(dialog.requireView().findViewById(R.id.confirm)!!)
         awaitOn { !dialog.isAdded }
         assertEquals("+48500999888", user()["phone"])
@@ -412,7 +413,7 @@ class ProfileFromAppTest {
     /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
     private fun clickOn(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        view.performClick()
+        view.tapAsUser()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

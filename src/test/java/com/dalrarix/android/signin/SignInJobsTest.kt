@@ -20,6 +20,8 @@ import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.tapAsUser
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.account_type.AccountTypeFragment
 import com.dalrarix.android.ui.categories.view.NewCategoriesFragment
 import com.dalrarix.android.ui.intro.IntroActivity
@@ -117,11 +119,11 @@ class SignInJobsTest {
             .navController.currentDestination!!.id
 
     private fun click(activity: Activity, id: Int) {
-        activity.findViewById<View>(id)!!.performClick()
+        activity.findViewById<View>(id)!!.tapAsUser()
         settle(300)
     }
 
-    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<View>(id)!!.typeAsUser(text)
 
     /** Lets the main looper's clock run on (the throttled clicks need it) and the calls answer. */
     private fun settle(millis: Long) {
@@ -204,7 +206,7 @@ class SignInJobsTest {
     private fun <T : View> Fragment.view(id: Int): T = requireView().findViewById(id)!!
 
     private fun Fragment.click(id: Int) {
-        view<View>(id).performClick()
+        view<View>(id).tapAsUser()
         settle(300)
     }
 
@@ -226,7 +228,7 @@ class SignInJobsTest {
             type(intro, R.id.passwordTxt, "Haslo123!")
             type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
         }
-        column.getChildAt(0).performClick()
+        column.getChildAt(0).tapAsUser()
         fill("adam.nowak@example.com")
         click(intro, R.id.registerBtn)
         assertNotNull(intro.findViewById<TextInputLayout>(R.id.cityLayout)!!.error)
@@ -237,10 +239,9 @@ class SignInJobsTest {
         assertEquals(ViewIds.cityPickupFragment2, destination(intro))
         type(intro, R.id.cityTxt, "Kra")
         val cities = intro.findViewById<RecyclerView>(R.id.citiesRecycler)!!
-        val krakow = { cities.measure(0, 0); cities.layout(0, 0, 1000, 2000)
-            (0 until cities.childCount).map { cities.getChildAt(it) }.singleOrNull { it.findViewById<TextView>(R.id.city)?.text == "Kraków" } }
+        val krakow = { (0 until cities.childCount).map { cities.getChildAt(it) }.singleOrNull { it.findViewById<TextView>(R.id.city)?.text == "Kraków" } }
         until { krakow() != null }
-        krakow()!!.performClick()
+        krakow()!!.tapAsUser()
         // The picker's own field goes with it; the form's shows the picked city.
         until { intro.findViewById<TextView>(R.id.cityTxt)!!.text.toString() == "Kraków" }
         assertEquals(ViewIds.signUpFragment, destination(intro))
@@ -289,12 +290,10 @@ class SignInJobsTest {
         val step = shown<NewCategoriesFragment>(intro)
         val list = step.view<RecyclerView>(R.id.recyclerView)
         until { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 4000)
         @Suppress("UNCHECKED_CAST")
         val before = (provider("jan.kowalski@example.com")["serviceIds"] as List<Any>).toSet()
         // The first service of the first group, toggled.
-        (list.getChildAt(0).findViewById<ViewGroup>(R.id.expandableLayout)!!.getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        (list.getChildAt(0).findViewById<ViewGroup>(R.id.expandableLayout)!!.getChildAt(0) as ViewGroup).getChildAt(0).tapAsUser()
         settle(300)
         val picked = step.adapter.getSelectedCategories().map { it.id }.toSet()
         assertTrue(picked != before && picked.isNotEmpty())
@@ -307,7 +306,7 @@ class SignInJobsTest {
         // Back offers the exit confirmation; logging out there ends the session and shows the intro.
         intro.onBackPressedDispatcher.onBackPressed()
         settle(300)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.logout)!!.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.logout)!!.tapAsUser()
         until { destination(intro) == ViewIds.introFragment }
         assertEquals(ViewIds.introFragment, destination(intro))
         assertEquals("", androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", ""))
@@ -348,13 +347,13 @@ class SignInJobsTest {
         assertEquals("+48500100200", dialog.view<TextView>(R.id.resendSmsTitle).text.toString())
         val code = backend.smsCode("1001")!!
 
-        dialog.view<EditText>(R.id.codeTxt).setText("0000".takeIf { it != code } ?: "9999")
+        dialog.view<EditText>(R.id.codeTxt).typeAsUser("0000".takeIf { it != code } ?: "9999")
         dialog.click(R.id.confirm)
         until { dialog.view<TextView>(R.id.errorMessage).text.toString() == "Invalid verification code" }
         assertEquals("Invalid verification code", dialog.view<TextView>(R.id.errorMessage).text.toString())
         assertFalse(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
 
-        dialog.view<EditText>(R.id.codeTxt).setText(code)
+        dialog.view<EditText>(R.id.codeTxt).typeAsUser(code)
         dialog.click(R.id.confirm)
         until { !dialog.isAdded }
         assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)

@@ -2,6 +2,7 @@ package com.dalrarix.android.ui.chat
 
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +45,7 @@ class ChatFromAppTest {
 
     @Test
     fun conversationLoadsAndASentTextReachesTheCustomer() {
-        chat.binding.textMsg.setText("Będę jutro o 10")
+        chat.binding.textMsg.typeAsUser("Będę jutro o 10")
         app.click(R.id.send)
 
         app.await { app.shows("Będę jutro o 10") }
@@ -87,7 +88,7 @@ class ChatFromAppTest {
         app.await { app.screen is ReportRequestFragment }
 
         app.click(R.id.radioBtn2)
-        app.view<EditText>(R.id.input).setText("Klient prosi o kontakt poza serwisem")
+        app.view<EditText>(R.id.input).typeAsUser("Klient prosi o kontakt poza serwisem")
         app.click(R.id.reportBtn)
 
         app.await { app.view<View>(R.id.reportSuccessLayout).isShown }

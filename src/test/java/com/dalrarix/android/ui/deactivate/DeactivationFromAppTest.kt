@@ -8,6 +8,8 @@ import androidx.preference.PreferenceManager
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.tapAsUser
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.deactivate.view.DeactivateAccountFragmentArgs
 import com.dalrarix.android.ui.intro.IntroActivity
 import org.junit.Assert.assertEquals
@@ -38,9 +40,9 @@ class DeactivationFromAppTest {
         assertEquals(6, app.view<RadioGroup>(R.id.typeRadioGroup).childCount)
         assertFalse(app.view<View>(R.id.longDescriptionLayout).isShown)
 
-        app.view<RadioGroup>(R.id.typeRadioGroup).findViewWithTag<RadioButton>("other").performClick()
+        app.view<RadioGroup>(R.id.typeRadioGroup).findViewWithTag<RadioButton>("other").tapAsUser()
         assertTrue(app.view<View>(R.id.longDescriptionLayout).isShown)
-        app.view<TextView>(R.id.reasonText).text = "Za mało zleceń"
+        app.view<TextView>(R.id.reasonText).typeAsUser("Za mało zleceń")
         app.click(R.id.nextButton)
         app.await { app.nav.currentDestination!!.id == ViewIds.deactivateAccountFragment }
 

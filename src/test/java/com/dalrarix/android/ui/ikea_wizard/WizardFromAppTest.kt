@@ -12,6 +12,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
+import com.dalrarix.android.tapAsUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,7 +67,7 @@ class WizardFromAppTest {
 
     private fun tap(app: MainGraphScreen, position: Int, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        inPage<View>(app, position, id).performClick()
+        inPage<View>(app, position, id).tapAsUser()
         app.await { true }
     }
 
@@ -74,7 +75,7 @@ class WizardFromAppTest {
     private fun answer(app: MainGraphScreen, position: Int, text: String) {
         app.await { app.view<ViewPager2>(R.id.wizardViewPager).currentItem == position }
         val group = inPage<RadioGroup>(app, position, R.id.radioGroup)
-        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == text }.performClick()
+        (0 until group.childCount).map { group.getChildAt(it) as RadioButton }.first { it.text == text }.tapAsUser()
         tap(app, position, R.id.next)
     }
 }

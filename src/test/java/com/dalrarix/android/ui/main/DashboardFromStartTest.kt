@@ -10,8 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
 import com.dalrarix.android.StartTest
-import com.dalrarix.android.layOut
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.tapAsUser
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.notification.NotificationFragment
@@ -54,7 +55,7 @@ class DashboardFromStartTest {
         val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
 
         // The preview lists the contact row (apply / not interested) for the request it loaded, and marks it seen.
-        await { list.layOut().findViewById<View>(ViewIds.initiateContact)?.takeIf { request("5001")["seen"] == true } }
+        await { list.findViewById<View>(ViewIds.initiateContact)?.takeIf { request("5001")["seen"] == true } }
         assertEquals(true, request("5001")["seen"])
     }
 
@@ -65,13 +66,13 @@ class DashboardFromStartTest {
         val preview = await { main.find(RequestPreviewFragment::class.java) }
         val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        await { list.layOut().findViewById<View>(ViewIds.initiateContact) }.performClick()
+        await { list.findViewById<View>(ViewIds.initiateContact) }.tapAsUser()
 
         // A pay-with category asks for the price first; the sheet hands it on to the application.
         val sheet = await { preview.childFragmentManager.fragments.filterIsInstance<EstimatePriceBottomSheetFragment>().firstOrNull() }
-        sheet.binding.priceTxt.setText("150")
+        sheet.binding.priceTxt.typeAsUser("150")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        sheet.binding.save.performClick()
+        sheet.binding.save.tapAsUser()
 
         val chat = await { main.find(ChatRootFragment::class.java) }
         assertEquals("5001", chat.requireArguments().getString("requestId"))
@@ -85,10 +86,10 @@ class DashboardFromStartTest {
         val badge: TextView = main.findViewById(ViewIds.badge)!!
         await { badge.takeIf { it.visibility == View.VISIBLE && it.text == "1" } }
 
-        main.findViewById<View>(ViewIds.notification)!!.performClick()
+        main.findViewById<View>(ViewIds.notification)!!.tapAsUser()
         val centre = await { main.find(NotificationFragment::class.java) }
         val list: RecyclerView = centre.requireView().findViewById(ViewIds.recyclerView)!!
-        val rows = await { list.layOut().takeIf { it.childCount == 2 } }.let { l -> List(2) { l.getChildAt(it) } }
+        val rows = await { list.takeIf { it.childCount == 2 } }.let { l -> List(2) { l.getChildAt(it) } }
         assertEquals(listOf("Nowa wiadomość od Piotr", "Ewa wystawiła Ci ocenę"),
             rows.map { it.findViewById<TextView>(ViewIds.subheader)!!.text.toString() })
         // Only the unread one stands out.
@@ -98,7 +99,7 @@ class DashboardFromStartTest {
 
         // A tapped notification is marked read and opens its request's chat.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        rows[0].performClick()
+        rows[0].tapAsUser()
         val chat = await { main.find(ChatRootFragment::class.java)?.takeIf { notification("n-1")["seen"] == true } }
         assertEquals("5002", chat.requireArguments().getString("requestId"))
     }

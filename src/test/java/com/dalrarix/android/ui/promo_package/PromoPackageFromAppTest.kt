@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
+import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
 import java.time.Duration
@@ -47,7 +48,7 @@ class PromoPackageFromAppTest {
         assertTrue(text(R.id.header), text(R.id.header).contains("Jan"))
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        page().requireView().findViewById<android.view.View>(R.id.finish)!!.performClick()
+        page().requireView().findViewById<android.view.View>(R.id.finish)!!.tapAsUser()
         var next: android.content.Intent? = null
         await { next = shadowOf(intro).nextStartedActivity ?: next; next != null }
         assertEquals(MainActivity::class.java.name, next!!.component!!.className)

@@ -10,6 +10,8 @@ import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import androidx.lifecycle.ViewModelProvider
+import com.dalrarix.android.tapAsUser
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
 import com.google.android.material.textfield.TextInputLayout
@@ -46,7 +48,7 @@ class PwfFromAppTest {
         assertEquals("jan.kowalski@example.com", app.text(R.id.emailLayout))
 
         // The provider picks a birth date and accepts the regulations; the page answers by its alert.
-        app.view<TextView>(R.id.birthdayTxt).text = "01-05-1980"
+        app.view<TextView>(R.id.birthdayTxt).typeAsUser("01-05-1980")
         app.click(R.id.proceed)
         val page = app.view<WebView>(R.id.checkboxWebView)
         shadowOf(page).webChromeClient.onJsAlert(page, page.url, "Regulations accepted", null)
@@ -61,7 +63,7 @@ class PwfFromAppTest {
         val list = app.view<RecyclerView>(R.id.recyclerView)
         app.await { rowWith(list, "Wypłata za zlecenie 5003") != null }
 
-        rowWith(list, "Wypłata za zlecenie 5003")!!.performClick()
+        rowWith(list, "Wypłata za zlecenie 5003")!!.tapAsUser()
         app.await { app.nav.currentDestination!!.id == ViewIds.providerPwfPaymentDetailsFragment }
         app.await { textsIn(app.view(R.id.contentLayout)).any { it.contains("350") } }
         assertTrue(textsIn(app.view(R.id.contentLayout)).any { it.contains("PL61109010140000071219812874") })
@@ -74,9 +76,9 @@ class PwfFromAppTest {
 
         app.click(R.id.addIban)
         val sheet = app.screen.childFragmentManager.fragments.filterIsInstance<PwfIbanBottomFragment>().single().requireDialog()
-        sheet.findViewById<TextView>(R.id.ibanTxt)!!.text = "PL61 1090 1014 0000 0712 1981 2874"
+        sheet.findViewById<TextView>(R.id.ibanTxt)!!.typeAsUser("PL61 1090 1014 0000 0712 1981 2874")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        sheet.findViewById<View>(R.id.save)!!.performClick()
+        sheet.findViewById<View>(R.id.save)!!.tapAsUser()
         app.await { !app.view<View>(R.id.addIban).isShown && registration(app)["iban"] == "PL61109010140000071219812874" }
         assertEquals(false, sheet.isShowing)
     }
@@ -86,13 +88,13 @@ class PwfFromAppTest {
         openRegistered(app, "PL61109010140000071219812874")
         app.click(R.id.edit)
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfDataFragment && app.text(R.id.firstNameLayout) == "Jan" }
-        app.view<TextInputLayout>(R.id.firstNameLayout).editText!!.setText("Janusz")
+        app.view<TextInputLayout>(R.id.firstNameLayout).typeAsUser("Janusz")
         app.click(R.id.updateData)
 
         // The dialog sends the code as it opens; a confirm posted before the send's answer is replaced by it.
         app.await { app.nav.currentDestination!!.id == ViewIds.smsVerificationDialog &&
             ViewModelProvider(app.screen)[BaseSmsVerificationViewModel::class.java].smsLiveData.value == SmsCodeState.Sent }
-        app.view<TextView>(R.id.codeTxt).text = app.backend.smsCode("1001")
+        app.view<TextView>(R.id.codeTxt).typeAsUser(app.backend.smsCode("1001"))
         app.click(R.id.confirm)
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Janusz") != null }
         assertEquals("Janusz", registration(app)["firstName"])
@@ -114,8 +116,6 @@ class PwfFromAppTest {
     private fun registration(app: MainGraphScreen) = (app.provider["pwf"] as Map<String, Any?>)["registration"] as Map<String, Any?>
 
     private fun rowWith(list: RecyclerView, text: String): View? {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { row -> textsIn(row).any { it.contains(text) } }
     }
 

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.MainGraphScreen
-import com.dalrarix.android.layOut
 import com.dalrarix.android.R
 import com.dalrarix.android.ui.request.sent.SentRequestFragment
 import org.junit.Assert.assertEquals
@@ -44,7 +43,7 @@ class QrCodeFromAppTest(private val quote: String, private val action: String, p
         app.await {
             list = app.screen.childFragmentManager.fragments.filterIsInstance<SentRequestFragment>().first()
                 .requireView().findViewById(R.id.recyclerView)!!
-            list.layOut().findViewById<View>(R.id.qrCode)?.visibility == View.VISIBLE
+            list.findViewById<View>(R.id.qrCode)?.visibility == View.VISIBLE
         }
         app.tap(list.findViewById<View>(R.id.qrCode)!!)
 

@@ -18,8 +18,10 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
+import com.dalrarix.android.tapAsUser
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
+import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.json.JSONObject
@@ -105,7 +107,7 @@ class WalletFromAppTest {
     /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
     private fun click(view: View?) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        view!!.performClick()
+        view!!.tapAsUser()
     }
 
     private fun toolbarBalance() = (views(main.findViewById<View>(R.id.walletActionBar)!!, R.id.balance).single() as TextView).text.toString()
@@ -227,7 +229,7 @@ class WalletFromAppTest {
         click(main.findViewById(R.id.vat))
         await { nav.currentDestination?.id == R.id.vatFragment && view(R.id.save).isShown }
         mapOf(R.id.nameTxt to "Nowa Firma", R.id.streetTxt to "Długa", R.id.buildingNumberTxt to "5", R.id.postalCodeTxt to "02495",
-            R.id.locationNameTxt to "Kraków", R.id.nipTxt to "5250001009").forEach { (id, text) -> (view(id) as EditText).setText(text) }
+            R.id.locationNameTxt to "Kraków", R.id.nipTxt to "5250001009").forEach { (id, text) -> (view(id) as EditText).typeAsUser(text) }
         click(view(R.id.save))
 
         await { nav.currentDestination?.id == R.id.invoiceRootFragment && record("provider")["invoiceData"] != null }

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
-import com.dalrarix.android.layOut
 import com.dalrarix.android.widget.QuoteStateBottomFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -37,9 +36,8 @@ class SentTabFromAppTest {
         assertEquals("IN_PROGRESS", app.request("5004")["quoteState"])
     }
 
-    /** The list's row showing the text, once the list is laid out (layOut). */
+    /** The list's row showing the text. */
     private fun row(app: MainGraphScreen, list: RecyclerView, text: String): View? {
-        list.layOut()
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { app.textsIn(it).contains(text) }
     }
 }
