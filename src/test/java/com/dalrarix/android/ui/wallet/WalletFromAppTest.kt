@@ -251,7 +251,7 @@ class WalletFromAppTest {
         assertEquals(listOf(R.string.points, R.string.premium_options, R.string.exchange_options).map(main::getString), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
         assertEquals("Standard", shown(R.id.packageName).first())
         // Premium options for money, then the exchange for points with the balance.
-        assertEquals(listOf("29,00", "19,00", "50"), shown(R.id.price).map { it.substringAfterLast(' ') })
+        assertEquals(listOf(main.getString(R.string.billing_price, "29,00"), main.getString(R.string.billing_price, "19,00"), main.getString(R.string.request_price, 50)), shown(R.id.price))
         assertEquals(main.resources.getQuantityString(R.plurals.wallet_balance, 120, 120), shown(R.id.pointsBalanceText).single())
     }
 }
