@@ -65,7 +65,8 @@ public class FancyShowCaseView extends FrameLayout {
         content.addView(this, new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (customViewRes != 0) {
             View custom = LayoutInflater.from(activity).inflate(customViewRes, this, false);
-            addView(custom, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+            // The custom view keeps the size its layout gives it.
+            addView(custom);
             if (inflateListener != null) {
                 inflateListener.onViewInflated(custom);
             }

@@ -71,11 +71,10 @@ class MainActivity : Hilt_MainActivity() {
             .findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment)
             .navController
 
-        // The layout's host already holds main_graph; it is set again only to give MainFragment
-        // the requested tab.
-        intent.getStringExtra(EXTRA_MAIN_TAB)?.let { tab ->
-            mNavController.setGraph(NavigationGraphIds.main_graph, MainFragmentArgs(tab = tab).toBundle())
-        }
+        // The host gets main_graph here (not from the layout), so that MainFragment starts with the
+        // requested tab.
+        mNavController.setGraph(NavigationGraphIds.main_graph,
+            intent.getStringExtra(EXTRA_MAIN_TAB)?.let { tab -> MainFragmentArgs(tab = tab).toBundle() })
 
         setupActionBarWithNavController(mNavController)
 
