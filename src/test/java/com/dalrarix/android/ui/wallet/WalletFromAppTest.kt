@@ -120,7 +120,7 @@ class WalletFromAppTest {
                 nav.popBackStack(R.id.mainFragment, false)
                 quietSince = System.currentTimeMillis()
             }
-            System.currentTimeMillis() - quietSince > 1500 && toolbarBalance().endsWith(" 120")
+            System.currentTimeMillis() - quietSince > 1500 && toolbarBalance() == main.getString(R.string.request_price, 120)
         }
     }
 
