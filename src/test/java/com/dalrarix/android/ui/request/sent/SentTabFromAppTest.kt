@@ -32,7 +32,7 @@ class SentTabFromAppTest {
         app.tap(sheet.requireDialog().findViewById(R.id.notWorkingButton)!!)
 
         app.await { app.request("5002")["quoteState"] == "DECLINED" &&
-            row(app, list, "Zatkany odpływ")?.findViewById<TextView>(R.id.requestStatus)?.text == "Request status not working lowercase" }
+            row(app, list, "Zatkany odpływ")?.findViewById<TextView>(R.id.requestStatus)?.text == "Not going ahead" }
         assertEquals("IN_PROGRESS", app.request("5004")["quoteState"])
     }
 
