@@ -1,0 +1,12 @@
+// Part of the play-services-maps stand-in (see SupportMapFragment).
+package com.google.android.gms.maps.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptorFactory {
+    private BitmapDescriptorFactory() {}
+
+    public static BitmapDescriptor fromBitmap(Bitmap image) {
+        return new BitmapDescriptor(image);
+    }
+}
