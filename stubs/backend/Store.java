@@ -92,6 +92,28 @@ public final class Store {
         return byId(list(listName), id);
     }
 
+    /**
+     * The certificate badge a provider puts on a web page (kind "certificate" or "reviews"): a plain one-colour
+     * 240x120 picture for a slug or alias a provider holds, else null.
+     */
+    byte[] badge(String slug, String kind) {
+        boolean known = false;
+        for (Object u : list("users")) known |= slug.equals(map(u).get("slug")) || slug.equals(map(u).get("slugAlias"));
+        if (!known || !(kind.equals("certificate") || kind.equals("reviews"))) return null;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(240, 120, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(kind.equals("certificate") ? new java.awt.Color(0x1E6FD9) : new java.awt.Color(0xF2A900));
+        g.fillRect(0, 0, 240, 120);
+        g.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
+    }
+
     Map<String, Object> userByEmail(String email) {
         for (Object u : list("users")) {
             if (email != null && email.equalsIgnoreCase((String) map(u).get("email"))) return map(u);
