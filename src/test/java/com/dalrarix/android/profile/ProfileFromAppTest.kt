@@ -3,47 +3,41 @@ package com.dalrarix.android.profile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
-import android.view.ViewGroup
-import android.widget.CheckBox
-import androidx.core.view.children
-import androidx.fragment.app.Fragment
-import app.servicezone.ServiceZoneViewModel
-import com.dalrarix.android.tapAsUser
-import com.dalrarix.android.typeAsUser
-import com.dalrarix.android.ui.cropper.view.CropperActivity
-import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment
-import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment
-import com.dalrarix.android.ui.prices.services.ServicesPriceFragment
-import android.net.Uri
+import android.view.MotionEvent
 import android.view.View
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
-import backend.BackendServer
-import com.dalrarix.android.StartTest
-import com.dalrarix.android.ui.main.view.MainTabs
-import app.config.SettingsLocationViewModel
-import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.ViewModelProvider
-import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
-import java.io.File
-import android.os.Looper
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.CheckBox
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import backend.BackendServer
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.onScreen
+import com.dalrarix.android.typeAsUser
+import com.dalrarix.android.ui.cropper.view.CropperActivity
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.prices.editPrice.EditPriceFragment
+import com.dalrarix.android.ui.prices.l2Prices.L2PricesFragment
+import com.dalrarix.android.ui.prices.services.ServicesPriceFragment
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
-import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment
-import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
+import com.dalrarix.android.ui.provider_profile.ProviderProfileViewModel
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
-import com.dalrarix.android.ui.splash.view.SplashActivity
+import com.dalrarix.android.ui.settings.profile.view.PhotoSourceDialogFragment
 import com.squareup.picasso.PicassoProvider
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -51,7 +45,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowActivity
 
@@ -59,7 +52,7 @@ import org.robolectric.shadows.ShadowActivity
  * The profile jobs from the app: the launcher starts with the seeded provider's session (it fetches the
  * provider and keeps it where the screens read it). From the dashboard each job taps its way to its screen
  * as a user does: the bottom navigation's profile or settings tab, then the view the app wires to that
- * screen (the later settings-tab jobs open MainActivity on its tab). The screens, injected by the root
+ * screen; the map screens load once their map is ready. The screens, injected by the root
  * component, run against the backend stand-in; each job checks what the screen shows and what the backend
  * now holds.
  */
@@ -84,12 +77,12 @@ class ProfileFromAppTest {
     }
 
     /**
-     * The profile tab's avatar: the photo source sheet's gallery, then the system photo picker and the cropper
-     * answer through the activity's result registry; the cropped file goes up (POST /upload) and the profile
-     * points at the stored file.
+     * The profile tab's avatar: "upload new photo" opens the photo source sheet; its gallery row, then the system
+     * photo picker and the cropper answer through the activity's result registry; the cropped file goes up
+     * (POST /upload) and the profile points at the stored file.
      */
     @Test
-    fun avatarIsUploadedFromTheProfileTab() = MainGraphScreen.fromProfile(R.id.avatar).use { app ->
+    fun avatarIsUploadedFromTheProfileTab() = MainGraphScreen.fromProfile(R.id.uploadNewPhoto).use { app ->
         val tab = app.screen.childFragmentManager.fragments.first { it is ProviderProfileFragment }
         lateinit var sheet: android.app.Dialog
         app.await { sheet = tab.childFragmentManager.fragments.filterIsInstance<PhotoSourceDialogFragment>().single().dialog!!; true }
@@ -147,6 +140,8 @@ class ProfileFromAppTest {
         app.tap(contacts.findViewById(R.id.edit)!!)
         app.await { app.text(R.id.webTextView) == "https://kowalski.example.com" }
         app.view<TextView>(R.id.webTextView).typeAsUser("https://nowak.example.com")
+        // The form's fields come before its Save.
+        assertTrue(top(app.view(R.id.urlLayout)) < top(app.view(R.id.save)))
         app.click(R.id.save)
         app.await { app.provider["websiteUrl"] == "https://nowak.example.com" }
     }
@@ -154,9 +149,10 @@ class ProfileFromAppTest {
     @Test
     fun passwordIsChanged() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
         app.await { app.text(R.id.emailTxt) == "jan.kowalski@example.com" }
-        app.view<TextView>(R.id.oldPassword).typeAsUser("Haslo123!")
-        app.view<TextView>(R.id.newPassword).typeAsUser("NoweHaslo1!")
-        app.view<TextView>(R.id.newPasswordConfirmation).typeAsUser("NoweHaslo1!")
+        // Top down, as a user fills them in: the old password, the new one, its confirmation.
+        val fields = listOf(R.id.oldPassword, R.id.newPassword, R.id.newPasswordConfirmation).map { app.view<TextView>(it) }
+        assertEquals(fields, fields.sortedBy { top(it) })
+        fields.zip(listOf("Haslo123!", "NoweHaslo1!", "NoweHaslo1!")).forEach { (field, text) -> field.typeAsUser(text) }
         app.click(R.id.saveBtn)
         app.await { app.provider["password"] == "NoweHaslo1!" }
     }
@@ -188,7 +184,10 @@ class ProfileFromAppTest {
         app.tap(specializations.getChildAt(0))
         lateinit var prices: RecyclerView
         app.await { prices = app.screen.requireView() as RecyclerView; app.screen is L2PricesFragment && prices.childCount == 2 }
-        app.tap(prices.getChildAt(1))
+        // The seeded price goes through its row's delete icon; the add row is then the only row.
+        app.tap(prices.getChildAt(0).findViewById(R.id.delete)!!)
+        app.await { prices.childCount == 1 }
+        app.tap(prices.getChildAt(0))
         app.await { app.screen is EditPriceFragment && app.screen.view != null }
         app.view<TextView>(R.id.name).typeAsUser("Montaż grzejnika")
         app.view<TextView>(R.id.price).typeAsUser("300 zł")
@@ -197,15 +196,13 @@ class ProfileFromAppTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.await { app.screen is ServicesPriceFragment && app.screen.view != null }
         app.click(R.id.save)
-        app.await { ((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"].let { (it as List<*>).size == 2 } }
-        assertEquals(mapOf("serviceName" to "Montaż grzejnika", "servicePrice" to "300 zł"),
-            (((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"] as List<*>).last())
+        app.await { ((app.provider["prices"] as List<*>).single() as Map<*, *>)["items"] == listOf(mapOf("serviceName" to "Montaż grzejnika", "servicePrice" to "300 zł")) }
     }
 
     /**
      * Settings tab, services, change of the zone: the city picker finds the city by its first letters and the
-     * picked one opens the zone screen, which shows the stored radius (metres) in kilometres; a drag to 50 km
-     * is saved as 50 000 m.
+     * picked one opens the zone screen, which shows the stored radius (metres) in kilometres once its map is
+     * ready; the seek bar dragged to 50 km is saved as 50 000 m.
      */
     @Test
     fun serviceZoneShowsTheRadiusAndIsSaved() = MainGraphScreen.fromSettings(R.id.services).use { app ->
@@ -219,11 +216,10 @@ class ProfileFromAppTest {
         app.tap(warsaw)
         app.await { app.nav.currentDestination?.id == ViewIds.serviceZoneFragment && app.screen.view != null }
         val seekbar = app.view<SeekBar>(R.id.seekbar)
-        // The zone loads once the map is ready, which Google Play services never report here.
-        ViewModelProvider(app.screen)[ServiceZoneViewModel::class.java].loadServiceZones()
         app.await { seekbar.progress == 30 }
         assertEquals(app.activity.getString(R.string.service_zone_distance, "Warszawa", 30), app.text(R.id.location))
-        (app.screen as SeekBar.OnSeekBarChangeListener).onProgressChanged(seekbar, 50, true)
+        drag(seekbar, 50)
+        assertEquals(50, seekbar.progress)
         app.click(R.id.saveBtn)
         app.await { (app.provider["radius"] as Number).toInt() == 50_000 }
     }
@@ -231,9 +227,7 @@ class ProfileFromAppTest {
     @Test
     fun locationSettingsListTheSpecializations() = MainGraphScreen.fromSettings(R.id.services).use { app ->
         val list = app.view<RecyclerView>(R.id.categoriesRecycler)
-        // The screen fetches once the map is ready, which Google Play services never report here.
-        ViewModelProvider(app.screen)[SettingsLocationViewModel::class.java].fetchSettingsLocation()
-        app.await { list.adapter!!.itemCount > 0 }
+        app.await { list.adapter!!.itemCount > 0 && app.text(R.id.location).isNotEmpty() }
     }
 
     @Test
@@ -244,76 +238,84 @@ class ProfileFromAppTest {
 
     /** Settings tab, services, specializations: the L2 categories, the provider's one checked; one more is saved. */
     @Test
-    fun specializationsAreSavedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
-        openSpecializations(main, nav)
+    fun specializationsAreSavedFromTheSettingsTab() = MainGraphScreen.fromSettings(R.id.services).use { app ->
+        openSpecializations(app)
         var boxes = emptyList<CheckBox>()
-        awaitOn { boxes = listOf(R.id.column1, R.id.column2).flatMap { main.findViewById<ViewGroup>(it)!!.children.filterIsInstance<CheckBox>() }; boxes.size == 2 }
+        app.await { boxes = listOf(R.id.column1, R.id.column2).flatMap { app.view<ViewGroup>(it).children.filterIsInstance<CheckBox>() }; boxes.size == 2 }
         assertEquals(listOf("Hydraulik" to true, "Elektryk" to false), boxes.map { it.text.toString() to it.isChecked })
-        clickOn(boxes[1])
-        clickOn(main.findViewById(R.id.changeSpecBtn)!!)
-        awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment }
-        assertEquals(listOf("l2-1", "l2-2"), provider()["specializationIds"])
+        app.tap(boxes[1])
+        app.click(R.id.changeSpecBtn)
+        app.await { app.nav.currentDestination?.id == ViewIds.settingsLocationFragment }
+        assertEquals(listOf("l2-1", "l2-2"), (app.provider["provider"] as Map<*, *>)["specializationIds"])
     }
 
-    /** Settings tab, services, specializations, advanced: the L4 services under the chosen L3s; one more is saved. */
+    /**
+     * Settings tab, services, specializations, advanced (the link in the screen's text): the L4 services under
+     * the chosen L3s, the first group open; the last group opens from its header and one more service is saved.
+     */
     @Test
-    fun servicesAreSavedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
-        openSpecializations(main, nav)
-        val link = main.findViewById<TextView>(R.id.advancedSettings)!!
-        (link.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(link) }
+    fun servicesAreSavedFromTheSettingsTab() = MainGraphScreen.fromSettings(R.id.services).use { app ->
+        openSpecializations(app)
+        tapLink(app, app.view(R.id.advancedSettings))
         var rows = emptyList<View>()
-        awaitOn { rows = main.findViewById<RecyclerView>(R.id.categoriesRecycler)!!.children.toList(); nav.currentDestination?.id == ViewIds.changeSpecAdvancedFragment && rows.size == 3 }
+        app.await { rows = app.view<RecyclerView>(R.id.categoriesRecycler).children.toList(); app.nav.currentDestination?.id == ViewIds.changeSpecAdvancedFragment && rows.size == 3 }
         // The last row: Ogrzewanie (l3-2), whose one L4 service, 303, the provider has not chosen.
         assertEquals("Ogrzewanie", rows.last().findViewById<TextView>(R.id.categoryName)!!.text.toString())
         val heating = rows.last().findViewById<RecyclerView>(R.id.servicesRecycler)!!
-        awaitOn { heating.childCount == 1 }
-        clickOn(heating.getChildAt(0)!!)
-        clickOn(main.findViewById(R.id.save)!!)
-        awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment }
-        assertEquals(listOf("301", "302", "303"), (provider()["serviceL4Ids"] as List<*>).sortedBy { it.toString() })
+        app.tap(rows.last().findViewById(R.id.header)!!)
+        app.await { heating.childCount == 1 }
+        app.tap(heating.getChildAt(0)!!)
+        app.click(R.id.save)
+        app.await { app.nav.currentDestination?.id == ViewIds.settingsLocationFragment }
+        assertEquals(listOf("301", "302", "303"), ((app.provider["provider"] as Map<*, *>)["serviceL4Ids"] as List<*>).sortedBy { it.toString() })
     }
 
     /** Settings tab, account: a new e-mail is sent; the screen confirms it and the backend holds it unverified. */
     @Test
-    fun emailIsChangedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, _ ->
-        clickOn(userMenu(main, R.id.changePassword))
-        awaitOn { main.findViewById<TextView>(R.id.emailTxt)?.text.toString() == "jan.kowalski@example.com" }
-        main.findViewById<TextView>(R.id.emailTxt)!!.typeAsUser("jan.nowak@example.com")
-        val confirm = main.findViewById<View>(R.id.confirmEmail)!!
+    fun emailIsChangedFromTheSettingsTab() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
+        app.await { app.text(R.id.emailTxt) == "jan.kowalski@example.com" }
+        app.view<TextView>(R.id.emailTxt).typeAsUser("jan.nowak@example.com")
+        val confirm = app.view<View>(R.id.confirmEmail)
         assertTrue(confirm.isEnabled)
-        clickOn(confirm)
-        awaitOn { !confirm.isEnabled }
-        assertEquals("jan.nowak@example.com", user()["email"])
-        assertEquals(false, user()["emailVerified"])
+        app.tap(confirm)
+        app.await { !confirm.isEnabled }
+        assertEquals("jan.nowak@example.com", app.provider["email"])
+        assertEquals(false, app.provider["emailVerified"])
     }
 
     /** Settings tab, account: a new phone number is sent, the SMS code dialog opens and the sent code verifies it. */
     @Test
-    fun phoneIsChangedAndVerifiedFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
-        clickOn(userMenu(main, R.id.changePassword))
-        awaitOn { main.findViewById<TextView>(R.id.phoneTv)?.text.toString() == "+48500100200" }
-        main.findViewById<TextView>(R.id.phoneTv)!!.typeAsUser("+48500999888")
-        clickOn(main.findViewById(R.id.savePhone)!!)
+    fun phoneIsChangedAndVerifiedFromTheSettingsTab() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
+        app.await { app.text(R.id.phoneTv) == "+48500100200" }
+        app.view<TextView>(R.id.phoneTv).typeAsUser("+48500999888")
+        app.click(R.id.savePhone)
         // The dialog asks for a code as it opens and shows the code input once it is sent.
-        awaitOn { fragments(main).filterIsInstance<PhoneVerificationDialogFragment>().single().requireView().findViewById<View>(R.id.codeLayout)!!.visibility == View.VISIBLE }
-        assertEquals(false, user()["phoneVerified"])
-        val dialog = fragments(main).filterIsInstance<PhoneVerificationDialogFragment>().single()
-        dialog.requireView().findViewById<TextView>(R.id.codeTxt)!!.typeAsUser(backend.smsCode("1001"))
-        clickOn(dialog.requireView().findViewById(R.id.confirm)!!)
-        awaitOn { !dialog.isAdded }
-        assertEquals("+48500999888", user()["phone"])
-        assertEquals(true, user()["phoneVerified"])
+        val dialog = { fragments(app.activity).filterIsInstance<PhoneVerificationDialogFragment>().single() }
+        app.await { dialog().requireView().findViewById<View>(R.id.codeLayout)!!.visibility == View.VISIBLE }
+        assertEquals(false, app.provider["phoneVerified"])
+        dialog().requireView().findViewById<TextView>(R.id.codeTxt)!!.typeAsUser(app.backend.smsCode("1001"))
+        val shown = dialog()
+        app.tap(shown.requireView().findViewById(R.id.confirm)!!)
+        app.await { !shown.isAdded }
+        assertEquals("+48500999888", app.provider["phone"])
+        assertEquals(true, app.provider["phoneVerified"])
     }
 
-    /** Settings tab, certificates: the page shares the badges' HTML, which names the provider's slug. */
+    /**
+     * Settings tab, certificates: the page shows the provider's two certificate badges (pictures the backend
+     * serves for the slug) and shares the HTML that puts one on a web page.
+     */
     @Test
-    fun certificatePageOpensFromTheSettingsTab() = fromMainActivity(MainTabs.SETTINGS) { main, nav ->
-        clickOn(userMenu(main, R.id.certificate))
-        awaitOn { nav.currentDestination?.id == ViewIds.certificateFragment && main.findViewById<View>(R.id.copyCertificate) != null }
-        clickOn(main.findViewById(R.id.copyCertificate)!!)
-        val chooser = shadowOf(main).nextStartedActivity
+    fun certificatePageOpensFromTheSettingsTab() = MainGraphScreen.fromSettings(R.id.certificate).use { app ->
+        app.await { app.nav.currentDestination?.id == ViewIds.certificateFragment && app.screen.view != null }
+        val badges = listOf(R.id.certificateImg, R.id.certificateImg1).map { app.view<ImageView>(it) }
+        // Picasso hands its finished loads over in batches a moment apart: the app's clock runs on meanwhile.
+        app.await { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200)); badges.all { it.drawable != null } }
+        badges.forEach { it.onScreen() }
+        app.click(R.id.copyCertificate)
+        val chooser = shadowOf(app.activity).nextStartedActivity
         val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
-        assertTrue(shared, shared.contains("jan-kowalski-1001"))
+        assertTrue(shared, shared.contains(app.activity.getString(R.string.html_url, app.activity.getString(R.string.web_url), "jan-kowalski-1001")))
     }
 
     /**
@@ -322,34 +324,24 @@ class ProfileFromAppTest {
      * shows. The provider first holds the contact card, which the cover edit needs.
      */
     @Test
-    fun coverIsUploadedFromTheProfileTab() = fromMainActivity(MainTabs.PROFILE, ::holdTheContactCard) { main, _ ->
-        awaitOn { main.findViewById<TextView>(R.id.providerName)?.text.toString() == "Jan Kowalski - Hydraulik" }
-        clickOn(main.findViewById(R.id.editCover)!!)
-        val pick = shadowOf(main).nextStartedActivityForResult
+    fun coverIsUploadedFromTheProfileTab() = MainGraphScreen.fromProfile(R.id.editCover, ::holdTheContactCard).use { app ->
+        val pick = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, pick.intent.action)
-        shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(main, "picked.png"))))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png(app.activity, "picked.png"))))
         // The picked file reaches the cropper once the main looper has run the result.
         var crop: ShadowActivity.IntentForResult? = null
-        awaitOn { crop = crop ?: generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == CropperActivity::class.java.name }; crop != null }
-        val cropIntent = crop!!.intent
-        shadowOf(main).receiveResult(cropIntent, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png(main, "cover.png")).toString()))
-        val profile = ViewModelProvider(fragments(main).filterIsInstance<ProviderProfileFragment>().single())[ProviderProfileViewModel::class.java]
-        awaitOn { user()["coverUrl"] != null && profile.profileLiveData.value?.coverUrl == user()["coverUrl"] }
-        assertTrue(user()["coverUrl"].toString(), user()["coverUrl"].toString().startsWith(backend.baseUrl + "/files/"))
+        app.await { crop = crop ?: generateSequence { shadowOf(app.activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == CropperActivity::class.java.name }; crop != null }
+        shadowOf(app.activity).receiveResult(crop!!.intent, Activity.RESULT_OK, Intent().putExtra("uri", Uri.fromFile(png(app.activity, "cover.png")).toString()))
+        val profile = ViewModelProvider(fragments(app.activity).filterIsInstance<ProviderProfileFragment>().single())[ProviderProfileViewModel::class.java]
+        app.await { app.provider["coverUrl"] != null && profile.profileLiveData.value?.coverUrl == app.provider["coverUrl"] }
+        assertTrue(app.provider["coverUrl"].toString(), app.provider["coverUrl"].toString().startsWith(app.backend.baseUrl + "/files/"))
     }
 
-    private fun openSpecializations(main: MainActivity, nav: NavController) {
-        clickOn(userMenu(main, R.id.services))
-        awaitOn { nav.currentDestination?.id == ViewIds.settingsLocationFragment && main.findViewById<View>(R.id.changeSpecBtn) != null }
-        clickOn(main.findViewById(R.id.changeSpecBtn)!!)
-        awaitOn { nav.currentDestination?.id == ViewIds.changeSpecFragment && main.findViewById<View>(R.id.advancedSettings) != null }
-    }
-
-    /** The settings tab's item (other tabs' pages hold views under the same ids). */
-    private fun userMenu(main: MainActivity, id: Int): View {
-        awaitOn { fragments(main).any { it is UserMenuFragment && it.view != null } }
-        return fragments(main).filterIsInstance<UserMenuFragment>().single().requireView().findViewById(id)!!
+    /** From the settings tab's services tile: the location screen's "change services" opens the specializations. */
+    private fun openSpecializations(app: MainGraphScreen) {
+        app.await { app.nav.currentDestination?.id == ViewIds.settingsLocationFragment && app.screen.view != null }
+        app.click(R.id.changeSpecBtn)
+        app.await { app.nav.currentDestination?.id == ViewIds.changeSpecFragment && app.screen.view != null }
     }
 
     /** A contact card offer, which the seeded provider holds for 30 days. */
@@ -370,51 +362,36 @@ class ProfileFromAppTest {
     private fun fragments(main: MainActivity): List<Fragment> =
         generateSequence(main.supportFragmentManager.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.ifEmpty { null } }.flatten().toList()
 
-    private lateinit var backend: BackendServer
+    /** Where the view starts on screen, from the top. */
+    private fun top(view: View) = IntArray(2).also { view.getLocationOnScreen(it) }[1]
 
-    @Suppress("UNCHECKED_CAST")
-    private fun user() = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun provider() = user()["provider"] as Map<String, Any?>
-
-    /**
-     * The app's own start: the launcher with the stored session starts MainActivity, here opened on the
-     * given bottom tab, whose screens then navigate on main_graph.
-     */
-    private fun fromMainActivity(tab: MainTabs, prepare: (BackendServer) -> Unit = {}, steps: (MainActivity, NavController) -> Unit) {
-        backend = generateSequence { runCatching { BackendServer.start(BackendServer.DEFAULT_PORT) }.onFailure { Thread.sleep(2000) }.getOrNull() }.take(60).first()
-        try {
-            StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
-            MainGraphScreen.quiet(backend)
-            prepare(backend)
-            val context = RuntimeEnvironment.getApplication()
-            StartTest.installProviders(context)
-            Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)!!.putExtra("ui_test", true)).setup()
-            var next: String? = null
-            awaitOn { next = next ?: shadowOf(context).nextStartedActivity?.component?.className; next != null }
-            assertEquals(MainActivity::class.java.name, next)
-            val main = Robolectric.buildActivity(MainActivity::class.java, MainActivity.createIntent(context, tab)).setup().get()
-            steps(main, (main.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment).navController)
-        } finally {
-            backend.stop()
-        }
-    }
-
-    private fun awaitOn(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!runCatching(condition).getOrDefault(false)) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(30)
-        }
-    }
-
-    /** Clicks after a second of the app's clock, as the throttled click listeners expect. */
-    private fun clickOn(view: View) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        view.tapAsUser()
+    /** A user's finger on the view at (x, y) in its own coordinates: down, moved to each further point, up. */
+    private fun touch(view: View, y: Float, vararg xs: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        val actions = listOf(MotionEvent.ACTION_DOWN) + List(xs.size - 1) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP
+        actions.forEachIndexed { i, action -> view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, xs[minOf(i, xs.size - 1)], y, 0)) }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A user's drag of the seek bar's thumb from where it stands to the value's place on the track. */
+    private fun drag(bar: SeekBar, value: Int) {
+        bar.onScreen()
+        val track = bar.width - bar.paddingLeft - bar.paddingRight
+        val at = { v: Int -> bar.paddingLeft + track * (v - bar.min).toFloat() / (bar.max - bar.min) }
+        touch(bar, bar.height / 2f, at(bar.progress), at(value))
+    }
+
+    /** A user's tap on the text's one link (its ClickableSpan), where the link's words stand. */
+    private fun tapLink(app: MainGraphScreen, text: TextView) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        text.onScreen()
+        val words = text.text as Spanned
+        val link = words.getSpans(0, words.length, ClickableSpan::class.java).single()
+        val middle = (words.getSpanStart(link) + words.getSpanEnd(link)) / 2
+        val line = text.layout.getLineForOffset(middle)
+        val y = text.totalPaddingTop + (text.layout.getLineTop(line) + text.layout.getLineBottom(line)) / 2f
+        touch(text, y, text.totalPaddingLeft + text.layout.getPrimaryHorizontal(middle))
+        app.await { true }
     }
 
     /** The launcher with the stored session, on the dashboard. */
