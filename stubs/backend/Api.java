@@ -786,7 +786,9 @@ final class Api {
             if (String.valueOf(in.get("password")).length() < 6) throw new BackendError("Password is too short", INVALID);
             if (store.userByEmail(email) != null) throw new BackendError("E-mail is already registered", INVALID);
             if (store.find("cities", in.get("cityId")) == null) throw new BackendError("Unknown city", INVALID);
-            return store.issueTokens(newProvider(in, email));
+            Map<String, Object> user = newProvider(in, email);
+            sendEmailLink(user);
+            return store.issueTokens(user);
         });
         t.dataFetcher("olxProviderSignOn", env -> {
             Map<String, Object> partner = byIdKey(store.list("partnerAccounts"), "accessToken", env.getArgument("accessToken"));
@@ -872,7 +874,7 @@ final class Api {
         t.dataFetcher("resendEmailConfirmation", env -> {
             Map<String, Object> user = me(env);
             if (Boolean.TRUE.equals(user.get("emailVerified"))) return false;
-            System.out.println("backend: confirmation e-mail to " + user.get("email") + ": " + store.emailLink((String) user.get("id")));
+            sendEmailLink(user);
             return true;
         });
         t.dataFetcher("sendSmsVerificationCode", env -> {
@@ -1240,6 +1242,11 @@ final class Api {
         return user;
     }
 
+    /** The confirmation e-mail a new or changed address gets (BackendServer.emailConfirmationLink reads its link). */
+    private void sendEmailLink(Map<String, Object> user) {
+        System.out.println("backend: confirmation e-mail to " + user.get("email") + ": " + store.emailLink((String) user.get("id")));
+    }
+
     private void updateSettings(Map<String, Object> user, Map<String, Object> in) {
         Map<String, Object> p = provider(user);
         if (in.get("security") != null) {
@@ -1256,6 +1263,7 @@ final class Api {
                 if (store.userByEmail(email) != null) throw new BackendError("E-mail is already registered", INVALID);
                 user.put("email", email);
                 user.put("emailVerified", false);
+                sendEmailLink(user);
             }
             if (c.get("phone") != null && !c.get("phone").equals(user.get("phone"))) {
                 user.put("phone", c.get("phone"));

@@ -180,12 +180,18 @@ public final class Store {
         return code;
     }
 
-    /** A new e-mail confirmation link (/r/{code}): following it marks the e-mail verified and redirects to the web. */
+    /** Where an e-mail confirmation link leads: the app's e-mail verification link (SplashViewModel follows it). */
+    static final String EMAIL_LINK_PATH = "/mojefixly/ustawienia/weryfikacja/email";
+
+    /**
+     * A new e-mail confirmation link ({EMAIL_LINK_PATH}?code=...), as the e-mail sent after sign-up or an e-mail
+     * change carries it: following it marks the e-mail verified and redirects to the web.
+     */
     String emailLink(String userId) {
         String code = token(16);
         map(db.computeIfAbsent("links", k -> new LinkedHashMap<>())).put(code,
                 new LinkedHashMap<>(Map.of("target", db.get("webUrl") + "konto/email-potwierdzony", "verifiesEmailOf", userId)));
-        String link = baseUrl + "/r/" + code;
+        String link = baseUrl + EMAIL_LINK_PATH + "?code=" + code;
         emailLinks.put(userId, link);
         return link;
     }
