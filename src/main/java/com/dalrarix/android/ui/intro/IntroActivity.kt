@@ -32,7 +32,8 @@ class IntroActivity : Hilt_IntroActivity() {
 
         fun createClearTaskIntent(context: Context, destinationId: Int?): Intent =
             Intent(context, IntroActivity::class.java).apply {
-                flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                // Android honours CLEAR_TASK only together with NEW_TASK.
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
 
                 if (destinationId != null) {
                     putExtra("destination_id", destinationId)

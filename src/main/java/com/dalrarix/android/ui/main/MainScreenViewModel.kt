@@ -94,10 +94,12 @@ class MainScreenViewModel(
     private var pendingEntryPoint: String? = null
 
     // Startup checks run one after another; each step moves the queue on when it has nothing to show.
-    // Enqueued once the field is set: the first check runs at once and may complete itself.
+    // Enqueued once the field is set. The checks start at the dashboard's first onResume (MainFragment completes
+    // this first, empty step), so a check that shows a screen holds the queue until the dashboard resumes again.
     val startupGate = ActionQueue()
 
     init {
+        startupGate.enqueue {}
         startupGate.enqueue(::checkEmailVerification)
         startupGate.enqueue(::checkProviderAccount)
         startupGate.enqueue(::checkGs9111Experiment)
