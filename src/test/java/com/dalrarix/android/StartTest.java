@@ -16,6 +16,8 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.preference.PreferenceManager;
 
 import com.dalrarix.android.ui.intro.IntroActivity;
+import com.dalrarix.android.ui.maintenance.MaintenanceActivity;
+import com.dalrarix.android.ui.updateapp.view.UpdateAppActivity;
 import com.dalrarix.android.ui.main.DeepLink;
 import com.dalrarix.android.ui.main.view.MainActivity;
 import com.dalrarix.android.ui.splash.view.SplashActivity;
@@ -111,6 +113,45 @@ public class StartTest {
     assertEquals("5001", link.getRequestPreviewLink().getRequestId());
   }
 
+  @Test
+  public void launchDuringMaintenanceShowsTheMaintenanceScreenInANewTask() throws Exception {
+    storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
+    backend.data().put("serverStatus", 503);
+    try {
+      Intent next = started(MaintenanceActivity.class, launch(null));
+
+      int newTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+      assertEquals(newTask, next.getFlags() & newTask);
+      Activity maintenance = Robolectric.buildActivity(MaintenanceActivity.class, next).setup().get();
+      // Not the bare word: what is going on and what to do.
+      assertTrue(shows(maintenance.getWindow().getDecorView(), "We are improving the service. Please come back in a little while."));
+    } finally {
+      backend.data().remove("serverStatus");
+    }
+  }
+
+  @Test
+  public void launchOfAnOutdatedAppShowsTheUpdateScreenWhoseButtonOpensTheStore() throws Exception {
+    storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
+    backend.data().put("serverStatus", 410);
+    try {
+      Intent next = started(UpdateAppActivity.class, launch(null));
+
+      Activity update = Robolectric.buildActivity(UpdateAppActivity.class, next).setup().get();
+      settle(300);
+      while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+      // The throttled button takes a tap once the app's clock has run a while.
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+      UserTouchKt.tapAsUser(update.findViewById(R.id.downloadApp));
+      settle(300);
+      Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+      assertEquals(Intent.ACTION_VIEW, store.getAction());
+      assertEquals("https://play.google.com/store/apps/details?id=" + update.getPackageName(), store.getDataString());
+    } finally {
+      backend.data().remove("serverStatus");
+    }
+  }
+
   /** Starts SplashActivity as the launcher does and returns the activity it goes on to. */
   public static Intent launch(Uri link) throws Exception {
     Application app = RuntimeEnvironment.getApplication();
@@ -129,6 +170,20 @@ public class StartTest {
       settle(100);
     }
     throw new AssertionError(splash.getClass().getSimpleName() + " started nothing");
+  }
+
+  /**
+   * The start of the given activity: the first one the launch started, or one started after it (the app's
+   * HTTP client starts the server-status screens from its own thread).
+   */
+  private static Intent started(Class<? extends Activity> expected, Intent first) throws InterruptedException {
+    Intent next = first;
+    for (int i = 0; i < 100 && !expected.getName().equals(next == null ? null : next.getComponent().getClassName()); i++) {
+      settle(100);
+      next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+    assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
+    return next;
   }
 
   /**

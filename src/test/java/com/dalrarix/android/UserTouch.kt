@@ -43,3 +43,23 @@ fun View.typeAsUser(text: String) {
     field.onScreen()
     field.setText(text)
 }
+
+/**
+ * A user's finger on the view: a press and a release at its centre, dispatched to its window, which hands
+ * them to the view or, when the view takes no touch, to the parent that does (a list's row, a row around
+ * its check box).
+ */
+fun View.touchAsUser() {
+    onScreen()
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    val time = android.os.SystemClock.uptimeMillis()
+    for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+        val event = android.view.MotionEvent.obtain(time, time, action, x, y, 0)
+        rootView.dispatchTouchEvent(event)
+        event.recycle()
+    }
+    // A release posts the click (a list's after its pressed state shows).
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+}

@@ -7,7 +7,11 @@ import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.text.method.PasswordTransformationMethod
+import android.widget.AutoCompleteTextView
+import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ListPopupWindow
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -21,9 +25,13 @@ import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.tapAsUser
+import com.dalrarix.android.touchAsUser
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.account_type.AccountTypeFragment
 import com.dalrarix.android.ui.categories.view.NewCategoriesFragment
+import com.dalrarix.android.ui.help.HelpFragment
+import com.dalrarix.android.ui.main.view.MainFragment
+import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
@@ -92,6 +100,15 @@ class SignInJobsTest {
     @Suppress("UNCHECKED_CAST")
     private fun provider(email: String) = user(email)["provider"] as MutableMap<String, Any?>
 
+    /** The id of the L3 service the backend names so. */
+    @Suppress("UNCHECKED_CAST")
+    private fun serviceId(name: String): Any? = (backend.data()["categories"] as List<Map<String, Any?>>)
+        .flatMap { it["l3"] as List<Map<String, Any?>> }.single { it["name"] == name }["id"]
+
+    /** Whether a shown view under this one has the text. */
+    private fun shows(view: View, text: String): Boolean = view.isShown &&
+        ((view as? TextView)?.text?.toString() == text || (view is ViewGroup && (0 until view.childCount).any { shows(view.getChildAt(it), text) }))
+
     // --- From the launcher (the app's own start, navigation and root component) ---
 
     private fun openIntro(): IntroActivity {
@@ -147,6 +164,8 @@ class SignInJobsTest {
 
         type(intro, R.id.email, "jan.kowalski@example.com")
         type(intro, R.id.password, "Haslo123!")
+        // The password shows as dots.
+        assertTrue(intro.findViewById<EditText>(R.id.password)!!.transformationMethod is PasswordTransformationMethod)
         click(intro, R.id.loginBtn)
 
         waitForActivity(intro, MainActivity::class.java)
@@ -210,9 +229,9 @@ class SignInJobsTest {
         settle(300)
     }
 
-    // Job: sign up picking top categories and the city (getTopCategoriesById, searchLocations,
-    // registerProvider, getUser), from the launcher; the form stays while the city is missing or
-    // the backend refuses the e-mail.
+    // Job: sign up picking top categories, the account type and the city (getTopCategoriesById,
+    // searchLocations, registerProvider, getUser), from the launcher; the form stays while the city is
+    // missing or the backend refuses the e-mail. The confirmation e-mail's link opens the next step.
     @Test
     fun signUpFromTheLauncherPicksTheCityAndRegistersTheProvider() {
         val intro = openIntro()
@@ -226,10 +245,19 @@ class SignInJobsTest {
             type(intro, R.id.emailTxt, email)
             type(intro, R.id.phoneTxt, "500600700")
             type(intro, R.id.passwordTxt, "Haslo123!")
-            type(intro, R.id.accountTypeTxt, intro.getString(R.string.account_type_personal))
         }
         column.getChildAt(0).tapAsUser()
         fill("adam.nowak@example.com")
+        assertTrue(intro.findViewById<EditText>(R.id.passwordTxt)!!.transformationMethod is PasswordTransformationMethod)
+        // The account type is picked from the list a tap on the field opens.
+        val accountType = intro.findViewById<AutoCompleteTextView>(R.id.accountTypeTxt)!!
+        accountType.touchAsUser()
+        val types = AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(accountType) as ListPopupWindow
+        until { types.isShowing && (types.listView?.childCount ?: 0) == 2 }
+        val personal = intro.getString(R.string.account_type_personal)
+        (0 until 2).map { types.listView!!.getChildAt(it) as TextView }.single { it.text == personal }.touchAsUser()
+        settle(300)
+        assertEquals(personal, accountType.text.toString())
         click(intro, R.id.registerBtn)
         assertNotNull(intro.findViewById<TextInputLayout>(R.id.cityLayout)!!.error)
         assertNull(backendUser("adam.nowak@example.com"))
@@ -260,6 +288,15 @@ class SignInJobsTest {
         assertEquals(ViewIds.verifyFragment, destination(intro))
         assertEquals("c-krk", user("adam.nowak@example.com")["cityId"])
         assertEquals("Adam", user("adam.nowak@example.com")["firstName"])
+        assertEquals("PRIVATE_PERSON", provider("adam.nowak@example.com")["accountType"])
+
+        // The link of the confirmation e-mail opens the app, which confirms the address and goes on to the services.
+        val link = backend.emailConfirmationLink(user("adam.nowak@example.com")["id"] as String)!!
+        val launcher = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
+        val fromMail = start(SplashActivity::class.java, launcher.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link)))
+        val next = start(IntroActivity::class.java, waitForActivity(fromMail, IntroActivity::class.java))
+        until { destination(next) == ViewIds.newCategoriesFragment }
+        assertEquals(true, user("adam.nowak@example.com")["emailVerified"])
     }
 
     // Job: verify or change the e-mail during onboarding (getUser, updateUserProfile): a log-in
@@ -280,6 +317,8 @@ class SignInJobsTest {
         // The changed address brings the first screen back.
         until { intro.findViewById<View>(R.id.screen1)!!.visibility == View.VISIBLE }
         assertEquals("1001", user("jan.nowy@example.com")["id"])
+        // The changed address gets the confirmation e-mail.
+        assertNotNull(backend.emailConfirmationLink("1001"))
     }
 
     // Job: pick specializations as an onboarding step (getMainCategoriesWithSelected,
@@ -290,23 +329,29 @@ class SignInJobsTest {
         val step = shown<NewCategoriesFragment>(intro)
         val list = step.view<RecyclerView>(R.id.recyclerView)
         until { (list.adapter?.itemCount ?: 0) > 0 }
-        @Suppress("UNCHECKED_CAST")
-        val before = (provider("jan.kowalski@example.com")["serviceIds"] as List<Any>).toSet()
-        // The first service of the first group, toggled.
-        (list.getChildAt(0).findViewById<ViewGroup>(R.id.expandableLayout)!!.getChildAt(0) as ViewGroup).getChildAt(0).tapAsUser()
+        // The first group opens on its header; its first service is ticked or unticked on its check box.
+        val group = list.getChildAt(0)
+        group.findViewById<View>(R.id.header)!!.tapAsUser()
+        settle(500)
+        val row = (group.findViewById<ViewGroup>(R.id.expandableLayout)!!.getChildAt(0) as ViewGroup).getChildAt(0)
+        val box = row.findViewById<CheckBox>(R.id.selected)!!
+        val ticked = !box.isChecked
+        box.touchAsUser()
         settle(300)
-        val picked = step.adapter.getSelectedCategories().map { it.id }.toSet()
-        assertTrue(picked != before && picked.isNotEmpty())
+        assertEquals(ticked, box.isChecked)
         step.click(R.id.save)
         // The saved step is opened anew once the backend names the next step.
         until { shown<NewCategoriesFragment>(intro) !== step }
         @Suppress("UNCHECKED_CAST")
-        assertEquals(picked, (provider("jan.kowalski@example.com")["serviceIds"] as List<Any>).toSet())
+        val saved = provider("jan.kowalski@example.com")["serviceIds"] as List<Any>
+        assertEquals(ticked, serviceId(row.findViewById<TextView>(R.id.category)!!.text.toString()) in saved)
 
         // Back offers the exit confirmation; logging out there ends the session and shows the intro.
         intro.onBackPressedDispatcher.onBackPressed()
         settle(300)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.logout)!!.tapAsUser()
+        val exit = ShadowDialog.getLatestDialog()
+        assertTrue(shows(exit.window!!.decorView, intro.getString(R.string.exit_onboarding_text)))
+        exit.findViewById<View>(R.id.logout)!!.tapAsUser()
         until { destination(intro) == ViewIds.introFragment }
         assertEquals(ViewIds.introFragment, destination(intro))
         assertEquals("", androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", ""))
@@ -317,14 +362,18 @@ class SignInJobsTest {
     @Test
     fun accountTypeBlockerFromTheLauncherSavesTheType() {
         provider("jan.kowalski@example.com")["accountType"] = null
+        // As a sign-up on this phone leaves it: the tips are due too, after the blocker.
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("onboarding_newcomer_shown", false).commit()
         val main = openMain()
         val blocker = shown<AccountTypeFragment>(main)
-        blocker.click(R.id.confirmButton)
-        settle(500)
-        assertNull(provider("jan.kowalski@example.com")["accountType"])
+        settle(1000)
         assertTrue(blocker.isAdded)
+        assertFalse(blocker.view<View>(R.id.confirmButton).isEnabled)
 
-        blocker.click(R.id.companyLayout)
+        // The company option is picked on its radio button.
+        blocker.view<View>(R.id.companyRadioButton).touchAsUser()
+        settle(300)
+        assertTrue(blocker.view<android.widget.CompoundButton>(R.id.companyRadioButton).isChecked)
         blocker.click(R.id.confirmButton)
         until { !blocker.isAdded }
         assertEquals("COMPANY", provider("jan.kowalski@example.com")["accountType"])
@@ -357,5 +406,44 @@ class SignInJobsTest {
         dialog.click(R.id.confirm)
         until { !dialog.isAdded }
         assertTrue(user("jan.kowalski@example.com")["phoneVerified"] as Boolean)
+    }
+
+    /** MainActivity's bottom tab's page of type [T], once the dashboard shows the tab. */
+    private inline fun <reified T : Fragment> tab(main: MainActivity, item: Int): T {
+        val dashboard = shown<MainFragment>(main)
+        click(main, item)
+        until { dashboard.childFragmentManager.fragments.filterIsInstance<T>().singleOrNull()?.view?.isShown == true }
+        return dashboard.childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
+
+    // Job: the help tab (the help centre's pages in the browser, the tips).
+    @Test
+    fun helpTabOpensTheArticlesTheFaqSupportAndTheTips() {
+        val main = openMain()
+        val help = tab<HelpFragment>(main, R.id.nav_help)
+        generateSequence { shadowOf(context).nextStartedActivity }.count()
+        val articles = help.view<ViewGroup>(R.id.articles_layout)
+        assertEquals(3, articles.childCount)
+        for (row in (0 until articles.childCount).map { articles.getChildAt(it) } + help.view<View>(R.id.faq) + help.view<View>(R.id.contactSupport)) {
+            row.tapAsUser()
+            settle(300)
+            val page = shadowOf(context).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            assertEquals("pomoc.app.example", page.data!!.host)
+        }
+        help.view<View>(R.id.onboarding).tapAsUser()
+        until { destination(main) == ViewIds.onboardingRootFragment }
+    }
+
+    // Job: log out from the settings tab: the intro replaces the whole task (MainActivity goes with it).
+    @Test
+    fun settingsTabLogsOutToTheIntroInANewTask() {
+        val main = openMain()
+        val menu = tab<UserMenuFragment>(main, R.id.nav_settings)
+        menu.click(R.id.logout)
+        val intro = waitForActivity(main, IntroActivity::class.java)
+        val newTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(newTask, intro.flags and newTask)
+        until { androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", "") == "" }
     }
 }
