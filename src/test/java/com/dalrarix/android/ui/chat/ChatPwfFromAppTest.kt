@@ -24,7 +24,7 @@ class ChatPwfFromAppTest(private val action: Int, private val header: Int, priva
         @JvmStatic
         @Parameters(name = "{3}")
         fun actions() = listOf(
-            // The header's status line reads "Return to client:" and the amount.
+            // The header's status line reads "Refund to customer:" and the amount.
             arrayOf<Any>(R.string.return_to_client, R.string.return_to_client, ":", "CUSTOMER_WON_DISPUTE"),
             arrayOf<Any>(R.string.request_status_done_title, R.string.provider_job_done_description, "", "PROVIDER_JOB_DONE"),
         )
