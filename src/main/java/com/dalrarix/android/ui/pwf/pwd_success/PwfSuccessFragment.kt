@@ -5,6 +5,7 @@ import android.view.View
 import androidx.navigation.fragment.findNavController
 import app.binding.SuccessScreenBinding
 import com.dalrarix.android.R
+import com.dalrarix.android.ui.pwf.whatispwf.ProviderWhatIsPwfFragmentArgs
 
 /**
  * Shown once the PWF registration went through (PwfDataFragment pops the form first). The button
@@ -19,7 +20,11 @@ class PwfSuccessFragment : Hilt_PwfSuccessFragment() {
         with(SuccessScreenBinding.bind(view)) {
             title.setText(R.string.pwf_success)
             help.setText(R.string.what_is_pwf_title)
-            help.setOnClickListener { findNavController().navigate(R.id.whatIsPwfFragment) }
+            // The explainer in its read-only form (its button closes it), its entry point named after this page.
+            help.setOnClickListener {
+                findNavController().navigate(R.id.whatIsPwfFragment,
+                    ProviderWhatIsPwfFragmentArgs("pwf_success", asDialog = false, isForActivate = false).toBundle())
+            }
             button.setOnClickListener { findNavController().popBackStack() }
         }
     }
