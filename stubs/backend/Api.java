@@ -681,7 +681,11 @@ final class Api {
         });
         t.dataFetcher("providerMotivations", env -> {
             me(env);
-            return store.list("motivations");
+            // Each motivation is handed once: the dashboard asks on every start and opens a screen for each it gets.
+            List<Object> pending = store.list("motivations");
+            List<Object> handed = new ArrayList<>(pending);
+            pending.clear();
+            return handed;
         });
         t.dataFetcher("ikeaEligibilityTest", env -> {
             me(env);
@@ -1166,7 +1170,7 @@ final class Api {
     }
 
     private static String iban(String iban) {
-        if (iban == null || iban.isBlank()) return "";
+        if (iban == null || iban.isBlank()) return null;
         String clean = iban.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
         if (!clean.matches("[A-Z]{2}\\d{26}")) throw new BackendError("Invalid IBAN", INVALID);
         return clean;
@@ -1180,7 +1184,7 @@ final class Api {
 
     private boolean pwfRegistered(Map<String, Object> pwf) {
         Map<String, Object> reg = map(pwf.get("registration"));
-        boolean hasIban = reg.get("iban") != null && !reg.get("iban").toString().isEmpty();
+        boolean hasIban = reg.get("iban") != null;
         Map<String, Object> v = map(pwf.get("verification"));
         v.put("status", hasIban ? "inProgress" : "fullVerificationRequested");
         v.put("message", hasIban ? "Weryfikujemy Twoje dane." : "Podaj numer konta, aby otrzymywać płatności.");

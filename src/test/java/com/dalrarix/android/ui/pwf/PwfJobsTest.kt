@@ -93,7 +93,7 @@ class PwfJobsTest {
         val vm = PwfIbanViewModel(ValidatorImpl(), NetworkAccessProviderImpl(s.context), SubmitIbanUseCase(profile))
         vm.submitIban("PL12")
         assertEquals(PwfIbanViewModel.State.EmptyInput, vm.stateEvent.value)
-        assertEquals("", (pwf["registration"] as Map<*, *>)["iban"])
+        assertEquals(null, (pwf["registration"] as Map<*, *>)["iban"])
     }
 
     @Test
