@@ -3,6 +3,7 @@ package com.dalrarix.android.ui.ikea_wizard
 import android.view.View
 import android.os.Looper
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
@@ -12,6 +13,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
+import com.dalrarix.android.onScreen
 import com.dalrarix.android.tapAsUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,8 +35,7 @@ class WizardFromAppTest {
         app.await { app.view<ViewGroup>(R.id.wizardRequirementsLayout).childCount > 0 }
         assertEquals(false, app.view<View>(R.id.startTestBtn).isEnabled)
 
-        app.click(R.id.readRequirements)
-        app.click(R.id.acceptInstructions)
+        readInstructions(app)
         app.await { app.view<View>(R.id.startTestBtn).isEnabled }
         assertEquals(true, (app.provider["ikea"] as Map<*, *>)["instructionRead"])
         assertTrue(app.view<View>(R.id.acceptInstructions).visibility != View.VISIBLE)
@@ -43,8 +44,7 @@ class WizardFromAppTest {
     @Test
     fun theGuideLeadsThroughTheQuestionsToAPassedTest() = MainGraphScreen.fromSettings(R.id.ikea).use { app ->
         app.await { app.view<ViewGroup>(R.id.wizardRequirementsLayout).childCount > 0 }
-        app.click(R.id.readRequirements)
-        app.click(R.id.acceptInstructions)
+        readInstructions(app)
         app.await { app.view<View>(R.id.startTestBtn).isEnabled }
         app.click(R.id.startTestBtn)
 
@@ -56,6 +56,15 @@ class WizardFromAppTest {
 
         app.await { inPage<TextView>(app, 3, R.id.headerText).text == "Gratulacje!" }
         assertEquals(true, (app.provider["ikea"] as Map<*, *>)["testPassed"])
+    }
+
+    /** Opens the instructions, scrolls them to their end (which lets them be accepted) and accepts them. */
+    private fun readInstructions(app: MainGraphScreen) {
+        app.click(R.id.readRequirements)
+        app.view<View>(R.id.ikeaInstructionsLayout).onScreen()
+        app.view<WebView>(R.id.webView).scrollBy(0, 100)
+        assertTrue(app.view<View>(R.id.acceptInstructions).isEnabled)
+        app.click(R.id.acceptInstructions)
     }
 
     /** The wizard pager's page at this position (FragmentStateAdapter tags each "f" + its position). */

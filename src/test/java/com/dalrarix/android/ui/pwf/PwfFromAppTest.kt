@@ -47,7 +47,8 @@ class PwfFromAppTest {
         assertEquals("Jan", app.text(R.id.firstNameLayout))
         assertEquals("jan.kowalski@example.com", app.text(R.id.emailLayout))
 
-        // The provider picks a birth date and accepts the regulations; the page answers by its alert.
+        // The provider picks a birth date and, with no bank account, accepts the regulations on their page; the page
+        // answers by its alert.
         app.view<TextView>(R.id.birthdayTxt).typeAsUser("01-05-1980")
         app.click(R.id.proceed)
         val page = app.view<WebView>(R.id.checkboxWebView)
@@ -56,6 +57,17 @@ class PwfFromAppTest {
         val pwf = app.provider["pwf"] as Map<*, *>
         assertEquals("Kowalski", (pwf["registration"] as Map<*, *>)["lastName"])
         assertEquals("1980-05-01", (pwf["registration"] as Map<*, *>)["birthDate"])
+
+        // The success page's line explains escrow payments again; closing both leads back to the settings tab,
+        // whose tile now shows the registered data, without a bank account.
+        app.click(R.id.help)
+        app.await { app.nav.currentDestination!!.id == ViewIds.whatIsPwfFragment }
+        app.click(R.id.activate)
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfSuccessFragment }
+        app.click(R.id.button)
+        app.settingsTile(R.id.pwf)
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Kowalski") != null }
+        assertTrue(rowWith(app.view(R.id.detailsRv), app.activity.getString(R.string.no_iban)) != null)
     }
 
     @Test
@@ -84,11 +96,11 @@ class PwfFromAppTest {
     }
 
     @Test
-    fun editingTheRegisteredDataIsConfirmedByTheSmsCode() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
-        openRegistered(app, "PL61109010140000071219812874")
+    fun editingTheRegisteredCompanyIsConfirmedByTheSmsCode() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
+        openRegistered(app, "PL61109010140000071219812874", company = true)
         app.click(R.id.edit)
-        app.await { app.nav.currentDestination!!.id == ViewIds.pwfDataFragment && app.text(R.id.firstNameLayout) == "Jan" }
-        app.view<TextInputLayout>(R.id.firstNameLayout).typeAsUser("Janusz")
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfDataFragment && app.text(R.id.companyLayout) == "Kowalski Instalacje" }
+        app.view<TextInputLayout>(R.id.companyLayout).typeAsUser("Kowalski Serwis")
         app.click(R.id.updateData)
 
         // The dialog sends the code as it opens; a confirm posted before the send's answer is replaced by it.
@@ -96,14 +108,17 @@ class PwfFromAppTest {
             ViewModelProvider(app.screen)[BaseSmsVerificationViewModel::class.java].smsLiveData.value == SmsCodeState.Sent }
         app.view<TextView>(R.id.codeTxt).typeAsUser(app.backend.smsCode("1001"))
         app.click(R.id.confirm)
-        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Janusz") != null }
-        assertEquals("Janusz", registration(app)["firstName"])
+        app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Kowalski Serwis") != null }
+        assertEquals("Kowalski Serwis", registration(app)["companyName"])
     }
 
-    /** A provider registered as a person (by default without a bank account) opens the settings tab's pwf tile. */
+    /** A provider registered as a person (by default without a bank account) or a company opens the settings tab's pwf tile. */
     @Suppress("UNCHECKED_CAST")
-    private fun openRegistered(app: MainGraphScreen, iban: String = "") {
-        (app.provider["pwf"] as MutableMap<String, Any?>)["registration"] = mutableMapOf<String, Any?>("birthDate" to "1980-05-01",
+    private fun openRegistered(app: MainGraphScreen, iban: String? = null, company: Boolean = false) {
+        (app.provider["pwf"] as MutableMap<String, Any?>)["registration"] = if (company) mutableMapOf<String, Any?>("birthDate" to "",
+            "companyName" to "Kowalski Instalacje", "email" to "biuro@kowalski.example.com", "firstName" to "", "lastName" to "",
+            "iban" to iban, "legalForm" to "soleTrader", "nip" to "5250001009", "phone" to "+48500100200")
+        else mutableMapOf<String, Any?>("birthDate" to "1980-05-01",
             "companyName" to null, "email" to "jan.kowalski@example.com", "firstName" to "Jan", "lastName" to "Kowalski",
             "iban" to iban, "legalForm" to "privatePerson", "nip" to null, "phone" to "+48500100200")
         ((app.provider["pwf"] as Map<String, Any?>)["verification"] as MutableMap<String, Any?>)["status"] = "fullVerificationRequested"
