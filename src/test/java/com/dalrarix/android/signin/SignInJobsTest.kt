@@ -350,7 +350,7 @@ class SignInJobsTest {
         intro.onBackPressedDispatcher.onBackPressed()
         settle(300)
         val exit = ShadowDialog.getLatestDialog()
-        assertTrue(shows(exit.window!!.decorView, intro.getString(R.string.exit_onboarding_text)))
+        assertTrue(shows(exit.window!!.decorView, "Leave the sign-up? You will be logged out."))
         exit.findViewById<View>(R.id.logout)!!.tapAsUser()
         until { destination(intro) == ViewIds.introFragment }
         assertEquals(ViewIds.introFragment, destination(intro))
