@@ -659,7 +659,9 @@ final class Api {
             return store.db.get("recommendedPackageExperiment");
         });
         t.dataFetcher("promoPackage", env -> {
-            me(env);
+            // Once shown, the welcome package ends the onboarding.
+            Map<String, Object> shown = provider(me(env));
+            if ("ShowPromoPackage".equals(shown.get("onboardingStep"))) shown.put("onboardingStep", null);
             return packageView(map(store.db.get("promoPackage")).get("packageId"));
         });
         t.dataFetcher("promoPackageRewards", env -> {
@@ -1353,6 +1355,8 @@ final class Api {
             List<Object> ids = listOf(map(in.get("services")).get("ids"));
             for (Object id : ids) if (l3(id) == null) throw new BackendError("Unknown service " + id, INVALID);
             p.put("serviceIds", new ArrayList<>(ids));
+            // Services chosen as an onboarding step: the welcome package comes next.
+            if ("ChooseCategories".equals(p.get("onboardingStep"))) p.put("onboardingStep", "ShowPromoPackage");
         }
         if (in.get("servicesL4") != null) {
             List<Object> ids = listOf(map(in.get("servicesL4")).get("ids"));

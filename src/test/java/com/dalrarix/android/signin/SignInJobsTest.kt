@@ -34,6 +34,7 @@ import com.dalrarix.android.ui.main.view.MainFragment
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
+import com.dalrarix.android.ui.promo_package.PromoPackageFragment
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel
 import com.dalrarix.android.ui.pwf.sms_verification.BaseSmsVerificationViewModel.Companion.SmsCodeState
 import com.dalrarix.android.ui.requests_preview.fragments.phone_verification.PhoneVerificationDialogFragment
@@ -322,11 +323,21 @@ class SignInJobsTest {
     }
 
     // Job: pick specializations as an onboarding step (getMainCategoriesWithSelected,
-    // updateUserProfile, GetOnboardingStep), then log out from its exit confirmation.
+    // updateUserProfile, GetOnboardingStep), with its exit confirmation, then the welcome package
+    // the backend names next, which ends the onboarding on the dashboard.
     @Test
     fun specializationStepFromTheLauncherSavesThePickedServices() {
         val intro = logInAt("ChooseCategories", ViewIds.newCategoriesFragment)
         val step = shown<NewCategoriesFragment>(intro)
+        // Back offers the exit confirmation, which logs out; staying keeps the step.
+        intro.onBackPressedDispatcher.onBackPressed()
+        settle(300)
+        val exit = ShadowDialog.getLatestDialog()
+        assertTrue(shows(exit.window!!.decorView, "Leave the sign-up? You will be logged out."))
+        exit.findViewById<View>(R.id.cancel)!!.tapAsUser()
+        settle(300)
+        assertEquals(ViewIds.newCategoriesFragment, destination(intro))
+
         val list = step.view<RecyclerView>(R.id.recyclerView)
         until { (list.adapter?.itemCount ?: 0) > 0 }
         // The first group opens on its header; its first service is ticked or unticked on its check box.
@@ -340,21 +351,14 @@ class SignInJobsTest {
         settle(300)
         assertEquals(ticked, box.isChecked)
         step.click(R.id.save)
-        // The saved step is opened anew once the backend names the next step.
-        until { shown<NewCategoriesFragment>(intro) !== step }
+        until { destination(intro) == ViewIds.promoPackageFragment }
         @Suppress("UNCHECKED_CAST")
         val saved = provider("jan.kowalski@example.com")["serviceIds"] as List<Any>
         assertEquals(ticked, serviceId(row.findViewById<TextView>(R.id.category)!!.text.toString()) in saved)
 
-        // Back offers the exit confirmation; logging out there ends the session and shows the intro.
-        intro.onBackPressedDispatcher.onBackPressed()
-        settle(300)
-        val exit = ShadowDialog.getLatestDialog()
-        assertTrue(shows(exit.window!!.decorView, "Leave the sign-up? You will be logged out."))
-        exit.findViewById<View>(R.id.logout)!!.tapAsUser()
-        until { destination(intro) == ViewIds.introFragment }
-        assertEquals(ViewIds.introFragment, destination(intro))
-        assertEquals("", androidx.preference.PreferenceManager.getDefaultSharedPreferences(context).getString("access_token", ""))
+        shown<PromoPackageFragment>(intro).click(R.id.finish)
+        waitForActivity(intro, MainActivity::class.java)
+        assertNull(provider("jan.kowalski@example.com")["onboardingStep"])
     }
 
     // Job: choose the account type (updateProviderAccountType): the dashboard of a provider without
