@@ -146,9 +146,12 @@ public final class Store {
         return find("users", userId);
     }
 
-    /** Trades a refresh token for a new pair; the old refresh token is spent. Null when it is unknown. */
+    /**
+     * Answers a refresh token with a new pair; the refresh token stays valid, as the chat's token refresh
+     * (RefreshTokenChatUseCase) keeps it and stores only the new access token. Null when it is unknown.
+     */
     Map<String, Object> refresh(String refreshToken) {
-        String userId = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        String userId = refreshToken == null ? null : refreshTokens.get(refreshToken);
         Map<String, Object> user = userId == null ? null : find("users", userId);
         if (user == null || Boolean.TRUE.equals(user.get("deactivated"))) return null;
         return issueTokens(user);

@@ -11,7 +11,9 @@ import com.dalrarix.android.ui.promo_package.PromoPackage
  * The request preview's answers to its message rows. The rows call RequestView's members; each is
  * handed on here to the preview's own callback: contact to onOpenConversation, the not-interested
  * button (showLoading) to onDeclineClick, the missing provider phone (showRetry) to
- * onProviderPhoneClick, a points shortfall (showToast with the purchase button) to onBuyPoints.
+ * onProviderPhoneClick, a points shortfall (showToast with the purchase button) to onBuyPoints, the
+ * request card's copy icon and long press (showPhone with the card's details) to onShowDetails and its
+ * report link (dismiss) to onReportClick.
  */
 interface MessageListener : RequestView {
 
@@ -59,6 +61,10 @@ interface MessageListener : RequestView {
     override fun hideLoading() {}
 
     override fun showRetry() = onProviderPhoneClick()
+
+    override fun showPhone(phone: String) = onShowDetails(phone)
+
+    override fun dismiss() = onReportClick()
 
     override fun showToast(message: String) = onBuyPoints(message)
 

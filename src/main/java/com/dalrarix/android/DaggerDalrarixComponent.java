@@ -450,6 +450,7 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
 import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
 import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase;
 import com.dalrarix.android.arch.usecases.ReportRequestUseCase;
+import com.dalrarix.android.arch.BottomSheetInjector;
 import api.UploadApi;
 import app.di.AppModule;
 import app.di.EndpointUrls;
@@ -848,6 +849,7 @@ public final class DaggerDalrarixComponent {
             ChatSheetInjector,
             DialogEntryInjector,
             ReviewDialogInjector,
+            BottomSheetInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -1667,6 +1669,12 @@ public final class DaggerDalrarixComponent {
 
     @Override
     public void inject(ReviewDialog reviewDialog) {
+    }
+
+    /** A bottom sheet on BaseDialog with no injector of its own (the phone preview in the chat and the request preview). */
+    @Override
+    public void inject(BaseDialog baseDialog) {
+      injectBaseDialog(baseDialog);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalrarix.android.arch
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -18,7 +19,7 @@ import com.dalrarix.android.utils.toast.CustomToast
 import com.dalrarix.android.visible
 
 /**
- * Base of the Hilt bottom sheets (rate-me sheet, SMS verification): the same contract as
+ * Base of the bottom sheets (rate-me sheet, SMS verification, phone preview): the same contract as
  * BaseLayoutFragment on a BottomSheetDialogFragment; BottomSheetMembersInjector fills the fields.
  * A sheet that builds its own view in setupDialog keeps getLayoutId() at 0 and gets no view here.
  */
@@ -34,8 +35,18 @@ abstract class BaseDialog : BottomSheetDialogFragment(), sh.c_2 {
     lateinit var tracker: Tracker
     lateinit var screenTracker: ScreenTracker
 
-    /** The Hilt_* subclass injects the fields here, once. */
-    open fun inject() {}
+    /**
+     * The Hilt_* subclass injects its fields here, once; a sheet without one gets the base fields from the
+     * root (BottomSheetInjector).
+     */
+    open fun inject() {
+        (r() as BottomSheetInjector).inject(this)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
 
     open fun getLayoutId(): Int = 0
 

@@ -495,7 +495,8 @@ class ChatViewModel(
             it.pointsBalance,
         )
         requestDetailsModel = it.requestDetailsModel
-        chatEvents.postValue(ChatEvent.MessagesLoaded(buildChatItems(it)))
+        // Set at once, so the list is in place before the status below adds its row to it.
+        chatEvents.value = ChatEvent.MessagesLoaded(buildChatItems(it))
         updateRequestState(it.requestStatus, it.pwf)
         // Whichever of muted or unmuted appears first in the message list decides the muted state.
         val mutedMessage = it.messages.firstOrNull { m -> m is SystemMutedMessage || m is SystemUnmutedMessage }

@@ -159,6 +159,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         findNavController().removeOnDestinationChangedListener(mDestinationChangedListener)
         // Registered again in onViewCreated, so a result is handled only while a view exists.
         clearFragmentResultListener("phone_verify_request_key")
+        // The toolbar's phone icon belongs to this chat: it is hidden with the chat's view.
+        requireActivity().findViewById<ImageView>(R.id.phoneImg)?.gone()
         super.onDestroyView()
     }
 
@@ -266,7 +268,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         // and every mChatItemFactory?.create call drops its message without adding an item.
         chatViewModel.chatRequest.observe(viewLifecycleOwner) { requestModel ->
             mChatItemFactory = MessageItemFactory(
-                navArgs.clientId,
+                navArgs.providerId,
                 requestModel.username,
                 requestModel.l4Category,
                 requestModel.newCategoriesModel,
@@ -315,7 +317,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                                 .build()
                         )
                     } else {
-                        requestModel.userPhoneNumber?.let { showPhone(it) }
+                        requestModel.userPhoneNumber?.let { showUserPhone(it) }
                     }
                 }
             }
@@ -336,9 +338,10 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                     // scrollToLatest targets position 0.
                     val items = mAdapter.items
                     val message = event.message
-                    // This branch handles messages whose sender is navArgs.clientId. Anything else
-                    // is a message from the other side and goes to the else branch.
-                    if (message.senderId == navArgs.clientId) {
+                    // This branch handles the provider's own messages (sender navArgs.providerId, as
+                    // the view model's item factory counts them). Anything else is a message from
+                    // the other side and goes to the else branch.
+                    if (message.senderId == navArgs.providerId) {
                         if (message is SystemAskForReviewMessage) {
                             // Only one AskForReviewItem is kept. A newer ask updates the existing
                             // item in place and handling stops there.
@@ -741,6 +744,11 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         chatViewModel.notifyAskForReview(state)
     }
 
+    /** The quote status row's action for a declined quote moves the request to the archive. */
+    override fun clearFilters() {
+        chatViewModel.moveToArchive()
+    }
+
     override fun showBusinessCard(
         model: BusinessCardModel,
         openReviews: Boolean,
@@ -791,8 +799,9 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         normeTroViewModel.completeStep(NormeTroStep.CHAT)
     }
 
-    fun onDetailsClick(details: String) {
-        CopyRequestDetailsDialog.newInstance(details)
+    /** The request card's copy icon and long press hand on the card's details as text. */
+    override fun showPhone(phone: String) {
+        CopyRequestDetailsDialog.newInstance(phone)
             .show(childFragmentManager, CopyRequestDetailsDialog::class.simpleName)
     }
 
@@ -934,7 +943,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         )
     }
 
-    override fun showPhone(phone: String) {
+    fun showUserPhone(phone: String) {
         // The reveal is requested with false, and two analytics events are logged for the same
         // tap.
         chatViewModel.revealPhone(false)
