@@ -6,6 +6,7 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ui.chat.view.AddCategoriesToReviewFragment
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Asking the customer of request 5002 for a review of the services done, from the chat opened by the
  * request's link: the chat's earlier review request offers more services, which open
- * addCategoriesToReviewView; saving asks the customer again (AskForReview).
+ * addCategoriesToReviewView with the provider's other services of the request's category; a tap on a
+ * service's row (its check box passes the tap on) picks it, and saving asks the customer again for a
+ * review of it too (AskForReview).
  */
 @RunWith(RobolectricTestRunner::class)
 class AddCategoriesToReviewFromAppTest {
@@ -28,11 +31,14 @@ class AddCategoriesToReviewFromAppTest {
     }.use { app ->
         app.await { (app.screen as ChatRootFragment).view?.findViewById<View>(R.id.more_categories_tv)?.isShown == true }
         app.click(R.id.more_categories_tv)
-        app.await { app.screen is AddCategoriesToReviewFragment }
+        app.await { app.screen is AddCategoriesToReviewFragment && app.shows("Wymiana baterii") }
+        app.tap(app.viewWithText("Wymiana baterii").parent as View)
 
         app.click(R.id.save)
 
         app.await { app.messages("5002").count { it["type"] == "system_ask_for_review" } == 2 }
         assertEquals("CAN_ASK_FOR_REVIEW", app.request("5002")["state"])
+        val asked = app.messages("5002").last { it["type"] == "system_ask_for_review" }["content"] as Map<*, *>
+        assertTrue((asked["suggestedL4Categories"] as List<*>).any { (it as Map<*, *>)["id"] == "301" })
     }
 }

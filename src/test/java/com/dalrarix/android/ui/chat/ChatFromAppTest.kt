@@ -2,18 +2,28 @@ package com.dalrarix.android.ui.chat
 
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
+import com.dalrarix.android.onScreen
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.drawable.GradientDrawable
 import android.net.Uri
 import java.io.File
 import app.chat.items.MessageAdapter
+import backend.BackendServer
+import androidx.core.graphics.ColorUtils
+import androidx.fragment.app.DialogFragment
 import com.dalrarix.android.ui.chat.adapter.item.ImageItem
+import com.dalrarix.android.ui.chat.dialog.CopyRequestDetailsDialog
+import com.dalrarix.android.ui.requests_preview.dialog.PhonePreviewDialog
+import com.dalrarix.android.widget.QuoteStateBottomFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity
 import com.dalrarix.android.ui.report_request.view.ReportRequestFragment
 
@@ -33,11 +44,13 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragment
 @RunWith(RobolectricTestRunner::class)
 class ChatFromAppTest {
 
-    private val app = MainGraphScreen.fromLink("/mojefixly/zapytania/5002", chat = true)
+    private lateinit var app: MainGraphScreen
     private val chat: ChatRootFragment get() = app.screen as ChatRootFragment
 
-    init {
-        app.await { app.shows("Dzień dobry, kiedy może Pan przyjść?") }
+    /** Opens the chat once the backend holds what prepare sets up; the newest message shows at the bottom. */
+    private fun open(prepare: (BackendServer) -> Unit = {}) {
+        app = MainGraphScreen.fromLink("/mojefixly/zapytania/5002", chat = true, prepare)
+        app.await { app.shows("Jutro o 10:00.") }
     }
 
     @After
@@ -45,16 +58,22 @@ class ChatFromAppTest {
 
     @Test
     fun conversationLoadsAndASentTextReachesTheCustomer() {
+        open()
         chat.binding.textMsg.typeAsUser("Będę jutro o 10")
         app.click(R.id.send)
 
         app.await { app.shows("Będę jutro o 10") }
         assertEquals(1, app.messages("5002").count { (it["content"] as? Map<*, *>)?.get("text") == "Będę jutro o 10" })
         assertEquals("", chat.binding.textMsg.text.toString())
+        // The own message shows in its bubble, its text readable on the bubble's colour.
+        val text = app.viewWithText("Będę jutro o 10", chat.binding.recyclerView).onScreen() as TextView
+        val bubble = ((text.parent as View).background as GradientDrawable).color!!.defaultColor
+        assertTrue(ColorUtils.calculateContrast(text.currentTextColor, bubble) >= 4.5)
     }
 
     @Test
     fun quotedPriceReachesTheBackend() {
+        open()
         chat.chatViewModel.requestContact(180, false)
 
         app.await { (app.request("5002")["price"] as? Number)?.toLong() == 180L }
@@ -62,9 +81,16 @@ class ChatFromAppTest {
 
     @Test
     fun customersMessageArrivesLiveOverTheBroker() {
+        open()
         // The screen connects once the history is in and the chat token is fetched (POST /token),
-        // then subscribes to the conversation's inbox.
+        // then subscribes to the conversation's inbox; coming back from another screen connects it again.
         app.await { chat.chatViewModel.mConnectionStatus.value == "connected" }
+        scrollToTheRequestCard()
+        app.click(R.id.reportRequest)
+        app.await { app.screen is ReportRequestFragment }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { app.screen is ChatRootFragment && chat.chatViewModel.mConnectionStatus.value == "disconnected" }
+        app.await(30) { chat.chatViewModel.mConnectionStatus.value == "connected" }
         Thread.sleep(500)
         app.backend.postCustomerMessage("5002", "Czy może Pan dziś?")
 
@@ -73,6 +99,8 @@ class ChatFromAppTest {
 
     @Test
     fun activityHistoryShowsTheRequestsActivityFromTheBackend() {
+        open()
+        scrollToTheRequestCard()
         app.click(R.id.activityHistory)
 
         val next = shadowOf(app.activity).nextStartedActivity
@@ -84,6 +112,8 @@ class ChatFromAppTest {
 
     @Test
     fun reportingTheRequestSendsTheReasonAndThanks() {
+        open()
+        scrollToTheRequestCard()
         app.click(R.id.reportRequest)
         app.await { app.screen is ReportRequestFragment }
 
@@ -96,7 +126,56 @@ class ChatFromAppTest {
     }
 
     @Test
+    fun theRequestCardsCopyIconCopiesItsDetailsAndRevealsNothing() {
+        open()
+        scrollToTheRequestCard()
+        app.click(R.id.copyRequestDetailsImg)
+        val sheet = sheet<CopyRequestDetailsDialog>()
+        app.tap(sheet.findViewById<View>(R.id.copyRequestDetails)!!)
+
+        val clip = app.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip.startsWith("Udrażnianie rur"))
+        assertTrue(app.request("5002")["revealedPhone"] != true)
+    }
+
+    @Test
+    fun theToolbarsPhoneIconUnlocksTheCustomersPhoneAndLeavesWithTheChat() {
+        open()
+        val phone = app.activity.findViewById<View>(R.id.phoneImg)!!
+        app.await { phone.isShown }
+        app.tap(phone)
+        app.tap(sheet<PhonePreviewDialog>().findViewById<View>(R.id.unlockPhone)!!)
+
+        app.await { app.request("5002")["revealedPhone"] == true }
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { app.screen !is ChatRootFragment }
+        assertFalse(phone.isShown)
+    }
+
+    @Test
+    fun aQuoteMarkedNotWorkingOnItsStatusRowGoesToTheArchive() {
+        open { backend ->
+            // A quote without the escrow payment: its state shows as a row under the conversation.
+            @Suppress("UNCHECKED_CAST")
+            val request = (backend.data()["requests"] as List<MutableMap<String, Any?>>).first { it["id"] == "5002" }
+            request["isPayWithDalrarix"] = false
+            @Suppress("UNCHECKED_CAST")
+            (request["pwf"] as MutableMap<String, Any?>)["state"] = "DISABLED"
+        }
+        // The quote is in progress as the chat opens.
+        app.await { chat.view?.findViewById<View>(R.id.requestStatus)?.isShown == true }
+        app.click(R.id.requestStatus)
+        app.tap(sheet<QuoteStateBottomFragment>().findViewById<View>(R.id.notWorkingButton)!!)
+
+        app.await { app.request("5002")["quoteState"] == "DECLINED" }
+        app.await { app.view<TextView>(R.id.action).text.isNotEmpty() }
+        app.click(R.id.action)
+        app.await { app.request("5002")["status"] == "archived" }
+    }
+
+    @Test
     fun aPickedPictureIsUploadedAndSentAsAnImage() {
+        open()
         val picture = File(app.activity.cacheDir, "photo.jpg").apply {
             outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
@@ -111,6 +190,7 @@ class ChatFromAppTest {
 
     @Test
     fun aPickedPictureThatCannotBeReadIsReportedAndNothingIsSent() {
+        open()
         pick(File(app.activity.cacheDir, "gone.jpg"))
 
         app.await { ShadowToast.getLatestToast() != null }
@@ -122,5 +202,18 @@ class ChatFromAppTest {
         app.click(R.id.sendPhoto)
         val picker = shadowOf(app.activity).nextStartedActivityForResult
         shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+    }
+
+    /** Scrolls the conversation up to the request's card, its oldest row, as a user's swipe does. */
+    private fun scrollToTheRequestCard() {
+        val list = chat.binding.recyclerView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        app.await { list.findViewById<View>(R.id.requestDetailsLayout) != null }
+    }
+
+    /** The chat's bottom sheet of that type, once it shows. */
+    private inline fun <reified T : DialogFragment> sheet(): android.app.Dialog {
+        app.await { app.screen.childFragmentManager.fragments.any { it is T && it.dialog?.isShowing == true } }
+        return app.screen.childFragmentManager.fragments.filterIsInstance<T>().first().dialog!!
     }
 }

@@ -5,6 +5,8 @@ import com.dalrarix.android.R
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
@@ -14,8 +16,8 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
  * The escrow payment in the chat about request 5004 (the customer paid 400 zł to escrow), opened from
  * the request's link: each action of the pwf card (return the payment to the customer: RefundCustomer;
  * the job is done: MarkProviderPwfJobDone), once confirmed, changes the payment's state in the backend,
- * which tells the chat (system_pwf_state over the broker); the chat reloads the state (RequestPwfById)
- * and its header shows it.
+ * which tells the chat (system_pwf_state over the broker); the chat reloads the state (RequestPwfById),
+ * its header shows it and neither the card nor the header offers the action any more.
  */
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class ChatPwfFromAppTest(private val action: Int, private val header: Int, private val headerEnd: String, private val state: String) {
@@ -46,7 +48,15 @@ class ChatPwfFromAppTest(private val action: Int, private val header: Int, priva
 
         app.await { app.shows(text(header) + headerEnd, chat.binding.header) }
         assertEquals(state, (app.request("5004")["pwf"] as Map<*, *>)["state"])
+        app.await { offered(text(action)).isEmpty() }
+        val headerAction = chat.binding.header.binding.priceActionButton
+        assertFalse(headerAction.isShown && headerAction.isEnabled)
     }
+
+    /** The shown, enabled views of the conversation with that text. */
+    private fun offered(text: String) = ArrayList<View>()
+        .apply { chat.binding.recyclerView.findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }
+        .filter { it.isShown && it.isEnabled }
 
     private fun text(id: Int) = app.activity.getString(id)
 }

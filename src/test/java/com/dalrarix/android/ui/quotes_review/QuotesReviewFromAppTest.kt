@@ -2,6 +2,8 @@ package com.dalrarix.android.ui.quotes_review
 
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
+import com.dalrarix.android.onScreen
+import android.view.View
 import com.dalrarix.android.ui.main.view.MainFragment
 import org.junit.After
 import org.junit.Test
@@ -22,9 +24,14 @@ class QuotesReviewFromAppTest {
         (backend.data()["requests"] as List<MutableMap<String, Any?>>).first { it["id"] == "5002" }["quoteState"] = "INITIAL"
     }
 
+    /** Opens the review from the sent tab; it shows the customer and the conversation's last messages. */
     private fun openFromTheSentTab() {
         app.click(R.id.nav_sent_request)
         app.await { app.screen is QuotesReviewFragment }
+        app.await { app.text(R.id.name) == "Piotr Wiśniewski" }
+        app.view<View>(R.id.name).onScreen()
+        app.await { app.view<View>(R.id.recyclerView).findViewById<View>(R.id.messageTv) != null }
+        app.view<View>(R.id.recyclerView).findViewById<View>(R.id.messageTv)!!.onScreen()
     }
 
     @After
