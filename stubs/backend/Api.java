@@ -1087,6 +1087,8 @@ final class Api {
             r.put("price", (long) Math.round(price));
             map(r.get("pwf")).put("price", price);
             map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+            // A request with a conversation hears of the new price in its chat.
+            if (!"active".equals(r.get("status"))) pwfStateChanged(r, "Wykonawca podał cenę");
             return true;
         });
         t.dataFetcher("setQuoteState", env -> {

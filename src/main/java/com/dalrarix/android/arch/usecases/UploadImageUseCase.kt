@@ -34,7 +34,7 @@ class UploadImageUseCase(
         return try {
             // An unreadable uri or a crop that yields no file is reported as NotImageException.
             // Like every other error, it ends up wrapped as a NetworkFailure.
-            val inputStream = context.contentResolver.openInputStream(params.uri) ?: throw NotImageException()
+            val inputStream = runCatching { context.contentResolver.openInputStream(params.uri) }.getOrNull() ?: throw NotImageException()
             val file = bitmapCropper.resizeImage(inputStream, params.imageType) ?: throw NotImageException()
             // Set before the upload, so the cropped temp file is deleted whether the upload
             // succeeds or fails.
