@@ -1068,12 +1068,12 @@ final class Api {
             Map<String, Object> r = request(env, "requestId");
             if (!"active".equals(r.get("status"))) throw new BackendError("You already contacted this customer", INVALID);
             if (num(r.get("freeSlots")) <= 0) throw new BackendError("No free slots left for this request", INVALID);
-            addPoints(user, -num(r.get("phonePrice")), "Kontakt z klientem", r.get("id"));
+            addPoints(user, -num(r.get("price")), "Kontakt z klientem", r.get("id"));
             r.put("status", "sent");
             r.put("seen", true);
             r.put("freeSlots", num(r.get("freeSlots")) - 1);
             r.put("busySlots", num(r.get("busySlots")) + 1);
-            if (env.getArgument("offerPrice") != null) r.put("price", env.getArgument("offerPrice"));
+            if (env.getArgument("offerPrice") != null) r.put("offerPrice", env.getArgument("offerPrice"));
             listOf(r.computeIfAbsent("appliedProviders", k -> new ArrayList<>())).add(obj("providerId", user.get("id")));
             storeMessage(r, (String) user.get("id"), (String) r.get("userId"), "system_provider_applied",
                     obj("__typename", "MessageContentSystemProviderApplied", "busySlots", r.get("busySlots"),
@@ -1084,7 +1084,7 @@ final class Api {
             Map<String, Object> r = request(env, "serviceRequestId");
             double price = ((Number) env.getArgument("price")).doubleValue();
             if (price <= 0) throw new BackendError("Price must be positive", INVALID);
-            r.put("price", (long) Math.round(price));
+            r.put("offerPrice", (long) Math.round(price));
             map(r.get("pwf")).put("price", price);
             map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
             // A request with a conversation hears of the new price in its chat.

@@ -24,6 +24,7 @@ import com.dalrarix.android.ui.chat.adapter.item.ImageItem
 import com.dalrarix.android.ui.chat.dialog.CopyRequestDetailsDialog
 import com.dalrarix.android.ui.requests_preview.dialog.PhonePreviewDialog
 import com.dalrarix.android.widget.QuoteStateBottomFragment
+import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -72,11 +73,23 @@ class ChatFromAppTest {
     }
 
     @Test
-    fun quotedPriceReachesTheBackend() {
-        open()
-        chat.chatViewModel.requestContact(180, false)
+    fun aPriceQuotedFromTheHeaderReachesTheBackendAndTheHeader() {
+        open { backend ->
+            // A provider whose escrow payments are verified confirms the price from the header.
+            @Suppress("UNCHECKED_CAST")
+            val pwf = (backend.data()["requests"] as List<Map<String, Any?>>).first { it["id"] == "5002" }["pwf"] as MutableMap<String, Any?>
+            pwf["verificationInfo"] = mutableMapOf("state" to "ALL_GOOD")
+        }
+        app.await(30) { chat.chatViewModel.mConnectionStatus.value == "connected" }
+        app.tap(chat.binding.header.binding.priceActionButton)
+        lateinit var sheet: EstimatePriceBottomSheetFragment
+        app.await { chat.childFragmentManager.fragments.filterIsInstance<EstimatePriceBottomSheetFragment>().firstOrNull()?.also { sheet = it }?.dialog?.isShowing == true }
+        sheet.binding.priceTxt.typeAsUser("240")
+        app.tap(sheet.binding.save)
 
-        app.await { (app.request("5002")["price"] as? Number)?.toLong() == 180L }
+        app.await { (app.request("5002")["offerPrice"] as? Number)?.toLong() == 240L }
+        // The backend tells the chat of the new price, and the header shows it.
+        app.await { app.shows(app.activity.getString(R.string.billing_price, "240"), chat.binding.header) }
     }
 
     @Test
@@ -139,7 +152,7 @@ class ChatFromAppTest {
     }
 
     @Test
-    fun theToolbarsPhoneIconUnlocksTheCustomersPhoneAndLeavesWithTheChat() {
+    fun theToolbarsPhoneIconUnlocksTheCustomersPhoneAndLeavesWithTheChatsSubtitle() {
         open()
         val phone = app.activity.findViewById<View>(R.id.phoneImg)!!
         app.await { phone.isShown }
@@ -150,6 +163,7 @@ class ChatFromAppTest {
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.await { app.screen !is ChatRootFragment }
         assertFalse(phone.isShown)
+        assertEquals(null, app.activity.supportActionBar!!.subtitle)
     }
 
     @Test

@@ -104,7 +104,7 @@ class ChatJobsTest {
         }
 
         assertTrue(result.isFailure || result.getOrNull() is Result2.Failure)
-        assertTrue(request("5002")["price"] == null || (request("5002")["price"] as Number).toLong() != 0L)
+        assertTrue((request("5002")["offerPrice"] as Number).toLong() != 0L)
     }
 
     @Test

@@ -77,7 +77,7 @@ class DashboardFromStartTest {
         val chat = await { main.find(ChatRootFragment::class.java) }
         assertEquals("5001", chat.requireArguments().getString("requestId"))
         assertEquals("sent", request("5001")["status"])
-        assertEquals(150, request("5001")["price"])
+        assertEquals(150, request("5001")["offerPrice"])
     }
 
     @Test

@@ -159,8 +159,9 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
         findNavController().removeOnDestinationChangedListener(mDestinationChangedListener)
         // Registered again in onViewCreated, so a result is handled only while a view exists.
         clearFragmentResultListener("phone_verify_request_key")
-        // The toolbar's phone icon belongs to this chat: it is hidden with the chat's view.
+        // The toolbar's phone icon and subtitle belong to this chat: they go with the chat's view.
         requireActivity().findViewById<ImageView>(R.id.phoneImg)?.gone()
+        (requireActivity() as BaseActivity).supportActionBar?.subtitle = null
         super.onDestroyView()
     }
 
