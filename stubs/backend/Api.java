@@ -849,8 +849,8 @@ final class Api {
             return busy.get("enabled");
         });
         t.dataFetcher("completeProductTours", env -> {
-            List<Object> done = listOf(provider(me(env)).get("normeTro"));
-            for (Object s : listOf(env.getArgument("onboardedScreens"))) if (!done.contains(s)) done.add(s);
+            // normeTro lists the tours still to show (the app drops a completed one from it too).
+            listOf(provider(me(env)).get("normeTro")).removeAll(listOf(env.getArgument("onboardedScreens")));
             return true;
         });
         t.dataFetcher("deactivateAccount", env -> {

@@ -889,6 +889,7 @@ public final class DaggerDalrarixComponent {
             MyFirebaseMessagingServiceInjector,
             RequestsPreviewInjector,
             RequestPreviewFragmentInjector,
+            BaseDialog.Injector,
             // --- end dash ---
             // --- profile ---
             EditNameFragmentInjector,
@@ -1798,6 +1799,12 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(RequestPreviewFragment fragment) {
       injectBaseLayoutFragment(fragment);
+    }
+
+    /** The provider-phone sheet (and any BaseDialog on no Hilt base) takes the base members. */
+    @Override
+    public void injectSheet(BaseDialog dialog) {
+      injectBaseDialog(dialog);
     }
     // --- end dash ---
 

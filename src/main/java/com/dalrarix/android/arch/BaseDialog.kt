@@ -1,9 +1,11 @@
 package com.dalrarix.android.arch
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
@@ -36,6 +38,20 @@ abstract class BaseDialog : BottomSheetDialogFragment(), sh.c_2 {
 
     /** The Hilt_* subclass injects the fields here, once. */
     open fun inject() {}
+
+    /** The root fills the base members of a sheet on no Hilt base of its own (provider phone, phone preview). */
+    interface Injector {
+        fun injectSheet(dialog: BaseDialog)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::tracker.isInitialized) (r() as Injector).injectSheet(this)
+    }
+
+    /** The view models come from the root's map, as a Hilt sheet's do. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 
     open fun getLayoutId(): Int = 0
 

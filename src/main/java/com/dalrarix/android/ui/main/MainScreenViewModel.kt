@@ -286,12 +286,13 @@ class MainScreenViewModel(
             startupGate.completeCurrent()
             return
         }
-        // A missing user or missing settings counts as push disabled.
+        // A missing user or missing settings counts as push disabled. The prompt is due on the sessions of
+        // the reminder window only; whether the system allows notifications is the screen's check.
         val pushEnabled = prefManager.user?.notificationSettings?.push ?: false
-        val permissionGranted = NotificationsPermissionViewModel.isInReminderWindow(
+        val promptDue = NotificationsPermissionViewModel.isInReminderWindow(
                 prefManager.userSessionsCounter
         )
-        notificationState.value = NotificationState(pushEnabled, permissionGranted)
+        notificationState.value = NotificationState(pushEnabled && promptDue, permissionGranted = true)
     }
 
     /* ORDER MATTER END */

@@ -167,7 +167,7 @@ class NotificationFragment : HiltNotificationFragmentBase(), NotificationListene
                         ChatRootFragmentArgs(
                             providerId = notification.providerId,
                             requestId = notification.requestId,
-                            clientId = notification.providerId,
+                            clientId = notification.clientId,
                             entryPoint = "notification"
                         ).toBundle()
                     )

@@ -22,6 +22,7 @@ import com.dalrarix.android.model.RatingModel
 import com.dalrarix.android.requestReview
 import com.dalrarix.android.setBadge
 import com.dalrarix.android.setOnClickListenerThrottled
+import com.dalrarix.android.widget.RatingActionBarView
 import com.dalrarix.android.widget.WalletActionBarView
 import com.dalrarix.android.tracking.ParamsBuilder
 import com.dalrarix.android.tracking.TrackedScreen
@@ -387,7 +388,7 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         // A null rating model throws a NullPointerException here, so the LiveData must only emit
         // non-null models.
         binding.ratingPopup.setModel(model!!)
-        (requireActivity() as MainActivity).findViewById<View>(R.id.actionBarRating)?.setOnClickListenerThrottled {
+        (requireActivity() as MainActivity).findViewById<RatingActionBarView>(R.id.actionBarRating)?.apply { bindModel(model) }?.setOnClickListenerThrottled {
             binding.ratingPopup.dismiss()
         }
     }

@@ -238,10 +238,12 @@ class RequestPreviewViewModel(
                 // shown.
                 add(
                     0,
+                    // The row's first value is the request's price (the first commit's leadPrice) and its
+                    // amount the provider's points (myPoints), which the row shows.
                     WalletItem(
-                        walletBalance = details.pointsBalance,
+                        walletBalance = conversationModel.pointsCost,
                         isSettled = conversationModel.subscription?.isVasEnabled == true,
-                        amount = conversationModel.pointsCost ?: 0
+                        amount = details.pointsBalance
                     )
                 )
             }

@@ -51,7 +51,8 @@ class ActiveRequestViewModel @Inject constructor(
     private val prefManager: PrefManager
 ) : ViewModel() {
 
-    private var loadedAllItems = false
+    var loadedAllItems = false
+        private set
     val networkLiveData: MutableLiveData<NetworkState> = MutableLiveData()
     val swipeToRefreshLiveData: SingleLiveEvent<Boolean> = SingleLiveEvent()
     val requests: SingleLiveEvent<List<IRequestItem>> = SingleLiveEvent()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.map
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.ItemTouchHelper
@@ -64,7 +65,8 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
     lateinit var dispatcher: ChatRootViewModel
 
     private val binding by viewBinding(RequestListBinding::bind)
-    private val adapter = RequestAdapter(RequestViewHolderFactory())
+    /** One a view: a view that comes back starts empty and asks for no next page before its first one. */
+    private lateinit var adapter: RequestAdapter
     private var scrollListener: EndlessRecyclerViewScrollListener? = null
 
     /** The page last asked for: 0 replaces the list, any other page is appended. */
@@ -152,7 +154,8 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
         actionLiveData.observe(viewLifecycleOwner) { action ->
             if (action is ActiveRequestViewModel.Action.DismissBanner) removeBanner(action.bannerModel)
         }
-        refreshLiveData.observe(viewLifecycleOwner) {
+        // MainFragment takes the refresh event's single delivery first; the list follows every refresh (sorting, not interested).
+        refreshLiveData.map { it }.observe(viewLifecycleOwner) {
             binding.recyclerView.scrollToPosition(0)
             loadFirstPage()
         }
@@ -167,11 +170,13 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
 
     private fun setupRecyclerView() {
         val layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        adapter = RequestAdapter(RequestViewHolderFactory())
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.adapter = adapter
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         scrollListener = object : EndlessRecyclerViewScrollListener(layoutManager) {
             override fun onLoadMore(page: Int, totalItemsCount: Int, view: RecyclerView) {
+                if (viewModel.loadedAllItems) return
                 requestedPage = page
                 viewModel.loadRequests(page)
             }
