@@ -450,6 +450,7 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragment;
 import com.dalrarix.android.ui.report_request.view.ReportRequestInjector;
 import com.dalrarix.android.arch.usecases.NotifyAskForReviewDashboardUseCase;
 import com.dalrarix.android.arch.usecases.ReportRequestUseCase;
+import com.dalrarix.android.arch.BottomSheetInjector;
 import api.UploadApi;
 import app.di.AppModule;
 import app.di.EndpointUrls;
@@ -848,6 +849,7 @@ public final class DaggerDalrarixComponent {
             ChatSheetInjector,
             DialogEntryInjector,
             ReviewDialogInjector,
+            BottomSheetInjector,
             // --- end chat ---
             // --- wallet ---
             WhatIsPwfComponent,
@@ -889,7 +891,6 @@ public final class DaggerDalrarixComponent {
             MyFirebaseMessagingServiceInjector,
             RequestsPreviewInjector,
             RequestPreviewFragmentInjector,
-            BaseDialog.Injector,
             // --- end dash ---
             // --- profile ---
             EditNameFragmentInjector,
@@ -1670,6 +1671,12 @@ public final class DaggerDalrarixComponent {
     public void inject(ReviewDialog reviewDialog) {
     }
 
+    /** A bottom sheet on BaseDialog with no injector of its own (the phone preview in the chat and the request preview). */
+    @Override
+    public void inject(BaseDialog baseDialog) {
+      injectBaseDialog(baseDialog);
+    }
+
     /**
      * An MQTT client on the chat_url host (AppModule.provideRemoteDataSource), unscoped as the old
      * component's binding: each view model subscribes its own topic on its own client.
@@ -1799,12 +1806,6 @@ public final class DaggerDalrarixComponent {
     @Override
     public void inject(RequestPreviewFragment fragment) {
       injectBaseLayoutFragment(fragment);
-    }
-
-    /** The provider-phone sheet (and any BaseDialog on no Hilt base) takes the base members. */
-    @Override
-    public void injectSheet(BaseDialog dialog) {
-      injectBaseDialog(dialog);
     }
     // --- end dash ---
 

@@ -20,7 +20,7 @@ import com.dalrarix.android.utils.toast.CustomToast
 import com.dalrarix.android.visible
 
 /**
- * Base of the Hilt bottom sheets (rate-me sheet, SMS verification): the same contract as
+ * Base of the bottom sheets (rate-me sheet, SMS verification, phone preview): the same contract as
  * BaseLayoutFragment on a BottomSheetDialogFragment; BottomSheetMembersInjector fills the fields.
  * A sheet that builds its own view in setupDialog keeps getLayoutId() at 0 and gets no view here.
  */
@@ -36,20 +36,20 @@ abstract class BaseDialog : BottomSheetDialogFragment(), sh.c_2 {
     lateinit var tracker: Tracker
     lateinit var screenTracker: ScreenTracker
 
-    /** The Hilt_* subclass injects the fields here, once. */
-    open fun inject() {}
-
-    /** The root fills the base members of a sheet on no Hilt base of its own (provider phone, phone preview). */
-    interface Injector {
-        fun injectSheet(dialog: BaseDialog)
+    /**
+     * The Hilt_* subclass injects its fields here, once; a sheet without one gets the base fields from the
+     * root (BottomSheetInjector).
+     */
+    open fun inject() {
+        (r() as BottomSheetInjector).inject(this)
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (!::tracker.isInitialized) (r() as Injector).injectSheet(this)
+        inject()
     }
 
-    /** The view models come from the root's map, as a Hilt sheet's do. */
+    /** The view models come from the root's map, as a Hilt sheet's do (the provider-phone sheet's). */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 

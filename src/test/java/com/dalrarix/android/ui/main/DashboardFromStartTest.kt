@@ -9,17 +9,22 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendServer
+import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
+import com.dalrarix.android.onScreen
 import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.notification.NotificationFragment
+import com.dalrarix.android.ui.notifications_permission.PushNotificationsPermissionDialogFragment
 import com.dalrarix.android.ui.requests_preview.fragments.RequestPreviewFragment
 import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBottomSheetFragment
+import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneBottomFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,8 +34,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The dashboard's jobs from the launcher with the seeded provider's session stored: a request
- * link opens its preview in MainActivity, where the provider applies with a price; the toolbar's
- * bell opens the notification centre.
+ * link opens its preview in MainActivity, where the provider applies with a price; a row of the
+ * new-requests list opens its preview, "not interested" there takes the request off the list; the
+ * toolbar's bell opens the notification centre.
  */
 @RunWith(RobolectricTestRunner::class)
 class DashboardFromStartTest {
@@ -70,6 +76,8 @@ class DashboardFromStartTest {
 
         // A pay-with category asks for the price first; the sheet hands it on to the application.
         val sheet = await { preview.childFragmentManager.fragments.filterIsInstance<EstimatePriceBottomSheetFragment>().firstOrNull() }
+        // The keyboard offers digits: "150 zl" can't be typed into the price.
+        assertEquals(android.text.InputType.TYPE_CLASS_NUMBER, sheet.binding.priceTxt.inputType and android.text.InputType.TYPE_MASK_CLASS)
         sheet.binding.priceTxt.typeAsUser("150")
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         sheet.binding.save.tapAsUser()
@@ -94,7 +102,7 @@ class DashboardFromStartTest {
             rows.map { it.findViewById<TextView>(ViewIds.subheader)!!.text.toString() })
         // Only the unread one stands out.
         assertEquals(listOf(Typeface.BOLD, Typeface.NORMAL), rows.map { it.findViewById<TextView>(ViewIds.header)!!.typeface.style })
-        await { notification("n-1")["viewed"] == true && notification("n-2")["viewed"] == true }
+        await { (notification("n-1")["viewed"] == true && notification("n-2")["viewed"] == true).takeIf { it } }
         assertEquals(false, notification("n-1")["seen"])
 
         // A tapped notification is marked read and opens its request's chat.
@@ -102,7 +110,87 @@ class DashboardFromStartTest {
         rows[0].tapAsUser()
         val chat = await { main.find(ChatRootFragment::class.java)?.takeIf { notification("n-1")["seen"] == true } }
         assertEquals("5002", chat.requireArguments().getString("requestId"))
+        assertEquals("502", chat.requireArguments().getString("clientId"))
     }
+
+    @Test
+    fun aRowOfTheListOpensItsPreviewWithTheHintAndTheWallet() {
+        MainGraphScreen.quiet(backend)
+        // A third sent request: the preview adds the competitors hint.
+        request("5003")["status"] = "sent"
+        // The provider's 5th start, with notifications on.
+        androidx.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
+            .edit().putInt("user_sessions_counter", 4).putBoolean("onboarding_newcomer_shown", true).commit()
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.launch(null)).setup().get()
+        val row = await { rowShowing(main.window.decorView, "Wymiana baterii w łazience") }
+        // The provider finished the dashboard tour: none starts over the list.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertTrue(views(main.window.decorView).none { it is me.toptas.fancyshowcase.FancyShowCaseView })
+        // The toolbar shows the provider's rating once the dashboard's models are in.
+        await { main.findViewById<TextView>(ViewIds.rating)!!.takeIf { it.text.toString() == "4.8" } }
+        assertEquals(null, main.find(PushNotificationsPermissionDialogFragment::class.java))
+        row.tapAsUser()
+
+        val preview = await { main.find(RequestPreviewFragment::class.java) }
+        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
+        // The contact buttons show over no state panel; the hint highlights its link; the wallet row shows the points.
+        await { list.findViewById<View>(ViewIds.initiateContact) }.onScreen()
+        await { rowShowing(list, "Providers with more stars are chosen more often. See how to get reviews") }
+        assertTrue(list.findViewById<TextView>(ViewIds.balance)!!.text.contains("120"))
+    }
+
+    @Test
+    fun notInterestedInThePreviewTakesTheRequestOffTheListShownOnce() {
+        MainGraphScreen.quiet(backend)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.launch(null)).setup().get()
+        val row = await { rowShowing(main.window.decorView, "Wymiana baterii w łazience") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        row.tapAsUser()
+
+        val preview = await { main.find(RequestPreviewFragment::class.java) }
+        val notInterested = await { preview.requireView().findViewById<View>(ViewIds.notInterested) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        notInterested.tapAsUser()
+
+        // The last request's preview closes; back on the list, the request is gone and the banner shows once.
+        await { request("5001")["status"].takeIf { it == "uninterested" && main.find(RequestPreviewFragment::class.java) == null } }
+        await { rowShowing(main.window.decorView, "Dołącz do płatności") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        val texts = views(main.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        assertEquals(0, texts.count { it == "Wymiana baterii w łazience" })
+        assertEquals(1, texts.count { it == "Dołącz do płatności" })
+    }
+
+    @Test
+    fun aProviderWithoutAPhoneGivesItBeforeApplying() {
+        MainGraphScreen.quiet(backend)
+        @Suppress("UNCHECKED_CAST")
+        val provider = (backend.data()["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "1001" }
+        provider["phone"] = null
+        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val preview = await { main.find(RequestPreviewFragment::class.java) }
+        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        await { list.findViewById<View>(ViewIds.initiateContact) }.tapAsUser()
+
+        // The contact button asks for the provider's phone first; the sheet saves it.
+        val sheet = await { preview.childFragmentManager.fragments.filterIsInstance<ProviderPhoneBottomFragment>().firstOrNull()?.dialog }
+        sheet.findViewById<View>(ViewIds.phoneTxt)!!.typeAsUser("500600700")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        sheet.findViewById<View>(ViewIds.save)!!.tapAsUser()
+        await { provider["phone"].takeIf { it == "500600700" } }
+    }
+
+    /** The list row (a RecyclerView's child) that shows the text, if one does. */
+    private fun rowShowing(root: View, text: String): View? {
+        var view: View = views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text } ?: return null
+        while ((view.parent as? View) !is RecyclerView) view = view.parent as? View ?: return null
+        return view
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Suppress("UNCHECKED_CAST")
     private fun notification(id: String) =
@@ -110,7 +198,7 @@ class DashboardFromStartTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun request(id: String) =
-        (backend.data()["requests"] as List<Map<String, Any?>>).first { it["id"] == id }
+        (backend.data()["requests"] as List<MutableMap<String, Any?>>).first { it["id"] == id }
 
     private fun <T : Fragment> FragmentActivity.find(type: Class<T>): T? =
         supportFragmentManager.fragments.asSequence().flatMap { it.childFragmentManager.fragments.asSequence() + it }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The sent-requests tab from the launcher with the seeded provider's session: it lists the quoted
  * requests, and a quote's status row opens the quote-state sheet, whose choice reaches the backend and
- * shows on the row.
+ * shows on the row; the archive's header opens the archived requests.
  */
 @RunWith(RobolectricTestRunner::class)
 class SentTabFromAppTest {
@@ -34,6 +34,11 @@ class SentTabFromAppTest {
         app.await { app.request("5002")["quoteState"] == "DECLINED" &&
             row(app, list, "Zatkany odpływ")?.findViewById<TextView>(R.id.requestStatus)?.text == "Request status not working lowercase" }
         assertEquals("IN_PROGRESS", app.request("5004")["quoteState"])
+
+        // The archive's header opens the archived requests.
+        app.await { row(app, list, "Archive") != null }
+        app.tap(row(app, list, "Archive")!!.findViewById(R.id.headerLayout)!!)
+        app.await { row(app, list, "Cieknący kran") != null }
     }
 
     /** The list's row showing the text. */
