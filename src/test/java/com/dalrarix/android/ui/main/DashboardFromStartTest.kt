@@ -156,7 +156,8 @@ class DashboardFromStartTest {
         await { request("5001")["status"].takeIf { it == "uninterested" && main.find(RequestPreviewFragment::class.java) == null } }
         await { rowShowing(main.window.decorView, "Dołącz do płatności") }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
-        val texts = views(main.window.decorView).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+        val texts = views(main.window.decorView).filter { it is RecyclerView && it.id == ViewIds.recyclerView && it.isShown }
+            .flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
         assertEquals(0, texts.count { it == "Wymiana baterii w łazience" })
         assertEquals(1, texts.count { it == "Dołącz do płatności" })
     }

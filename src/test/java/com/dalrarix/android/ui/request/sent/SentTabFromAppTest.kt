@@ -35,8 +35,8 @@ class SentTabFromAppTest {
             row(app, list, "Zatkany odpływ")?.findViewById<TextView>(R.id.requestStatus)?.text == "Request status not working lowercase" }
         assertEquals("IN_PROGRESS", app.request("5004")["quoteState"])
 
-        // The archive's header opens the archived requests.
-        app.await { row(app, list, "Archive") != null }
+        // At the list's end, the archive's header opens the archived requests.
+        app.await { list.scrollToPosition(list.adapter!!.itemCount - 1); row(app, list, "Archive") != null }
         app.tap(row(app, list, "Archive")!!.findViewById(R.id.headerLayout)!!)
         app.await { row(app, list, "Cieknący kran") != null }
     }
