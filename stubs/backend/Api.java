@@ -659,7 +659,9 @@ final class Api {
             return store.db.get("recommendedPackageExperiment");
         });
         t.dataFetcher("promoPackage", env -> {
-            me(env);
+            // Once shown, the welcome package ends the onboarding.
+            Map<String, Object> shown = provider(me(env));
+            if ("ShowPromoPackage".equals(shown.get("onboardingStep"))) shown.put("onboardingStep", null);
             return packageView(map(store.db.get("promoPackage")).get("packageId"));
         });
         t.dataFetcher("promoPackageRewards", env -> {
@@ -1074,12 +1076,12 @@ final class Api {
             Map<String, Object> r = request(env, "requestId");
             if (!"active".equals(r.get("status"))) throw new BackendError("You already contacted this customer", INVALID);
             if (num(r.get("freeSlots")) <= 0) throw new BackendError("No free slots left for this request", INVALID);
-            addPoints(user, -num(r.get("phonePrice")), "Kontakt z klientem", r.get("id"));
+            addPoints(user, -num(r.get("price")), "Kontakt z klientem", r.get("id"));
             r.put("status", "sent");
             r.put("seen", true);
             r.put("freeSlots", num(r.get("freeSlots")) - 1);
             r.put("busySlots", num(r.get("busySlots")) + 1);
-            if (env.getArgument("offerPrice") != null) r.put("price", env.getArgument("offerPrice"));
+            if (env.getArgument("offerPrice") != null) r.put("offerPrice", env.getArgument("offerPrice"));
             listOf(r.computeIfAbsent("appliedProviders", k -> new ArrayList<>())).add(obj("providerId", user.get("id")));
             storeMessage(r, (String) user.get("id"), (String) r.get("userId"), "system_provider_applied",
                     obj("__typename", "MessageContentSystemProviderApplied", "busySlots", r.get("busySlots"),
@@ -1090,9 +1092,11 @@ final class Api {
             Map<String, Object> r = request(env, "serviceRequestId");
             double price = ((Number) env.getArgument("price")).doubleValue();
             if (price <= 0) throw new BackendError("Price must be positive", INVALID);
-            r.put("price", (long) Math.round(price));
+            r.put("offerPrice", (long) Math.round(price));
             map(r.get("pwf")).put("price", price);
             map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+            // A request with a conversation hears of the new price in its chat.
+            if (!"active".equals(r.get("status"))) pwfStateChanged(r, "Wykonawca podał cenę");
             return true;
         });
         t.dataFetcher("setQuoteState", env -> {
@@ -1353,6 +1357,8 @@ final class Api {
             List<Object> ids = listOf(map(in.get("services")).get("ids"));
             for (Object id : ids) if (l3(id) == null) throw new BackendError("Unknown service " + id, INVALID);
             p.put("serviceIds", new ArrayList<>(ids));
+            // Services chosen as an onboarding step: the welcome package comes next.
+            if ("ChooseCategories".equals(p.get("onboardingStep"))) p.put("onboardingStep", "ShowPromoPackage");
         }
         if (in.get("servicesL4") != null) {
             List<Object> ids = listOf(map(in.get("servicesL4")).get("ids"));
