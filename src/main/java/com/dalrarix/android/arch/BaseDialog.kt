@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
@@ -47,6 +48,10 @@ abstract class BaseDialog : BottomSheetDialogFragment(), sh.c_2 {
         super.onAttach(context)
         inject()
     }
+
+    /** The view models come from the root's map, as a Hilt sheet's do (the provider-phone sheet's). */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
 
     open fun getLayoutId(): Int = 0
 
