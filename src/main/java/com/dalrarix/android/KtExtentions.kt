@@ -1031,7 +1031,8 @@ fun TextView.setDrawables(
     @DrawableRes bottom: Int = 0
 ) = setCompoundDrawableIds(start, top, end, bottom)
 
-fun ImageView.loadImage(url: String?) = Picasso.get().load(url).into(this)
+/** An empty URL (a model's missing icon) loads nothing, as Picasso refuses an empty path. */
+fun ImageView.loadImage(url: String?) = Picasso.get().load(url?.ifEmpty { null }).into(this)
 
 fun ImageView.loadIcon(url: String?) = loadImage(url)
 
