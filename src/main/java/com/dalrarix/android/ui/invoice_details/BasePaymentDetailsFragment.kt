@@ -15,7 +15,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.annotation.LayoutRes
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.dalrarix.android.ColorRes
@@ -108,8 +107,8 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
         if (Build.VERSION.SDK_INT >= 23) {
             val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
             if (requireContext().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
-                // request permission
-                ActivityCompat.requestPermissions(requireActivity(), arrayOf(permission), 1)
+                // The fragment's own request: the answer comes back to the screen's onRequestPermissionsResult.
+                requestPermissions(arrayOf(permission), 1)
                 // Returns without waiting for the user's answer, so downloadIfPermitted starts
                 // nothing on this call.
                 return false
