@@ -1,64 +1,89 @@
 package com.dalrarix.android.ui.invoice
 
-import app.validation.PolishValidator
-import com.dalrarix.android.SignedInBackend
-import com.dalrarix.android.arch.usecases.CurrencyInvoiceUseCase
-import com.dalrarix.android.arch.usecases.InvoiceDataUseCase
-import com.dalrarix.android.arch.usecases.UpdateInvoiceDataUseCase
-import com.dalrarix.android.model.InvoiceData
-import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel
-import com.dalrarix.android.ui.invoice.vat.InvoiceVatViewModel.ValidationError
-import com.dalrarix.android.ui.invoice_details.InvoiceDetailsViewModel
-import org.junit.After
+import android.app.DownloadManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.dalrarix.android.MainGraphScreen
+import com.dalrarix.android.R
+import com.dalrarix.android.onScreen
+import com.dalrarix.android.typeAsUser
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * Invoices (issue 15), beside WalletFromAppTest's lists and saved invoice data: a transaction's
- * details with its PDF, and the invoice (VAT) data's field checks, through the screens' view models
- * against the backend stand-in.
+ * Invoices (issue 15), beside WalletFromAppTest's lists and saved invoice data, from the launcher's
+ * dashboard: a transaction's details (every row and its PDF, downloaded once the provider allows the
+ * storage), and the invoice (VAT) data's field checks, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class InvoiceJobsTest {
 
-    private val s = SignedInBackend().signIn()
-    private val invoiceData = InvoiceDataUseCase(s.users)
-
-    @After
-    fun stop() = s.stop()
-
-    @Suppress("UNCHECKED_CAST")
-    private val stored get() = (s.provider["provider"] as Map<String, Any?>)["invoiceData"] as Map<String, Any?>
-
-    private fun vatViewModel() = InvoiceVatViewModel(invoiceData, UpdateInvoiceDataUseCase(s.users, invoiceData), PolishValidator(), s.prefs)
-        .also { vm -> s.await { vm.accountType.value != null } }
-
-    private fun firm(postalCode: String = "02-495", nip: String? = "5250001009") =
-        InvoiceData(name = "Nowa Firma", street = "Długa", streetNumber = "5", postalCode = postalCode, city = "Kraków", nip = nip)
+    /** The dashboard once it has loaded (a debounced refresh 1.5 s after it starts), then the toolbar's wallet bar or Vat. */
+    private fun fromToolbar(id: Int, prepare: (backend.BackendServer) -> Unit = {}) =
+        MainGraphScreen.dashboard { MainGraphScreen.quiet(it); prepare(it) }.apply {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            tap(activity.findViewById(id)!!)
+        }
 
     @Test
-    fun transactionDetailsCarryTheInvoicePdf() {
-        val vm = InvoiceDetailsViewModel(CurrencyInvoiceUseCase(s.users))
-        vm.load("ct-1")
-        s.await { vm.state.value is InvoiceDetailsViewModel.State2.Loaded }
-        val invoice = (vm.state.value as InvoiceDetailsViewModel.State2.Loaded).invoice
-        assertTrue(invoice.invoiceUrl!!.contains("inv-1.pdf?loginToken="))
+    fun transactionDetailsShowEveryRowAndDownloadTheInvoicePdf() = fromToolbar(R.id.walletActionBar).use { app ->
+        app.await { app.screen.view?.findViewById<View>(R.id.paymentHistory)?.isShown == true }
+        app.click(R.id.paymentHistory)
+        // The money tab lists the subscription's payment.
+        app.await { app.view<TabLayout>(R.id.tab_layout).tabCount == 2 }
+        app.tap(app.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        app.await { app.textsIn(app.screen.requireView()).any { it.startsWith("Pakiet Standard") } }
+        app.tap(app.viewWithText(app.textsIn(app.screen.requireView()).first { it.startsWith("Pakiet Standard") }).parent as View)
+
+        app.await { app.nav.currentDestination?.id == R.id.paymentDetailsFragment && app.view<ViewGroup>(R.id.contentLayout).childCount > 5 }
+        val rows = app.view<ViewGroup>(R.id.contentLayout).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
+        rows.forEach { it.onScreen() }
+        assertTrue(app.textsIn(rows.last()).toString(), app.textsIn(rows.last()).any { it.endsWith("4242") })
+
+        app.click(R.id.getReceipt)
+        // The system asks the provider (a dialog Robolectric does not draw) only for a permission the manifest declares.
+        val asked = shadowOf(app.activity).lastRequestedPermission!!
+        val declared = app.activity.packageManager.getPackageInfo(app.activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(asked.requestedPermissions.toList().toString(), declared.toList().containsAll(asked.requestedPermissions.toList()))
+        // The provider allows it.
+        shadowOf(app.activity.application).grantPermissions(*asked.requestedPermissions)
+        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+
+        val downloads = shadowOf(app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+        app.await { downloads.requestCount == 1 }
+        assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().contains("inv-1.pdf?loginToken="))
     }
 
     @Test
-    fun vatFieldChecksKeepTheDataUnsaved() {
-        val vm = vatViewModel()
-        vm.saveInvoiceData(firm(postalCode = "123"))
-        s.await { vm.validationError.value == ValidationError.InvalidPostalCode }
-        vm.saveInvoiceData(firm(nip = "123"))
-        s.await { vm.validationError.value == ValidationError.InvalidNip }
-        vm.saveInvoiceData(firm().copy(name = ""))
-        s.await { vm.validationError.value == ValidationError.CompanyNameEmpty }
-        assertEquals("Kowalski Instalacje", stored["name"])
+    @Suppress("UNCHECKED_CAST")
+    fun vatFieldChecksShowOnTheFieldsAndKeepTheDataUnsaved() = fromToolbar(R.id.vat) {
+        // A provider who has no invoice data yet fills it in.
+        ((it.data()["users"] as List<MutableMap<String, Any?>>).first { u -> u["id"] == "1001" }["provider"] as MutableMap<*, *>).remove("invoiceData")
+    }.use { app ->
+        app.await { app.nav.currentDestination?.id == R.id.vatFragment && app.view<View>(R.id.save).isShown }
+        mapOf(R.id.nameTxt to "Nowa Firma", R.id.streetTxt to "Długa", R.id.buildingNumberTxt to "5", R.id.postalCodeTxt to "123",
+            R.id.locationNameTxt to "Kraków", R.id.nipTxt to "5250001009").forEach { (id, text) -> app.view<View>(id).typeAsUser(text) }
+        app.click(R.id.save)
+        val error = { id: Int -> app.view<TextInputLayout>(id).error?.toString() }
+        app.await { error(R.id.postalCodeLayout) != null }
+        assertEquals(app.activity.getString(R.string.postal_code_vat_error), error(R.id.postalCodeLayout))
+
+        app.view<View>(R.id.postalCodeTxt).typeAsUser("02-495")
+        app.view<View>(R.id.nipTxt).typeAsUser("123")
+        app.click(R.id.save)
+        app.await { error(R.id.nipLayout) != null }
+        assertEquals(listOf(null, app.activity.getString(R.string.wrong_nip_error)), listOf(error(R.id.postalCodeLayout), error(R.id.nipLayout)))
+        assertNull((app.provider["provider"] as Map<*, *>)["invoiceData"])
     }
 }

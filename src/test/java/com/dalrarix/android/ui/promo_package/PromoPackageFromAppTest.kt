@@ -6,6 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
+import com.dalrarix.android.onScreen
 import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.ui.intro.IntroActivity
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -22,8 +23,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The welcome package from the launcher: a provider whose onboarding stops at the promo package is
- * sent by the start to its page, which names the package the backend offers; accepting it opens the
- * dashboard.
+ * sent by the start to its page, which names the package the backend offers and what it includes;
+ * accepting it opens the dashboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class PromoPackageFromAppTest {
@@ -43,9 +44,12 @@ class PromoPackageFromAppTest {
         val host = intro.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
         val page = { host.childFragmentManager.fragments.filterIsInstance<PromoPackageFragment>().single() }
         val text = { id: Int -> page().requireView().findViewById<TextView>(id)!!.text.toString() }
-        // The package's name is the last text the page binds (the layout's placeholder is not empty).
+        // The package's name is the last text the page binds.
         await { text(R.id.pointsAmount) == "Start" }
         assertTrue(text(R.id.header), text(R.id.header).contains("Jan"))
+        // Each feature the package includes.
+        val included = page().requireView().findViewById<android.view.ViewGroup>(R.id.includedVasesLayout)!!
+        assertEquals(listOf("Priorytet", "Zasięg"), (0 until included.childCount).map { (included.getChildAt(it).onScreen() as TextView).text.toString() })
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page().requireView().findViewById<android.view.View>(R.id.finish)!!.tapAsUser()

@@ -2,6 +2,7 @@ package com.dalrarix.android.ui.wallet
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.util.Base64
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -18,8 +20,8 @@ import androidx.navigation.fragment.NavHostFragment
 import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
+import com.dalrarix.android.onScreen
 import com.dalrarix.android.tapAsUser
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -27,7 +29,7 @@ import com.dalrarix.android.ui.splash.view.SplashActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,7 +43,8 @@ import java.time.Duration
 /**
  * The wallet's jobs from the app's start: the launcher with the seeded provider's session stored
  * opens MainActivity, whose toolbar balance opens the wallet screen; its buttons lead to the
- * packages and the web checkout, the paid features for money or points, the subscription and the
+ * packages (and their details) and the web checkout, the paid features for money (VasJobsTest buys
+ * them with points), the subscription and the
  * invoices (the toolbar's Vat to the invoice data); the settings tab leads to the paid-features tabs;
  * all against the backend stand-in.
  */
@@ -79,9 +82,6 @@ class WalletFromAppTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun record(key: String) = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }[key] as Map<String, Any?>
-
-    @Suppress("UNCHECKED_CAST")
-    private val points get() = (record("provider")["account"] as Map<String, Any?>)["pointsBalance"]
 
     private fun await(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -140,6 +140,10 @@ class WalletFromAppTest {
         openWallet()
         assertEquals("Ważne do 31.12.2026", text(R.id.pointsValidityDaysLeft))
         assertEquals(View.VISIBLE, view(R.id.activeSubscriptionLabel).visibility)
+        // The close button shows its image and leaves the wallet.
+        assertNotNull((view(R.id.close) as ImageView).drawable)
+        click(view(R.id.close))
+        await { nav.currentDestination?.id == R.id.mainFragment }
     }
 
     @Test
@@ -177,6 +181,26 @@ class WalletFromAppTest {
     }
 
     @Test
+    fun aPackagesCardAndItsDetailsListEveryIncludedFeature() {
+        openWallet()
+        click(view(R.id.topUp))
+        await { nav.currentDestination?.id == R.id.pointsPackageFragment && view(R.id.ctaFeaturedBtn).isShown }
+        // The recommended package's card: each included feature, no subscription footer.
+        val rows = { (view(R.id.includedVasesLayout) as ViewGroup).let { l -> (0 until l.childCount).map { l.getChildAt(it) as TextView } } }
+        assertEquals(listOf("Priorytet", "Zasięg"), rows().map { it.onScreen(); it.text.toString() })
+        assertEquals(listOf(false, false), listOf(R.id.manageSubscription, R.id.nextPaymentDate).map { view(R.id.ctaFeaturedBtn).rootView.findViewById<View>(it)!!.isShown })
+
+        click(view(R.id.details))
+        await { nav.currentDestination?.id == R.id.pointsPackageDetailsFragment && view(R.id.pointsPackageTitle).isShown }
+        assertEquals("Standard", text(R.id.pointsPackageTitle))
+        val names = views(screen.requireView(), R.id.vasName).map { it.onScreen(); (it as TextView).text.toString() }
+        assertEquals(listOf("Priorytet", "Zasięg"), names.take(2))
+        assertNotNull((view(R.id.close) as ImageView).drawable)
+        click(view(R.id.close))
+        await { nav.currentDestination?.id == R.id.pointsPackageFragment }
+    }
+
+    @Test
     fun aPaidFeatureBoughtWithMoneyOpensItsCheckoutPage() {
         openWallet()
         click(view(R.id.premiumOptions))
@@ -187,32 +211,23 @@ class WalletFromAppTest {
     }
 
     @Test
-    fun pointsAreExchangedForAPaidFeature() {
-        openWallet()
-        click(view(R.id.exchangePoints))
-        await { nav.currentDestination?.id == R.id.settingsVasFragment && view(R.id.buyNow).isEnabled }
-        click(view(R.id.buyNow))
-        await { screen.childFragmentManager.fragments.any { it is DialogFragment } }
-        val confirm = screen.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
-        click(confirm.dialog!!.findViewById(R.id.confirmButton))
-
-        await { (record("wallet")["activeVases"] as List<*>).isNotEmpty() }
-        assertEquals("v-1", ((record("wallet")["activeVases"] as List<*>).single() as Map<*, *>)["vasId"])
-        assertEquals(70, points)
-    }
-
-    @Test
     fun subscriptionIsCancelledFromItsPage() {
         openWallet()
         click(view(R.id.mySubscriptions))
         await { nav.currentDestination?.id == R.id.subscriptionFragment && view(R.id.manageSubscription).isShown }
+        // The active subscription's package with its next payment, and no "no subscription" page.
+        assertEquals("01.01.2027", text(R.id.nextPaymentDate))
+        assertEquals(listOf(false, false), listOf(R.id.lackOfSubs, R.id.gotoPackages).map { views(screen.requireView(), it).single().isShown })
         click(view(R.id.manageSubscription))
         await { nav.currentDestination?.id == R.id.manageSubscriptionBottomFragment && screen is DialogFragment }
         click((screen as DialogFragment).dialog!!.findViewById(R.id.cancelSubscription))
         click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
 
         await { record("wallet")["activeSubscription"] == null }
-        assertNull(record("wallet")["activeSubscription"])
+        // The page now offers the packages.
+        await { nav.currentDestination?.id == R.id.subscriptionFragment && view(R.id.gotoPackages).isShown }
+        click(view(R.id.gotoPackages))
+        await { nav.currentDestination?.id == R.id.pointsPackageFragment }
     }
 
     @Test
@@ -240,18 +255,23 @@ class WalletFromAppTest {
     @Test
     fun paidFeaturesTabsShowThePackagesThePricesAndThePointsToExchange() {
         openMain()
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation)!!.selectedItemId = R.id.nav_settings
+        click(main.findViewById(R.id.nav_settings))
         await { view(R.id.vas).isShown }
         click(view(R.id.vas))
-        // What each page shows on the screen (the pager lays its pages side by side).
-        val shown = { id: Int -> views(screen.requireView(), id).filter { it.isShown && it.height > 0 }.map { (it as TextView).text.toString() } }
-        await { nav.currentDestination?.id == R.id.vasFragment && shown(R.id.packageName).isNotEmpty() && shown(R.id.price).size == 3 && shown(R.id.pointsBalanceText).isNotEmpty() }
-
+        await { nav.currentDestination?.id == R.id.vasFragment && view(R.id.tab_layout).isShown }
         val tabs = view(R.id.tab_layout) as TabLayout
         assertEquals(listOf(R.string.points, R.string.premium_options, R.string.exchange_options).map(main::getString), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text })
-        assertEquals("Standard", shown(R.id.packageName).first())
+        // What the open tab shows on the screen (the pager lays its pages side by side).
+        val seen = { id: Int -> views(screen.requireView(), id).filter { it.isShown && it.getGlobalVisibleRect(Rect()) }.map { (it as TextView).text.toString() } }
+        await { seen(R.id.packageName).isNotEmpty() }
+        assertEquals("Standard", seen(R.id.packageName).first())
         // Premium options for money, then the exchange for points with the balance.
-        assertEquals(listOf("29,00", "19,00", "50"), shown(R.id.price).map { it.substringAfterLast(' ') })
-        assertEquals(main.resources.getQuantityString(R.plurals.wallet_balance, 120, 120), shown(R.id.pointsBalanceText).single())
+        click(tabs.getTabAt(1)!!.view)
+        await { seen(R.id.price).size == 2 }
+        assertEquals(listOf("29,00", "19,00"), seen(R.id.price).map { it.substringAfterLast(' ') })
+        click(tabs.getTabAt(2)!!.view)
+        await { seen(R.id.pointsBalanceText).isNotEmpty() }
+        assertEquals(listOf("50", "30"), seen(R.id.price).map { it.substringAfterLast(' ') })
+        assertEquals(main.resources.getQuantityString(R.plurals.wallet_balance, 120, 120), seen(R.id.pointsBalanceText).single())
     }
 }

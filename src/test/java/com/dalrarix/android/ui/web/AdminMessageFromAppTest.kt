@@ -3,10 +3,12 @@ package com.dalrarix.android.ui.web
 import android.net.Uri
 import android.os.Looper
 import android.webkit.WebView
+import android.widget.ImageView
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The dashboard opens the admin message the provider has not seen: its page shows signed in with the
- * provider's login token, and the backend records the message opened by the provider.
+ * provider's login token, and the backend records the message opened by the provider; its close button
+ * closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class AdminMessageFromAppTest {
@@ -31,13 +34,19 @@ class AdminMessageFromAppTest {
         assertEquals("http://localhost:8089/komunikat/am-1", url.buildUpon().clearQuery().build().toString())
         assertEquals("true", url.getQueryParameter("webview"))
         assertTrue(url.getQueryParameter("loginToken")!!.isNotEmpty())
+        // The close button shows its image and closes the message.
+        val close = message(app)!!.requireView().findViewById<ImageView>(R.id.adminMessagesClose)!!
+        assertNotNull(close.drawable)
+        app.tap(close)
+        app.await { message(app) == null }
     }
 
     /** The page the admin message screen loaded, once it is open. */
     private fun page(app: MainGraphScreen): String? =
-        app.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<AdminMessageFragment>().firstOrNull { it.view != null }
-            ?.let { shadowOf(it.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl }
+        message(app)?.let { shadowOf(it.requireView().findViewById<WebView>(R.id.webView)).lastLoadedUrl }
+
+    private fun message(app: MainGraphScreen) = app.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        .filterIsInstance<AdminMessageFragment>().firstOrNull { it.view != null }
 
     @Suppress("UNCHECKED_CAST")
     private fun opened(app: MainGraphScreen) =

@@ -1,63 +1,66 @@
 package com.dalrarix.android.ui.settings.vas
 
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import com.dalrarix.android.MainGraphScreen
+import com.dalrarix.android.R
 import com.dalrarix.android.SignedInBackend
 import com.dalrarix.android.arch.Result2
-import com.dalrarix.android.arch.ViewState
-import com.dalrarix.android.arch.usecases.BuyVasByPointsUseCase
 import com.dalrarix.android.arch.usecases.CancelSubscriptionUseCase
-import com.dalrarix.android.arch.usecases.GetSettingsVasesUseCase
-import com.dalrarix.android.repository.ProviderRepositoryImpl
-import com.dalrarix.android.ui.settings.vas.view.fragment.VasPaymentViewModel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
- * The rules behind the paid features and the subscription (issue 15), which WalletFromAppTest drives
- * from the app: a VAS is bought with points until they run out (then refused, the points kept), and
- * a cancelled subscription cannot be cancelled again.
+ * The rules behind the paid features and the subscription (issue 15): from the wallet's "exchange
+ * points", a VAS is bought with points until they run out (then its button is off, the points kept),
+ * and a cancelled subscription cannot be cancelled again (WalletFromAppTest cancels it from the app).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class VasJobsTest {
 
-    private val s = SignedInBackend().signIn()
-
-    @After
-    fun stop() = s.stop()
-
-    @Suppress("UNCHECKED_CAST")
-    private val points get() = ((s.provider["provider"] as Map<String, Any?>)["account"] as Map<String, Any?>)["pointsBalance"]
-
-    @Suppress("UNCHECKED_CAST")
-    private val wallet get() = s.provider["wallet"] as Map<String, Any?>
-
     @Test
-    fun vasIsBoughtWithPointsUntilThePointsRunOut() {
-        val vas = (runBlocking { GetSettingsVasesUseCase(s.users).runSuspend(Unit) } as Result2.Success).value.first { it.id == "v-1" }
-        val vm = VasPaymentViewModel(BuyVasByPointsUseCase(ProviderRepositoryImpl(s.apollo)))
-        vm.buyVas(vas)
-        s.await { vm.events.value is VasPaymentViewModel.Companion.Event.VasSelected }
-
-        vm.buyVas(vas)
-        s.await { vm.state.value == ViewState.Idle && points == 20 }
-        vm.buyVas(vas)
-        s.await { vm.state.value is ViewState.Error }
-        assertEquals(20, points)
+    @Suppress("UNCHECKED_CAST")
+    fun vasIsBoughtWithPointsUntilThePointsRunOut() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
+        val points = { ((app.provider["provider"] as Map<String, Any?>)["account"] as Map<String, Any?>)["pointsBalance"] }
+        // The dashboard loads the wallet 1.5 s after it starts (a debounced refresh): let the app's clock pass.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        app.tap(app.activity.findViewById(R.id.walletActionBar)!!)
+        app.await { app.screen.view?.findViewById<View>(R.id.exchangePoints)?.isShown == true }
+        app.click(R.id.exchangePoints)
+        // Each feature's row with its points price (the second feature has no icon).
+        val buy = { name: String -> (app.viewWithText(name).parent as ViewGroup).findViewById<View>(R.id.buyNow)!! }
+        app.await { app.nav.currentDestination?.id == R.id.settingsVasFragment && buy("Zasięg").isShown }
+        repeat(2) {
+            app.tap(buy("Priorytet"))
+            app.confirm()
+        }
+        // The app refreshes the wallet (a debounced refresh) with the points left.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        app.await { points() == 20 && !buy("Priorytet").isEnabled }
+        assertFalse(buy("Zasięg").isEnabled)
+        assertEquals(app.activity.resources.getQuantityString(R.plurals.wallet_balance, 20, 20), app.text(R.id.pointsBalanceText))
     }
 
     @Test
-    fun subscriptionIsCancelled() {
-        runBlocking { CancelSubscriptionUseCase(s.users).runSuspend(Unit) }
-        assertNull(wallet["activeSubscription"])
-        val again = runBlocking { CancelSubscriptionUseCase(s.users).runSuspend(Unit) }
-        assertTrue(again is Result2.Failure)
+    @Suppress("UNCHECKED_CAST")
+    fun subscriptionIsCancelledOnce() {
+        val s = SignedInBackend().signIn()
+        try {
+            runBlocking { CancelSubscriptionUseCase(s.users).runSuspend(Unit) }
+            assertNull((s.provider["wallet"] as Map<String, Any?>)["activeSubscription"])
+            val again = runBlocking { CancelSubscriptionUseCase(s.users).runSuspend(Unit) }
+            assertTrue(again is Result2.Failure)
+        } finally {
+            s.stop()
+        }
     }
-
 }
