@@ -681,7 +681,11 @@ final class Api {
         });
         t.dataFetcher("providerMotivations", env -> {
             me(env);
-            return store.list("motivations");
+            // Each motivation is handed once: the dashboard asks on every start and opens a screen for each it gets.
+            List<Object> pending = store.list("motivations");
+            List<Object> handed = new ArrayList<>(pending);
+            pending.clear();
+            return handed;
         });
         t.dataFetcher("ikeaEligibilityTest", env -> {
             me(env);
@@ -786,7 +790,9 @@ final class Api {
             if (String.valueOf(in.get("password")).length() < 6) throw new BackendError("Password is too short", INVALID);
             if (store.userByEmail(email) != null) throw new BackendError("E-mail is already registered", INVALID);
             if (store.find("cities", in.get("cityId")) == null) throw new BackendError("Unknown city", INVALID);
-            return store.issueTokens(newProvider(in, email));
+            Map<String, Object> user = newProvider(in, email);
+            sendEmailLink(user);
+            return store.issueTokens(user);
         });
         t.dataFetcher("olxProviderSignOn", env -> {
             Map<String, Object> partner = byIdKey(store.list("partnerAccounts"), "accessToken", env.getArgument("accessToken"));
@@ -872,7 +878,7 @@ final class Api {
         t.dataFetcher("resendEmailConfirmation", env -> {
             Map<String, Object> user = me(env);
             if (Boolean.TRUE.equals(user.get("emailVerified"))) return false;
-            System.out.println("backend: confirmation e-mail to " + user.get("email") + ": " + store.emailLink((String) user.get("id")));
+            sendEmailLink(user);
             return true;
         });
         t.dataFetcher("sendSmsVerificationCode", env -> {
@@ -1166,7 +1172,7 @@ final class Api {
     }
 
     private static String iban(String iban) {
-        if (iban == null || iban.isBlank()) return "";
+        if (iban == null || iban.isBlank()) return null;
         String clean = iban.replaceAll("\\s", "").toUpperCase(Locale.ROOT);
         if (!clean.matches("[A-Z]{2}\\d{26}")) throw new BackendError("Invalid IBAN", INVALID);
         return clean;
@@ -1180,7 +1186,7 @@ final class Api {
 
     private boolean pwfRegistered(Map<String, Object> pwf) {
         Map<String, Object> reg = map(pwf.get("registration"));
-        boolean hasIban = reg.get("iban") != null && !reg.get("iban").toString().isEmpty();
+        boolean hasIban = reg.get("iban") != null;
         Map<String, Object> v = map(pwf.get("verification"));
         v.put("status", hasIban ? "inProgress" : "fullVerificationRequested");
         v.put("message", hasIban ? "Weryfikujemy Twoje dane." : "Podaj numer konta, aby otrzymywać płatności.");
@@ -1240,6 +1246,11 @@ final class Api {
         return user;
     }
 
+    /** The confirmation e-mail a new or changed address gets (BackendServer.emailConfirmationLink reads its link). */
+    private void sendEmailLink(Map<String, Object> user) {
+        System.out.println("backend: confirmation e-mail to " + user.get("email") + ": " + store.emailLink((String) user.get("id")));
+    }
+
     private void updateSettings(Map<String, Object> user, Map<String, Object> in) {
         Map<String, Object> p = provider(user);
         if (in.get("security") != null) {
@@ -1256,6 +1267,7 @@ final class Api {
                 if (store.userByEmail(email) != null) throw new BackendError("E-mail is already registered", INVALID);
                 user.put("email", email);
                 user.put("emailVerified", false);
+                sendEmailLink(user);
             }
             if (c.get("phone") != null && !c.get("phone").equals(user.get("phone"))) {
                 user.put("phone", c.get("phone"));

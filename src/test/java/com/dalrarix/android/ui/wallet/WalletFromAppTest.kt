@@ -120,7 +120,7 @@ class WalletFromAppTest {
                 nav.popBackStack(R.id.mainFragment, false)
                 quietSince = System.currentTimeMillis()
             }
-            System.currentTimeMillis() - quietSince > 1500 && toolbarBalance().endsWith(" 120")
+            System.currentTimeMillis() - quietSince > 1500 && toolbarBalance() == main.getString(R.string.request_price, 120)
         }
     }
 
@@ -268,10 +268,10 @@ class WalletFromAppTest {
         // Premium options for money, then the exchange for points with the balance.
         click(tabs.getTabAt(1)!!.view)
         await { seen(R.id.price).size == 2 }
-        assertEquals(listOf("29,00", "19,00"), seen(R.id.price).map { it.substringAfterLast(' ') })
+        assertEquals(listOf("29,00", "19,00").map { main.getString(R.string.billing_price, it) }, seen(R.id.price))
         click(tabs.getTabAt(2)!!.view)
         await { seen(R.id.pointsBalanceText).isNotEmpty() }
-        assertEquals(listOf("50", "30"), seen(R.id.price).map { it.substringAfterLast(' ') })
+        assertEquals(listOf(50, 30).map { main.getString(R.string.request_price, it) }, seen(R.id.price))
         assertEquals(main.resources.getQuantityString(R.plurals.wallet_balance, 120, 120), seen(R.id.pointsBalanceText).single())
     }
 }
