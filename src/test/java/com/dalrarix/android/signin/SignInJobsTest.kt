@@ -356,6 +356,8 @@ class SignInJobsTest {
         val saved = provider("jan.kowalski@example.com")["serviceIds"] as List<Any>
         assertEquals(ticked, serviceId(row.findViewById<TextView>(R.id.category)!!.text.toString()) in saved)
 
+        // The page accepts once it shows the package the backend names.
+        until { shown<PromoPackageFragment>(intro).view<TextView>(R.id.pointsAmount).text.isNotEmpty() }
         shown<PromoPackageFragment>(intro).click(R.id.finish)
         waitForActivity(intro, MainActivity::class.java)
         assertNull(provider("jan.kowalski@example.com")["onboardingStep"])
