@@ -24,6 +24,7 @@ import com.dalrarix.android.ui.requests_preview.fragments.price.EstimatePriceBot
 import com.dalrarix.android.ui.requests_preview.fragments.provider_phone.ProviderPhoneBottomFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,6 +138,12 @@ class DashboardFromStartTest {
         await { list.findViewById<View>(ViewIds.initiateContact) }.onScreen()
         await { rowShowing(list, "Providers with more stars are chosen more often. See how to get reviews") }
         assertTrue(list.findViewById<TextView>(ViewIds.balance)!!.text.contains("120"))
+        // The toolbar's request subtitle and phone icon stay with the preview.
+        await { main.supportActionBar!!.subtitle }
+        main.onBackPressedDispatcher.onBackPressed()
+        await { (main.find(RequestPreviewFragment::class.java) == null).takeIf { it } }
+        assertEquals(null, main.supportActionBar!!.subtitle)
+        assertFalse(main.findViewById<View>(ViewIds.phoneImg)!!.isShown)
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.core.view.isVisible
+import androidx.navigation.FloatingWindow
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupActionBarWithNavController
@@ -77,6 +78,14 @@ class MainActivity : Hilt_MainActivity() {
             intent.getStringExtra(EXTRA_MAIN_TAB)?.let { tab -> MainFragmentArgs(tab = tab).toBundle() })
 
         setupActionBarWithNavController(mNavController)
+        // The request preview and the chat put their request in the toolbar's subtitle and show its
+        // phone icon; a screen they lead to, or back to, starts without them.
+        mNavController.addOnDestinationChangedListener { _, destination, _ ->
+            if (destination !is FloatingWindow) {
+                supportActionBar?.subtitle = null
+                binding.phoneImg.isVisible = false
+            }
+        }
 
         // The toolbar's bell opens the notification centre.
         binding.notification.setOnClickListener { mNavController.navigate(ViewIds.notificationFragment) }
