@@ -136,7 +136,7 @@ class ProfileFromAppTest {
     fun publicContactsAreSaved() = dashboard(::holdTheContactCard).use { app ->
         // Its profile items hold views under the same id.
         val contacts = app.profileTab().requireView().findViewById<View>(R.id.contactsHeaderLayout)!!
-        app.await { contacts.findViewById<View>(R.id.edit)!!.hasOnClickListeners() }
+        app.await { contacts.findViewById<View>(R.id.edit)!!.let { it.hasOnClickListeners() && it.isShown } }
         app.tap(contacts.findViewById(R.id.edit)!!)
         app.await { app.text(R.id.webTextView) == "https://kowalski.example.com" }
         app.view<TextView>(R.id.webTextView).typeAsUser("https://nowak.example.com")

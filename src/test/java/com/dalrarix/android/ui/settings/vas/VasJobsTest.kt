@@ -43,9 +43,8 @@ class VasJobsTest {
             app.tap(buy("Priorytet"))
             app.confirm()
         }
-        // The app refreshes the wallet (a debounced refresh) with the points left.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        app.await { points() == 20 && !buy("Priorytet").isEnabled }
+        // Once a purchase answers, the app refreshes the wallet (a debounced refresh): let the app's clock pass while waiting.
+        app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); points() == 20 && !buy("Priorytet").isEnabled }
         assertFalse(buy("Zasięg").isEnabled)
         assertEquals(app.activity.resources.getQuantityString(R.plurals.wallet_balance, 20, 20), app.text(R.id.pointsBalanceText))
     }
