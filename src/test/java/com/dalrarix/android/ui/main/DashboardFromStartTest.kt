@@ -149,23 +149,40 @@ class DashboardFromStartTest {
     @Test
     fun notInterestedInThePreviewTakesTheRequestOffTheListShownOnce() {
         MainGraphScreen.quiet(backend)
+        // A second, older new request, from another customer: it comes after 5001.
+        @Suppress("UNCHECKED_CAST")
+        (backend.data()["requests"] as MutableList<MutableMap<String, Any?>>).add(request("5001").toMutableMap().apply {
+            putAll(mapOf("id" to "5005", "userId" to "502", "title" to "Montaż szafki", "address" to "Warszawa, Ursus", "createdAt" to "2026-12-13T08:00:00.000Z"))
+        })
         val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.launch(null)).setup().get()
         val row = await { rowShowing(main.window.decorView, "Wymiana baterii w łazience") }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         row.tapAsUser()
 
         val preview = await { main.find(RequestPreviewFragment::class.java) }
+        await { main.supportActionBar!!.title?.takeIf { it == "Ewa Zielińska" } }
         val notInterested = await { preview.requireView().findViewById<View>(ViewIds.notInterested) }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         notInterested.tapAsUser()
 
-        // The last request's preview closes; back on the list, the request is gone and the banner shows once.
-        await { request("5001")["status"].takeIf { it == "uninterested" && main.find(RequestPreviewFragment::class.java) == null } }
+        // The next request's preview shows its own customer and request.
+        val next = await { main.find(RequestPreviewFragment::class.java)?.takeIf { it !== preview } }
+        // The pager slides the next page in on drawn frames, which Robolectric draws none of: the screen draws one.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        main.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(360, 640, android.graphics.Bitmap.Config.ARGB_8888)))
+        await { main.supportActionBar!!.title?.takeIf { it == "Piotr Wiśniewski" } }
+        await { views(next.requireView()).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.contains("Ursus") } }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        await { next.requireView().findViewById<View>(ViewIds.notInterested) }.tapAsUser()
+
+        // The last request's preview closes; back on the list, the requests are gone and the banner shows once.
+        await { request("5005")["status"].takeIf { it == "uninterested" && main.find(RequestPreviewFragment::class.java) == null } }
+        assertEquals("uninterested", request("5001")["status"])
         await { rowShowing(main.window.decorView, "Dołącz do płatności") }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
         val texts = views(main.window.decorView).filter { it is RecyclerView && it.id == ViewIds.recyclerView && it.isShown }
             .flatMap { views(it) }.filterIsInstance<TextView>().map { it.text.toString() }
-        assertEquals(0, texts.count { it == "Wymiana baterii w łazience" })
+        assertEquals(0, texts.count { it == "Wymiana baterii w łazience" || it == "Montaż szafki" })
         assertEquals(1, texts.count { it == "Dołącz do płatności" })
     }
 
