@@ -154,8 +154,15 @@ class ActiveRequestFragment : HiltActiveRequestFragment(), NotificationListener,
         actionLiveData.observe(viewLifecycleOwner) { action ->
             if (action is ActiveRequestViewModel.Action.DismissBanner) removeBanner(action.bannerModel)
         }
-        // MainFragment takes the refresh event's single delivery first; the list follows every refresh (sorting, not interested).
+        // MainFragment takes the refresh event's single delivery first; the list follows every refresh (sorting, not
+        // interested) fired while it shows. The last one before it, which the new observer is handed at once, is
+        // skipped: this view has just loaded its first page.
+        var replay = refreshLiveData.value != null
         refreshLiveData.map { it }.observe(viewLifecycleOwner) {
+            if (replay) {
+                replay = false
+                return@observe
+            }
             binding.recyclerView.scrollToPosition(0)
             loadFirstPage()
         }
