@@ -68,12 +68,7 @@ class DashboardFromStartTest {
 
     @Test
     fun applyingFromThePreviewSendsThePriceAndOpensTheChat() {
-        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val preview = await { main.find(RequestPreviewFragment::class.java) }
-        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        await { list.findViewById<View>(ViewIds.initiateContact) }.tapAsUser()
+        val (main, preview) = contactFromTheLinkedPreview()
 
         // A pay-with category asks for the price first; the sheet hands it on to the application.
         val sheet = await { preview.childFragmentManager.fragments.filterIsInstance<EstimatePriceBottomSheetFragment>().firstOrNull() }
@@ -192,12 +187,7 @@ class DashboardFromStartTest {
         @Suppress("UNCHECKED_CAST")
         val provider = (backend.data()["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "1001" }
         provider["phone"] = null
-        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
-        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        val preview = await { main.find(RequestPreviewFragment::class.java) }
-        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
-        await { list.findViewById<View>(ViewIds.initiateContact) }.tapAsUser()
+        val (_, preview) = contactFromTheLinkedPreview()
 
         // The contact button asks for the provider's phone first; the sheet saves it.
         val sheet = await { preview.childFragmentManager.fragments.filterIsInstance<ProviderPhoneBottomFragment>().firstOrNull()?.dialog }
@@ -208,6 +198,17 @@ class DashboardFromStartTest {
     }
 
     /** The list row (a RecyclerView's child) that shows the text, if one does. */
+    /** Opens request 5001's link from the launcher and taps its preview's contact button; the activity and the preview. */
+    private fun contactFromTheLinkedPreview(): Pair<MainActivity, RequestPreviewFragment> {
+        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        val preview = await { main.find(RequestPreviewFragment::class.java) }
+        val list: RecyclerView = preview.requireView().findViewById(ViewIds.recyclerView)!!
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        await { list.findViewById<View>(ViewIds.initiateContact) }.tapAsUser()
+        return main to preview
+    }
+
     private fun rowShowing(root: View, text: String): View? {
         var view: View = views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text } ?: return null
         while ((view.parent as? View) !is RecyclerView) view = view.parent as? View ?: return null
