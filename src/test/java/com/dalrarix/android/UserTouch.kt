@@ -63,3 +63,17 @@ fun View.touchAsUser() {
     // A release posts the click (a list's after its pressed state shows).
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 }
+
+/** What a user reads in the text view: it must be on screen; a shortened text reads up to its ellipsis. */
+fun TextView.readAsUser(): String {
+    onScreen()
+    val line = layout.lineCount - 1
+    val cut = layout.getEllipsisCount(line)
+    return if (cut == 0) text.toString() else text.substring(0, layout.getLineStart(line) + layout.getEllipsisStart(line))
+}
+
+/** The toolbar's title, or its subtitle, as a user reads it (readAsUser). */
+fun androidx.appcompat.widget.Toolbar.readTitle(subtitle: Boolean = false): String {
+    val words = (if (subtitle) this.subtitle else title).toString()
+    return (0 until childCount).map(::getChildAt).filterIsInstance<TextView>().first { it.text.toString() == words }.readAsUser()
+}

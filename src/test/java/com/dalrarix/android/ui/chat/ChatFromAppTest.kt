@@ -3,6 +3,10 @@ package com.dalrarix.android.ui.chat
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.onScreen
+import com.dalrarix.android.readTitle
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.dalrarix.android.ui.request.sent.SentRequestFragment
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import org.junit.After
@@ -32,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import android.view.View
+import android.os.Looper
+import java.time.Duration
 import android.widget.EditText
 import android.widget.TextView
 import com.dalrarix.android.ui.activity_history.ActivityHistoryActivity
@@ -40,7 +46,7 @@ import com.dalrarix.android.ui.report_request.view.ReportRequestFragment
 /**
  * The conversation with customer 502 about request 5002, opened as the app opens it from the
  * request's link: the launcher with the seeded provider's session asks the backend for the request's
- * status and hands MainActivity the chat link, which opens chatRoot.
+ * status and hands MainActivity the chat link, which opens chatRoot (or from the dashboard's sent tab).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatFromAppTest {
@@ -164,6 +170,25 @@ class ChatFromAppTest {
         app.await { app.screen !is ChatRootFragment }
         assertFalse(phone.isShown)
         assertEquals(null, app.activity.supportActionBar!!.subtitle)
+    }
+
+    @Test
+    fun theChatOpenedFromTheSentTabNamesTheCustomerAndTheRequestBesideTheBell() {
+        app = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }
+        // The dashboard loads the unread count 1.5 s after it starts (a debounced refresh): let the app's clock pass.
+        app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); app.activity.findViewById<View>(R.id.badge)!!.isShown }
+        app.click(R.id.nav_sent_request)
+        val list = app.screen.childFragmentManager.fragments.filterIsInstance<SentRequestFragment>().first().requireView()
+            .findViewById<RecyclerView>(R.id.recyclerView)!!
+        lateinit var row: View
+        app.await { row = (0 until list.childCount).map(list::getChildAt).first { app.textsIn(it).contains("Zatkany odpływ") }; true }
+        app.tap(row)
+
+        // The toolbar names the customer (a long name shortened) and the request beside its parts.
+        app.await { app.screen is ChatRootFragment && app.activity.supportActionBar!!.subtitle != null }
+        val toolbar = app.activity.findViewById<Toolbar>(R.id.toolbar)!!
+        assertTrue(toolbar.readTitle(), toolbar.readTitle().startsWith("Piotr") && "Piotr Wiśniewski".startsWith(toolbar.readTitle()))
+        assertEquals("Zatkany odpływ", toolbar.readTitle(subtitle = true))
     }
 
     @Test

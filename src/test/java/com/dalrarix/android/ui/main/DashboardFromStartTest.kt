@@ -13,6 +13,8 @@ import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.onScreen
+import com.dalrarix.android.readTitle
+import androidx.appcompat.widget.Toolbar
 import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
@@ -92,6 +94,7 @@ class DashboardFromStartTest {
 
         main.findViewById<View>(ViewIds.notification)!!.tapAsUser()
         val centre = await { main.find(NotificationFragment::class.java) }
+        assertEquals(main.getString(com.dalrarix.android.R.string.title_notification), main.findViewById<Toolbar>(ViewIds.toolbar)!!.readTitle())
         val list: RecyclerView = centre.requireView().findViewById(ViewIds.recyclerView)!!
         val rows = await { list.takeIf { it.childCount == 2 } }.let { l -> List(2) { l.getChildAt(it) } }
         assertEquals(listOf("Nowa wiadomość od Piotr", "Ewa wystawiła Ci ocenę"),
@@ -133,8 +136,11 @@ class DashboardFromStartTest {
         await { list.findViewById<View>(ViewIds.initiateContact) }.onScreen()
         await { rowShowing(list, "Providers with more stars are chosen more often. See how to get reviews") }
         assertTrue(list.findViewById<TextView>(ViewIds.balance)!!.text.contains("120"))
-        // The toolbar's request subtitle and phone icon stay with the preview.
+        // The toolbar names the request's customer and the request beside its parts (a long one shortened).
         await { main.supportActionBar!!.subtitle }
+        assertEquals("Ewa Zielińska", main.findViewById<Toolbar>(ViewIds.toolbar)!!.readTitle())
+        assertEquals("Wymiana baterii w łazience", main.findViewById<Toolbar>(ViewIds.toolbar)!!.readTitle(subtitle = true))
+        // The toolbar's request subtitle and phone icon stay with the preview.
         main.onBackPressedDispatcher.onBackPressed()
         await { (main.find(RequestPreviewFragment::class.java) == null).takeIf { it } }
         assertEquals(null, main.supportActionBar!!.subtitle)
