@@ -160,6 +160,8 @@ class ChatFromAppTest {
     @Test
     fun theToolbarsPhoneIconUnlocksTheCustomersPhoneAndLeavesWithTheChatsSubtitle() {
         open()
+        // The points bar and the rating, which the dashboard binds, show with it alone.
+        assertFalse(app.activity.findViewById<View>(R.id.walletActionBar)!!.isShown || app.activity.findViewById<View>(R.id.actionBarRating)!!.isShown)
         val phone = app.activity.findViewById<View>(R.id.phoneImg)!!
         app.await { phone.isShown }
         app.tap(phone)

@@ -33,6 +33,8 @@ class InvoiceJobsTest {
     private fun fromToolbar(id: Int, prepare: (backend.BackendServer) -> Unit = {}) =
         MainGraphScreen.dashboard { MainGraphScreen.quiet(it); prepare(it) }.apply {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            // The wallet bar shows once the loaded wallet is in.
+            await { activity.findViewById<android.view.View>(id)!!.isShown }
             tap(activity.findViewById(id)!!)
         }
 

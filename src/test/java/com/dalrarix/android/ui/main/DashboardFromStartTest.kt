@@ -13,8 +13,10 @@ import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.StartTest
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.onScreen
+import com.dalrarix.android.readAsUser
 import com.dalrarix.android.readTitle
 import androidx.appcompat.widget.Toolbar
+import com.dalrarix.android.ui.wallet.WalletFragment
 import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
@@ -56,6 +58,7 @@ class DashboardFromStartTest {
 
     @Test
     fun requestLinkOpensThePreviewOfTheRequest() {
+        MainGraphScreen.quiet(backend)
         assertEquals(false, request("5001")["seen"])
 
         val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
@@ -66,6 +69,18 @@ class DashboardFromStartTest {
         // The preview lists the contact row (apply / not interested) for the request it loaded, and marks it seen.
         await { list.findViewById<View>(ViewIds.initiateContact)?.takeIf { request("5001")["seen"] == true } }
         assertEquals(true, request("5001")["seen"])
+
+        // The points bar and the rating, which the dashboard binds, show with it alone: back on it, they hold the
+        // balance and the rating, and the bar's tap opens the wallet.
+        val bar = main.findViewById<View>(ViewIds.walletActionBar)!!
+        assertFalse(bar.isShown || main.findViewById<View>(ViewIds.actionBarRating)!!.isShown)
+        main.onBackPressedDispatcher.onBackPressed()
+        await { bar.takeIf { it.isShown } }
+        assertEquals("120 pts", bar.findViewById<TextView>(ViewIds.balance)!!.readAsUser())
+        assertEquals("4.8", main.findViewById<TextView>(ViewIds.rating)!!.readAsUser())
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        bar.tapAsUser()
+        await { main.find(WalletFragment::class.java) }
     }
 
     @Test

@@ -80,10 +80,22 @@ class MainActivity : Hilt_MainActivity() {
         setupActionBarWithNavController(mNavController)
         // The request preview and the chat put their request in the toolbar's subtitle and show its
         // phone icon; a screen they lead to, or back to, starts without them.
+        // The dashboard alone loads and binds the points bar and the rating (MainFragment): they show on it, once
+        // they hold them. WalletActionBarView takes a visibility only once it holds a wallet, and this observer runs
+        // before MainFragment's: it hands the bar the wallet first.
+        var onDashboard = false
+        val showDashboardParts = {
+            binding.walletActionBar.isVisible = onDashboard && mainScreenViewModel.wallet.value != null
+            binding.actionBarRating.isVisible = onDashboard && mainScreenViewModel.ratingModel.value != null
+        }
+        mainScreenViewModel.wallet.observe(this) { binding.walletActionBar.setWallet(it); showDashboardParts() }
+        mainScreenViewModel.ratingModel.observe(this) { showDashboardParts() }
         mNavController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination !is FloatingWindow) {
                 supportActionBar?.subtitle = null
                 binding.phoneImg.isVisible = false
+                onDashboard = destination.id == ViewIds.mainFragment
+                showDashboardParts()
             }
         }
 

@@ -3,6 +3,8 @@ package com.dalrarix.android.ui.settings.vas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.dalrarix.android.readAsUser
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.SignedInBackend
@@ -31,9 +33,10 @@ class VasJobsTest {
     @Suppress("UNCHECKED_CAST")
     fun vasIsBoughtWithPointsUntilThePointsRunOut() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
         val points = { ((app.provider["provider"] as Map<String, Any?>)["account"] as Map<String, Any?>)["pointsBalance"] }
-        // The dashboard loads the wallet 1.5 s after it starts (a debounced refresh): let the app's clock pass.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        app.tap(app.activity.findViewById(R.id.walletActionBar)!!)
+        // The dashboard loads the wallet 1.5 s after it starts (a debounced refresh): its points bar shows once it holds it.
+        val bar = app.activity.findViewById<View>(R.id.walletActionBar)!!
+        app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); bar.isShown }
+        app.tap(bar)
         app.await { app.screen.view?.findViewById<View>(R.id.exchangePoints)?.isShown == true }
         app.click(R.id.exchangePoints)
         // Each feature's row with its points price (the second feature has no icon).
@@ -47,6 +50,10 @@ class VasJobsTest {
         app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); points() == 20 && !buy("Priorytet").isEnabled }
         assertFalse(buy("Zasięg").isEnabled)
         assertEquals(app.activity.resources.getQuantityString(R.plurals.wallet_balance, 20, 20), app.text(R.id.pointsBalanceText))
+        // The toolbar's points bar, which the dashboard binds, shows with it alone: back there, it holds what is left.
+        assertFalse(bar.isShown)
+        app.await { if (app.nav.currentDestination?.id != R.id.mainFragment) app.activity.onBackPressedDispatcher.onBackPressed(); app.nav.currentDestination?.id == R.id.mainFragment }
+        app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); bar.isShown && (bar.findViewById<TextView>(R.id.balance)!!.readAsUser() == app.activity.getString(R.string.request_price, 20)) }
     }
 
     @Test
