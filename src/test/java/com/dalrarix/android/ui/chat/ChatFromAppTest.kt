@@ -124,6 +124,7 @@ class ChatFromAppTest {
 
         val next = shadowOf(app.activity).nextStartedActivity
         val history = Robolectric.buildActivity(ActivityHistoryActivity::class.java, next).setup().get()
+        assertEquals(app.activity.getString(R.string.activity_history), history.findViewById<Toolbar>(R.id.toolbar)!!.readTitle())
         @Suppress("UNCHECKED_CAST")
         val activity = (app.backend.data()["requestActivity"] as List<Map<String, Any?>>).single { it["requestId"] == "5002" }
         app.await { app.shows(activity["text"] as String, history.window.decorView) }
