@@ -14,6 +14,8 @@ import com.squareup.picasso.PicassoProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import com.dalrarix.android.ui.chat.view.ConfirmDialogFragment
+import com.dalrarix.android.fcm.MyFirebaseMessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.provider_profile.ProviderProfileFragment
 import com.dalrarix.android.ui.settings.menu.view.UserMenuFragment
@@ -26,12 +28,13 @@ import org.robolectric.Shadows.shadowOf
  * on the port the app's server_url names, started from the launcher (SplashActivity loads the
  * provider and starts MainActivity). The graph is hosted over MainActivity's dashboard, opened at the
  * destination as a link would open it; or (link) the launcher is handed the app's link and MainActivity
- * opens the screen the link leads to in its own graph; or (dashboard) MainActivity's own graph on the
+ * opens the screen the link leads to in its own graph; or (push) the tap on a push's notification opens
+ * MainActivity at the push's screen; or (dashboard) MainActivity's own graph on the
  * dashboard the start opens. With chat, the backend's chat broker listens on
  * wss 443 as the app's MQTT client dials it, and the platform's TLS trusts the broker.
  */
 class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link: String?, private val chat: Boolean,
-                                          prepare: (BackendServer) -> Unit = {}) : AutoCloseable {
+                                          prepare: (BackendServer) -> Unit = {}, push: Map<String, String>? = null) : AutoCloseable {
     constructor(destination: Int, args: Bundle? = null) : this(destination, args, null, false)
 
     val backend: BackendServer = onAppPort(chat)
@@ -42,7 +45,7 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     init {
         if (chat) trustChatBroker(backend.chatTrustStore)
         StartTest.storeSession(backend, "jan.kowalski@example.com", "Haslo123!")
-        if (link != null) quiet(backend)
+        if (link != null || push != null) quiet(backend)
         prepare(backend)
         // Robolectric does not create the manifest's providers; Picasso's hands Picasso.get() its context.
         Robolectric.setupContentProvider(PicassoProvider::class.java)
@@ -54,6 +57,7 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
         Robolectric.buildActivity(SplashActivity::class.java, launch).setup()
         var next: android.content.Intent? = null
         await { next = next ?: shadowOf(app).nextStartedActivity; next?.component?.className == MainActivity::class.java.name }
+        push?.let { next = tapPush(app, it) }
         activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         if (destination == null) {
             host = activity.supportFragmentManager.findFragmentById(ViewIds.nav_host_fragment) as NavHostFragment
@@ -70,6 +74,15 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
             nav.setGraph(graph, args)
         }
         settle()
+    }
+
+    /** FCM hands the push to the app's messaging service; the user taps the notification it shows. */
+    private fun tapPush(app: android.app.Application, data: Map<String, String>): android.content.Intent {
+        val event = android.content.Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).apply { data.forEach { (k, v) -> putExtra(k, v) } }
+        Robolectric.buildService(MyFirebaseMessagingService::class.java, event).create().startCommand(0, 1)
+        val shown = shadowOf(app.getSystemService(android.app.NotificationManager::class.java))
+        await { shown.allNotifications.isNotEmpty() }
+        return shadowOf(shown.allNotifications.last().contentIntent).savedIntents.last()
     }
 
     /** The screen on top: the last fragment the graph's host holds. */
@@ -157,6 +170,10 @@ class MainGraphScreen private constructor(destination: Int?, args: Bundle?, link
     companion object {
         /** Starts from the app's link (a path on web_url, e.g. /mojefixly/zapytania/5002 for a request's chat), prepare first setting up what the backend holds. */
         fun fromLink(path: String, chat: Boolean = false, prepare: (BackendServer) -> Unit = {}) = MainGraphScreen(null, null, path, chat, prepare)
+
+        /** Starts from the launcher, then from the tap on the notification of the push (its FCM data), as the app opens it. */
+        fun fromPush(data: Map<String, String>, chat: Boolean = false, prepare: (BackendServer) -> Unit = {}) =
+            MainGraphScreen(null, null, null, chat, prepare, data)
 
         /** Starts from the launcher and stays on MainActivity's own graph (the dashboard and what it opens). */
         fun dashboard(prepare: (BackendServer) -> Unit = {}) = MainGraphScreen(null, null, null, false, prepare)

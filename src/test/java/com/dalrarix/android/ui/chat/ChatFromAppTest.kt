@@ -73,6 +73,15 @@ class ChatFromAppTest {
     }
 
     @Test
+    fun aChatPushOpensTheConversationAndTheBackendRecordsItsClick() {
+        app = MainGraphScreen.fromPush(mapOf("clickTrackingId" to "push-77", "action" to "service_request_conversation-new_message",
+            "requestId" to "5002", "providerId" to "1001", "userId" to "502", "title" to "Piotr", "body" to "Nowa wiadomość",
+            "visible_to_user" to "true"), chat = true)
+        app.await { app.screen is ChatRootFragment && app.shows("Jutro o 10:00.") }
+        app.await { app.backend.pushClicks() == listOf("push-77") }
+    }
+
+    @Test
     fun aPriceQuotedFromTheHeaderReachesTheBackendAndTheHeader() {
         open { backend ->
             // A provider whose escrow payments are verified confirms the price from the header.

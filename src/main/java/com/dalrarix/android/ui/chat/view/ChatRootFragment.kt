@@ -135,8 +135,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
     override fun getLayoutId(): Int = R.layout.chat_layout
 
     /**
-     * The entry point from navArgs is passed on only when present. This runs on attach, before any
-     * view exists.
+     * The entry point from navArgs is passed on only when present, and a push the chat was opened
+     * from is marked opened. This runs on attach, before any view exists.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -649,7 +649,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
 
     fun loadRequestData() {
         val entryPoint = navArgs.entryPoint
-
+        navArgs.pushId?.let { chatViewModel.markPushNotificationOpened(it) }
     }
 
     /**
