@@ -100,7 +100,18 @@ class PwfFromAppTest {
         openRegistered(app, "PL61109010140000071219812874", company = true)
         app.click(R.id.edit)
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfDataFragment && app.text(R.id.companyLayout) == "Kowalski Instalacje" }
-        app.view<TextInputLayout>(R.id.companyLayout).typeAsUser("Kowalski Serwis")
+        // An emptied field is named under it and nothing is sent; the corrected one loses its message on the next try.
+        val company = app.view<TextInputLayout>(R.id.companyLayout)
+        val phone = app.view<TextInputLayout>(R.id.phoneLayout)
+        company.typeAsUser("")
+        app.click(R.id.updateData)
+        assertEquals(app.activity.getString(R.string.enter_company_name), company.error)
+        company.typeAsUser("Kowalski Serwis")
+        phone.typeAsUser("")
+        app.click(R.id.updateData)
+        assertEquals(app.activity.getString(R.string.empty_phone), phone.error)
+        assertEquals(ViewIds.pwfDataFragment, app.nav.currentDestination!!.id)
+        phone.typeAsUser("+48500100200")
         app.click(R.id.updateData)
 
         // The dialog sends the code as it opens; a confirm posted before the send's answer is replaced by it.

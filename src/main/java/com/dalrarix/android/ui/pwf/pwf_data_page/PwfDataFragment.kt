@@ -601,10 +601,10 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
           .put("rel_entity_type", args.relEntityType)
           .build(),
       )
-      // The view model's reply comes back as a UI event or an SMS code request. Errors cleared
-      // here are from the previous attempt.
-      submitWithoutSms()
+      // The previous attempt's errors are cleared first: the check answers at once, as a UI event
+      // or an SMS code request.
       clearErrors()
+      submitWithoutSms()
       hideKeyboard()
     }
   }
