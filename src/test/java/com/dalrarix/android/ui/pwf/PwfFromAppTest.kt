@@ -110,6 +110,7 @@ class PwfFromAppTest {
         phone.typeAsUser("")
         app.click(R.id.updateData)
         assertEquals(app.activity.getString(R.string.empty_phone), phone.error)
+        assertEquals(null, company.error)
         assertEquals(ViewIds.pwfDataFragment, app.nav.currentDestination!!.id)
         phone.typeAsUser("+48500100200")
         app.click(R.id.updateData)

@@ -584,6 +584,8 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
     b.phoneLayout.error = null
     b.birthdayLayout.error = null
     b.ibanLayout.error = null
+    b.companyLayout.error = null
+    b.nipLayout.error = null
     b.checkboxErrorTv.hide()
   }
 
