@@ -414,7 +414,8 @@ final class Api {
                         .dataFetcher("specializations", env -> specializations(map(env.getSource())))
                         .dataFetcher("badges", env -> badges(map(env.getSource()))))
                 .type("ProviderRequest", t -> t
-                        .dataFetcher("user", env -> store.find("customers", map(env.getSource()).get("userId")))
+                        .dataFetcher("user", env -> customer(map(env.getSource())))
+                        .dataFetcher("phonePrice", env -> revealed(map(env.getSource())) ? null : map(env.getSource()).get("phonePrice"))
                         .dataFetcher("userId", env -> map(env.getSource()).get("userId"))
                         .dataFetcher("l4Category", env -> l4(map(env.getSource()).get("l4Id")))
                         .dataFetcher("quoteState", env -> quoteState(map(env.getSource())))
@@ -467,6 +468,19 @@ final class Api {
     private Object lastUpdated(Map<String, Object> r) {
         List<Map<String, Object>> ms = messagesOf(r.get("id"), r.get("providerId"));
         return ms.isEmpty() ? r.get("createdAt") : ms.get(ms.size() - 1).get("timestamp");
+    }
+
+    private static boolean revealed(Map<String, Object> r) {
+        return Boolean.TRUE.equals(r.get("revealedPhone"));
+    }
+
+    /** The request's customer; once the provider has revealed the phone, with the number in place of the masked one. */
+    private Map<String, Object> customer(Map<String, Object> r) {
+        Map<String, Object> c = store.find("customers", r.get("userId"));
+        if (c == null || !revealed(r)) return c;
+        Map<String, Object> shown = new LinkedHashMap<>(c);
+        shown.put("maskedPhone", c.get("phone"));
+        return shown;
     }
 
     private Map<String, Object> reviewLabel(Map<String, Object> r) {

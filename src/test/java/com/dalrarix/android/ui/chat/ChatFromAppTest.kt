@@ -161,7 +161,7 @@ class ChatFromAppTest {
     }
 
     @Test
-    fun theToolbarsPhoneIconUnlocksTheCustomersPhoneAndLeavesWithTheChatsSubtitle() {
+    fun theToolbarsPhoneIconUnlocksTheCustomersNumberOnceAndLeavesWithTheChatsSubtitle() {
         open()
         val phone = app.activity.findViewById<View>(R.id.phoneImg)!!
         app.await { phone.isShown }
@@ -169,6 +169,10 @@ class ChatFromAppTest {
         app.tap(sheet<PhonePreviewDialog>().findViewById<View>(R.id.unlockPhone)!!)
 
         app.await { app.request("5002")["revealedPhone"] == true }
+        // The chat reloads with the number: the request's card shows it, and the icon offers no paid unlock again.
+        app.await { scrollToTheRequestCard(); app.shows("+48601701801") }
+        app.tap(phone)
+        assertTrue(chat.childFragmentManager.fragments.none { it is PhonePreviewDialog && it.dialog?.isShowing == true })
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.await { app.screen !is ChatRootFragment }
         assertFalse(phone.isShown)
