@@ -470,6 +470,13 @@ final class Api {
         return ms.isEmpty() ? r.get("createdAt") : ms.get(ms.size() - 1).get("timestamp");
     }
 
+    /** A quoted price, sent from the preview (startConversation) or the chat (estimateRequestPrice): kept as the request's offer and its escrow's estimated price. */
+    private static void quotePrice(Map<String, Object> r, double price) {
+        r.put("offerPrice", (long) Math.round(price));
+        map(r.get("pwf")).put("price", price);
+        map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+    }
+
     private static boolean revealed(Map<String, Object> r) {
         return Boolean.TRUE.equals(r.get("revealedPhone"));
     }
@@ -1095,7 +1102,7 @@ final class Api {
             r.put("seen", true);
             r.put("freeSlots", num(r.get("freeSlots")) - 1);
             r.put("busySlots", num(r.get("busySlots")) + 1);
-            if (env.getArgument("offerPrice") != null) r.put("offerPrice", env.getArgument("offerPrice"));
+            if (env.getArgument("offerPrice") != null) quotePrice(r, ((Number) env.getArgument("offerPrice")).doubleValue());
             listOf(r.computeIfAbsent("appliedProviders", k -> new ArrayList<>())).add(obj("providerId", user.get("id")));
             storeMessage(r, (String) user.get("id"), (String) r.get("userId"), "system_provider_applied",
                     obj("__typename", "MessageContentSystemProviderApplied", "busySlots", r.get("busySlots"),
@@ -1106,9 +1113,7 @@ final class Api {
             Map<String, Object> r = request(env, "serviceRequestId");
             double price = ((Number) env.getArgument("price")).doubleValue();
             if (price <= 0) throw new BackendError("Price must be positive", INVALID);
-            r.put("offerPrice", (long) Math.round(price));
-            map(r.get("pwf")).put("price", price);
-            map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+            quotePrice(r, price);
             // A request with a conversation hears of the new price in its chat.
             if (!"active".equals(r.get("status"))) pwfStateChanged(r, "Wykonawca podał cenę");
             return true;

@@ -81,7 +81,10 @@ class DashboardFromStartTest {
         val chat = await { main.find(ChatRootFragment::class.java) }
         assertEquals("5001", chat.requireArguments().getString("requestId"))
         assertEquals("sent", request("5001")["status"])
-        assertEquals(150, request("5001")["offerPrice"])
+        assertEquals(150L, request("5001")["offerPrice"])
+        // The chat's header shows the quoted price, as it shows one entered in the chat.
+        val price = main.getString(com.dalrarix.android.R.string.billing_price, "150")
+        await { ArrayList<View>().also { chat.binding.header.findViewsWithText(it, price, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()?.takeIf { it.isShown } }
     }
 
     @Test
