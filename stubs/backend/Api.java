@@ -408,7 +408,8 @@ final class Api {
                         .dataFetcher("services", env -> listOf(map(env.getSource()).get("serviceIds")).stream().map(this::l3)
                                 .filter(Objects::nonNull).map(s -> obj("id", s.get("id"), "name", s.get("name"), "slug", s.get("slug"),
                                         "checked", true)).collect(Collectors.toList()))
-                        .dataFetcher("specializations", env -> specializations(store.find("users", map(env.getSource()).get("userId")))))
+                        .dataFetcher("specializations", env -> specializations(store.find("users", map(env.getSource()).get("userId"))))
+                        .dataFetcher("featuredRequirementsInfo", env -> featuredInfo(map(env.getSource()))))
                 .type("Profile", t -> t
                         .dataFetcher("city", env -> store.find("cities", map(env.getSource()).get("cityId")))
                         .dataFetcher("specializations", env -> specializations(map(env.getSource())))
@@ -475,6 +476,13 @@ final class Api {
         r.put("offerPrice", (long) Math.round(price));
         map(r.get("pwf")).put("price", price);
         map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+    }
+
+    /** The provider's featured requirements, with the provider's own rating (the one value the store keeps). */
+    private Map<String, Object> featuredInfo(Map<String, Object> provider) {
+        Map<String, Object> info = new LinkedHashMap<>(map(provider.get("featuredRequirementsInfo")));
+        info.put("rating", store.find("users", provider.get("userId")).get("rating"));
+        return info;
     }
 
     private static boolean revealed(Map<String, Object> r) {
@@ -1244,7 +1252,7 @@ final class Api {
                 "account", obj("pointsBalance", 0, "isWelcomePackActive", true),
                 "busyMode", obj("enabled", false, "daysLeft", 0, "isInfinite", false), "companyData", null, "invoiceData", null,
                 "pwfVerification", obj("status", "notRegistered"),
-                "featuredRequirementsInfo", obj("showNextMonth", false, "isFeatured", false, "rating", 0.0, "title", "Zostań polecanym wykonawcą",
+                "featuredRequirementsInfo", obj("showNextMonth", false, "isFeatured", false, "title", "Zostań polecanym wykonawcą",
                         "successTitle", null, "feedbackCount", 0, "unreadCount", 0, "feedbackClientsCount", 0, "unseenFeedbacksCount", 0,
                         "externalFeedbackCount", 0, "internalFeedbackCount", 0, "requirements", new ArrayList<>()));
         Map<String, Object> user = obj("id", id, "email", email, "password", in.get("password"), "phone", in.get("phone"),

@@ -117,6 +117,9 @@ class DashboardFromStartTest {
         MainGraphScreen.quiet(backend)
         // A third sent request: the preview adds the competitors hint.
         request("5003")["status"] = "sent"
+        // A provider rated 4.6.
+        @Suppress("UNCHECKED_CAST")
+        (backend.data()["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "1001" }["rating"] = 4.6
         // The provider's 5th start, with notifications on.
         androidx.preference.PreferenceManager.getDefaultSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication())
             .edit().putInt("user_sessions_counter", 4).putBoolean("onboarding_newcomer_shown", true).commit()
@@ -126,7 +129,7 @@ class DashboardFromStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         assertTrue(views(main.window.decorView).none { it is me.toptas.fancyshowcase.FancyShowCaseView })
         // The toolbar shows the provider's rating once the dashboard's models are in.
-        await { main.findViewById<TextView>(ViewIds.rating)!!.takeIf { it.text.toString() == "4.8" } }
+        await { main.findViewById<TextView>(ViewIds.rating)!!.takeIf { it.text.toString() == "4.6" } }
         assertEquals(null, main.find(PushNotificationsPermissionDialogFragment::class.java))
         row.tapAsUser()
 
