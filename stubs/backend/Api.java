@@ -881,8 +881,8 @@ final class Api {
         });
         t.dataFetcher("toggleBusyMode", env -> {
             Map<String, Object> busy = map(provider(me(env)).get("busyMode"));
+            // A busy mode of the provider's daysLeft days (7, as the app reckons a provider with none), not an endless one.
             busy.put("enabled", bool(env, "enabled"));
-            busy.put("isInfinite", bool(env, "enabled"));
             return busy.get("enabled");
         });
         t.dataFetcher("completeProductTours", env -> {
@@ -1250,7 +1250,7 @@ final class Api {
                 "registrationServiceRequestsCount", 0, "accountType", in.get("accountType") == null ? "PRIVATE_PERSON" : in.get("accountType"),
                 "normeTro", new ArrayList<>(), "specializationLimit", 5, "specializationIds", l2Ids, "serviceIds", l3Ids, "serviceL4Ids", new ArrayList<>(),
                 "account", obj("pointsBalance", 0, "isWelcomePackActive", true),
-                "busyMode", obj("enabled", false, "daysLeft", 0, "isInfinite", false), "companyData", null, "invoiceData", null,
+                "busyMode", obj("enabled", false, "daysLeft", 7, "isInfinite", false), "companyData", null, "invoiceData", null,
                 "pwfVerification", obj("status", "notRegistered"),
                 "featuredRequirementsInfo", obj("showNextMonth", false, "isFeatured", false, "title", "Zostań polecanym wykonawcą",
                         "successTitle", null, "feedbackCount", 0, "unreadCount", 0, "feedbackClientsCount", 0, "unseenFeedbacksCount", 0,
