@@ -1004,7 +1004,6 @@ final class Api {
             String expiresAt = plusDays(num(vas.get("expirationDays")));
             listOf(w.get("activeVases")).removeIf(a -> Objects.equals(map(a).get("vasId"), vas.get("id")));
             listOf(w.get("activeVases")).add(obj("vasId", vas.get("id"), "expiresAt", expiresAt));
-            listOf(w.get("pastPurchases")).add(obj("vasId", vas.get("id"), "expiresAt", expiresAt));
             return true;
         });
         t.dataFetcher("cancelActiveSubscription", env -> {

@@ -21,7 +21,8 @@ import java.time.Duration
 
 /**
  * The rules behind the paid features and the subscription (issue 15): from the wallet's "exchange
- * points", a VAS is bought with points until they run out (then its button is off, the points kept),
+ * points", a VAS is bought with points until they run out (then its button is off, the points kept)
+ * and the wallet lists it once, as active,
  * and a cancelled subscription cannot be cancelled again (WalletFromAppTest cancels it from the app).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,13 @@ class VasJobsTest {
         app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); points() == 20 && !buy("Priorytet").isEnabled }
         assertFalse(buy("Zasięg").isEnabled)
         assertEquals(app.activity.resources.getQuantityString(R.plurals.wallet_balance, 20, 20), app.text(R.id.pointsBalanceText))
+        // Back in the wallet, the feature bought is listed once, as active, and not to buy again.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { app.nav.currentDestination?.id == R.id.walletFragment && app.shows(app.activity.getString(R.string.active)) }
+        val shown = { text: String -> ArrayList<View>().apply { app.screen.requireView().findViewsWithText(this, text, View.FIND_VIEWS_WITH_TEXT) }
+            .filter { it.isShown && (it as android.widget.TextView).text.toString() == text } }
+        assertEquals(1, shown("Priorytet").size)
+        assertEquals(emptyList<View>(), shown(app.activity.getString(R.string.buyAgain)))
     }
 
     @Test
