@@ -408,13 +408,15 @@ final class Api {
                         .dataFetcher("services", env -> listOf(map(env.getSource()).get("serviceIds")).stream().map(this::l3)
                                 .filter(Objects::nonNull).map(s -> obj("id", s.get("id"), "name", s.get("name"), "slug", s.get("slug"),
                                         "checked", true)).collect(Collectors.toList()))
-                        .dataFetcher("specializations", env -> specializations(store.find("users", map(env.getSource()).get("userId")))))
+                        .dataFetcher("specializations", env -> specializations(store.find("users", map(env.getSource()).get("userId"))))
+                        .dataFetcher("featuredRequirementsInfo", env -> featuredInfo(map(env.getSource()))))
                 .type("Profile", t -> t
                         .dataFetcher("city", env -> store.find("cities", map(env.getSource()).get("cityId")))
                         .dataFetcher("specializations", env -> specializations(map(env.getSource())))
                         .dataFetcher("badges", env -> badges(map(env.getSource()))))
                 .type("ProviderRequest", t -> t
-                        .dataFetcher("user", env -> store.find("customers", map(env.getSource()).get("userId")))
+                        .dataFetcher("user", env -> customer(map(env.getSource())))
+                        .dataFetcher("phonePrice", env -> revealed(map(env.getSource())) ? null : map(env.getSource()).get("phonePrice"))
                         .dataFetcher("userId", env -> map(env.getSource()).get("userId"))
                         .dataFetcher("l4Category", env -> l4(map(env.getSource()).get("l4Id")))
                         .dataFetcher("quoteState", env -> quoteState(map(env.getSource())))
@@ -467,6 +469,33 @@ final class Api {
     private Object lastUpdated(Map<String, Object> r) {
         List<Map<String, Object>> ms = messagesOf(r.get("id"), r.get("providerId"));
         return ms.isEmpty() ? r.get("createdAt") : ms.get(ms.size() - 1).get("timestamp");
+    }
+
+    /** A quoted price, sent from the preview (startConversation) or the chat (estimateRequestPrice): kept as the request's offer and its escrow's estimated price. */
+    private static void quotePrice(Map<String, Object> r, double price) {
+        r.put("offerPrice", (long) Math.round(price));
+        map(r.get("pwf")).put("price", price);
+        map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+    }
+
+    /** The provider's featured requirements, with the provider's own rating (the one value the store keeps). */
+    private Map<String, Object> featuredInfo(Map<String, Object> provider) {
+        Map<String, Object> info = new LinkedHashMap<>(map(provider.get("featuredRequirementsInfo")));
+        info.put("rating", store.find("users", provider.get("userId")).get("rating"));
+        return info;
+    }
+
+    private static boolean revealed(Map<String, Object> r) {
+        return Boolean.TRUE.equals(r.get("revealedPhone"));
+    }
+
+    /** The request's customer; once the provider has revealed the phone, with the number in place of the masked one. */
+    private Map<String, Object> customer(Map<String, Object> r) {
+        Map<String, Object> c = store.find("customers", r.get("userId"));
+        if (c == null || !revealed(r)) return c;
+        Map<String, Object> shown = new LinkedHashMap<>(c);
+        shown.put("maskedPhone", c.get("phone"));
+        return shown;
     }
 
     private Map<String, Object> reviewLabel(Map<String, Object> r) {
@@ -852,8 +881,8 @@ final class Api {
         });
         t.dataFetcher("toggleBusyMode", env -> {
             Map<String, Object> busy = map(provider(me(env)).get("busyMode"));
+            // A busy mode of the provider's daysLeft days (7, as the app reckons a provider with none), not an endless one.
             busy.put("enabled", bool(env, "enabled"));
-            busy.put("isInfinite", bool(env, "enabled"));
             return busy.get("enabled");
         });
         t.dataFetcher("completeProductTours", env -> {
@@ -975,7 +1004,6 @@ final class Api {
             String expiresAt = plusDays(num(vas.get("expirationDays")));
             listOf(w.get("activeVases")).removeIf(a -> Objects.equals(map(a).get("vasId"), vas.get("id")));
             listOf(w.get("activeVases")).add(obj("vasId", vas.get("id"), "expiresAt", expiresAt));
-            listOf(w.get("pastPurchases")).add(obj("vasId", vas.get("id"), "expiresAt", expiresAt));
             return true;
         });
         t.dataFetcher("cancelActiveSubscription", env -> {
@@ -1081,7 +1109,7 @@ final class Api {
             r.put("seen", true);
             r.put("freeSlots", num(r.get("freeSlots")) - 1);
             r.put("busySlots", num(r.get("busySlots")) + 1);
-            if (env.getArgument("offerPrice") != null) r.put("offerPrice", env.getArgument("offerPrice"));
+            if (env.getArgument("offerPrice") != null) quotePrice(r, ((Number) env.getArgument("offerPrice")).doubleValue());
             listOf(r.computeIfAbsent("appliedProviders", k -> new ArrayList<>())).add(obj("providerId", user.get("id")));
             storeMessage(r, (String) user.get("id"), (String) r.get("userId"), "system_provider_applied",
                     obj("__typename", "MessageContentSystemProviderApplied", "busySlots", r.get("busySlots"),
@@ -1092,9 +1120,7 @@ final class Api {
             Map<String, Object> r = request(env, "serviceRequestId");
             double price = ((Number) env.getArgument("price")).doubleValue();
             if (price <= 0) throw new BackendError("Price must be positive", INVALID);
-            r.put("offerPrice", (long) Math.round(price));
-            map(r.get("pwf")).put("price", price);
-            map(r.get("pwf")).put("state", "PRICE_ESTIMATED");
+            quotePrice(r, price);
             // A request with a conversation hears of the new price in its chat.
             if (!"active".equals(r.get("status"))) pwfStateChanged(r, "Wykonawca podał cenę");
             return true;
@@ -1223,9 +1249,9 @@ final class Api {
                 "registrationServiceRequestsCount", 0, "accountType", in.get("accountType") == null ? "PRIVATE_PERSON" : in.get("accountType"),
                 "normeTro", new ArrayList<>(), "specializationLimit", 5, "specializationIds", l2Ids, "serviceIds", l3Ids, "serviceL4Ids", new ArrayList<>(),
                 "account", obj("pointsBalance", 0, "isWelcomePackActive", true),
-                "busyMode", obj("enabled", false, "daysLeft", 0, "isInfinite", false), "companyData", null, "invoiceData", null,
+                "busyMode", obj("enabled", false, "daysLeft", 7, "isInfinite", false), "companyData", null, "invoiceData", null,
                 "pwfVerification", obj("status", "notRegistered"),
-                "featuredRequirementsInfo", obj("showNextMonth", false, "isFeatured", false, "rating", 0.0, "title", "Zostań polecanym wykonawcą",
+                "featuredRequirementsInfo", obj("showNextMonth", false, "isFeatured", false, "title", "Zostań polecanym wykonawcą",
                         "successTitle", null, "feedbackCount", 0, "unreadCount", 0, "feedbackClientsCount", 0, "unseenFeedbacksCount", 0,
                         "externalFeedbackCount", 0, "internalFeedbackCount", 0, "requirements", new ArrayList<>()));
         Map<String, Object> user = obj("id", id, "email", email, "password", in.get("password"), "phone", in.get("phone"),

@@ -79,6 +79,15 @@ class ChatFromAppTest {
     }
 
     @Test
+    fun aChatPushOpensTheConversationAndTheBackendRecordsItsClick() {
+        app = MainGraphScreen.fromPush(mapOf("clickTrackingId" to "push-77", "action" to "service_request_conversation-new_message",
+            "requestId" to "5002", "providerId" to "1001", "userId" to "502", "title" to "Piotr", "body" to "Nowa wiadomość",
+            "visible_to_user" to "true"), chat = true)
+        app.await { app.screen is ChatRootFragment && app.shows("Jutro o 10:00.") }
+        app.await { app.backend.pushClicks() == listOf("push-77") }
+    }
+
+    @Test
     fun aPriceQuotedFromTheHeaderReachesTheBackendAndTheHeader() {
         open { backend ->
             // A provider whose escrow payments are verified confirms the price from the header.
@@ -159,7 +168,7 @@ class ChatFromAppTest {
     }
 
     @Test
-    fun theToolbarsPhoneIconUnlocksTheCustomersPhoneAndLeavesWithTheChatsSubtitle() {
+    fun theToolbarsPhoneIconUnlocksTheCustomersNumberOnceAndLeavesWithTheChatsSubtitle() {
         open()
         // The points bar and the rating, which the dashboard binds, show with it alone.
         assertFalse(app.activity.findViewById<View>(R.id.walletActionBar)!!.isShown || app.activity.findViewById<View>(R.id.actionBarRating)!!.isShown)
@@ -169,6 +178,10 @@ class ChatFromAppTest {
         app.tap(sheet<PhonePreviewDialog>().findViewById<View>(R.id.unlockPhone)!!)
 
         app.await { app.request("5002")["revealedPhone"] == true }
+        // The chat reloads with the number: the request's card shows it, and the icon offers no paid unlock again.
+        app.await { scrollToTheRequestCard(); app.shows("+48601701801") }
+        app.tap(phone)
+        assertTrue(chat.childFragmentManager.fragments.none { it is PhonePreviewDialog && it.dialog?.isShowing == true })
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.await { app.screen !is ChatRootFragment }
         assertFalse(phone.isShown)
