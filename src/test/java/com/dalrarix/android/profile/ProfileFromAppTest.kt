@@ -26,6 +26,7 @@ import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.onScreen
+import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.cropper.view.CropperActivity
 import com.dalrarix.android.ui.main.view.MainActivity
@@ -134,10 +135,10 @@ class ProfileFromAppTest {
     /** The profile tab's contacts show (with their edit button) while the provider holds the contact card. */
     @Test
     fun publicContactsAreSaved() = dashboard(::holdTheContactCard).use { app ->
-        // Its profile items hold views under the same id.
-        val contacts = app.profileTab().requireView().findViewById<View>(R.id.contactsHeaderLayout)!!
-        app.await { contacts.findViewById<View>(R.id.edit)!!.let { it.hasOnClickListeners() && it.isShown } }
-        app.tap(contacts.findViewById(R.id.edit)!!)
+        // Its profile items hold views under the same id; each reload of the profile binds the contacts anew: a user
+        // taps the edit button that shows then.
+        val edit = { app.profileTab().requireView().findViewById<View>(R.id.contactsHeaderLayout)!!.findViewById<View>(R.id.edit)!! }
+        app.await { edit().takeIf { it.hasOnClickListeners() }!!.tapAsUser(); true }
         app.await { app.text(R.id.webTextView) == "https://kowalski.example.com" }
         app.view<TextView>(R.id.webTextView).typeAsUser("https://nowak.example.com")
         // The form's fields come before its Save.
