@@ -76,6 +76,12 @@ class InsuranceWebViewFragment : HiltInsuranceWebViewFragment() {
 
     private fun handleActivityResult(result: ActivityResult) {}
 
+    /** The toolbar's title, hidden while the page shows, is back for the screen the page returns to. */
+    override fun onDestroyView() {
+        (activity as AppCompatActivity).supportActionBar!!.setDisplayShowTitleEnabled(true)
+        super.onDestroyView()
+    }
+
     /**
      * Requires an AppCompatActivity host with a support action bar; otherwise the cast or !!
      * throws.
