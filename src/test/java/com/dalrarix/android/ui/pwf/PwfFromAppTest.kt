@@ -3,6 +3,7 @@ package com.dalrarix.android.ui.pwf
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
 import android.webkit.WebView
 import android.widget.TextView
@@ -118,7 +119,17 @@ class PwfFromAppTest {
         // The dialog sends the code as it opens; a confirm posted before the send's answer is replaced by it.
         app.await { app.nav.currentDestination!!.id == ViewIds.smsVerificationDialog &&
             ViewModelProvider(app.screen)[BaseSmsVerificationViewModel::class.java].smsLiveData.value == SmsCodeState.Sent }
-        app.view<TextView>(R.id.codeTxt).typeAsUser(app.backend.smsCode("1001"))
+        val code = app.view<TextView>(R.id.codeTxt)
+        code.typeAsUser(app.backend.smsCode("1001"))
+        // The keyboard the code is typed on goes down as the form takes the code and starts the update; it takes its
+        // time, as on a phone, and the backend answers meanwhile, before the sheet has left: the success leaves the form.
+        val keyboard = app.activity.getSystemService(InputMethodManager::class.java)!!
+        keyboard.showSoftInput(code, 0)
+        shadowOf(keyboard).setSoftInputVisibilityHandler { shown ->
+            val end = System.currentTimeMillis() + 10_000
+            while (!shown && registration(app)["companyName"] != "Kowalski Serwis" && System.currentTimeMillis() < end) Thread.sleep(20)
+            if (!shown) Thread.sleep(500)
+        }
         app.click(R.id.confirm)
         app.await { app.nav.currentDestination!!.id == ViewIds.pwfRegisteredFragment && rowWith(app.view(R.id.detailsRv), "Kowalski Serwis") != null }
         assertEquals("Kowalski Serwis", registration(app)["companyName"])

@@ -345,7 +345,7 @@ class PwfDataFragment : Hilt_PwfDataFragment() {
             .build(),
         )
         customToast.showToast(getString(R.string.data_updated))
-        findNavController().popBackStack()
+        findNavController().popBackStack(R.id.pwfDataFragment, true)
       }
       UiEvent.RegistrationFailed -> {
         tracker.trackEvent(
