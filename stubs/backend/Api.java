@@ -284,7 +284,10 @@ final class Api {
     private Map<String, Object> wallet(Map<String, Object> user) {
         Map<String, Object> w = map(user.get("wallet"));
         Map<String, Object> points = new LinkedHashMap<>(map(w.get("points")));
-        points.put("amount", map(provider(user).get("account")).get("pointsBalance"));
+        int balance = num(map(provider(user).get("account")).get("pointsBalance"));
+        points.put("amount", balance);
+        // The wallet's headline: the balance in words ("120 punktów"), as the validity line under it reads.
+        points.put("amountText", balance + (balance == 1 ? " punkt" : balance % 10 >= 2 && balance % 10 <= 4 && (balance % 100 < 12 || balance % 100 > 14) ? " punkty" : " punktów"));
         List<Object> active = new ArrayList<>();
         for (Object o : listOf(w.get("activeVases"))) {
             Map<String, Object> vas = store.find("vases", map(o).get("vasId"));
@@ -1265,7 +1268,7 @@ final class Api {
                 "contactCardSettings", obj("isEmailHidden", false, "isPhoneHidden", false), "company", null,
                 "gallery", new ArrayList<>(), "reviews", new ArrayList<>(), "prices", new ArrayList<>(),
                 "insurance", obj("active", false, "title", "Brak ubezpieczenia", "warning", null), "provider", provider,
-                "wallet", obj("points", obj("isRefundable", false, "amountText", "", "amountAlert", false, "validityAlert", false, "validityText", ""),
+                "wallet", obj("points", obj("isRefundable", false, "amountAlert", false, "validityAlert", false, "validityText", ""),
                         "activeVases", new ArrayList<>(), "pastPurchases", new ArrayList<>(), "activeSubscription", null),
                 "pwf", obj("verification", obj("message", "", "status", "notRegistered", "verificationId", null), "registration", null,
                         "aggregated", obj("predictedType", "privatePerson", "privatePerson", obj("email", email, "firstName", first, "lastName", last,

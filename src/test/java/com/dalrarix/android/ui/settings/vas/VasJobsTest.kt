@@ -24,7 +24,7 @@ import java.time.Duration
 /**
  * The rules behind the paid features and the subscription (issue 15): from the wallet's "exchange
  * points", a VAS is bought with points until they run out (then its button is off, the points kept)
- * and the wallet lists it once, as active,
+ * and the wallet lists it once, as active, its headline telling the points left,
  * and a cancelled subscription cannot be cancelled again (WalletFromAppTest cancels it from the app).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +39,8 @@ class VasJobsTest {
         app.await { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); bar.isShown }
         app.tap(bar)
         app.await { app.screen.view?.findViewById<View>(R.id.exchangePoints)?.isShown == true }
+        // The wallet's headline tells the points.
+        assertEquals("120 punktów", app.view<TextView>(R.id.pointsBalance).readAsUser())
         app.click(R.id.exchangePoints)
         // Each feature's row with its points price (the second feature has no icon).
         val buy = { name: String -> (app.viewWithText(name).parent as ViewGroup).findViewById<View>(R.id.buyNow)!! }
@@ -58,6 +60,7 @@ class VasJobsTest {
             .filter { it.isShown && (it as TextView).text.toString() == text } }
         assertEquals(1, shown("Priorytet").size)
         assertEquals(emptyList<View>(), shown(app.activity.getString(R.string.buyAgain)))
+        assertEquals("20 punktów", app.view<TextView>(R.id.pointsBalance).readAsUser())
         // The toolbar's points bar, which the dashboard binds, shows with it alone: back there, it holds what is left.
         assertFalse(bar.isShown)
         app.await { if (app.nav.currentDestination?.id != R.id.mainFragment) app.activity.onBackPressedDispatcher.onBackPressed(); app.nav.currentDestination?.id == R.id.mainFragment }
