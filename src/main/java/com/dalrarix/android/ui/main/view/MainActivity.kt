@@ -78,8 +78,6 @@ class MainActivity : Hilt_MainActivity() {
             intent.getStringExtra(EXTRA_MAIN_TAB)?.let { tab -> MainFragmentArgs(tab = tab).toBundle() })
 
         setupActionBarWithNavController(mNavController)
-        // The request preview and the chat put their request in the toolbar's subtitle and show its
-        // phone icon; a screen they lead to, or back to, starts without them.
         // The dashboard alone loads and binds the points bar and the rating (MainFragment): they show on it, once
         // they hold them. WalletActionBarView takes a visibility only once it holds a wallet, and this observer runs
         // before MainFragment's: it hands the bar the wallet first.
@@ -90,6 +88,8 @@ class MainActivity : Hilt_MainActivity() {
         }
         mainScreenViewModel.wallet.observe(this) { binding.walletActionBar.setWallet(it); showDashboardParts() }
         mainScreenViewModel.ratingModel.observe(this) { showDashboardParts() }
+        // The request preview and the chat put their request in the toolbar's subtitle and show its
+        // phone icon; a screen they lead to, or back to, starts without them.
         mNavController.addOnDestinationChangedListener { _, destination, _ ->
             if (destination !is FloatingWindow) {
                 supportActionBar?.subtitle = null
