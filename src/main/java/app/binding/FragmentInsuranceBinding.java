@@ -65,11 +65,10 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds with a null binding component.
+     * Binds with the default binding component.
      */
     public static FragmentInsuranceBinding bind(View view) {
-        DataBindingUtil.getDefaultComponent();
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**
