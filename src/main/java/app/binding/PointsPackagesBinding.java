@@ -51,6 +51,12 @@ public final class PointsPackagesBinding implements a_2 {
     this.lackOfSubsDesc = lackOfSubsDesc;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
   /**
    * Six lookups in fixed order. The earliest missing id aborts with NullPointerException. A child
    * of the wrong type fails at its cast with ClassCastException.
