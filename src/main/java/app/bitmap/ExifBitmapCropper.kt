@@ -13,10 +13,12 @@ class ExifBitmapCropper : IBitmapCropper {
 
    private fun cropToFile(stream: InputStream, type: ImageType): File? {
       // Any failure is passed to tj.a_2.d and returned as null rather than thrown.
+      var createdFile: File? = null
       try {
          val decodedImage = DecoderFactory.decoderFor(type).decode(stream)
-         // The caller owns the returned temp file; it is not deleted here.
+         // The caller owns the returned temp file; it is deleted here only on failure.
          val tempFile = File.createTempFile("capture", ".tmp")
+         createdFile = tempFile
          tempFile.outputStream().use { output ->
             decodedImage.bitmap?.compress(Bitmap.CompressFormat.JPEG, 95, output)
             // Flushed so the JPEG bytes are in the file before it is reopened by path.
@@ -28,7 +30,10 @@ class ExifBitmapCropper : IBitmapCropper {
             }
             return tempFile
          }
-      } catch (e: Exception) { tj.a_2.d(e) }
+      } catch (e: Exception) {
+         tj.a_2.d(e)
+         createdFile?.delete()
+      }
       return null
    }
 
