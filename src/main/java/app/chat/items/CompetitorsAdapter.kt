@@ -139,6 +139,8 @@ class CompetitorsAdapter(private val competitors: List<AppliedProviderModel>) : 
                 // time.
                 notifyCompetitorClicked(this, model)
             }
+        } else {
+            binding.root.setOnClickListener(null)
         }
     }
 
