@@ -86,6 +86,7 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     }
 
     fun addItem(newItem: ChatItem) {
+        val previousLastOut = items.indexOfFirst { it is BaseMessage2 && it.isOutgoing() }
         items.add(0, newItem)
         // Flags are recomputed before the notify calls so the bound rows see them.
         updateSeenState()
@@ -93,6 +94,8 @@ class MessageAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // The previous newest row, now at 1, rebinds because its delivery indicator may have moved
         // to the new item.
         notifyItemChanged(1)
+        // The previous newest outgoing row also rebinds when it sits further down.
+        if (previousLastOut >= 1) notifyItemChanged(previousLastOut + 1)
     }
 
     fun addCompetitor(competitor: AppliedProviderModel) {
