@@ -122,9 +122,9 @@ abstract class BaseMessage2(
                     else formatDate(timestamp)
                 binding.deliveryStatusText.setTextColorRes(R.color.chat_header_text_color)
 
-                if (showProfileIconOnSeen) {
-                    // With a null imageUrl, the image is left as it was.
-                    imageUrl?.let { binding.deliveryStateIcon.loadCircleImage(it) }
+                if (showProfileIconOnSeen && imageUrl != null) {
+                    // With a null imageUrl, the delivered tick is shown instead.
+                    binding.deliveryStateIcon.loadCircleImage(imageUrl)
                 } else {
                     binding.deliveryStateIcon.setImageResource(R.drawable.ic_delivered)
                 }
