@@ -188,6 +188,9 @@ class RequestMessageItem(
             } ?: false
             // A badge with a null type maps to no view and is skipped. map is used only for its
             // side effects.
+            badgeRealService.hide()
+            badgeExperience.hide()
+            badgeVerifiedContact.hide()
             request.badges?.map {
                 when (it.type) {
                     RequestBadgeType.REAL_SERVICE_NEED -> badgeRealService
