@@ -17,7 +17,13 @@ internal class ResourceRegistry {
             return
         }
 
-        synchronized(lock) { closeables.add(closeable) }
+        synchronized(lock) {
+            if (!closed) {
+                closeables.add(closeable)
+                return
+            }
+        }
+        closeResource(closeable)
     }
 
     fun addKeyedCloseable(key: String, closeable: AutoCloseable) {
@@ -26,9 +32,9 @@ internal class ResourceRegistry {
             return
         }
 
-        // The previous resource under this key is closed outside the lock.
+        // The previous resource under this key, or this one once closeAll ran, is closed outside the lock.
         val oldCloseable = synchronized(lock) {
-            keyedCloseables.put(key, closeable)
+            if (closed) closeable else keyedCloseables.put(key, closeable)
         }
         closeResource(oldCloseable)
     }
