@@ -23,13 +23,14 @@ class ImageItem(val data: GalleryImageModel): GalleryItem {
             binding.image.loadImageWithProgress(data.url, binding.progressBar)
             // The text is set before the watcher is attached, so the initial fill does not write
             // back into data.
+            (binding.title.tag as? TextWatcher)?.let { binding.title.removeTextChangedListener(it) }
             binding.title.setText(data.title)
             // Titles show only when editing is allowed; allowDelete carries the adapter's
             // allowEdit.
             binding.title.setVisibleOrHidden(allowDelete)
             // Edits write straight into data.title, so getImageModels returns the typed titles
             // without a separate save.
-            binding.title.addTextChangedListener(object : TextWatcher {
+            val watcher = object : TextWatcher {
                 override fun afterTextChanged(editable: Editable?) {
                     data.title = editable.toString()
                 }
@@ -43,7 +44,9 @@ class ImageItem(val data: GalleryImageModel): GalleryItem {
                 }
 
                 override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-            })
+            }
+            binding.title.addTextChangedListener(watcher)
+            binding.title.tag = watcher
         }
     }
 }
