@@ -59,7 +59,7 @@ data class GetBusinessCardQuery(
    */
   data class Profile(
     val __typename: String,
-    val badges: List<Badge>,
+    val badges: List<Badge?>,
     val businessCard: BusinessCard,
   )
 

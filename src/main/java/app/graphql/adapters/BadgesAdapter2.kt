@@ -22,7 +22,7 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
         customScalarAdapters: CustomScalarAdapters
     ): GetBusinessCardQuery.Profile {
         var typename: String? = null
-        var badges: List<GetBusinessCardQuery.Badge>? = null
+        var badges: List<GetBusinessCardQuery.Badge?>? = null
 
         // __typename and badges must both be read before the else branch is reached, or the !! in
         // the return throws.
@@ -35,7 +35,7 @@ object BadgesAdapter2 : com.apollographql.apollo3.api.Adapter<GetBusinessCardQue
 
                 // A required list whose items may be null, e.g. [null, {...}]. obj(true) buffers
                 // each item so TypenameContactAdapter may rewind within it.
-                1 -> badges = TypenameContactAdapter.obj(true).list().fromJson(
+                1 -> badges = TypenameContactAdapter.obj(true).nullable().list().fromJson(
                     reader,
                     customScalarAdapters
                 )
