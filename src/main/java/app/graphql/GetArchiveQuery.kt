@@ -51,7 +51,7 @@ class GetArchiveQuery : Query<GetArchiveQuery.Data> {
     }
 
     data class Data(
-        val providerRequestsByStatus: List<ProviderRequestsByStatus>
+        val providerRequestsByStatus: List<ProviderRequestsByStatus?>
     ) : Query.Data
 
     /**

@@ -13,12 +13,12 @@ object ProviderRequestsByStatusAdapter : Adapter<GetArchiveQuery.Data> {
     val RESPONSE_NAMES: List<String> = listOf("providerRequestsByStatus")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetArchiveQuery.Data {
-        var _providerRequestsByStatus: List<GetArchiveQuery.ProviderRequestsByStatus>? = null
+        var _providerRequestsByStatus: List<GetArchiveQuery.ProviderRequestsByStatus?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 // The list is required but its elements may be null. The true flag buffers each
                 // element, so its adapter can rewind within it.
-                0 -> _providerRequestsByStatus = TypenameFragmentDataAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                0 -> _providerRequestsByStatus = TypenameFragmentDataAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -30,6 +30,6 @@ object ProviderRequestsByStatusAdapter : Adapter<GetArchiveQuery.Data> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetArchiveQuery.Data) {
         writer.name("providerRequestsByStatus")
-        TypenameFragmentDataAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
+        TypenameFragmentDataAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.providerRequestsByStatus)
     }
 }
