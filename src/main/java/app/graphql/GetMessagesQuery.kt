@@ -204,7 +204,7 @@ class GetMessagesQuery(
   }
 
   class Provider2(
-    val specializations: List<Specialization>?
+    val specializations: List<Specialization?>?
   ) {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true

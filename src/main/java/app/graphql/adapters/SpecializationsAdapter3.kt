@@ -16,14 +16,14 @@ object SpecializationsAdapter3 : Adapter<GetMessagesQuery.Provider2> {
     val selectNames = listOf("specializations")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetMessagesQuery.Provider2 {
-        var specializations: List<GetMessagesQuery.Specialization>? = null
+        var specializations: List<GetMessagesQuery.Specialization?>? = null
 
         while (true) {
             when (reader.selectName(selectNames)) {
                 // Both the list and its entries may be null. "specializations": null gives null,
                 // and [null, {...}] gives a two-item list whose first entry is null. obj(true)
                 // buffers each element before TypenameItemAdapter reads it.
-                0 -> specializations = TypenameItemAdapter.obj(true).list().nullable()
+                0 -> specializations = TypenameItemAdapter.obj(true).nullable().list().nullable()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
