@@ -1,7 +1,7 @@
 package app.graphql.selections2;
 
 import app.apollo.input.BannerStatusType;
-import app.apollo.input.MutationType;
+import app.apollo.input.BooleanScalar;
 
 import com.apollographql.apollo3.api.CompiledArgument;
 import com.apollographql.apollo3.api.CompiledField;
@@ -25,7 +25,7 @@ public final class OpenBannerSelections {
    * isDismissed is the only field read back and is non-null.
    */
   public static final List<CompiledField> dismissedFields = List.of(
-      new CompiledField.Builder("isDismissed", new CompiledNotNullType(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("isDismissed", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()
   );
 
   /**
