@@ -4,7 +4,7 @@ import app.apollo.input.CompanyType;
 import app.apollo.input.VasType;
 import app.apollo.input.ContactCardSettingsType;
 import app.apollo.input.UserType;
-import app.apollo.input.MutationType;
+import app.apollo.input.BooleanScalar;
 import app.apollo.input.PwfVerificationType;
 import app.apollo.input.ProfileBadgeType;
 import app.apollo.input.ProfileInsuranceType;
@@ -47,8 +47,8 @@ public final class ProfileQuerySelections {
    * change must update both.
    */
   public static final List<CompiledField> visibilityFields = List.of(
-      new CompiledField.Builder("isEmailHidden", new CompiledNotNullType(MutationType.Companion.getType())).build(),
-      new CompiledField.Builder("isPhoneHidden", new CompiledNotNullType(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("isEmailHidden", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(),
+      new CompiledField.Builder("isPhoneHidden", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()
   );
 
   /**
@@ -145,7 +145,7 @@ public final class ProfileQuerySelections {
    * A single non-null flag read under providerProfileFlags.
    */
   public static final List<CompiledField> payWithDalrarixFields = List.of(
-      new CompiledField.Builder("showPayWithDalrarix", new CompiledNotNullType(MutationType.Companion.getType())).build()
+      new CompiledField.Builder("showPayWithDalrarix", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()
   );
 
   /**
