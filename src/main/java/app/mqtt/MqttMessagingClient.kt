@@ -58,8 +58,8 @@ class MqttMessagingClient(
             tj.a_2.a("Subscribe skipped, subscription is already added")
             return
         }
-        // The listener is recorded before the subscribe completes, so it stays recorded even if
-        // the subscribe fails, and a later call with it is skipped.
+        // The listener is recorded before the subscribe completes and is dropped again if the
+        // subscribe fails, so a later call with it subscribes anew.
         inboxSubscriptions.add(listener)
 
         currentClient.toAsync().subscribeWith()
@@ -72,6 +72,9 @@ class MqttMessagingClient(
             .whenComplete { result: Mqtt3SubAck, throwable: Throwable? ->
                 if (throwable != null) {
                     tj.a_2.e(throwable, "Subscribe: failure to subscribe")
+                    Handler(Looper.getMainLooper()).post {
+                        inboxSubscriptions.remove(listener)
+                    }
                 } else {
                     tj.a_2.a("Subscribe Result: Complete with ${result.returnCodes}")
                 }
