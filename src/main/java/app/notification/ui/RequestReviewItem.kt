@@ -60,9 +60,6 @@ class RequestReviewItem(
             binding.header.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
             binding.header.setTextColorRes(ColorRes.text_gray)
         }
-
-        binding.header.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
-        binding.header.setTextColorRes(ColorRes.black)
     }
 
     override fun getItem() = data
