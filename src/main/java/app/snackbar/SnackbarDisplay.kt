@@ -6,7 +6,6 @@ import com.dalrarix.android.R
 import com.dalrarix.android.layoutInflater
 import com.dalrarix.android.utils.snackBar.SnackbarType
 import com.google.android.material.snackbar.Snackbar
-import java.lang.ref.WeakReference
 
 class SnackbarDisplay : CustomSnackbar {
 
@@ -15,10 +14,10 @@ class SnackbarDisplay : CustomSnackbar {
         message: CharSequence,
         type: SnackbarType
     ) {
-        val weakReference = WeakReference(buildSnackbar(view, message, type))
+        val snackbar = buildSnackbar(view, message, type)
         // Replaces the LENGTH_INDEFINITE given to make with a 6000 ms timeout.
-        weakReference.get()?.duration = 6000
-        weakReference.get()?.show()
+        snackbar.duration = 6000
+        snackbar.show()
     }
 
     override fun show(view: View, messageRes: Int, type: SnackbarType) {
