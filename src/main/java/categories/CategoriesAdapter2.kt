@@ -197,14 +197,14 @@ class CategoriesAdapter2(private var categoriesModel: NewCategoriesModel) : Recy
      */
     private fun onExpansionStateChanged(holder: CategoryViewHolder, position: Int, state: Int) {
         when (state) {
-            ExpandableLayout.State.COLLAPSING -> {
+            ExpandableLayout.State.COLLAPSING -> if (expandedStates[position]) {
                 createArrowAnimator(holder.binding.arrow, 180f, 0f).start()
                 expandedStates.put(position, false)
 
                 updateDividerVisibility(holder, false)
             }
 
-            ExpandableLayout.State.EXPANDING -> {
+            ExpandableLayout.State.EXPANDING -> if (!expandedStates[position]) {
                 createArrowAnimator(holder.binding.arrow, 0f, 180f).start()
                 expandedStates.put(position, true)
 
@@ -261,9 +261,9 @@ class CategoriesAdapter2(private var categoriesModel: NewCategoriesModel) : Recy
 
     fun updateSelectionLimit() {
         if (filterActive) {
-            // Exactly three selections sets the limit. Rebinding everything refreshes which rows
+            // Three or more selections set the limit. Rebinding everything refreshes which rows
             // are enabled.
-            limitReached = categoriesModel.selectedIds.size == 3
+            limitReached = categoriesModel.selectedIds.size >= 3
             notifyDataSetChanged()
         }
     }
