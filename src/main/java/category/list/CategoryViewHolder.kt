@@ -41,7 +41,8 @@ class CategoryViewHolder(
         this.lastInGroup = lastInGroup
         currentItem = item.getCategoryItem()
         binding.categoryName.text = item.getCategoryItem().name
-        item.getCategoryItem().icon?.let { binding.categoryIcon.loadCircleImage(it) }
+        val icon = item.getCategoryItem().icon
+        if (icon != null) binding.categoryIcon.loadCircleImage(icon) else binding.categoryIcon.setImageDrawable(null)
         updateSelectedCount(binding.selectedServicesCount, item.getCategoryItem())
         binding.selectedServicesCount.visibility = if (showCount) View.VISIBLE else View.GONE
         setupExpansion(position)
