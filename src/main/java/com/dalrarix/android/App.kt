@@ -108,6 +108,7 @@ class App : Hilt_App(), androidx.work.Configuration.Provider {
         configuration.setLocale(locale)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             applicationContext.createConfigurationContext(configuration)
+            resources.updateConfiguration(configuration, dm)
         } else {
             resources.updateConfiguration(configuration, dm)
         }
