@@ -1176,7 +1176,7 @@ public final class DaggerDalrarixComponent {
                 .put(SettingsLocationViewModel.class, (Provider<ViewModel>) () -> new SettingsLocationViewModel(GetSettingsLocationUseCase_Factory.newInstance(new ServiceZoneRepositoryImpl(createApolloClientProvider.get())), SaveCategoriesUseCase_Factory.newInstance(profileServices())))
                 .put(ServicesPriceViewModel.class, (Provider<ViewModel>) () -> ServicesPriceViewModel_Factory.newInstance(GetL2UseCase_Factory.newInstance(profileRepository(), providePrefManagerProvider.get()), SaveCategoryPricesUseCase_Factory.newInstance(profileRepository())))
                 .put(FixponyViewModel.class, (Provider<ViewModel>) () -> FixponyViewModel_Factory.newInstance(GetLoginTokenUseCase_Factory.newInstance(provideUserRepositoryProvider.get())))
-                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(UploadImagesUseCase_Factory.newInstance(uploadImageUseCase()), UploadPdfUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()), provideMoshiProvider.get()), provideStringManagerProvider.get()))
+                .put(ImageUploadViewModel.class, (Provider<ViewModel>) () -> new ImageUploadViewModel(UploadImagesUseCase_Factory.newInstance(uploadImageUseCase()), UploadPdfUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideApiService(RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get())), provideMoshiProvider.get()), provideStringManagerProvider.get()))
                 // --- end profile ---
                 // --- wallet ---
                 .put(WalletViewModel.class, (Provider<ViewModel>) () -> WalletViewModel_Factory.newInstance(GetInsurancesListUseCase_Factory.newInstance(new InsurancesRepositoryImpl(createApolloClientProvider.get(), providePrefManagerProvider.get()))))
@@ -1848,7 +1848,7 @@ public final class DaggerDalrarixComponent {
     /** Images go to the REST POST /upload on the app's base endpoint, as AppModule's providers build it. */
     private UploadImageUseCase uploadImageUseCase() {
       return UploadImageUseCase_Factory.newInstance(instance, AppModule.INSTANCE.provideBitmapCropper(), provideMoshiProvider.get(),
-          AppModule.INSTANCE.provideApiService(provideUnauthorizedRetrofitProvider.get()));
+          AppModule.INSTANCE.provideApiService(RetrofitApiModule.provideRetrofitApi(provideMoshiConverterFactoryProvider.get(), provideAuthorizedOkHttpClientProvider.get(), provideBaseEndpointUrlProvider.get())));
     }
 
     @Override
