@@ -687,7 +687,7 @@ fun ImageView.loadImageWithRadius(url: String, radius: Float? = null) {
             .centerCrop()
             .noFade()
         if (radius != null) {
-            request.transform(RoundedCornersTransformation(4f))
+            request.transform(RoundedCornersTransformation(radius))
         }
         request.into(this)
     }
