@@ -74,9 +74,9 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), HasA
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // Sent each time the dialog is created, separate from the once-per-instance event fired
-        // from onResume.
-        screenTracker.sendScreenEvent(requireContext())
+        // Reads the once-per-instance screen event, so the later read in onResume sends nothing
+        // more.
+        executeScreenTracker
         return super.onCreateDialog(savedInstanceState)
     }
 
