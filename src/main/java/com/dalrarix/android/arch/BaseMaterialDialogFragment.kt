@@ -98,19 +98,19 @@ abstract class BaseMaterialDialogFragment : DaggerDialogFragment() {
     }
 
     open fun showNoInternetConnectedView(){
-        view?.findViewById<View?>(R.id.no_internet_connection)?.visible()
+        dialog?.findViewById<View?>(R.id.no_internet_connection)?.visible()
     }
 
     open fun hideNoInternetConnectedView(){
-        view?.findViewById<View?>(R.id.no_internet_connection)?.gone()
+        dialog?.findViewById<View?>(R.id.no_internet_connection)?.gone()
     }
 
     open fun showProgress(){
         hideNoInternetConnectedView()
-        view?.findViewById<View?>(R.id.progressLayout)?.visible()
+        dialog?.findViewById<View?>(R.id.progressLayout)?.visible()
     }
 
     open fun hideProgress(){
-        view?.findViewById<View?>(R.id.progressLayout)?.gone()
+        dialog?.findViewById<View?>(R.id.progressLayout)?.gone()
     }
 }
