@@ -78,12 +78,12 @@ abstract class BaseUseCase<in Params, out Type> {
      */
     fun toFailure(exception: Exception): Failure<FailureResult> {
         val failureResult = when (exception) {
-            is HttpException -> UnexpectedFailure(exception)
+            is HttpException -> ApiFailure(exception)
             is NoInternetConnectionException,
             is UnknownHostException,
             is SocketTimeoutException,
-            -> ApiFailure(exception)
-            else -> NetworkFailure(exception)
+            -> NetworkFailure(exception)
+            else -> UnexpectedFailure(exception)
         }
         return Failure(failureResult)
     }
