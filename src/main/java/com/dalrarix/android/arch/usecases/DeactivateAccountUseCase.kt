@@ -5,6 +5,7 @@ import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.model.DeactivateModel
 import com.dalrarix.android.repository.FeatureFlagRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeactivateAccountUseCase(
     private val accountRepository: FeatureFlagRepository,
@@ -17,6 +18,10 @@ class DeactivateAccountUseCase(
         // The account is deactivated even if revoking the push token fails
         try {
             revokePushNotificationsTokenUseCase.run(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Revoking the push token is best effort
         } finally {
             accountRepository.updateNotificationPreferences(
                 requests = input.requests,
