@@ -5,6 +5,7 @@ import com.dalrarix.android.arch.Result2
 import com.dalrarix.android.arch.UseCaseError
 import com.dalrarix.android.arch.ViewState
 import timber.log.Timber
+import java.util.concurrent.CancellationException
 
 // Runs the block; errors are posted to liveData as ViewState.Error and null is returned,
 // otherwise the success value is returned.
@@ -17,6 +18,7 @@ suspend fun <T : Any> runUseCase(
   return runCatching {
     block()
   }.onFailure {
+    if (it is CancellationException) throw it
     // With a null liveData, a thrown exception is swallowed and only the null return remains.
     liveData?.value =
       ViewState.Error(it as Exception)
