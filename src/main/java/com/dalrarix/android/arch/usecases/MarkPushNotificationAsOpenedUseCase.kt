@@ -8,10 +8,10 @@ import com.dalrarix.android.repository.MessagingRepository
 class MarkPushNotificationAsOpenedUseCase(private val notificationRepository: MessagingRepository) : BaseUseCase<String?, Unit>() {
 
     /**
-     * A null id is forwarded as-is. Success is returned whenever the call does not throw.
+     * A null id is not sent. Success is returned whenever the call does not throw.
      */
     override suspend fun run(notificationId: String?): Result2<UseCaseError, Unit> {
-        notificationRepository.markNotificationRead(id = notificationId!!)
+        notificationId?.let { notificationRepository.markNotificationRead(id = it) }
         return Result2.Success(Unit)
     }
 }
