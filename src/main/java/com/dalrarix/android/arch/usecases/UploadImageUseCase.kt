@@ -59,10 +59,10 @@ class UploadImageUseCase(
                 FailureResult.NetworkFailure(
                     // Prefer the first server-side error message from the HTTP error body, if any
                     if (e is HttpException) {
-                        val error = e.response()?.errorBody()?.string()
-                            ?.let { moshi.adapter(KillSwitchError::class.java).fromJson(it)!! }
-                        // Falls back to the original HttpException when there is no error body or
-                        // it lists no errors.
+                        val error = runCatching { e.response()?.errorBody()?.string()
+                            ?.let { moshi.adapter(KillSwitchError::class.java).fromJson(it) } }.getOrNull()
+                        // Falls back to the original HttpException when there is no readable error
+                        // body or it lists no errors.
                         error?.errors?.firstOrNull()?.let { Exception(it.message) } ?: e
                     } else {
                         e
