@@ -77,12 +77,15 @@ class UploadPdfUseCase(
                 // the string.
                 val errorResponseJson = e.response()?.errorBody()?.string()
                 if (errorResponseJson != null) {
-                    val errorModel =
-                        moshi.adapter(KillSwitchError::class.java).fromJson(errorResponseJson)!!
+                    val errorModel = try {
+                        moshi.adapter(KillSwitchError::class.java).fromJson(errorResponseJson)
+                    } catch (parseError: Exception) {
+                        null
+                    }
 
                     // Only the first server error message is used. An empty list falls through to
                     // wrapping the original exception.
-                    if (errorModel.errors.isNotEmpty()) {
+                    if (errorModel != null && errorModel.errors.isNotEmpty()) {
                         val errorMessage = errorModel.errors[0].message
                         return Result2.Failure(
                             FailureResult.NetworkFailure(
