@@ -5,6 +5,7 @@ import app.prefs.AppPreferences
 import reporting.ErrorReporter
 import com.dalrarix.android.rest.model.AccessTokenRequest
 import kotlinx.coroutines.runBlocking
+import java.io.IOException
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
@@ -30,10 +31,11 @@ class Authenticator(private val apiService: AuthApi, private val prefManager: Ap
                     }
                 }
             } catch (e: Exception) {
-                // Errors are logged and reported but not rethrown; the retry below still uses
-                // whatever access token is stored.
+                // Errors are logged and reported, and the call then fails instead of being
+                // retried with the stored access token.
                 Logger.error(e)
                 ErrorReporter.report(e)
+                throw IOException("Access token refresh failed", e)
             }
 
             val accessToken = prefManager.accessToken
