@@ -24,11 +24,16 @@ class KillSwitchInterceptor(val moshi: Moshi, val app: Application) : Intercepto
         if (response.code == 410) {
             // peekBody reads a copy, so the caller can still consume the body. Only the first
             // error entry's code is checked.
-            val errorResponse = response.peekBody(Long.MAX_VALUE).run {
-                moshi.adapter(KillSwitchError::class.java).fromJson(this.string())
+            val errorResponse = try {
+                response.peekBody(Long.MAX_VALUE).run {
+                    moshi.adapter(KillSwitchError::class.java).fromJson(this.string())
+                }
+            } catch (e: Exception) {
+                Timber.w(e, "KillSwitchInterceptor: could not read 410 body")
+                null
             }
 
-            if (errorResponse!!.errors.isNotEmpty()) {
+            if (errorResponse != null && errorResponse.errors.isNotEmpty()) {
                 val error = errorResponse.errors[0]
 
                 if (error.errorCode() == 10666)
