@@ -30,10 +30,10 @@ class RefreshTokenInterceptor(
             val errorResponse = response.peekBody(Long.MAX_VALUE).run {
                 // peekBody leaves the original body readable downstream. Only the first error's
                 // code decides whether to log out.
-                moshi.adapter(KillSwitchError::class.java).fromJson(this.string())
+                try { moshi.adapter(KillSwitchError::class.java).fromJson(this.string()) } catch (e: Exception) { null }
             }
 
-            if (errorResponse!!.errors.isNotEmpty()) {
+            if (errorResponse != null && errorResponse.errors.isNotEmpty()) {
                 val error = errorResponse.errors[0]
 
                 if (error.errorCode() == 10667 || error.errorCode() == 10668 || error.errorCode() == 403005) {
