@@ -294,8 +294,8 @@ class ChatMqttImpl(
             Timber.d("Subscribe skipped, subscription is already added")
             return
         }
-        // Added before the subscribe is sent, and kept even if it fails, so retrying with the same
-        // listener is skipped.
+        // Added before the subscribe is sent, and removed again if it fails, so the same listener
+        // can be subscribed later.
         listeners.add(listener)
         client!!.toAsync()
             .subscribeWith()
@@ -306,6 +306,9 @@ class ChatMqttImpl(
             .whenComplete { ack: Mqtt3SubAck?, e: Throwable? ->
                 if (e != null) {
                     Timber.e(e, "Subscribe: failure to subscribe")
+                    Handler(Looper.getMainLooper()).post {
+                        listeners.remove(listener)
+                    }
                 } else {
                     Timber.d("Subscribe Result: Complete with " + ack?.returnCodes)
                 }
