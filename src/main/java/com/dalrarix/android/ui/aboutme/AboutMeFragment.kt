@@ -56,7 +56,11 @@ class AboutMeFragment : Hilt_AboutMeFragment(), GalleryAdapter.OnGalleryClickLis
      * Removal goes through the view model, which republishes the list to the adapter through the
      * observer below.
      */
-    override fun onDeleteClicked(position: Int) = galleryViewModel.removeImage(position)
+    override fun onDeleteClicked(position: Int) {
+        // The view model first takes the on-screen order, so the position matches the adapter.
+        galleryViewModel.setSelectedImages(galleryAdapter.getImageModels())
+        galleryViewModel.removeImage(position)
+    }
 
     override fun getLayoutId(): Int = LayoutIds.fragment_aboutme_layout
 
