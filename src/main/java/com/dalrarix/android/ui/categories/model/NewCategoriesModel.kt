@@ -53,9 +53,10 @@ data class NewCategoriesModel(val selectedIds: MutableSet<String>,
             val images = mutableListOf<String>()
             val categories = mutableListOf<MainCategoryModel>()
 
-            // Adds one image per input spec, including specs later dropped for having no checked
-            // service, so images can be longer than categories.
+            // Adds one image per spec that has at least one checked service, so images stay
+            // aligned with categories.
             data@ for (specL4 in specs) {
+                if (specL4.servicesL4.filterNotNull().none { it.checked }) continue@data
                 images.add(specL4.imageUrl)
             }
 
