@@ -42,7 +42,7 @@ class NewCategoriesFragment : Hilt_NewCategoriesFragment(),
 
     override fun onCategoryToggled(id: String, selected: Boolean) {
         tracker.track(
-            if (selected) "sp_services_l3_select" else "sp_registration_l2_unselect",
+            if (selected) "sp_services_l3_select" else "sp_services_l3_unselect",
             ParamsBuilder()
                 .put("l3_id", id)
                 .put("touch_point_page", "sp_registration")
