@@ -58,6 +58,7 @@ class ChangeSpecAdvancedFragment : Hilt_ChangeSpecAdvancedFragment() , CategoryS
         }
 
         binding.save.setOnClickListenerThrottled {
+            if (!::adapter.isInitialized) return@setOnClickListenerThrottled
             tracker.trackEvent("sp_services_l4_save")
             // The selection is read from the adapter, which holds the user's toggles.
             val selectedIds = adapter.getSelectedCategories().map { it.id }
