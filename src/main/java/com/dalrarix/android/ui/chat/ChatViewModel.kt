@@ -418,15 +418,13 @@ class ChatViewModel(
     }
 
     fun sendPhoto(uri: Uri, isReadyToUpload: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) {
-            // the upload is prepared lazily and only started right away when it is ready
-            photoUploadJob = async(start = CoroutineStart.LAZY) {
-                sendPhotoAsync(uri)
-            }
-            // When not ready, the upload waits for startPhotoUpload.
-            if (isReadyToUpload) {
-                photoUploadJob?.start()
-            }
+        // the upload is prepared lazily and only started right away when it is ready
+        photoUploadJob = viewModelScope.async(Dispatchers.IO, start = CoroutineStart.LAZY) {
+            sendPhotoAsync(uri)
+        }
+        // When not ready, the upload waits for startPhotoUpload.
+        if (isReadyToUpload) {
+            photoUploadJob?.start()
         }
     }
 
@@ -478,7 +476,9 @@ class ChatViewModel(
     private fun applyMessages(it: MessagesUseCaseModel) {
         myGallerySize = it.myGallerySize
 
-        postPwfChatItem(it.pwf)
+        if (it.pwf.isPayWithDalrarix) {
+            postPwfChatItem(it.pwf)
+        }
         pwfModel.value = it.pwf
 
         // The preview is cleared first; the muted or canceled branches below set it again.
@@ -498,11 +498,11 @@ class ChatViewModel(
         // Set at once, so the list is in place before the status below adds its row to it.
         chatEvents.value = ChatEvent.MessagesLoaded(buildChatItems(it))
         updateRequestState(it.requestStatus, it.pwf)
-        // Whichever of muted or unmuted appears first in the message list decides the muted state.
-        val mutedMessage = it.messages.firstOrNull { m -> m is SystemMutedMessage || m is SystemUnmutedMessage }
+        // Whichever of muted or unmuted appears last in the message list decides the muted state.
+        val mutedMessage = it.messages.lastOrNull { m -> m is SystemMutedMessage || m is SystemUnmutedMessage }
         if (mutedMessage is SystemMutedMessage) {
             requestPreviewEvent.value = RequestState.Muted(
-                (it.messages.firstOrNull { m -> m is SystemMutedMessage } as? SystemMutedMessage)?.content?.text, it.username
+                mutedMessage.content?.text, it.username
             )
             isChatMuted = true
             refreshAccessToken()
@@ -677,12 +677,10 @@ class ChatViewModel(
     private fun buildChatItems(it: MessagesUseCaseModel): List<ChatItem> {
         val items = mutableListOf<ChatItem>()
 
-        // lastSeenId is the position of the first SystemReceiverSeenMessage, or 0 when there is
-        // none. For example, with the seen marker at index 3, messages 0–2 become DELIVERED and
-        // messages 3 onward become SEEN; with no marker, every visible message is SEEN.
-        val lastSeenId = it.messages.firstOrNull { m -> m is SystemReceiverSeenMessage }
-            ?.let { m -> it.messages.indexOf(m) }
-            ?: 0
+        // lastSeenId is the position of the last SystemReceiverSeenMessage, or -1 when there is
+        // none. For example, with the seen marker at index 3, messages 0–3 become SEEN and
+        // messages 4 onward become DELIVERED; with no marker, every visible message is DELIVERED.
+        val lastSeenId = it.messages.indexOfLast { m -> m is SystemReceiverSeenMessage }
 
         items.add(RequestMessageItem(it.requestDetailsModel))
 
@@ -716,7 +714,7 @@ class ChatViewModel(
         // CompetitorsItem and finally RequestMessageItem.
         it.messages.forEachIndexed { index, m ->
             if (m.isVisibleToUser(providerId)) {
-                m.deliveryState = if (index >= lastSeenId) DeliveryState.SEEN else DeliveryState.DELIVERED
+                m.deliveryState = if (index <= lastSeenId) DeliveryState.SEEN else DeliveryState.DELIVERED
                 messageToChatItemConverter.createItem(m)?.let { chatItem ->
                     items.add(0, chatItem)
 
