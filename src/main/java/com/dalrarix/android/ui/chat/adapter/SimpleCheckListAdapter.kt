@@ -28,9 +28,9 @@ class SimpleCheckListAdapter(
     override fun onBindViewHolder(holder: ListViewHolder, position: Int) {
         val entity = entities[position]
         holder.binder.apply {
-            // With isHtmlText the entry is turned into a plain String before stripHtml, so any
-            // spans it carried are dropped.
-            textView.text = if (isHtmlText) entity.toString().fromHtmlCompat().toString() else entity
+            // With isHtmlText the entry is flattened by toString() before parsing, so spans already
+            // on the entry are dropped; the parsed HTML keeps its links.
+            textView.text = if (isHtmlText) entity.toString().fromHtmlCompat() else entity
             checkIcon.setImageResource(drawableRes)
             // Sets all four paddings, so left, top and right become zero. When the value is null,
             // the layout's own padding stays.
