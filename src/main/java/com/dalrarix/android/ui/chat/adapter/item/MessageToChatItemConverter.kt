@@ -52,12 +52,12 @@ class MessageToChatItemConverter(
                     AskForReviewItem.newInstance(requestId, message, category, l4Categories)
                 } else null
             }
-            is ProviderProfileMessage -> ProviderProfileItem.newInstance(message)
-            is NewMessagesMessage -> NewMessagesItem.newInstance(message.timestamp)
+            is ProviderProfileMessage -> ProviderProfileItem.create(message)
+            is NewMessagesMessage -> NewMessagesItem.create(message.timestamp)
             is SystemProviderRatedMessage -> ProviderRatedMessageItem.newInstance(message)
             is SystemRequestSeenMessage -> SystemSeenItem.newInstance(message)
             is SystemRefundMessage -> RequestRefundItem.newGoodReviewInstance(message)
-            is SystemPhoneRevealedMessage -> PointsChargedItem.createPhoneRevealedItem(message)
+            is SystemPhoneRevealedMessage -> PointsChargedItem.create(message)
             is SystemPhoneProviderRevealedMessage -> ProviderPhoneRevealedItem(message)
             is SystemInactiveMessage -> RequestRefundItem.newInactiveInstance(message)
             is StaticInfoChatMessage -> StaticInfoItem.newInstance(message)
