@@ -268,7 +268,8 @@ class ProviderPwfStateItem(
                 // isReadyForPwf. With ALL_GOOD or NOT_REGISTERED the item would be empty, so those
                 // fall through to false.
                 pwfState == PwfState.PROVIDER_WON_DISPUTE &&
-                pwfVerificationState != PwfVerificationState.ALL_GOOD -> true
+                (pwfVerificationState == PwfVerificationState.IBAN_MISSING ||
+                        pwfVerificationState == PwfVerificationState.ADDITIONAL_DATA_REQUIRED) -> true
 
                 stateNotToBeShown.contains(pwfState) -> true
 
