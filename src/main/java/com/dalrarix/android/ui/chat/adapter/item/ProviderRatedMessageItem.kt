@@ -87,7 +87,10 @@ class ProviderRatedMessageItem(val message: SystemProviderRatedMessage): IMessag
                     listener?.openReviewPopup(provider)
                 }
                 View.VISIBLE
-            } ?: View.GONE
+            } ?: run {
+                binding.root.setOnClickListener(null)
+                View.GONE
+            }
             binding.label.text = message.content.text
         }
     }
