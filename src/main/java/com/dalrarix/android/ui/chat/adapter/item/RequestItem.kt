@@ -345,6 +345,9 @@ class RequestItem(
                 isVisible
             } ?: false
 
+            badgeVerifiedContact.gone()
+            badgeExperience.gone()
+            badgeRealService.gone()
             // Badges with a null type are skipped; this loop only shows badge views, it never
             // hides them.
             model.badges?.map {
