@@ -62,14 +62,15 @@ class SystemProviderRatedItem private constructor(val message: SystemProviderRat
         binding.reportRequest.setOnClickListenerThrottled {
             onReportRequestClicked(requestView)
         }
-        // A click on the whole item opens the provider only when a review exists. No listener is
-        // set here otherwise.
+        // A click on the whole item opens the provider only when a review exists. The listener is
+        // cleared otherwise.
         binding.chatCompetitorProviderItem.star.visibility = if (provider.review != null) {
             binding.root.setOnClickListenerThrottled {
                 onReviewClicked(requestView, provider)
             }
             View.VISIBLE
         } else {
+            binding.root.setOnClickListener(null)
             View.GONE
         }
         binding.label.text = message.content.text
