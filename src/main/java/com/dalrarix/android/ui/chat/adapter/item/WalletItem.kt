@@ -23,7 +23,7 @@ class WalletItem(
     private val isSubscriptionEnabled: Boolean,
     private val pointsBalance: Int
 ) : IChatItem {
-    override fun getItemType() = MessageType.WALLET_ITEM
+    override val itemType = MessageType.WALLET_ITEM
 
     /**
      * AppCompatDrawableManager is a restricted AppCompat API, so the lint warning is suppressed.
