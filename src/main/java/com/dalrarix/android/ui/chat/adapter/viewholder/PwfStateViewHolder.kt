@@ -136,6 +136,7 @@ class PwfStateViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         descriptionSecondary.gone()
         statusTitle.gone()
         labelLayout.gone()
+        labelTitle.gone()
     }
 
     @SuppressLint("SetTextI18n")
