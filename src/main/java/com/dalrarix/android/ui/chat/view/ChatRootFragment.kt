@@ -356,6 +356,7 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                                 mAdapter.addItem(it)
                                 scrollToLatest()
                             }
+                            return@observe
                         }
                         // Only one PwfStateItem is kept. The old one is removed and the new one is
                         // inserted at position 0, the newest slot. The list is changed directly
