@@ -45,10 +45,10 @@ class ImagesGalleryViewModel @Inject constructor(
     fun uploadImage(uri: Uri) = uploadImages(listOf(uri))
 
     fun uploadImages(uris: List<Uri>) {
-        // && binds tighter than ||. Reaching the limit exactly also warns. With a max of 10, 8
-        // present and 2 picked, 10 >= 10 triggers the message, yet the upload still proceeds with
+        // && binds tighter than ||. Only exceeding the limit warns. With a max of 10, 8
+        // present and 3 picked, 11 > 10 triggers the message, yet the upload still proceeds with
         // the list cropped.
-        if (uris.size >= maxItemsSize || !galleryLiveData.value.isNullOrEmpty() && galleryLiveData.value!!.size + uris.size >= maxItemsSize) {
+        if (uris.size > maxItemsSize || !galleryLiveData.value.isNullOrEmpty() && galleryLiveData.value!!.size + uris.size > maxItemsSize) {
             outOfMaxItems()
         }
         networkLiveData.postValue(NetworkState.Loading)
