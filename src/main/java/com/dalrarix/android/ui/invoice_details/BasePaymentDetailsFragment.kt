@@ -55,7 +55,7 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
             val id = intent?.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) ?: -1L
             if (downloadId == id) {
                 Toast.makeText(requireContext(), getString(StringResources.download_completed), Toast.LENGTH_SHORT).show()
-                binding.getReceipt.isEnabled = true
+                if (view != null) binding.getReceipt.isEnabled = true
             }
         }
     }
@@ -102,9 +102,9 @@ open class BasePaymentDetailsFragment : Hilt_BasePaymentDetailsFragment() {
     }
 
     private fun checkStoragePermission() : Boolean {
-        // Below API 23 the manifest grant is enough. From 23 on, the permission is checked at
-        // runtime.
-        if (Build.VERSION.SDK_INT >= 23) {
+        // Below API 23 the manifest grant is enough. From 23 through 28, the permission is checked
+        // at runtime. From 29 on, DownloadManager needs no storage permission.
+        if (Build.VERSION.SDK_INT in 23..28) {
             val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
             if (requireContext().checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 // The fragment's own request: the answer comes back to the screen's onRequestPermissionsResult.

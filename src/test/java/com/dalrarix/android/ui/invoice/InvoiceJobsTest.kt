@@ -2,7 +2,6 @@ package com.dalrarix.android.ui.invoice
 
 import android.app.DownloadManager
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -23,8 +22,8 @@ import java.time.Duration
 
 /**
  * Invoices (issue 15), beside WalletFromAppTest's lists and saved invoice data, from the launcher's
- * dashboard: a transaction's details (every row and its PDF, downloaded once the provider allows the
- * storage), and the invoice (VAT) data's field checks, against the backend stand-in.
+ * dashboard: a transaction's details (every row and its PDF, downloaded at once, as no storage
+ * permission is needed), and the invoice (VAT) data's field checks, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class InvoiceJobsTest {
@@ -54,13 +53,8 @@ class InvoiceJobsTest {
         assertTrue(app.textsIn(rows.last()).toString(), app.textsIn(rows.last()).any { it.endsWith("4242") })
 
         app.click(R.id.getReceipt)
-        // The system asks the provider (a dialog Robolectric does not draw) only for a permission the manifest declares.
-        val asked = shadowOf(app.activity).lastRequestedPermission!!
-        val declared = app.activity.packageManager.getPackageInfo(app.activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
-        assertTrue(asked.requestedPermissions.toList().toString(), declared.toList().containsAll(asked.requestedPermissions.toList()))
-        // The provider allows it.
-        shadowOf(app.activity.application).grantPermissions(*asked.requestedPermissions)
-        app.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        // From API 29 the download manager needs no storage permission, so none is asked.
+        assertNull(shadowOf(app.activity).lastRequestedPermission)
 
         val downloads = shadowOf(app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         app.await { downloads.requestCount == 1 }
