@@ -110,8 +110,7 @@ class PaymentDetailsFragment : BaseFragment() {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
-                ActivityCompat.requestPermissions(
-                    requireActivity(),
+                requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     1
                 )
@@ -133,7 +132,9 @@ class PaymentDetailsFragment : BaseFragment() {
                     Toast.LENGTH_SHORT
                 )
                     .show()
-                binding.getReceipt.isEnabled = true
+                if (view != null) {
+                    binding.getReceipt.isEnabled = true
+                }
             }
         }
     }
