@@ -276,7 +276,7 @@ class MainScreenViewModel(
             prefManager.setOnboardingNewcomerShown(true)
             internalExperimentVariantUseCase.launch(
                     viewModelScope, "GS-9111"
-            ) { result -> result.doNothingOnSuccess { handleRatingExperiment(it) } }
+            ) { result -> result.fold({ startupGate.completeCurrent() }) { handleRatingExperiment(it) } }
         } else {
             startupGate.completeCurrent()
         }
