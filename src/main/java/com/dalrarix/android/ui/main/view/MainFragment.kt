@@ -111,6 +111,11 @@ class MainFragment : Hilt_MainFragment(), RatingPopup.Companion.ClickListener, T
         mainScreenViewModel.startupGate.completeCurrent()
     }
 
+    override fun onDestroyView() {
+        activity?.findViewById<View>(R.id.welcomePackageIcon)?.setOnClickListener(null)
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) = with(binding) {
         setupViewPager(this)
         setupBottomNavigation(this)
