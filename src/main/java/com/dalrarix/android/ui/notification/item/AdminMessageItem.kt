@@ -51,8 +51,6 @@ class AdminMessageItem(val data: Notification, val loginToken: String) : INotifi
                 header.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL)
                 header.setTextColorRes(R.color.text_gray)
             }
-            header.setTypeface(Typeface.SANS_SERIF, Typeface.BOLD)
-            header.setTextColorRes(R.color.black)
 
         }
 
