@@ -32,6 +32,8 @@ class NotificationsPermissionViewModel(
         when {
             permissionGranted && !isPushEnabled() -> updatePushSettings(true)
 
+            permissionGranted -> this.permissionGranted.value = true
+
             !permissionGranted && forceSettings ->
                 actions.value = PermissionEvent.OpenSettings
 
