@@ -61,7 +61,7 @@ class PushNotificationsPermissionDialogFragment: HiltPushNotificationsPermission
             },
         )
 
-        if (args.ignoreCounter) {
+        if (!args.ignoreCounter) {
             viewModel.trackPromptShown()
         }
         if (args.showPermissionPopupWithoutConfirmation) {
