@@ -40,7 +40,7 @@ class OnboardingRootFragment : HiltOnboardingRootFragmentBase(), TrackedScreen {
             }
         })
         binding.close.setOnClickListenerThrottled { onCloseClicked() }
-        viewModel.actions.observe(this) { action: OnboardingAction? -> handleAction(action) }
+        viewModel.actions.observe(viewLifecycleOwner) { action: OnboardingAction? -> handleAction(action) }
         // Sets the counter for the initial page before any page-selected callback has run.
         updateStepIndicator()
         tracker.trackEvent("sp_onboarding_started")
