@@ -51,6 +51,8 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
      */
     private var selectedPackageId: String? = null
 
+    private var pageChangeListener: PageChangeListener? = null
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = this.binding
@@ -177,8 +179,9 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         val middlePackageIndex = pointsPackages.indexOfFirst { it.isRecommended }
         // Start on the recommended package, or on the first one if none is recommended
         val startIndex = middlePackageIndex.coerceAtLeast(0)
-        // An empty package list throws IndexOutOfBoundsException here, since startIndex is then 0.
-        selectedPackageId = pointsPackages[startIndex].id
+        // An empty package list leaves selectedPackageId null, since there is no package at startIndex.
+        selectedPackageId = pointsPackages.getOrNull(startIndex)?.id
+        pageChangeListener?.let { binding.pointsPackagesRv.removeOnPageChangeListener(it) }
         binding.pointsPackagesRv.setAdapter(
             PointsPackageAdapter(
                 pointsPackages,
@@ -193,7 +196,9 @@ class PointsPackageFragment : PointsPackageFragmentBase(),
         // This jumps to the page without animation. It must stay before addOnPageChangeListener so
         // the opening page is not tracked as a swipe.
         binding.pointsPackagesRv.setCurrentItem(startIndex, false)
-        binding.pointsPackagesRv.addOnPageChangeListener(PageChangeListener(this, pointsPackages))
+        pageChangeListener = PageChangeListener(this, pointsPackages).also {
+            binding.pointsPackagesRv.addOnPageChangeListener(it)
+        }
         // The pager's adapter must be set before the pager is bound to the indicator.
         binding.circleIndicator.setViewPager(binding.pointsPackagesRv)
 
