@@ -44,7 +44,9 @@ class EditPriceFragment : EditPriceFragmentBase() {
      * and the screen stays open.
      */
     private fun savePrice() {
+        binding.priceLayout.error = null
         binding.nameLayout.apply {
+            error = null
             if (getTrimmedLayoutText().isBlank()) {
                 error = getString(R.string.empty_service_or_price)
                 return
