@@ -377,6 +377,7 @@ class ProfileCardView(context: Context, attrs: AttributeSet) : FrameLayout(conte
                 // Clears the rounded background that a filled slot sets, so an empty slot shows
                 // only the placeholder.
                 imageView.background = null
+                imageView.setOnClickListener(null)
             }
         }
     }
