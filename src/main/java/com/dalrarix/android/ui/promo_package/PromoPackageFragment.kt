@@ -31,7 +31,20 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.promoPackageData.observe(viewLifecycleOwner) { bindPackage(it) }
+        var pageViewTracked = false
+        viewModel.promoPackageData.observe(viewLifecycleOwner) {
+            bindPackage(it)
+            if (!pageViewTracked) {
+                pageViewTracked = true
+                tracker.trackEventWithParam(
+                    "newcomer_package_page_view",
+                    "welcome_pack_type_used" to welcomePackType
+                )
+            }
+        }
+        // LiveData replays its latest value to a new observer, so a dismiss that happened before
+        // this registration still navigates.
+        viewModel.dismissEvent.observe(viewLifecycleOwner) { navigateToMain() }
         viewModel.fetchPromoPackage()
 
         observeViewLiveStateOwner(viewModel.uiState)
@@ -41,11 +54,6 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             binding.finish.performClick()
         }
-
-        tracker.trackEventWithParam(
-            "newcomer_package_page_view",
-            "welcome_pack_type_used" to welcomePackType
-        )
     }
 
     private fun bindPackage(promoPackage: PromoPackage) = with(binding) {
@@ -55,7 +63,7 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
         header.text = resources.getString(R.string.welcome_to_dalrarix, promoPackage.username)
         // The promo image is loaded only on high-density screens
         promoPackageImg.setVisibleOrHidden(resources.displayMetrics.density > 2f) {
-            promoPackageImg.setImageDrawable(Drawable.createFromStream(requireContext().assets.open("promo.png"), null))
+            promoPackageImg.setImageDrawable(requireContext().assets.open("promo.png").use { Drawable.createFromStream(it, null) })
         }
 
         close.setOnClickListenerThrottled {
@@ -100,10 +108,6 @@ class PromoPackageFragment : PromoPackageFragmentBase() {
 
         vasesLayout.show()
         pointsAmount.text = promoPackage.rewardTitle
-
-        // LiveData replays its latest value to a new observer, so a dismiss that happened before
-        // this registration still navigates.
-        viewModel.dismissEvent.observe(viewLifecycleOwner) { navigateToMain() }
     }
 
     private fun onAcceptClicked() {
