@@ -712,8 +712,10 @@ class ProviderProfileFragment :
             }
         }
 
-        pwfBtn.setOnClickListenerThrottled {
-            onPwfDetailsClicked()
+        if (status.pwfStatus != PwfStatusEnum.NOT_REGISTERED) {
+            pwfBtn.setOnClickListenerThrottled {
+                onPwfDetailsClicked()
+            }
         }
     }
 
