@@ -69,10 +69,10 @@ internal class PwfIbanBottomFragment : Hilt_PwfIbanBottomFragment() {
 
         with(binding) {
             save.setDebouncedClickListener { onSaveClicked(binding, this@PwfIbanBottomFragment) }
-            // The activity is the lifecycle owner. If the fragment has no activity, no observer is
+            // The fragment is the lifecycle owner. If the fragment has no activity, no observer is
             // added and results are never shown.
             activity?.let {
-                viewModel.stateEvent.observe(it) { state ->
+                viewModel.stateEvent.observe(this@PwfIbanBottomFragment) { state ->
                     handleResult(
                         binding,
                         this@PwfIbanBottomFragment,
