@@ -119,13 +119,13 @@ class PwfRegisteredFragment : PwfRegisteredFragmentBase() {
         }
         binding.pwfStatus.setBackgroundResource(backDrawable)
         binding.pwfStatus.setCompoundDrawableIds(statusDrawable)
-        // The status text is set only when a message exists; a null message leaves whatever text
-        // the view already held.
+        // The status text is set from the message when one exists; a null message clears the
+        // text the view already held.
         pwf.status.message?.let { statusMessage ->
             binding.pwfStatus.text = requireContext().resources
                 .getString(StringResources.pwf_status_active).format(statusMessage)
                 .boldSpannable(statusMessage)
-        }
+        } ?: run { binding.pwfStatus.text = null }
 
 
         // Setup Details
