@@ -34,7 +34,7 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
     private val navArgs: QuotesReviewFragmentArgs by navArgs()
 
     /**
-     * Kept across view recreation and reattached to the new RecyclerView in setupRecycler.
+     * Replaced with a new instance for each new view in setupRecycler.
      */
     private var adapter = MessageAdapter()
 
@@ -109,6 +109,7 @@ class QuotesReviewFragment : QuotesReviewHiltFragment() {
                 reverseLayout = true
                 stackFromEnd = true
             }
+        adapter = MessageAdapter()
         binding.recyclerView.adapter = adapter
     }
 
