@@ -94,10 +94,13 @@ class BannerAdapter(
 
     // Sets the text and makes the view visible only when a title is present
     infix fun TextView.showIfNotNull(title: String?) {
-        // A null title leaves the view's current text and visibility as they are.
+        // A null title clears the view's text and hides it.
         if (title != null) {
             text = title
             visible()
+        } else {
+            text = null
+            beVisibleIf(false)
         }
     }
 
