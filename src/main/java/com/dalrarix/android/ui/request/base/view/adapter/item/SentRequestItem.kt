@@ -79,7 +79,7 @@ class SentRequestItem(
     fun buildLastMessage(context: Context, request: ServiceRequest): Spannable {
         // Shows at most 50 characters of the last message, marking a cut with "..."
         val lastMessageTrimmed = request.lastMessage?.substring(0, minOf(request.lastMessage!!.length, 50))
-            .orEmpty().let { if (it.length == 50) "$it..." else it }
+            .orEmpty().let { if ((request.lastMessage?.length ?: 0) > 50) "$it..." else it }
         val message = SpannableString(lastMessageTrimmed).apply {
             setSpan(ForegroundColorSpan(ContextCompat.getColor(context, R.color.fix_black)), 0, this.length, 0)
         }
@@ -126,6 +126,7 @@ class SentRequestItem(
         otherProviderRatedLayout.hide()
         requestStatusLayout.hide()
         requestStatusDropdownLayout.hide()
+        statusTv.hide()
         // Other branches set 5dp padding and a trailing icon, so the 12dp default and an empty
         // click action are restored before each bind.
         statusTv.compoundDrawablePadding = 12.dpToPx()
