@@ -381,18 +381,18 @@ class SentRequestFragment: HiltSentRequestFragment(), NotificationListener {
                 archivedList: List<ServiceRequest>
             ) {
                 // Collapsing the archive removes the archivedList.size rows that begin at
-                // activeStartPosition. Expanding it replaces the whole adapter list with one
-                // SentRequestItem per archived request.
+                // activeStartPosition. Expanding it inserts one SentRequestItem per archived
+                // request, starting at activeStartPosition.
                 if (insideArchive) {
                     adapter.removeItems(activeStartPosition, activeStartPosition + archivedList.size)
                 } else {
-                    adapter.setItems(
-                        archivedList.fold(
-                            mutableListOf<SentRequestItem>(),
-                        ) { list, request ->
-                            list.apply { add(SentRequestItem(request)) }
-                        }
-                    )
+                    archivedList.fold(
+                        mutableListOf<SentRequestItem>(),
+                    ) { list, request ->
+                        list.apply { add(SentRequestItem(request)) }
+                    }.forEachIndexed { i, item ->
+                        adapter.addItem(activeStartPosition + i, item)
+                    }
                 }
             }
 

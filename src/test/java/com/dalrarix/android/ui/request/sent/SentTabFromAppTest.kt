@@ -38,7 +38,7 @@ class SentTabFromAppTest {
         // At the list's end, the archive's header opens the archived requests.
         app.await { list.scrollToPosition(list.adapter!!.itemCount - 1); row(app, list, "Archive") != null }
         app.tap(row(app, list, "Archive")!!.findViewById(R.id.headerLayout)!!)
-        app.await { row(app, list, "Cieknący kran") != null }
+        app.await { list.scrollToPosition(list.adapter!!.itemCount - 1); row(app, list, "Cieknący kran") != null }
     }
 
     /** The list's row showing the text. */
