@@ -57,6 +57,7 @@ class SentRequestViewModel @Inject internal constructor(
     var mFilter = Filter.NONE
     private var page = 0
     private var loadedAllItems = false
+    private var loadGeneration = 0
     var lastSeenRequestId: String? = null
 
     private var hintAdded = false
@@ -194,7 +195,8 @@ class SentRequestViewModel @Inject internal constructor(
         items.firstOrNull { it is LockedRequestsItem }?.let {
             val archive = it as LockedRequestsItem
 
-            requests.addAll(archive.requests.map { request -> SentRequestItem(request) })
+            requests.addAll(archive.requests.filter { request -> requests.none { row -> row.data.id == request.id } }
+                    .map { request -> SentRequestItem(request) })
         }
 
         if (mFilter != Filter.NONE) {
@@ -361,21 +363,28 @@ class SentRequestViewModel @Inject internal constructor(
                 )
             }
         } else {
+            val requestedPage = page
+            val generation = loadGeneration
             sentRequestUseCase(viewModelScope, PagingModel(page = page, pageSize = PAGE_SIZE)) { result ->
                 result.result(
                         fnL = {
+                            if (generation == loadGeneration && page == requestedPage + 1) {
+                                page = requestedPage
+                            }
                             networkState.postValue(NetworkState.Failed(it.exception))
                         },
                         fnR = {
-                            if (it.isNotEmpty()) {
-                                val list = it.mapTo(mutableListOf<IRequestItem>()) { r -> SentRequestItem(r) }
-                                addHints(list)
-                                items.addAll(list)
+                            if (generation == loadGeneration) {
+                                if (it.isNotEmpty()) {
+                                    val list = it.mapTo(mutableListOf<IRequestItem>()) { r -> SentRequestItem(r) }
+                                    addHints(list)
+                                    items.addAll(list)
 
-                                sendRequestsWithFilterApplied()
+                                    sendRequestsWithFilterApplied()
+                                }
+
+                                loadArchiveIfNeeded(it.size)
                             }
-
-                            loadArchiveIfNeeded(it.size)
                         }
                 )
             }
@@ -411,6 +420,7 @@ class SentRequestViewModel @Inject internal constructor(
         // Both resets must come before loadData; otherwise it would return early or fetch a later
         // page instead of replacing the list.
         page = 0
+        loadGeneration++
         loadedAllItems = false
         loadData(refresh = true)
     }
