@@ -76,7 +76,7 @@ class PhonePreviewDialog : BaseDialog() {
                         spannable.indexOf(context.resources.getString(StringResources.send_quote_with_price_highlighted)),
                         0
                     )
-                    applyToRequest.setText(StringResources.accept_request)
+                    applyToRequest.text = spannable
                     applyToRequest.setOnClickListenerThrottled {
                         // The dialog is dismissed before the callback runs. The same order is used
                         // for every variant.
