@@ -106,9 +106,8 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         // The phone icon belongs to the host activity, not to this fragment's layout, so that
         // layout must contain R.id.phoneImg.
         val phoneImg = ActivityCompat.requireViewById<ImageView>(requireActivity(), R.id.phoneImg)
-        // Uses the fragment itself as lifecycle owner, while the other observers below use
-        // viewLifecycleOwner.
-        viewModel.widgetState.observe(this) { state ->
+        // Uses viewLifecycleOwner as lifecycle owner, like the other observers below.
+        viewModel.widgetState.observe(viewLifecycleOwner) { state ->
             b.bottomRequestStateView.showIf(state != null) {
                 b.bottomRequestStateView.setRequestState(state!!)
                 // The phone icon is hidden whenever a request-state banner is shown.
@@ -351,8 +350,6 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         // The request is loaded on every resume. onStop cancels updates, so this reload restarts
         // them.
         viewModel.loadRequestDetails(requestId)
-        // observeViewModel runs on every resume.
-        observeViewModel()
     }
 
     override fun onStop() {
@@ -366,6 +363,8 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         // set here.
         setupRecycler()
         setupCallbacks()
+        // observeViewModel runs once per view.
+        observeViewModel()
     }
 
     fun openReport(requestId: String) {
