@@ -104,7 +104,7 @@ class EstimatePriceBottomSheetFragment : HiltEstimatePriceBottomSheetFragment() 
         binding.priceTxt.addTextChangedListener(textWatcher)
         binding.priceTxt.setOnClickListener { moveCursorToEnd(binding, it) }
         binding.priceLayout.setOnClickListenerThrottled { focusPriceInput(binding) }
-        viewModel.events.observe(requireActivity()) { handleState(binding, it) }
+        viewModel.events.observe(this) { handleState(binding, it) }
         tracker.track("estimation_page_view", createTrackingParams().params)
         val behaviour = dialog.behavior
         behaviour.isFitToContents = true
