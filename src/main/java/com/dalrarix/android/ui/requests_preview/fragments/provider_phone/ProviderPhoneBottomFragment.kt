@@ -69,11 +69,11 @@ class ProviderPhoneBottomFragment : BaseDialog() {
             }
         }
 
-        // The activity is the lifecycle owner, so this observer stays attached until the activity
-        // is destroyed, not just the dialog.
-        activity?.let { act ->
+        // The fragment is the lifecycle owner, so this observer is removed once the fragment
+        // is destroyed after the dialog goes away.
+        activity?.let { _ ->
             viewModel.result.observe(
-                act,
+                this@ProviderPhoneBottomFragment,
                 Observer { result ->
                     result?.let { res ->
                         when (res) {
