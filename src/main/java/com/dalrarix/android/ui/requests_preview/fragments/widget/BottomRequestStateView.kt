@@ -44,6 +44,11 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
 
     private val binding = BottomStateBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private val subtitleTopMargin =
+        (binding.subtitleText.layoutParams as ViewGroup.MarginLayoutParams).topMargin
+    private val subtitleBottomMargin =
+        (binding.subtitleText.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin
+
     /**
      * Every tap goes through this listener. While it is null, buttons and links do nothing.
      */
@@ -62,6 +67,10 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
         binding.partnerWizardLayout.gone()
         binding.subtitleText.visible()
         binding.titleText.visible()
+        val subtitleLayout = binding.subtitleText.layoutParams as ViewGroup.MarginLayoutParams
+        subtitleLayout.topMargin = subtitleTopMargin
+        subtitleLayout.bottomMargin = subtitleBottomMargin
+        binding.subtitleText.layoutParams = subtitleLayout
         if (requestState is RequestState.IkeaWizard) {
             binding.titleText.gone()
             binding.extraText.gone()
@@ -251,8 +260,8 @@ class BottomRequestStateView @JvmOverloads constructor(context: Context, attrs: 
                     LinkMovementMethod.getInstance()
                 val marginLayout =
                     binding.subtitleText.layoutParams as ViewGroup.MarginLayoutParams
-                // This margin is not restored by the reset at the top, so it persists into later
-                // states shown on this view.
+                // The reset at the top restores the original margins for later states shown on
+                // this view.
                 marginLayout.topMargin = 0
                 marginLayout.bottomMargin = 7.dpToPx()
                 binding.subtitleText.layoutParams = marginLayout
