@@ -65,10 +65,12 @@ class RequestsPreviewRootFragment : RequestsPreviewFragmentBase(), OnNextListene
 
                 }
 
-                // Called on every state change (dragging, settling, idle), so one swipe can send
-                // this event more than once.
+                // Called on every state change (dragging, settling, idle); the event is sent only
+                // when a drag starts, so one swipe sends it once.
                 override fun onPageScrollStateChanged(state: Int) {
-                    tracker.trackEvent("request_preview_swipe")
+                    if (state == ViewPager.SCROLL_STATE_DRAGGING) {
+                        tracker.trackEvent("request_preview_swipe")
+                    }
                 }
             })
         }
