@@ -207,15 +207,15 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
     ) = with(binding) {
         confirmEmail.setOnClickListenerThrottled { resendEmailVerification(binding) }
 
-        // The confirm button is enabled only while the typed text differs from the email captured
-        // at bind time. Comparison is exact, with no trimming.
+        // The confirm button is enabled while the typed text differs from the email captured at
+        // bind time, or while that email is unverified. Comparison is exact, with no trimming.
         emailTxt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 val currentEmail = editable.toString()
-                with(StatusTextStyler) { emailVerificationStatus.bindStatus(email == currentEmail) }
-                confirmEmail.isEnabled = email != currentEmail
+                with(StatusTextStyler) { emailVerificationStatus.bindStatus(isVerified && email == currentEmail) }
+                confirmEmail.isEnabled = !isVerified || email != currentEmail
             }
         })
 
@@ -238,7 +238,7 @@ class ChangePasswordFragment : ChangePasswordFragmentBase() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(editable: Editable?) {
                 val currentPhone = editable.toString()
-                with(StatusTextStyler) { phoneVerificationStatus.bindStatus(phone == currentPhone) }
+                with(StatusTextStyler) { phoneVerificationStatus.bindStatus(isVerified && phone == currentPhone) }
             }
         })
 
