@@ -32,6 +32,8 @@ class ContactFragment : HiltContactFragment() {
 
     val binding by viewBinding(ActivityContactBinding::bind)
 
+    private var showingUser = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -40,7 +42,7 @@ class ContactFragment : HiltContactFragment() {
         viewModel.eventData.observe(viewLifecycleOwner) { showEvent(it) }
         // Only switching push on asks for permission. Switching it off just changes the value sent
         // on save.
-        binding.pushSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked) requestPushPermission() }
+        binding.pushSwitch.setOnCheckedChangeListener { _, isChecked -> if (isChecked && !showingUser) requestPushPermission() }
         tracker.trackScreen("settings_contact")
         observeViewLiveStateOwner(viewModel.uiStateData)
     }
@@ -67,7 +69,9 @@ class ContactFragment : HiltContactFragment() {
             rootContainer.show()
             emailSwitch.setCheckedNoAnimation(user.notificationSettings.generalEmail)
             marketingSwitch.setCheckedNoAnimation(user.notificationSettings.marketingEmail)
+            showingUser = true
             pushSwitch.setCheckedNoAnimation(user.notificationSettings.push)
+            showingUser = false
             emailInputLayout.setTextWithoutHintAnimation(user.email)
             emailTxt.setDrawables(
                 end = if (user.emailVerified) R.drawable.ic_check_circle_gray_24px else 0
