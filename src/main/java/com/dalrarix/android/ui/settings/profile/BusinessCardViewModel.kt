@@ -68,9 +68,17 @@ class BusinessCardViewModel @Inject constructor(
                         viewModelScope,
                         it.url
                     ) {
-                        // The user is reloaded so that userLiveData shows the new avatar; this
-                        // call ends the loading state.
-                        getUser()
+                        it.fold(
+                            onFailure = {
+                                actionLiveData.postValue(Action.ImageUploadError)
+                                networkState.postValue(NetworkState.Loaded)
+                            },
+                            onSuccess = {
+                                // The user is reloaded so that userLiveData shows the new avatar; this
+                                // call ends the loading state.
+                                getUser()
+                            }
+                        )
                     }
                 }
             )
