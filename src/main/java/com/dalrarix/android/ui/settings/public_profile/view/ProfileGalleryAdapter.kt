@@ -49,6 +49,7 @@ class ProfileGalleryAdapter() : RecyclerView.Adapter<ProfileGalleryAdapter.Galle
             }
         } else {
             holder.binding.progressBar.gone()
+            holder.binding.image.setImageDrawable(null)
             // Items without a URL get a no-op click handler
             holder.binding.image.clickWithDebounce {  }
         }
