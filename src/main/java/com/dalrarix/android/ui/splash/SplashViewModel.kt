@@ -103,7 +103,11 @@ class SplashViewModel @Inject constructor(
             // The leading slash yields an empty first element, so index 3 is the third path
             // segment. For example, "/mojefixly/zapytania/123" gives "123". The path needs at
             // least three segments.
-            val id = URI.create(url).path.split("/")[3]
+            val id = URI.create(url).path.split("/").getOrNull(3)
+            if (id == null) {
+                livedata.postValue(Action.Browser(url))
+                return
+            }
             requestStatusUseCase.invoke(viewModelScope, id) {
                 it.result({
                     livedata.postValue(Action.Browser(url))
