@@ -32,6 +32,7 @@ class UpdateAppActivity : Hilt_UpdateAppActivity() {
         UpdateAppBinding.inflate(layoutInflater)
     }
     private val appUpdateManager: AppUpdateManager by lazy { AppUpdateManagerFactory.create(this) }
+    private var installListener: InstallStateUpdatedListener? = null
 
     @Suppress("HardCodedStringLiteral")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -75,6 +76,7 @@ class UpdateAppActivity : Hilt_UpdateAppActivity() {
 
                 // The listener is registered before the flow starts, so a DOWNLOADED state is not
                 // missed.
+                installListener = listener
                 appUpdateManager.registerListener(listener)
 
                 try {
@@ -108,6 +110,12 @@ class UpdateAppActivity : Hilt_UpdateAppActivity() {
      */
     private fun onUpdateInfoFailure(exception: Exception) {
         hideProgress()
+    }
+
+    override fun onDestroy() {
+        installListener?.let { appUpdateManager.unregisterListener(it) }
+        installListener = null
+        super.onDestroy()
     }
 
     fun hideProgress() {
