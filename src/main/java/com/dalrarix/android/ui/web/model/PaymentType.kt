@@ -23,8 +23,8 @@ enum class PaymentType(val type: String) {
 
             // Only type "vas" gives VAS. Any other value, including a missing parameter, gives
             // PACKAGE. A missing slug becomes "unknown".
-            return if (type == VAS.type) VAS.apply { this.slug = slug }
-            else PACKAGE.apply { this.slug = slug }
+            return if (type == VAS.type) VAS.apply { this.slug = slug; this.id = null }
+            else PACKAGE.apply { this.slug = slug; this.id = null }
         }
 
         fun fromVas(vas: VasModel): PaymentType {
