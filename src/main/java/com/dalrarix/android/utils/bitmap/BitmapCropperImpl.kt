@@ -53,6 +53,7 @@ class BitmapCropperImpl : IBitmapCropper {
             return file
         } catch (e: Exception) {
             Timber.e(e)
+            file.delete()
             null
         }
     }
