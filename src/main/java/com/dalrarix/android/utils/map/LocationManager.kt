@@ -107,7 +107,7 @@ class LocationManager(
     private val mFusedLocationClient: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
 
     /**
-     * Blocks duplicate fetches; it is cleared only when a non-failed result arrives.
+     * Blocks duplicate fetches; it is cleared when a non-failed result arrives or on stop.
      */
     private var isFetchingLocation = false
 
@@ -259,6 +259,7 @@ class LocationManager(
     fun onStop() {
         // Cancels any pending live update before disconnecting.
         mFusedLocationClient.removeLocationUpdates(locationCallback)
+        isFetchingLocation = false
 
         if (googleApiClient.isConnected) {
             googleApiClient.disconnect()
