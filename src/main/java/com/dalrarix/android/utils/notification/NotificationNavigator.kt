@@ -28,8 +28,7 @@ class NotificationNavigator : INotificationNavigator {
         // (which may be negative), as the request code. This gives each notification its own
         // PendingIntent, so FLAG_UPDATE_CURRENT does not overwrite the arguments of notifications
         // already shown. Two calls in the same millisecond would still share one. The open-app
-        // branch always uses request code 0, so its notifications share one PendingIntent: the
-        // latest one's deep link replaces the extras of earlier ones. FLAG_IMMUTABLE stops the
+        // branch uses the same kind of request code. FLAG_IMMUTABLE stops the
         // receiving side from changing the intent.
         return@run when (notification.action) {
             "service_request-new",
@@ -109,7 +108,10 @@ class NotificationNavigator : INotificationNavigator {
                         )
                     )
                 )
-                .getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+                .getPendingIntent(
+                    System.currentTimeMillis().toInt(),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                )
             else -> null
         }
     }
