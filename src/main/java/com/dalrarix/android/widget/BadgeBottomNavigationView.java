@@ -76,7 +76,7 @@ public class BadgeBottomNavigationView extends BottomNavigationView {
             BottomNavigationItemView itemView = (BottomNavigationItemView) menuView.getChildAt(i);
             TextView badge = (TextView) itemView.findViewById(R.id.badge);
             SparseIntArray sparseIntArray = this.badgeCounts;
-            Integer count = sparseIntArray != null ? sparseIntArray.get(i) : 0;
+            Integer count = sparseIntArray != null ? sparseIntArray.get(itemView.getItemData().getItemId()) : 0;
             if (badge != null) {
                 bindBadge(badge, count);
                 if (this.badgeBackground != null) {
