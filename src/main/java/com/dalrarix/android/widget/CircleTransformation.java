@@ -25,7 +25,7 @@ public class CircleTransformation implements Transformation {
             src.recycle();
         }
 
-        Bitmap bitmap = Bitmap.createBitmap(size, size, src.getConfig());
+        Bitmap bitmap = Bitmap.createBitmap(size, size, squaredBitmap.getConfig());
 
         Canvas canvas = new Canvas(bitmap);
         Paint paint = new Paint();
