@@ -3,6 +3,7 @@ package com.dalrarix.android.widget
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.util.AttributeSet
+import android.view.View
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.annotation.VisibleForTesting
@@ -185,6 +186,8 @@ class PointsPackageView : FrameLayout {
                 recommendedPackageInfo.isValidToShow()
             ) {
                 showRecommendedFooter(recommendedPackageInfo)
+            } else {
+                recommendedFooter.visibility = View.GONE
             }
         }
     }
