@@ -71,14 +71,14 @@ class ProfileItem : FrameLayout {
     // Shows the counter after the text in a secondary color when it is positive.
     fun updateDisplay() {
         binding.itemName.text = when (counter > 0) {
-            // Example: text "Orders" with counter 3 gives "Orders 3", and the span colors from the
-            // first "3" to the end.
+            // Example: text "Orders" with counter 3 gives "Orders 3", and the span colors the
+            // counter after the space to the end.
             true -> SpannableString("$text $counter").apply {
                 this.setSpan(
                     ForegroundColorSpan(
                         ContextCompat.getColor(context, ColorRes.fix_gray_secondary)
                     ),
-                    this.indexOf(counter.toString()),
+                    text.length + 1,
                     this.length, 0
                 )
             }
