@@ -70,7 +70,7 @@ public class ProgressSeekBar extends AppCompatSeekBar {
         labelPaint.setAntiAlias(true);
         labelTextSize = 12 * getResources().getDisplayMetrics().scaledDensity;
         labelPaint.setTextSize(labelTextSize);
-        textMargin = getResources().getDisplayMetrics().density * context.getResources().getDimension(DimenRes.margin_8);
+        textMargin = context.getResources().getDimension(DimenRes.margin_8);
         labelBounds = new Rect();
         textBounds = new Rect();
         entireCountryLabel = context.getString(StringResources.entire_country);
