@@ -1,6 +1,8 @@
 package com.dalrarix.android.widget
 
 import android.content.Context
+import android.text.SpannableString
+import android.text.TextUtils
 import android.util.AttributeSet
 import androidx.core.content.ContextCompat
 import app.chat.items.RequestView
@@ -197,10 +199,10 @@ class ProviderChatHeaderView(context: Context, attrs: AttributeSet) : QuoteActio
                 val endText = context.getString(StringResources.pwf_status_dispute_otwarte)
                     .foregroundSpanOf(color = ContextCompat.getColor(context, ColorRes.fix_red))
 
-                // The red span on the second part survives only if setupText keeps spans; the
-                // template turns the pair into a plain String.
+                // The red span on the second part survives only if setupText keeps spans; concat
+                // keeps the pair as a styled CharSequence.
                 setupText(
-                    "$startText$endText"
+                    SpannableString(TextUtils.concat(startText, endText))
                 )
                 setupPriceAction(
                     price,
