@@ -11,7 +11,7 @@ import com.squareup.picasso.Transformation
 class RoundedCornersTransform(private val radius: Float = 30.0f) : Transformation {
     private val ROUNDED_CORNERS = "rounded_corners"
 
-    override fun key(): String = "${ROUNDED_CORNERS}"
+    override fun key(): String = "${ROUNDED_CORNERS}_$radius"
 
     override fun transform(source: Bitmap): Bitmap {
         val output = Bitmap.createBitmap(source.width, source.height, Bitmap.Config.ARGB_8888)
