@@ -33,5 +33,5 @@ class RoundedCornersTransformation(private val radius: Float = 30f) : Transforma
         return output
     }
 
-    override fun key(): String = "rounded_corners"
+    override fun key(): String = "rounded_corners(radius=$radius)"
 }
