@@ -153,7 +153,7 @@ class SettingsLocationFragment : Hilt_SettingsLocationFragment(), OnMapReadyCall
 
     override fun onServiceSelectionChanged(id: String, isSelected: Boolean) {
         tracker.trackEvent(
-            if (isSelected) "sp_services_l3_select" else "sp_registration_l2_unselect",
+            if (isSelected) "sp_services_l3_select" else "sp_services_l3_unselect",
             ParamsBuilder().put("l3_id", id).put("touch_point_page", "settings_public_profile").getParams()
         )
     }
