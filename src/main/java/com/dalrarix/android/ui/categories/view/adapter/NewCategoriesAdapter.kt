@@ -74,8 +74,8 @@ class NewCategoriesAdapter(private var data: NewCategoriesModel) :
      */
     internal fun updateCheckBoxes() {
         if (addCategoriesToReviewMode) {
-            // Full only at exactly three selected ids. Any other count leaves every child active.
-            categoriesFull = data.selectedIds.size == 3
+            // Full at three or more selected ids. A lower count leaves every child active.
+            categoriesFull = data.selectedIds.size >= 3
             // Every card is redrawn, because the full state changes which children are enabled on
             // all cards.
             notifyDataSetChanged()
@@ -161,12 +161,12 @@ class NewCategoriesAdapter(private var data: NewCategoriesModel) :
         holder.binding.expandableLayout.setExpanded(expandState.get(position))
         holder.binding.expandableLayout.setOnExpansionUpdateListener { _, state ->
             when (state) {
-                ExpandableLayout.State.EXPANDING -> {
+                ExpandableLayout.State.EXPANDING -> if (!expandState.get(position)) {
                     createRotateAnimator(holder.binding.arrow, 0f, 180f).start()
                     expandState.put(position, true)
                     updateBottomSeparatorVisibility(holder, true)
                 }
-                ExpandableLayout.State.COLLAPSING -> {
+                ExpandableLayout.State.COLLAPSING -> if (expandState.get(position)) {
                     createRotateAnimator(holder.binding.arrow, 180f, 0f).start()
                     expandState.put(position, false)
                     updateBottomSeparatorVisibility(holder, false)
