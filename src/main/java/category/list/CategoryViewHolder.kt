@@ -57,13 +57,13 @@ class CategoryViewHolder(
         binding.expandableLayout.setOnExpansionUpdateListener { _, state ->
             // state 1 is collapsing, state 2 is expanding
             when (state) {
-                1 -> {
+                1 -> if (expandState.get(position)) {
                     binding.arrow.rotate(180f, 0f).start()
                     expandState.put(position, false)
                     updateSeparator(false)
                 }
 
-                2 -> {
+                2 -> if (!expandState.get(position)) {
                     binding.arrow.rotate(0f, 180f).start()
                     expandState.put(position, true)
                     updateSeparator(true)
