@@ -46,7 +46,7 @@ class CategoriesWithTitleViewHolder(
         binding.expandableLayout.setOnExpansionUpdateListener { _, state ->
             when (state) {
                 // expanding
-                2 -> {
+                2 -> if (!expandState[position]) {
                     binding.arrow.createRotateAnimator(
                         0f,
                         180f
@@ -55,7 +55,7 @@ class CategoriesWithTitleViewHolder(
                     updateBottomSeparatorVisibility(true)
                 }
                 // collapsing
-                1 -> {
+                1 -> if (expandState[position]) {
                     binding.arrow.createRotateAnimator(
                         180f,
                         0f
