@@ -70,8 +70,8 @@ class ImageUploadViewModel(
 
     fun uploadImages(uris: List<Uri>) {
         // The error is only reported. The upload below still runs with the batch trimmed to the
-        // remaining room, and reaching the limit exactly also reports it.
-        if (uris.size >= maxImages || (selectedImages.value?.isNotEmpty() == true && selectedImages.value!!.size + uris.size >= maxImages)) {
+        // remaining room; only exceeding the limit reports it.
+        if (uris.size > maxImages || (selectedImages.value?.isNotEmpty() == true && selectedImages.value!!.size + uris.size > maxImages)) {
             emitMaxImagesError()
         }
         uploadState.value = ViewState.Idle
