@@ -83,9 +83,9 @@ class ProfileViewModel(
     }
 
     private fun onAvatarUpdated(result: Result2<FailureResult, Any>) {
-        // The result is ignored, so success and failure alike reload the card, which moves the
-        // state through Loading again.
-        loadBusinessCard()
+        // A failure shows the error; a success reloads the card, which moves the state through
+        // Loading again.
+        result.fold(::onBusinessCardError) { loadBusinessCard() }
     }
 
 }
