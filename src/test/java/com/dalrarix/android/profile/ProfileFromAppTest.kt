@@ -26,6 +26,7 @@ import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.ViewIds
 import com.dalrarix.android.onScreen
+import com.dalrarix.android.readAsUser
 import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.typeAsUser
 import com.dalrarix.android.ui.cropper.view.CropperActivity
@@ -284,6 +285,22 @@ class ProfileFromAppTest {
         assertEquals(false, app.provider["emailVerified"])
     }
 
+    /**
+     * Settings tab, account, with the e-mail not verified yet: the address typed again as it was (after a slip) still
+     * reads not verified and can be confirmed: the confirmation e-mail goes out again.
+     */
+    @Test
+    fun unverifiedEmailTypedAgainIsSentAgain() = MainGraphScreen.fromSettings(R.id.changePassword, ::emailNotVerified).use { app ->
+        app.await { app.text(R.id.emailTxt) == "jan.kowalski@example.com" }
+        app.view<TextView>(R.id.emailTxt).typeAsUser("jan.kowalski@example.co")
+        app.view<TextView>(R.id.emailTxt).typeAsUser("jan.kowalski@example.com")
+        assertEquals(app.activity.getString(R.string.unverified_status), app.view<TextView>(R.id.emailVerificationStatus).readAsUser())
+        val confirm = app.view<View>(R.id.confirmEmail)
+        assertTrue(confirm.isEnabled)
+        app.tap(confirm)
+        app.await { app.backend.emailConfirmationLink("1001") != null }
+    }
+
     /** Settings tab, account: a new phone number is sent, the SMS code dialog opens and the sent code verifies it. */
     @Test
     fun phoneIsChangedAndVerifiedFromTheSettingsTab() = MainGraphScreen.fromSettings(R.id.changePassword).use { app ->
@@ -354,6 +371,11 @@ class ProfileFromAppTest {
             "shortDescription" to "", "pointsPrice" to 10.0))
         val wallet = (backend.data()["users"] as List<Map<String, Any?>>).first { it["id"] == "1001" }["wallet"] as Map<String, Any?>
         (wallet["activeVases"] as MutableList<Any?>).add(mutableMapOf("vasId" to "v-9", "expiresAt" to java.time.Instant.now().plusSeconds(30 * 86400L).toString()))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun emailNotVerified(backend: BackendServer) {
+        ((backend.data()["users"] as List<MutableMap<String, Any?>>).first { it["id"] == "1001" })["emailVerified"] = false
     }
 
     private fun png(activity: Activity, name: String) = File(activity.cacheDir, name).also { f ->
