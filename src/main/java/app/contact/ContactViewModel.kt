@@ -23,20 +23,20 @@ class ContactViewModel(
     val eventData = SingleLiveEvent<ContactEvent>()
 
     init {
-        // Loading starts as soon as the model is created, so observers may see Loading before they
+        // Loading starts as soon as the model is created, so observers may see Idle before they
         // subscribe.
         loadUser()
     }
 
     fun changeContact(data: AccountDetails) {
         when {
-            // Connectivity is checked before Loading is set, so going offline only fires NoNetwork
+            // Connectivity is checked before Idle is set, so going offline only fires NoNetwork
             // and never leaves a spinner showing.
             !iNetworkAccessProvider.isConnectedToInternet() -> {
                 this.eventData.value = ContactEvent.NoNetwork
             }
             else -> {
-                uiStateData.value = ViewState.Loading
+                uiStateData.value = ViewState.Idle
                 changeContactUseCase.launch(scope = viewModelScope, params = data) {
                     subscribeChangeContact(it)
                 }
@@ -47,7 +47,7 @@ class ContactViewModel(
     fun loadUser() {
         // Loading is shown only on the first load. A reload with a user already shown keeps the
         // current data on screen while it refreshes.
-        if (this.userData.value == null) uiStateData.value = ViewState.Loading
+        if (this.userData.value == null) uiStateData.value = ViewState.Idle
         userUseCase.launch(scope = viewModelScope, params = Unit) { subscribeUser(it) }
     }
 
@@ -68,7 +68,7 @@ class ContactViewModel(
 
     private fun onChangeContactSuccess(user: Unit) {
         this.eventData.value = ContactEvent.Submitted
-        this.uiStateData.value = ViewState.Idle
+        this.uiStateData.value = ViewState.Loading
     }
 
     private fun subscribeUser(result: Result2<FailureResult, User>) {
@@ -84,7 +84,7 @@ class ContactViewModel(
 
     private fun onUserLoaded(user: User) {
         this.userData.value = user
-        this.uiStateData.value = ViewState.Idle
+        this.uiStateData.value = ViewState.Loading
     }
 
     companion object {
