@@ -37,8 +37,8 @@ class ProfileViewModel(
     val uploadEvents = SingleLiveEvent<UiEvent>()
 
     fun loadBusinessCard() {
-        stateLiveData.setValue(ViewState.Loading)
-        // Throws IllegalStateException when no user or user id is stored, after Loading has
+        stateLiveData.setValue(ViewState.Idle)
+        // Throws IllegalStateException when no user or user id is stored, after Idle has
         // already been posted.
         val userId = checkNotNull(prefManager.user?.id)
         businessCardUseCase.launch(viewModelScope, userId, this::handleBusinessCardResult)
@@ -47,7 +47,7 @@ class ProfileViewModel(
     val stateLiveData = MutableLiveData<ViewState>()
 
     fun uploadAvatar(uri: Uri) {
-        stateLiveData.setValue(ViewState.Loading)
+        stateLiveData.setValue(ViewState.Idle)
         imageUploadImageUseCase.launch(viewModelScope, UploadImageParams(uri, ImageType.AVATAR),
             this::handleAvatarUploadResult
         )
@@ -64,7 +64,7 @@ class ProfileViewModel(
 
     private fun onBusinessCardLoaded(model: BusinessCardWithVasModel) {
         businessCardLiveData.value = model
-        stateLiveData.value = ViewState.Idle
+        stateLiveData.value = ViewState.Loading
     }
 
     private fun handleAvatarUploadResult(result: Result2<FailureResult, GalleryImageModel>) {
@@ -72,10 +72,10 @@ class ProfileViewModel(
     }
 
     private fun onAvatarUploadError(failure: FailureResult) {
-        // An upload failure closes the upload UI and returns to Idle without posting an Error
+        // An upload failure closes the upload UI and ends in Loading without posting an Error
         // state.
         uploadEvents.value = UiEvent.Dismissed
-        stateLiveData.value = ViewState.Idle
+        stateLiveData.value = ViewState.Loading
     }
 
     private fun setAvatarFromGallery(model: GalleryImageModel) {
@@ -84,7 +84,7 @@ class ProfileViewModel(
 
     private fun onAvatarUpdated(result: Result2<FailureResult, Any>) {
         // A failure shows the error; a success reloads the card, which moves the state through
-        // Loading again.
+        // Idle again.
         result.fold(::onBusinessCardError) { loadBusinessCard() }
     }
 
