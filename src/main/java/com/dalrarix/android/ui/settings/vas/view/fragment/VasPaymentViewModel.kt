@@ -26,11 +26,11 @@ class VasPaymentViewModel(private val buyVasByPointsUseCase: BuyVasByPointsUseCa
     val events = MutableLiveData<Event>()
 
     /**
-     * Loading is set first; the result then sets Error on failure, or emits VasSelected and then
-     * Idle on success.
+     * Idle is set first; the result then sets Error on failure, or emits VasSelected and then
+     * Loading on success.
      */
     fun buyVas(vas: VasModel) {
-        state.value = ViewState.Loading
+        state.value = ViewState.Idle
         buyVasByPointsUseCase.launch(viewModelScope, vas.id) { observeBuyResult(vas, it) }
     }
 
@@ -45,8 +45,8 @@ class VasPaymentViewModel(private val buyVasByPointsUseCase: BuyVasByPointsUseCa
         ViewState.Error(failure.exception).let(state::setValue)
 
     private fun onBuyCompleted(vas: VasModel, unit: Unit) {
-        // Emitted before Idle so observers handle the selection before loading ends.
+        // Emitted before Loading so observers handle the selection before loading ends.
         events.value = Event.VasSelected(vas)
-        state.value = ViewState.Idle
+        state.value = ViewState.Loading
     }
 }
