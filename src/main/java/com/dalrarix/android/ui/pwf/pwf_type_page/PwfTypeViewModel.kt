@@ -16,18 +16,18 @@ class PwfTypeViewModel(
     val prefillData = MutableLiveData<PwfPrefillData>()
 
     /**
-     * Posts Loading before the request, so the view shows progress until Error or Idle replaces
+     * Posts Idle before the request, so the view shows progress until Error or Loading replaces
      * it.
      */
     fun loadPrefill() {
-        state.postValue(ViewState.Loading)
+        state.postValue(ViewState.Idle)
         prefillDataUseCase.launch(viewModelScope, Unit) {
             subscribePrefill(it)
         }
     }
 
     /**
-     * A failure becomes an Error state; a success publishes the data and then Idle.
+     * A failure becomes an Error state; a success publishes the data and then Loading.
      */
     private fun subscribePrefill(result: Result2<FailureResult, PwfPrefillData>) {
         result.fold(
@@ -45,10 +45,10 @@ class PwfTypeViewModel(
     }
 
     /**
-     * The data is posted before Idle, so it is already queued when the state leaves Loading.
+     * The data is posted before Loading, so it is already queued when the state leaves Idle.
      */
     private fun postPrefill(it: PwfPrefillData) {
         prefillData.postValue(it)
-        state.postValue(ViewState.Idle)
+        state.postValue(ViewState.Loading)
     }
 }
