@@ -26,11 +26,12 @@ class ServerStatusInterceptor(
         }
 
         if (response.code == 410) {
-            val bodyModel: KillSwitchError =
+            val bodyModel: KillSwitchError? = runCatching {
                 moshi.adapter(KillSwitchError::class.java).fromJson(
                     response.peekBody(Long.MAX_VALUE).string()
-                )!!
-            bodyModel.let {
+                )
+            }.getOrNull()
+            bodyModel?.let {
                 // A 410 with no errors triggers no action.
                 if (it.errors.isEmpty()) {
                     return response
