@@ -23,11 +23,12 @@ class SessionExpiredInterceptor(
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
         if (response.code == HttpURLConnection.HTTP_FORBIDDEN) {
-            val bodyModel: KillSwitchError =
+            val bodyModel: KillSwitchError? = runCatching {
                 moshi.adapter(KillSwitchError::class.java).fromJson(
                     response.peekBody(Long.MAX_VALUE).string()
-                )!!
-            bodyModel.let {
+                )
+            }.getOrNull()
+            bodyModel?.let {
                 if (it.errors.isEmpty()) return response
                 // Only the first error's code decides whether the session ends.
                 val errorCode = it.errors[0].errorCode()
