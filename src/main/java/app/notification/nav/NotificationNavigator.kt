@@ -110,11 +110,6 @@ class NotificationNavigator : NotificationIntentProvider {
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
-    /**
-     * Uses the fixed request code 0, unlike the other paths. If the intents from
-     * MainActivity.createIntent match apart from extras, FLAG_UPDATE_CURRENT gives every pending
-     * notification from this path the extras of the newest one.
-     */
     private fun Context.mainPath(pushNotification: PushNotification) =
         TaskStackBuilder.create(this)
             .addNextIntent(
@@ -123,7 +118,7 @@ class NotificationNavigator : NotificationIntentProvider {
                     deepLink = DeepLink(pushNotification = DeepLink.PushNotificationLink(pushNotification))
                 )
             ).getPendingIntent(
-                0,
+                System.currentTimeMillis().toInt(),
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 }
