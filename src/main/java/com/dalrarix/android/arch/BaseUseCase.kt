@@ -7,7 +7,9 @@ import com.dalrarix.android.arch.Result2.Failure
 import com.dalrarix.android.rest.exception.NoInternetConnectionException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -25,8 +27,7 @@ abstract class BaseUseCase<in Params, out Type> {
     abstract suspend fun run(params: Params): Result2<FailureResult, Type>
 
     /**
-     * A cancellation from delay or run is also an Exception, so it comes back as a Failure
-     * instead of being rethrown.
+     * A cancellation of the caller is rethrown; any other exception comes back as a Failure.
      */
     suspend fun runSuspend(params: Params): Result2<FailureResult, Type> {
         TrackHelper.track()
@@ -35,6 +36,7 @@ abstract class BaseUseCase<in Params, out Type> {
 
             withContext(Dispatchers.IO) { run(params) }
         } catch (exception: Exception) {
+            currentCoroutineContext().ensureActive()
             toFailure(exception)
         } finally {
             // Runs on success and failure alike, pairing the track call above.
