@@ -9,12 +9,14 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import java.io.IOException
 import java.net.InetSocketAddress
 import net.quameren.AuthHeaderInterceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,7 +26,8 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
  * An expired access token: the server answers 401, the client refreshes it through POST /token with
- * the stored refresh token, stores the new pair and repeats the call with the new token.
+ * the stored refresh token, stores the new pair and repeats the call with the new token; a refresh the
+ * server rejects ends the call.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -88,5 +91,22 @@ class AuthenticatorTest {
             listOf("GET /graphql access-1", "POST /token {\"refreshToken\":\"refresh-1\"}", "GET /graphql access-2"),
             seen,
         )
+    }
+
+    @Test
+    fun rejectedRefreshEndsTheCallAfterOneTry() {
+        val prefs = AppPreferences(PreferenceManager.getDefaultSharedPreferences(context), moshi)
+        prefs.setAccessToken("access-1")
+        prefs.setRefreshToken("refresh-0")
+        val baseUrl = "http://localhost:${server.address.port}/"
+        val authApi = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshi))
+            .client(OkHttpClient()).build().create(AuthApi::class.java)
+        val client = OkHttpClient.Builder()
+            .addInterceptor(AuthHeaderInterceptor(prefs))
+            .authenticator(Authenticator(authApi, prefs))
+            .build()
+
+        assertThrows(IOException::class.java) { client.newCall(Request.Builder().url(baseUrl + "graphql").build()).execute() }
+        assertEquals(listOf("GET /graphql access-1", "POST /token {\"refreshToken\":\"refresh-0\"}"), seen)
     }
 }
