@@ -18,11 +18,10 @@ class RequestStatusViewModel(
     val events = SingleLiveEvent<RequestStatusEvent>()
 
     fun handleUrl(url: String) {
-        // URI.create throws on malformed syntax. Indexing throws when the path has fewer than
-        // three segments.
+        // URI.create throws on malformed syntax. A path with fewer than three segments is ignored.
         val path = URI.create(url).path
         // the part before the first "/" is empty, so the request id sits at index 3
-        val requestId = path.split("/")[3]
+        val requestId = path.split("/").getOrNull(3) ?: return
         requestStatusUseCase.launch(viewModelScope, requestId) { status ->
             status.fold({ failure ->
                 val message = exceptionHandler.handleException(failure.exception)
