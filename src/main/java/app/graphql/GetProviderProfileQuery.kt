@@ -73,7 +73,7 @@ data class GetProviderProfileQuery(
     /**
      * Profile badges
      */
-    public val badges: List<Badge>,
+    public val badges: List<Badge?>,
     public val businessCard: BusinessCard,
   )
 

@@ -26,7 +26,7 @@ object CompanyDetailsAdapter : Adapter<GetProviderProfileQuery.Profile> {
         var _coverUrl: String? = null
         var _address: String? = null
         var _insurance: GetProviderProfileQuery.Insurance? = null
-        var _badges: List<GetProviderProfileQuery.Badge>? = null
+        var _badges: List<GetProviderProfileQuery.Badge?>? = null
 
         while (true) {
             // Indices follow RESPONSE_NAMES; -1 at the object's end reaches the else branch.
@@ -43,7 +43,7 @@ object CompanyDetailsAdapter : Adapter<GetProviderProfileQuery.Profile> {
                 6 -> _insurance = TypedFragmentAdapter.obj(true).nullable().fromJson(reader, customScalarAdapters)
                 // Elements may be null, but the list itself is required; a missing "badges" key
                 // throws at the !! below.
-                7 -> _badges = TypenameBodyAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                7 -> _badges = TypenameBodyAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> {
                     // finished reading root fields, go back to the beginning of this object
                     reader.rewind()
@@ -88,7 +88,7 @@ object CompanyDetailsAdapter : Adapter<GetProviderProfileQuery.Profile> {
         writer.name("badges")
         // BusinessCard fields follow badges in the same object, matching how fromJson reads them
         // from the same object.
-        TypenameBodyAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.badges)
+        TypenameBodyAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
         // write BusinessCard
         ProfileAdapter.toJson(writer, customScalarAdapters, value.businessCard)
     }
