@@ -61,7 +61,7 @@ data class GetServiceRelatedBusinessCardQuery(val providerId: String, val l3Id: 
 
     data class Profile(
         val __typename: String,
-        val badges: List<Badge>,
+        val badges: List<Badge?>,
         val businessCard: BusinessCard
     )
 }

@@ -22,13 +22,13 @@ object BadgesAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Profile> {
         customScalarAdapters: CustomScalarAdapters,
     ): GetServiceRelatedBusinessCardQuery.Profile {
         var __typename: String? = null
-        var _badges: List<GetServiceRelatedBusinessCardQuery.Badge>? = null
+        var _badges: List<GetServiceRelatedBusinessCardQuery.Badge?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
                 // Each badge is read buffered so its adapter can rewind within it. Null badges are
                 // kept.
-                1 -> _badges = TypenameCompanyFragmentAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                1 -> _badges = TypenameCompanyFragmentAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 else -> break
             }
         }
@@ -53,7 +53,7 @@ object BadgesAdapter : Adapter<GetServiceRelatedBusinessCardQuery.Profile> {
         writer.name("__typename")
         StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
         writer.name("badges")
-        TypenameCompanyFragmentAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.badges)
+        TypenameCompanyFragmentAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.badges)
         // The card's fields are written into the same object, after badges.
         ProfileAdapter.toJson(writer, customScalarAdapters, value.businessCard)
     }
