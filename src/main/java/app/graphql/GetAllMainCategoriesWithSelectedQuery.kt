@@ -112,7 +112,7 @@ class GetAllMainCategoriesWithSelectedQuery : Query<GetAllMainCategoriesWithSele
      * Both this list and Me.provider may be null, and that is distinct from an empty list, so both
      * levels need checks.
      */
-    data class Provider(val specializations: List<Specialization>?)
+    data class Provider(val specializations: List<Specialization?>?)
 
     /**
      * specializationLimit is non-null, but Data.config itself may be null.

@@ -17,14 +17,14 @@ object SpecializationsAdapter: Adapter<GetAllMainCategoriesWithSelectedQuery.Pro
         reader: JsonReader,
         customScalarAdapters: CustomScalarAdapters
     ): GetAllMainCategoriesWithSelectedQuery.Provider {
-        // The list may be null, its elements may not.
-        var specializations: List<GetAllMainCategoriesWithSelectedQuery.Specialization>? = null
+        // The list and its elements may be null.
+        var specializations: List<GetAllMainCategoriesWithSelectedQuery.Specialization?>? = null
 
         while (true) {
             when (reader.selectName(fieldNames)) {
                 // Wrapper order sets where null is allowed: list() reads the array, and the outer
                 // nullable() allows the whole field to be null.
-                0 -> specializations = ServiceProviderAdapter.obj()
+                0 -> specializations = ServiceProviderAdapter.obj().nullable()
                     .list()
                     .nullable()
                     .fromJson(reader, customScalarAdapters)
@@ -46,7 +46,7 @@ object SpecializationsAdapter: Adapter<GetAllMainCategoriesWithSelectedQuery.Pro
     ) {
         writer.name("specializations")
         // Uses the same wrapper chain as fromJson, so a null list is written back as JSON null.
-        ServiceProviderAdapter.obj()
+        ServiceProviderAdapter.obj().nullable()
             .list()
             .nullable()
             .toJson(writer, customScalarAdapters, value.specializations)
