@@ -69,7 +69,7 @@ data class GetL2ServicesQuery(
     }
 
     data class ProviderInfo(
-        val specializations: List<SpecializationInfo>?
+        val specializations: List<SpecializationInfo?>?
     ) {
         override fun toString(): String = "Provider(specializations=$specializations)"
     }

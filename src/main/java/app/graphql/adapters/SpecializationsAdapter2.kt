@@ -18,13 +18,13 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
     reader: JsonReader,
     customScalarAdapters: CustomScalarAdapters,
   ): GetL2ServicesQuery.ProviderInfo {
-    var _specializations: List<GetL2ServicesQuery.SpecializationInfo>? = null
+    var _specializations: List<GetL2ServicesQuery.SpecializationInfo?>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         // The outer nullable() lets a JSON null list stay null, and the inner one allows null
         // entries. For example, [null, {...}] keeps two items.
         0 -> _specializations =
-            CategoryAdapter2.obj().list().nullable().fromJson(reader, customScalarAdapters)
+            CategoryAdapter2.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -40,7 +40,7 @@ object SpecializationsAdapter2 : Adapter<GetL2ServicesQuery.ProviderInfo> {
     `value`: GetL2ServicesQuery.ProviderInfo,
   ) {
     writer.name("specializations")
-    CategoryAdapter2.obj().list().nullable().toJson(writer, customScalarAdapters,
+    CategoryAdapter2.obj().nullable().list().nullable().toJson(writer, customScalarAdapters,
         value.specializations)
   }
 
