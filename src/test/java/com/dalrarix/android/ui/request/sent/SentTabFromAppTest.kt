@@ -41,6 +41,19 @@ class SentTabFromAppTest {
         app.await { list.scrollToPosition(list.adapter!!.itemCount - 1); row(app, list, "Cieknący kran") != null }
     }
 
+    @Test
+    fun openingTheArchiveKeepsTheQuotedRequestsListed() = MainGraphScreen.dashboard { MainGraphScreen.quiet(it) }.use { app ->
+        app.click(R.id.nav_sent_request)
+        val sent = app.screen.childFragmentManager.fragments.filterIsInstance<SentRequestFragment>().first()
+        val list: RecyclerView = sent.requireView().findViewById(R.id.recyclerView)!!
+        app.await { row(app, list, "Zatkany odpływ") != null }
+
+        app.await { list.scrollToPosition(list.adapter!!.itemCount - 1); row(app, list, "Archive") != null }
+        app.tap(row(app, list, "Archive")!!.findViewById(R.id.headerLayout)!!)
+        app.await { list.scrollToPosition(list.adapter!!.itemCount - 1); row(app, list, "Cieknący kran") != null }
+        app.await { list.scrollToPosition(0); row(app, list, "Zatkany odpływ") != null && row(app, list, "Montaż grzejnika") != null }
+    }
+
     /** The list's row showing the text. */
     private fun row(app: MainGraphScreen, list: RecyclerView, text: String): View? {
         return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { app.textsIn(it).contains(text) }
