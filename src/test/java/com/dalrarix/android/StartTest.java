@@ -114,6 +114,17 @@ public class StartTest {
   }
 
   @Test
+  public void offersLinkWithoutARequestOpensInTheBrowser() throws Exception {
+    storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
+    String url = backend.baseUrl + "/mojefixly/oferta";
+
+    Intent next = launch(Uri.parse(url));
+
+    assertEquals(Intent.ACTION_VIEW, next.getAction());
+    assertEquals(url, next.getDataString());
+  }
+
+  @Test
   public void launchDuringMaintenanceShowsTheMaintenanceScreenInANewTask() throws Exception {
     storeSession(backend, "jan.kowalski@example.com", "Haslo123!");
     backend.data().put("serverStatus", 503);
