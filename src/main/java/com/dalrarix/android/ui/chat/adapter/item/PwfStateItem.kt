@@ -168,8 +168,8 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
 
         // Checks the exclusions first, then the listed states. For example, PRICE_ESTIMATED with
         // ALL_GOOD gives false and with NOT_REGISTERED gives true. PROVIDER_WON_DISPUTE gives true
-        // unless the verification state is ALL_GOOD, and CUSTOMER_CONFIRMED_JOB_DONE with ALL_GOOD
-        // gives false.
+        // only with IBAN_MISSING or ADDITIONAL_DATA_REQUIRED, the states it draws a prompt for, and
+        // CUSTOMER_CONFIRMED_JOB_DONE with ALL_GOOD gives false.
         fun shouldShowAction(message: PwfStateMessage): Boolean {
             val pwfState = message.content.pwfState
             val pwfVerificationState = message.content.pwfVerificationState
@@ -185,7 +185,8 @@ class PwfStateItem private constructor(var message: PwfStateMessage, outgoing: B
             ) {
                 false
             } else {
-                pwfState == PwfState.PROVIDER_WON_DISPUTE && pwfVerificationState != PwfVerificationState.ALL_GOOD
+                pwfState == PwfState.PROVIDER_WON_DISPUTE && (pwfVerificationState == PwfVerificationState.IBAN_MISSING
+                        || pwfVerificationState == PwfVerificationState.ADDITIONAL_DATA_REQUIRED)
                         || actionFreeStates.contains(pwfState)
             }
         }
