@@ -56,10 +56,10 @@ abstract class IMessageItem(
                     deliveryStatusTv.text = if (timestamp.isToday()) timestamp.getTodayTime() else timestamp.toRelativeTime()
                     deliveryStatusTv.setTextColorRes(R.color.chat_header_text_color)
 
-                    // Only the last seen item shows the avatar; with a null avatar the icon is
-                    // left as it was.
-                    if (lastSeenItem) {
-                        avatar?.let { deliveryState.loadAvatar(it) }
+                    // Only the last seen item shows the avatar; with a null avatar the delivered
+                    // tick is shown instead.
+                    if (lastSeenItem && avatar != null) {
+                        deliveryState.loadAvatar(avatar)
                     } else deliveryState.setImageResource(R.drawable.ic_delivered)
                 }
                 else -> Unit
