@@ -83,6 +83,8 @@ class CompetitorsAdapter(val list: List<AppliedProviderModel>) :
                             }
                         }
                 }
+                // Cleared first, so a recycled row without a review keeps no earlier click.
+                root.setOnClickListener(null)
                 star.visibility = competitor?.run {
                     // The star shows, and the row becomes clickable, only when the competitor has
                     // a review.
