@@ -33,12 +33,15 @@ class ChatAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun addItem(
         item: IChatItem
     ) {
+        val previousLastMessage = items.indexOfFirst { it is IMessageItem && it.isMyMessage }
         items.add(0, item)
         updateLastSeenItem()
         notifyItemInserted(0)
         // The previous head moved to position 1 and may have lost its myLastMessage or
         // lastSeenItem flag.
         notifyItemChanged(1)
+        // The previous last own message also rebinds when it sits further down.
+        if (previousLastMessage >= 1) notifyItemChanged(previousLastMessage + 1)
     }
 
     fun removeItem(item: IChatItem) {
