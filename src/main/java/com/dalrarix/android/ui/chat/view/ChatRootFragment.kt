@@ -151,6 +151,8 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
             mOnGlobalLayoutListener?.let {
                 binding.root.viewTreeObserver.removeOnGlobalLayoutListener(it)
             }
+            // The adapter outlives the view: detached here, set again in setupRecyclerView.
+            binding.recyclerView.adapter = null
         } catch (e: Exception) {
             Logger.i("Exception ignored if view is already destroyed")
         }
