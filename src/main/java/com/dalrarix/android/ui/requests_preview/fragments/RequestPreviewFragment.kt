@@ -380,6 +380,7 @@ class RequestPreviewFragment : HiltRequestPreviewFragment(), TooltipManager.Tool
         manager.stackFromEnd = false
         manager.reverseLayout = true
         recycler.layoutManager = manager
+        adapter = MessageAdapter()
         binding.recyclerView.adapter = adapter
         adapter.listener = object : MessageListener {
             override fun onDeclineClick() {
