@@ -79,6 +79,24 @@ class ChatFromAppTest {
     }
 
     @Test
+    fun aConversationTheCustomerMutedAndUnmutedAgainTakesTheProvidersText() {
+        open { backend ->
+            @Suppress("UNCHECKED_CAST")
+            val messages = backend.data()["messages"] as MutableList<Map<String, Any?>>
+            for ((minute, kind) in listOf("10" to "Muted", "20" to "Unmuted")) {
+                messages.add(mapOf("uuid" to "m-$kind", "requestId" to "5002", "providerId" to "1001", "senderId" to "502",
+                    "receiverId" to "1001", "timestamp" to "2026-12-09T09:$minute:00.000Z", "type" to "system_conversation_${kind.lowercase()}",
+                    "visibleTo" to null, "content" to mapOf("__typename" to "MessageContentSystemConversation$kind",
+                        "text" to "Rozmowa: $kind", "username" to "Piotr")))
+            }
+        }
+        chat.binding.textMsg.typeAsUser("Czy termin aktualny?")
+        app.click(R.id.send)
+
+        app.await { app.messages("5002").any { (it["content"] as? Map<*, *>)?.get("text") == "Czy termin aktualny?" } }
+    }
+
+    @Test
     fun aChatPushOpensTheConversationAndTheBackendRecordsItsClick() {
         app = MainGraphScreen.fromPush(mapOf("clickTrackingId" to "push-77", "action" to "service_request_conversation-new_message",
             "requestId" to "5002", "providerId" to "1001", "userId" to "502", "title" to "Piotr", "body" to "Nowa wiadomość",
