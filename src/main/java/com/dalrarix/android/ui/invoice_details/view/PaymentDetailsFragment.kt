@@ -102,10 +102,10 @@ class PaymentDetailsFragment : BaseFragment() {
     /**
      * Returns false after asking for the permission, so the caller does not download yet; the
      * download resumes from onRequestPermissionsResult. Before API 23 the permission is granted at
-     * install time, so this always returns true.
+     * install time, and from API 29 the download manager needs none, so this returns true.
      */
     private fun checkStoragePermission(): Boolean {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT in Build.VERSION_CODES.M..Build.VERSION_CODES.P) {
             if (requireContext().checkSelfPermission(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 ) != PackageManager.PERMISSION_GRANTED
