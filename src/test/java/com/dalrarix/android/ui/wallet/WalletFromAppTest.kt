@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.viewpager.widget.ViewPager
 import backend.BackendServer
 import com.dalrarix.android.R
 import com.dalrarix.android.StartTest
@@ -178,6 +179,16 @@ class WalletFromAppTest {
         assertEquals("package", page.getQueryParameter("type"))
         val token = page.getQueryParameter("loginToken")!!.split(".")[1]
         assertEquals("1001", JSONObject(String(Base64.decode(token, Base64.URL_SAFE))).getString("sub"))
+    }
+
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun topUpWithNoPackagesOnOfferOpensAnEmptyPager() {
+        (record("wallet") as MutableMap<String, Any?>)["activeSubscription"] = null
+        (backend.data()["packages"] as MutableList<Any?>).clear()
+        openWallet()
+        click(view(R.id.topUp))
+        await { nav.currentDestination?.id == R.id.pointsPackageFragment && (view(R.id.pointsPackagesRv) as ViewPager).adapter?.count == 0 }
     }
 
     @Test
