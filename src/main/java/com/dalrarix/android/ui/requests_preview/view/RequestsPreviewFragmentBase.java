@@ -14,7 +14,7 @@ import qh.FragmentComponentManager;
 
 import sh.GeneratedComponentManager;
 import sh.Preconditions;
-import sh.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the attach context and injects RequestsPreviewRootFragment fields at most once per
@@ -67,7 +67,7 @@ public abstract class RequestsPreviewFragmentBase extends BaseLayoutFragment {
     if (!injected61) {
     	// The flag is set before the call, so a failed injection is not retried.
     	injected61 = true;
-    	((RequestsPreviewInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectRootFragment((RequestsPreviewRootFragment) UnsafeCasts.cast(this));
+    	((RequestsPreviewInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRootFragment((RequestsPreviewRootFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import qh.FragmentComponentManager;
 
 import sh.GeneratedComponentManager;
 import sh.Preconditions;
-import sh.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the attach context and injects CompanyFragment fields at most once per instance.
@@ -66,7 +66,7 @@ public abstract class CompanyFragmentBase extends BaseLayoutFragment {
     if (!injected65) {
     	// The flag is set before the call, so a failed injection is not retried.
     	injected65 = true;
-    	((CompanyInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectCompanyFragment((CompanyFragment) UnsafeCasts.cast(this));
+    	((CompanyInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCompanyFragment((CompanyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

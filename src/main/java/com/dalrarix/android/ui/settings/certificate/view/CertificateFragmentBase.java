@@ -14,7 +14,7 @@ import qh.FragmentComponentManager;
 
 import sh.GeneratedComponentManager;
 import sh.Preconditions;
-import sh.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the attach context and injects CertificateFragment fields at most once per instance.
@@ -66,7 +66,7 @@ public abstract class CertificateFragmentBase extends BaseLayoutFragment {
     if (!injected62) {
     	// The flag is set before the call, so a failed injection is not retried.
     	injected62 = true;
-    	((CertificateInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectCertificateFragment((CertificateFragment) UnsafeCasts.cast(this));
+    	((CertificateInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCertificateFragment((CertificateFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import qh.FragmentComponentManager;
 
 import sh.GeneratedComponentManager;
 import sh.Preconditions;
-import sh.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the attach context and injects CityPickupFragment fields at most once per instance.
@@ -66,7 +66,7 @@ public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
     if (!injected63) {
     	// The flag is set before the call, so a failed injection is not retried.
     	injected63 = true;
-    	((CityPickupInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectCityPickupFragment((CityPickupFragment) UnsafeCasts.cast(this));
+    	((CityPickupInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCityPickupFragment((CityPickupFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import qh.FragmentComponentManager;
 
 import sh.GeneratedComponentManager;
 import sh.Preconditions;
-import sh.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the attach context and injects ChangePasswordFragment fields at most once per instance.
@@ -66,7 +66,7 @@ public abstract class ChangePasswordFragmentBase extends BaseLayoutFragment {
     if (!injected64) {
     	// The flag is set before the call, so a failed injection is not retried.
     	injected64 = true;
-    	((ChangePasswordInjector) ((GeneratedComponentManager) UnsafeCasts.cast(this)).generatedComponent()).injectChangePasswordFragment((ChangePasswordFragment) UnsafeCasts.cast(this));
+    	((ChangePasswordInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangePasswordFragment((ChangePasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
