@@ -13,7 +13,7 @@ import mh.ActivityContextChecker;
 import qh.FragmentComponentManager;
 
 import sh.GeneratedComponentManager;
-import sh.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ChangePasswordFragmentBase extends BaseLayoutFragment {
     ContextWrapper wrappedContext = contextWrapper11;
     // A repeat attach must come from the same activity the wrapper was built on, or this check
     // fails.
-    Preconditions.check(wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }
