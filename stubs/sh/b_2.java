@@ -2,6 +2,8 @@
 // generatedComponent(), so the served Hilt runtime (EntryPoints, the component managers) finds the component.
 package sh;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public interface b_2<T> extends GeneratedComponentManager<T> {
     T r();
 

@@ -12,7 +12,7 @@ import mh.ActivityContextChecker;
 
 import qh.FragmentComponentManager;
 
-import sh.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
