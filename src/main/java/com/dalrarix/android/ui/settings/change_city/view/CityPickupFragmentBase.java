@@ -10,7 +10,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 
 import mh.ActivityContextChecker;
 
-import qh.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -30,7 +30,7 @@ public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
     ContextWrapper wrappedContext = contextWrapper10;
     // A repeat attach must come from the same activity the wrapper was built on, or this check
     // fails.
-    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.unwrapActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }
@@ -74,6 +74,6 @@ public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // Clones the inflater so inflated views see the component-aware context.
-    return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createLayoutInflaterContext(layoutInflaterOnGetLayoutInflater, this));
+    return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
   }
 }
