@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.ActivityContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -56,7 +56,7 @@ public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
     if (contextWrapper10 == null) {
       // Built once and kept across attaches, which the activity check above depends on.
       contextWrapper10 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
-      parentContextAvailable = ActivityContextChecker.isActivity(super.getContext());
+      parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

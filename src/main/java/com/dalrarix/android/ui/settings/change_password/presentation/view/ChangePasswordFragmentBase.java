@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.ActivityContextChecker;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -56,7 +56,7 @@ public abstract class ChangePasswordFragmentBase extends BaseLayoutFragment {
     if (contextWrapper11 == null) {
       // Built once and kept across attaches, which the activity check above depends on.
       contextWrapper11 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
-      parentContextAvailable = ActivityContextChecker.isActivity(super.getContext());
+      parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
