@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * The sign-in part's jobs (issue 11) from the app's start: the launcher SplashActivity without a
+ * The sign-in part's jobs from the app's start: the launcher SplashActivity without a
  * session opens IntroActivity (log-in, sign-up with the city picker, and the onboarding steps a
  * log-in leads to); with a stored session it opens MainActivity (the account-type blocker, the
  * phone verification dialog). All against the backend stand-in.

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The eligibility wizard's error paths (issue 16) through the wizard's view models against the backend
+ * The eligibility wizard's error paths through the wizard's view models against the backend
  * stand-in: a test sent before the instructions are read, and a wrong answer (WizardFromAppTest passes
  * the test from the app).
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Invoices (issue 15), beside WalletFromAppTest's lists and saved invoice data, from the launcher's
+ * Invoices, beside WalletFromAppTest's lists and saved invoice data, from the launcher's
  * dashboard: a transaction's details (every row and its PDF, downloaded at once, as no storage
  * permission is needed), and the invoice (VAT) data's field checks, against the backend stand-in.
  */

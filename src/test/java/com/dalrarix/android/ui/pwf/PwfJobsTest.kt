@@ -45,7 +45,7 @@ import w4.BalanceItem
 import w4.InvoiceItem
 
 /**
- * Escrow payments (issue 16), the rules and paths PwfFromAppTest does not take: the form's field checks,
+ * Escrow payments, the rules and paths PwfFromAppTest does not take: the form's field checks,
  * the IBAN check and an update with a wrong SMS code, each through its view model and use cases against the
  * backend stand-in with the seeded provider signed in.
  */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The rules behind the paid features and the subscription (issue 15): from the wallet's "exchange
+ * The rules behind the paid features and the subscription: from the wallet's "exchange
  * points", a VAS is bought with points until they run out (then its button is off, the points kept)
  * and the wallet lists it once, as active, its headline telling the points left,
  * and a cancelled subscription cannot be cancelled again (WalletFromAppTest cancels it from the app).
