@@ -14,12 +14,12 @@ import java.util.List;
 public final class AdminMessageQuery {
 	public static final AdminMessageQuery INSTANCE = new AdminMessageQuery();
 
-	public static final List<CompiledSelection> idSelections = kotlin.collections.r_2.e(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build());
+	public static final List<CompiledSelection> idSelections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build());
 	/**
 	 * adminMessage has no notNull wrapper, so the result may be null. Only its non-null id is
 	 * selected, looked up by the id variable.
 	 */
-	public static final List<CompiledSelection> adminMessageField = kotlin.collections.r_2.e((new CompiledField.Builder("adminMessage", AdminMessageType.Companion.getType())).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+	public static final List<CompiledSelection> adminMessageField = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("adminMessage", AdminMessageType.Companion.getType())).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
 		.build())).selections(idSelections).build());
 
 	public final List<CompiledSelection> getSelections() {

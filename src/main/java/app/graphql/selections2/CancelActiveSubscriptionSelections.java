@@ -7,7 +7,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for CancelActiveSubscription
@@ -19,7 +19,7 @@ public final class CancelActiveSubscriptionSelections {
    * Takes no arguments and selects a nullable Boolean, unlike the mutations here that declare a
    * non-null result.
    */
-  public static final List<CompiledSelection> cancelActiveSubscriptionFields = r_2.e(new CompiledField.Builder("cancelActiveSubscription", BooleanScalar.Companion.getType()).build());
+  public static final List<CompiledSelection> cancelActiveSubscriptionFields = CollectionsKt.listOf(new CompiledField.Builder("cancelActiveSubscription", BooleanScalar.Companion.getType()).build());
 
   public final List<CompiledSelection> getCancelActiveSubscriptionFields() {
     return cancelActiveSubscriptionFields;

@@ -9,7 +9,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for CompleteProductTours
@@ -21,7 +21,7 @@ public final class CompleteProductToursSelections {
    * The onboardedScreens argument reads the variable steps, not onboardedScreens. The Boolean
    * result is nullable.
    */
-  public static final List<CompiledSelection> completeProductToursFields = r_2.e(new CompiledField.Builder("completeProductTours", BooleanScalar.Companion.getType()).arguments(r_2.e(new CompiledArgument.Builder("onboardedScreens", new CompiledVariable("steps")).build())).build());
+  public static final List<CompiledSelection> completeProductToursFields = CollectionsKt.listOf(new CompiledField.Builder("completeProductTours", BooleanScalar.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("onboardedScreens", new CompiledVariable("steps")).build())).build());
 
   public final List<CompiledSelection> getCompleteProductToursFields() {
     return completeProductToursFields;

@@ -12,7 +12,7 @@ import app.apollo.input.CurrencyTransactionType;
 import app.apollo.input.StringType;
 import app.graphql.selections.TransactionSelections;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public final class CurrencyTransactionHistoryQuery {
         List n;
         List e;
         StringType.Companion stringTypeDef = StringType.Companion;
-        e = r_2.e("CurrencyTransaction");
+        e = CollectionsKt.listOf("CurrencyTransaction");
         // __typename accompanies the CurrencyTransaction fragment so that its fields apply only
         // when an item's type matches.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("CurrencyTransaction", e).selections(TransactionSelections.instance.getTransactionSelections()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("CurrencyTransaction", e).selections(TransactionSelections.instance.getTransactionSelections()).build()});
         currencyTransactionSelections = n;
         // Neither the list nor its items may be null.
         CompiledField.Builder builder = new CompiledField.Builder("currencyTransactionHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(CurrencyTransactionType.Companion.getType()))));
@@ -45,7 +45,7 @@ public final class CurrencyTransactionHistoryQuery {
         compiledArgumentArr[1] = build2;
         // currencyTransactionSelections must be assigned before this line because the history
         // field reuses it.
-        currencyTransactionHistoryFields = r_2.n(new CompiledField[]{new CompiledField.Builder("loginToken", stringTypeDef.getType()).build(), builder.arguments(r_2.n(compiledArgumentArr)).selections(currencyTransactionSelections).build()});
+        currencyTransactionHistoryFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("loginToken", stringTypeDef.getType()).build(), builder.arguments(CollectionsKt.listOf(compiledArgumentArr)).selections(currencyTransactionSelections).build()});
     }
 
     public final List<CompiledSelection> getCurrencyTransactionHistoryFields() {

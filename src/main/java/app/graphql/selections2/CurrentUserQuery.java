@@ -9,7 +9,7 @@ import app.apollo.input.UserType;
 import app.apollo.input.StringType;
 import app.graphql.selections.ProviderSelections;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class CurrentUserQuery {
         List n;
         List e;
         StringType.Companion stringTypeDef = StringType.Companion;
-        e = r_2.e("User");
+        e = CollectionsKt.listOf("User");
         // __typename is selected so that the User fragment's profile fields apply only when me is
         // of type User.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("User", e).selections(ProviderSelections.INSTANCE.getProfileFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("User", e).selections(ProviderSelections.INSTANCE.getProfileFields()).build()});
         userSelections = n;
-        currentUserFields = r_2.n(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n).build(), new CompiledField.Builder("loginToken", stringTypeDef.getType()).build()});
+        currentUserFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n).build(), new CompiledField.Builder("loginToken", stringTypeDef.getType()).build()});
     }
 
     public final List<CompiledSelection> getCurrentUserFields() {

@@ -9,7 +9,7 @@ import com.dalrarix.apollo.android.type.ExperimentVariantEnum;
 import app.apollo.input.ExperimentType;
 import app.apollo.input.IdType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class ExperimentsQuery {
         ExperimentVariantEnum.Companion companion = ExperimentVariantEnum.Companion;
         // experimentVariantFields must be built before experimentsField, which uses it as its
         // selection set.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("variant", new CompiledNotNullType(companion.getType())).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("variant", new CompiledNotNullType(companion.getType())).build()});
         experimentVariantFields = n;
-        e = r_2.e(new CompiledField.Builder("experiments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ExperimentType.Companion.getType())))).selections(n).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("experiments", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ExperimentType.Companion.getType())))).selections(n).build());
         experimentsField = e;
     }
 

@@ -9,7 +9,7 @@ import com.dalrarix.apollo.android.type.FeatureFlagName;
 import app.apollo.input.FeatureFlagType;
 import app.apollo.input.MutationType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,9 +29,9 @@ public final class FeatureFlagsQuery {
         FeatureFlagName.Companion companion = FeatureFlagName.Companion;
         // featureFlagFields must exist before featureFlagsField, which uses it as its selection
         // set.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("enabled", new CompiledNotNullType(mutationTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion.getType())).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("enabled", new CompiledNotNullType(mutationTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion.getType())).build()});
         featureFlagFields = n;
-        e = r_2.e(new CompiledField.Builder("featureFlags", new CompiledNotNullType(new CompiledListType(FeatureFlagType.Companion.getType()))).selections(n).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("featureFlags", new CompiledNotNullType(new CompiledListType(FeatureFlagType.Companion.getType()))).selections(n).build());
         featureFlagsField = e;
     }
 

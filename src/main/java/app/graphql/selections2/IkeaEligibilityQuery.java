@@ -14,7 +14,7 @@ public final class IkeaEligibilityQuery {
 	/**
 	 * A single non-null Boolean at the root. The query takes no arguments.
 	 */
-	public static final List<CompiledSelection> ikeaEligibilityField = kotlin.collections.r_2.e(new CompiledField.Builder("ikeaEligibilityReadInstruction", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
+	public static final List<CompiledSelection> ikeaEligibilityField = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("ikeaEligibilityReadInstruction", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
 
 	public final List<CompiledSelection> getSelections() {
 		return ikeaEligibilityField;

@@ -13,7 +13,7 @@ public final class LoginTokenQuery {
 	/**
 	 * loginToken is nullable, so callers must handle a null token.
 	 */
-	public static final List<CompiledSelection> loginTokenField = kotlin.collections.r_2.e(new CompiledField.Builder("loginToken", StringType.Companion.getType()).build());
+	public static final List<CompiledSelection> loginTokenField = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("loginToken", StringType.Companion.getType()).build());
 
 	public final List<CompiledSelection> getSelections() {
 		return loginTokenField;

@@ -16,8 +16,8 @@ public final class MakeRequestUninterestedMutation {
 	 * The server argument is requestId but it reads the operation variable id, so keep the two
 	 * names apart when renaming. The result is a nullable Boolean.
 	 */
-	public static final List<CompiledSelection> uninterestedField = kotlin.collections.r_2
-		.e((new CompiledField.Builder("makeRequestUninterested", BooleanScalar.Companion.getType())).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("requestId", (new CompiledVariable("id")))
+	public static final List<CompiledSelection> uninterestedField = kotlin.collections.CollectionsKt
+		.listOf((new CompiledField.Builder("makeRequestUninterested", BooleanScalar.Companion.getType())).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("requestId", (new CompiledVariable("id")))
 			.build())).build());
 
 	public final List<CompiledSelection> getSelections() {

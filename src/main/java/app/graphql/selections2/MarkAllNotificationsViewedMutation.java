@@ -13,8 +13,8 @@ public final class MarkAllNotificationsViewedMutation {
 	/**
 	 * The result is a nullable Boolean and there are no arguments, so no selection set follows.
 	 */
-	public static final List<CompiledSelection> markAllViewedField = kotlin.collections.r_2
-		.e(new CompiledField.Builder("markAllNotificationsAsViewed", BooleanScalar.Companion.getType()).build());
+	public static final List<CompiledSelection> markAllViewedField = kotlin.collections.CollectionsKt
+		.listOf(new CompiledField.Builder("markAllNotificationsAsViewed", BooleanScalar.Companion.getType()).build());
 
 	public final List<CompiledSelection> getSelections() {
 		return markAllViewedField;

@@ -7,7 +7,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for MarkFeaturedRequirementsSeen
@@ -19,7 +19,7 @@ public final class MarkFeaturedRequirementsSeenSelections {
    * The field name ends in AsSeen, unlike the class name. It takes no arguments and returns a
    * nullable Boolean.
    */
-  public static final List<CompiledSelection> markFeaturedRequirementsFields = r_2.e(new CompiledField.Builder("markFeaturedRequirementsAsSeen", BooleanScalar.Companion.getType()).build());
+  public static final List<CompiledSelection> markFeaturedRequirementsFields = CollectionsKt.listOf(new CompiledField.Builder("markFeaturedRequirementsAsSeen", BooleanScalar.Companion.getType()).build());
 
   public final List<CompiledSelection> getMarkFeaturedRequirementsFields() {
     return markFeaturedRequirementsFields;

@@ -10,7 +10,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for MarkProviderPwfJobDone
@@ -22,7 +22,7 @@ public final class MarkProviderPwfJobDoneSelections {
    * The result is declared non-null Boolean and has to match the schema. The serviceRequestId
    * argument reads the operation variable of the same name.
    */
-  public static final List<CompiledSelection> markProviderPwfJobDoneFields = r_2.e(new CompiledField.Builder("markProviderPwfJobDone", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId")).build())).build());
+  public static final List<CompiledSelection> markProviderPwfJobDoneFields = CollectionsKt.listOf(new CompiledField.Builder("markProviderPwfJobDone", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId")).build())).build());
 
   public final List<CompiledSelection> getMarkProviderPwfJobDoneFields() {
     return markProviderPwfJobDoneFields;

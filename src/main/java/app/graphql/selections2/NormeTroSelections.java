@@ -11,7 +11,7 @@ import app.apollo.input.ProviderType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for NormeTro
@@ -22,14 +22,14 @@ public final class NormeTroSelections {
   /**
    * A non-null list of non-null enum values, so an empty result arrives as an empty list.
    */
-  public static final List<CompiledSelection> normeTroFields = r_2.e(new CompiledField.Builder("normeTro", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProviderNormeTroEnum.Companion.getType())))).build());
+  public static final List<CompiledSelection> normeTroFields = CollectionsKt.listOf(new CompiledField.Builder("normeTro", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(ProviderNormeTroEnum.Companion.getType())))).build());
 
-  public static final List<CompiledSelection> providerSelections = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(normeTroFields).build());
+  public static final List<CompiledSelection> providerSelections = CollectionsKt.listOf(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(normeTroFields).build());
 
   /**
    * me is non-null but provider may be null, in which case the tour list is absent.
    */
-  public static final List<CompiledSelection> rootFields = r_2.e(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build());
+  public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerSelections).build());
 
   public final List<CompiledSelection> getRootFields() {
     return rootFields;

@@ -8,7 +8,7 @@ import app.apollo.input.IntType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for NotificationsCount
@@ -19,7 +19,7 @@ public final class NotificationsCountSelections {
   /**
    * Non-null Int with no arguments, so the count is declared never null.
    */
-  public static final List<CompiledSelection> notificationsCountFields = r_2.e(new CompiledField.Builder("notificationsCount", new CompiledNotNullType(IntType.Companion.getType())).build());
+  public static final List<CompiledSelection> notificationsCountFields = CollectionsKt.listOf(new CompiledField.Builder("notificationsCount", new CompiledNotNullType(IntType.Companion.getType())).build());
 
   public final List<CompiledSelection> getNotificationsCountFields() {
     return notificationsCountFields;

@@ -10,7 +10,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for NotifyAskForReview
@@ -22,7 +22,7 @@ public final class NotifyAskForReviewSelections {
    * The serviceRequestId argument reads the variable requestID, not serviceRequestId, so the
    * operation must declare that exact name. The result is a non-null Boolean.
    */
-  public static final List<CompiledSelection> notifyAskForReviewFields = r_2.e(new CompiledField.Builder("notifyAskForReviewMutation", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("requestID")).build())).build());
+  public static final List<CompiledSelection> notifyAskForReviewFields = CollectionsKt.listOf(new CompiledField.Builder("notifyAskForReviewMutation", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("requestID")).build())).build());
 
   public final List<CompiledSelection> getNotifyAskForReviewFields() {
     return notifyAskForReviewFields;

@@ -19,7 +19,7 @@ import app.graphql.selections.VasFields;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for PackageSearch
@@ -31,24 +31,24 @@ public final class PackageSearchSelections {
    * __typename is selected beside the Package fragment so each item's type can be matched to the
    * fragment. The fragment's own fields come from PremiumPlanSelections.
    */
-  public static final List<CompiledSelection> packageFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("Package", r_2.e("Package")).selections(PremiumPlanSelections.INSTANCE.getFields()).build()});
+  public static final List<CompiledSelection> packageFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("Package", CollectionsKt.listOf("Package")).selections(PremiumPlanSelections.INSTANCE.getFields()).build()});
 
   /**
    * Same __typename-plus-fragment shape for vases, spreading the UserVas fields.
    */
-  public static final List<CompiledSelection> vasFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("UserVas", r_2.e("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+  public static final List<CompiledSelection> vasFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
 
   /**
    * The three quote figures are nullable Ints. Only recommendedPackageId is declared non-null.
    */
-  public static final List<CompiledSelection> experimentFields = r_2.n(new CompiledField[]{new CompiledField.Builder("maxQuote", IntType.Companion.getType()).build(), new CompiledField.Builder("minQuote", IntType.Companion.getType()).build(), new CompiledField.Builder("avgReq", IntType.Companion.getType()).build(), new CompiledField.Builder("recommendedPackageId", new CompiledNotNullType(IdType.Companion.getType())).build()});
+  public static final List<CompiledSelection> experimentFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("maxQuote", IntType.Companion.getType()).build(), new CompiledField.Builder("minQuote", IntType.Companion.getType()).build(), new CompiledField.Builder("avgReq", IntType.Companion.getType()).build(), new CompiledField.Builder("recommendedPackageId", new CompiledNotNullType(IdType.Companion.getType())).build()});
 
   /**
    * The three lists above are read while this one is initialized, so they must stay declared
    * before it. includedVasType is bound to the variable named type, not includedVasType. packages
    * is a non-null list of non-null items, while vases and the experiment may be null.
    */
-  public static final List<CompiledSelection> rootFields = r_2.n(new CompiledField[]{new CompiledField.Builder("packages", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackageType.Companion.getType())))).arguments(r_2.e(new CompiledArgument.Builder("includedVasType", new CompiledVariable("type")).build())).selections(packageFields).build(), new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(vasFields).build(), new CompiledField.Builder("recommendedPackageExperiment", ExperimentType.Companion.getType()).selections(experimentFields).build()});
+  public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("packages", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PackageType.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("includedVasType", new CompiledVariable("type")).build())).selections(packageFields).build(), new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(vasFields).build(), new CompiledField.Builder("recommendedPackageExperiment", ExperimentType.Companion.getType()).selections(experimentFields).build()});
 
   public final List<CompiledSelection> getRootFields() {
     return rootFields;

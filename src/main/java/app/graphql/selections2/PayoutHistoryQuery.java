@@ -12,7 +12,7 @@ import app.apollo.input.PayoutType;
 import app.apollo.input.StringType;
 import app.graphql.selections.PayoutSelections;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -29,10 +29,10 @@ public final class PayoutHistoryQuery {
         List n;
         List e;
         StringType.Companion stringTypeDef = StringType.Companion;
-        e = r_2.e("Payout");
+        e = CollectionsKt.listOf("Payout");
         // __typename is selected beside the Payout fragment so that the fragment's fields apply
         // only when the returned type is Payout.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
         payoutSelections = n;
         // Both the list and its items are non-null.
         CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PayoutType.Companion.getType()))));
@@ -45,7 +45,7 @@ public final class PayoutHistoryQuery {
         CompiledArgument.Builder builder3 = new CompiledArgument.Builder("offset", new CompiledVariable("offset"));
         CompiledArgument build2 = builder3.build();
         compiledArgumentArr[1] = build2;
-        payoutHistoryField = r_2.e(builder.arguments(r_2.n(compiledArgumentArr)).selections(payoutSelections).build());
+        payoutHistoryField = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(compiledArgumentArr)).selections(payoutSelections).build());
     }
 
     public final List<CompiledSelection> getPayoutHistoryField() {

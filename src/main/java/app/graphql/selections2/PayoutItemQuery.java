@@ -11,7 +11,7 @@ import app.apollo.input.PayoutType;
 import app.apollo.input.StringType;
 import app.graphql.selections.PayoutSelections;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,15 +28,15 @@ public final class PayoutItemQuery {
         List n;
         List e;
         StringType.Companion stringTypeDef = StringType.Companion;
-        e = r_2.e("Payout");
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
+        e = CollectionsKt.listOf("Payout");
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("Payout", e).selections(PayoutSelections.INSTANCE.getFields()).build()});
         payoutSelections = n;
         // The field is non-null, so a null payout is treated as an error.
         CompiledField.Builder builder = new CompiledField.Builder("pwfPayoutItem", new CompiledNotNullType(PayoutType.Companion.getType()));
         // id comes from the operation variable of the same name.
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("id", new CompiledVariable("id"));
         CompiledArgument build = builder2.build();
-        payoutItemField = r_2.e(builder.arguments(r_2.e(build)).selections(n).build());
+        payoutItemField = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(build)).selections(n).build());
     }
 
     public final List<CompiledSelection> getPayoutItemField() {

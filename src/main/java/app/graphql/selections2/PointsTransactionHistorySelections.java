@@ -14,7 +14,7 @@ import app.graphql.selections.AccountTransactionSelections;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for PointsTransactionHistory
@@ -26,13 +26,13 @@ public final class PointsTransactionHistorySelections {
    * __typename plus the PointsTransaction fragment, whose fields come from
    * AccountTransactionSelections.
    */
-  public static final List<CompiledSelection> pointsTransactionFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("PointsTransaction", r_2.e("PointsTransaction")).selections(AccountTransactionSelections.INSTANCE.getFields()).build()});
+  public static final List<CompiledSelection> pointsTransactionFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("PointsTransaction", CollectionsKt.listOf("PointsTransaction")).selections(AccountTransactionSelections.INSTANCE.getFields()).build()});
 
   /**
    * Paged by limit and offset variables of the same names. The list and each entry are declared
    * non-null, so a page with no transactions arrives as an empty list, not null.
    */
-  public static final List<CompiledSelection> pointsTransactionHistoryFields = r_2.e(new CompiledField.Builder("pointsTransactionHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PointsTransactionType.Companion.getType())))).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("offset", new CompiledVariable("offset")).build()})).selections(pointsTransactionFragmentFields).build());
+  public static final List<CompiledSelection> pointsTransactionHistoryFields = CollectionsKt.listOf(new CompiledField.Builder("pointsTransactionHistory", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(PointsTransactionType.Companion.getType())))).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("limit", new CompiledVariable("limit")).build(), new CompiledArgument.Builder("offset", new CompiledVariable("offset")).build()})).selections(pointsTransactionFragmentFields).build());
 
   public final List<CompiledSelection> getPointsTransactionHistoryFields() {
     return pointsTransactionHistoryFields;

@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileBadgesQuery {
     public static final ProfileBadgesQuery INSTANCE = new ProfileBadgesQuery();
@@ -29,15 +29,15 @@ public final class ProfileBadgesQuery {
         List e;
         StringType.Companion companion = StringType.Companion;
         // __typename sits beside the ProfileBadge fragment so the parser can match its fields.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("ProfileBadge", r_2.e("ProfileBadge")).selections(ProfileBadgeSelections.INSTANCE.getFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("ProfileBadge", CollectionsKt.listOf("ProfileBadge")).selections(ProfileBadgeSelections.INSTANCE.getFields()).build()});
         profileBadgeSelections = n;
         // The Profile fragment fields are selected together with badges. The badges filter l3Id
         // comes from the variable l3Id, and the list is non-null while its items may be null.
-        n2 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Profile", r_2.e("Profile")).selections(ProviderFields.INSTANCE.getProviderFields()).build(), new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(ProfileBadgeType.Companion.getType()))).arguments(r_2.e(new CompiledArgument.Builder("l3Id", new CompiledVariable("l3Id")).build())).selections(n).build()});
+        n2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Profile", CollectionsKt.listOf("Profile")).selections(ProviderFields.INSTANCE.getProviderFields()).build(), new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(ProfileBadgeType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("l3Id", new CompiledVariable("l3Id")).build())).selections(n).build()});
         profileSelections = n2;
         // profile takes its id argument from the variable providerId, not from a variable named
         // id.
-        e = r_2.e(new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("providerId")).build())).selections(n2).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("providerId")).build())).selections(n2).build());
         rootSelections = e;
     }
 

@@ -12,7 +12,7 @@ import app.apollo.input.ProfileType;
 import app.apollo.input.StringType;
 import app.graphql.selections.ProfileInsuranceWarningSelections;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -30,17 +30,17 @@ public final class ProfileInsuranceQuery {
         List n;
         List e;
         StringType.Companion stringTypeDef = StringType.Companion;
-        e = r_2.e("ProfileInsurance");
+        e = CollectionsKt.listOf("ProfileInsurance");
         // __typename makes the fragment's fields apply only when the object is a ProfileInsurance.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProfileInsurance", e).selections(ProfileInsuranceWarningSelections.INSTANCE.getFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProfileInsurance", e).selections(ProfileInsuranceWarningSelections.INSTANCE.getFields()).build()});
         insuranceSelections = n;
-        insuranceFields = kotlin.collections.r_2.e(new CompiledField.Builder("insurance", ProfileInsuranceType.Companion.getType()).selections(n).build());
+        insuranceFields = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("insurance", ProfileInsuranceType.Companion.getType()).selections(n).build());
         CompiledField.Builder builder = new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()));
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("id", new CompiledVariable("id"));
         CompiledArgument build = builder2.build();
         // insuranceFields becomes the profile's selection set, so it must be assigned first.
         // profile is non-null, and id is read from the variable of the same name.
-        profileInsuranceField = r_2.e(builder.arguments(r_2.e(build)).selections(insuranceFields).build());
+        profileInsuranceField = CollectionsKt.listOf(builder.arguments(CollectionsKt.listOf(build)).selections(insuranceFields).build());
     }
 
     public final List<CompiledSelection> getProfileInsuranceField() {

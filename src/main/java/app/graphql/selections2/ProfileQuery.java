@@ -40,23 +40,23 @@ public final class ProfileQuery {
 	static {
 		// Built innermost first. Each list becomes the child selections of the next field outward,
 		// so the steps must keep this order.
-		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build());
+		List selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build());
 		providerFields = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(selections).build());
 		specializationsSelections = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
 		providerField = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("serviceName", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("servicePrice", new CompiledNotNullType(StringType.Companion.getType())).build());
+		selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("serviceName", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("servicePrice", new CompiledNotNullType(StringType.Companion.getType())).build());
 		serviceFields = selections;
 		// The local still holds serviceFields here, so each price item selects serviceName and
 		// servicePrice.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("l2CategoryId", new CompiledNotNullType(IdType.Companion.getType())).build(), (new CompiledField.Builder("items", new CompiledListType(ServicePriceItemType.Companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("l2CategoryId", new CompiledNotNullType(IdType.Companion.getType())).build(), (new CompiledField.Builder("items", new CompiledListType(ServicePriceItemType.Companion.getType()))).selections(selections).build());
 		priceCategoryFields = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("prices", new CompiledListType(ServicePriceType.Companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("prices", new CompiledListType(ServicePriceType.Companion.getType()))).selections(selections).build());
 		pricesField = selections;
 		// me reuses providerField and profile reuses pricesField. Field and argument names must
 		// match the server schema exactly.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerField).build(), (new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+		selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(providerField).build(), (new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType()))).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
 			.build())).selections(pricesField).build());
 		profileSelections = selections;
 	}

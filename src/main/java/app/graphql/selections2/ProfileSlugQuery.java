@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProfileSlugQuery {
     public static final ProfileSlugQuery INSTANCE = new ProfileSlugQuery();
@@ -22,11 +22,11 @@ public final class ProfileSlugQuery {
         List e;
         StringType.Companion companion = StringType.Companion;
         // slugAlias is nullable, while slug is declared non-null.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("slugAlias", companion.getType()).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion.getType())).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("slugAlias", companion.getType()).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion.getType())).build()});
         profileSlugSelections = n;
         // The id argument is bound to the variable id. profileSlugSelections must already be
         // assigned here because it is nested under profile.
-        e = r_2.e(new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n).build());
         profileSelections = e;
     }
 

@@ -14,7 +14,7 @@ import com.dalrarix.apollo.android.type.PromoPackageUnit;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection tree for the promo package query. Each nested list is assigned before the root list
@@ -35,15 +35,15 @@ public final class PromoPackageSelections {
         StringType.Companion companion = StringType.Companion;
         // __typename is requested next to the Package fragment so the parser can tell whether the
         // fragment's fields apply to the returned object.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Package", r_2.e("Package")).selections(PremiumPlanSelections.INSTANCE.getFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Package", CollectionsKt.listOf("Package")).selections(PremiumPlanSelections.INSTANCE.getFields()).build()});
         promoPackageSelections = n;
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("unit", new CompiledNotNullType(PromoPackageUnit.Companion.getType())).build(), new CompiledField.Builder("value", new CompiledNotNullType(IntType.Companion.getType())).build()});
+        n2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("unit", new CompiledNotNullType(PromoPackageUnit.Companion.getType())).build(), new CompiledField.Builder("value", new CompiledNotNullType(IntType.Companion.getType())).build()});
         promoPackageRewardsSelections = n2;
-        n3 = r_2.e(new CompiledField.Builder("firstName", companion.getType()).build());
+        n3 = CollectionsKt.listOf(new CompiledField.Builder("firstName", companion.getType()).build());
         meSelections = n3;
         // Only me is non-null; promoPackage and promoPackageRewards may come back null, together
         // with their nested fields.
-        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("promoPackage", PackageType.Companion.getType()).selections(n).build(), new CompiledField.Builder("promoPackageRewards", PromoPackageRewardType.Companion.getType()).selections(n2).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n3).build()});
+        n4 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("promoPackage", PackageType.Companion.getType()).selections(n).build(), new CompiledField.Builder("promoPackageRewards", PromoPackageRewardType.Companion.getType()).selections(n2).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n3).build()});
         promoPackageRootSelections = n4;
     }
 

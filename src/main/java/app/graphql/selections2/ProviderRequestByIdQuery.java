@@ -26,11 +26,11 @@ public final class ProviderRequestByIdQuery {
 	static {
 		// __typename is selected beside the ProviderRequest fragment so the returned type can be
 		// matched against the fragment's type condition.
-		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.r_2.e("ProviderRequest"))).selections(PwfVerificationSelections.INSTANCE.getFields()).build());
+		List selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledFragment.Builder("ProviderRequest", kotlin.collections.CollectionsKt.listOf("ProviderRequest"))).selections(PwfVerificationSelections.INSTANCE.getFields()).build());
 		fragmentSelections = selections;
 		// The id variable is the only input. Under GraphQL rules, a null here fails the whole
 		// response data because the field is non-null.
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType()))).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
 			.build())).selections(fragmentSelections).build());
 		providerRequestField = selections;
 	}

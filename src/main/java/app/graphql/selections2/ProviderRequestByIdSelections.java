@@ -13,7 +13,7 @@ import app.graphql.selections.ProviderRequestSelections3;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for ProviderRequestByIdWithExpired
@@ -25,13 +25,13 @@ public final class ProviderRequestByIdSelections {
    * Same __typename-plus-fragment shape as the other ProviderRequest selections, sharing the
    * ProviderRequestSelections3 request fields.
    */
-  public static final List<CompiledSelection> providerRequestFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
+  public static final List<CompiledSelection> providerRequestFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", CollectionsKt.listOf("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
 
   /**
    * Selects providerRequestByIdWithExpired rather than a plain by-id field. The id argument reads
    * variable id, and the result is declared non-null.
    */
-  public static final List<CompiledSelection> providerRequestByIdFields = r_2.e(new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(providerRequestFragmentFields).build());
+  public static final List<CompiledSelection> providerRequestByIdFields = CollectionsKt.listOf(new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(providerRequestFragmentFields).build());
 
   public final List<CompiledSelection> getProviderRequestByIdFields() {
     return providerRequestByIdFields;

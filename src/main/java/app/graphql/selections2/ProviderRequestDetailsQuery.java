@@ -30,13 +30,13 @@ public final class ProviderRequestDetailsQuery {
 	static {
 		// meIdSelections and the id field in requestFields are separate lists, so changing one
 		// leaves the other alone.
-		List selections = kotlin.collections.r_2.e(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build());
+		List selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build());
 		meIdSelections = selections;
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("userId", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("status", new CompiledNotNullType(ProviderRequestStatusTypeEnum.Companion.getType())).build());
+		selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("userId", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("status", new CompiledNotNullType(ProviderRequestStatusTypeEnum.Companion.getType())).build());
 		requestFields = selections;
 		// Same root field and id argument as ProviderRequestByIdQuery, but it selects only three
 		// non-null scalars instead of a fragment.
-		selections = kotlin.collections.r_2.n((new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))).selections(meIdSelections).build(), (new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))).selections(meIdSelections).build(), (new CompiledField.Builder("providerRequestByIdWithExpired", new CompiledNotNullType(ProviderRequestType.Companion.getType()))).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("id", (new CompiledVariable("id")))
 			.build())).selections(requestFields).build());
 		rootFields = selections;
 	}

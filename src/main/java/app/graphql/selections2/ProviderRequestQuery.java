@@ -19,7 +19,7 @@ import com.dalrarix.apollo.android.type.ProviderRequestStateEnum;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection tree for a single provider request. Child lists are assigned before the parents that
@@ -44,24 +44,24 @@ public final class ProviderRequestQuery {
         StringType.Companion companion = StringType.Companion;
         // __typename goes with the QuoteStateModel fragment so the parser can decide whether the
         // fragment's fields are present.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("QuoteStateModel", r_2.e("QuoteStateModel")).selections(QuoteStateSelections.INSTANCE.getFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("QuoteStateModel", CollectionsKt.listOf("QuoteStateModel")).selections(QuoteStateSelections.INSTANCE.getFields()).build()});
         quoteStateSelections = n;
-        e = r_2.e(new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("rating", new CompiledNotNullType(FloatType.Companion.getType())).build());
         reviewSelections = e;
         // This uses the same pattern for AppliedProvider and reuses the profile fields from
         // ReviewFields.
-        n2 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("AppliedProvider", r_2.e("AppliedProvider")).selections(ReviewFields.INSTANCE.getProfileFields()).build()});
+        n2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("AppliedProvider", CollectionsKt.listOf("AppliedProvider")).selections(ReviewFields.INSTANCE.getProfileFields()).build()});
         appliedProviderSelections = n2;
         // All three fields are non-null, so a review label always carries its provider.
-        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("text", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("username", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("provider", new CompiledNotNullType(AppliedProviderType.Companion.getType())).selections(n2).build()});
+        n3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("text", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("username", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("provider", new CompiledNotNullType(AppliedProviderType.Companion.getType())).selections(n2).build()});
         reviewLabelSelections = n3;
         // Only state is non-null. quoteState, review and reviewLabel may each be null, and their
         // nested selections are then absent.
-        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("state", new CompiledNotNullType(ProviderRequestStateEnum.Companion.getType())).build(), new CompiledField.Builder("quoteState", QuoteStateModelType.Companion.getType()).selections(n).build(), new CompiledField.Builder("review", ProviderRequestReviewType.Companion.getType()).selections(e).build(), new CompiledField.Builder("reviewLabel", ProviderRequestReviewLabelType.Companion.getType()).selections(n3).build()});
+        n4 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("state", new CompiledNotNullType(ProviderRequestStateEnum.Companion.getType())).build(), new CompiledField.Builder("quoteState", QuoteStateModelType.Companion.getType()).selections(n).build(), new CompiledField.Builder("review", ProviderRequestReviewType.Companion.getType()).selections(e).build(), new CompiledField.Builder("reviewLabel", ProviderRequestReviewLabelType.Companion.getType()).selections(n3).build()});
         providerRequestFieldSelections = n4;
         // The schema argument is id, but its value comes from the variable requestID. Renaming
         // either side breaks the binding.
-        e2 = r_2.e(new CompiledField.Builder("providerRequestById", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("requestID")).build())).selections(n4).build());
+        e2 = CollectionsKt.listOf(new CompiledField.Builder("providerRequestById", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("requestID")).build())).selections(n4).build());
         providerRequestRootSelections = e2;
     }
 

@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRequestsByStatusQuery {
     public static final ProviderRequestsByStatusQuery INSTANCE = new ProviderRequestsByStatusQuery();
@@ -23,12 +23,12 @@ public final class ProviderRequestsByStatusQuery {
         List n;
         List e;
         // __typename lets the parser check whether the ProviderRequest fragment's fields apply.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", CollectionsKt.listOf("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
         providerRequestSelections = n;
         // The arguments are fixed literals rather than variables. Every call asks for status
         // "sentArchive", offset 0 and at most 100 items, with searchQuery sent as an explicit
         // null. Items past the hundredth are never fetched.
-        e = r_2.e(new CompiledField.Builder("providerRequestsByStatus", new CompiledNotNullType(new CompiledListType(ProviderRequestType.Companion.getType()))).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("limit", 100).build(), new CompiledArgument.Builder("offset", 0).build(), new CompiledArgument.Builder("searchQuery", null).build(), new CompiledArgument.Builder("status", "sentArchive").build()})).selections(n).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("providerRequestsByStatus", new CompiledNotNullType(new CompiledListType(ProviderRequestType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("limit", 100).build(), new CompiledArgument.Builder("offset", 0).build(), new CompiledArgument.Builder("searchQuery", null).build(), new CompiledArgument.Builder("status", "sentArchive").build()})).selections(n).build());
         rootSelections = e;
     }
 

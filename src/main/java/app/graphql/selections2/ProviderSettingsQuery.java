@@ -16,7 +16,7 @@ import app.apollo.input.StringType;
 import app.graphql.selections.ServiceCategorySelections;
 import app.graphql.selections.VasFields;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -42,24 +42,24 @@ public final class ProviderSettingsQuery {
         FloatType.Companion floatTypeDef = FloatType.Companion;
         StringType.Companion stringTypeDef = StringType.Companion;
         // lat, long and name are all non-null inside the city object.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("lat", new CompiledNotNullType(floatTypeDef.getType())).build(), new CompiledField.Builder("long", new CompiledNotNullType(floatTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringTypeDef.getType())).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("lat", new CompiledNotNullType(floatTypeDef.getType())).build(), new CompiledField.Builder("long", new CompiledNotNullType(floatTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringTypeDef.getType())).build()});
         locationFields = n;
         // city itself is nullable, so a provider without one gets null here rather than an error.
         CompiledField.Builder builder = new CompiledField.Builder("city", CityType.Companion.getType());
-        n2 = r_2.n(new CompiledField[]{builder.selections(n).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build()});
+        n2 = CollectionsKt.listOf(new CompiledField[]{builder.selections(n).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build()});
         cityFields = n2;
-        e = r_2.e("ProviderSpecialization");
+        e = CollectionsKt.listOf("ProviderSpecialization");
         // __typename lets the ProviderSpecialization fragment's fields apply only to items of that
         // type.
-        n3 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProviderSpecialization", e).selections(ServiceCategorySelections.INSTANCE.getFields()).build()});
+        n3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("ProviderSpecialization", e).selections(ServiceCategorySelections.INSTANCE.getFields()).build()});
         providerSpecializationSelections = n3;
-        e2 = r_2.e("UserVas");
-        n4 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("UserVas", e2).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+        e2 = CollectionsKt.listOf("UserVas");
+        n4 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledFragment.Builder("UserVas", e2).selections(VasFields.INSTANCE.getUserVasFields()).build()});
         userVasSelections = n4;
         CompiledField.Builder builder2 = new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()));
         // The specializations list is non-null but may hold null items. vases is a nullable list
         // whose items are non-null.
-        meFields = r_2.n(new CompiledField[]{builder2.selections(n2).build(), new CompiledField.Builder("providerSettingsSpecializations", new CompiledNotNullType(new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(n3).build(), new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n4).build()});
+        meFields = CollectionsKt.listOf(new CompiledField[]{builder2.selections(n2).build(), new CompiledField.Builder("providerSettingsSpecializations", new CompiledNotNullType(new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(n3).build(), new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n4).build()});
     }
 
     public final List<CompiledSelection> getMeFields() {

@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The two service lists come first, specializationSelections nests both of them, and the root
@@ -35,18 +35,18 @@ public final class ProviderSettingsSpecializationsQuery {
         StringType.Companion companion2 = StringType.Companion;
         BooleanScalar.Companion booleanType = BooleanScalar.Companion;
         // parentId is the only nullable field in a service entry.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("parentId", companion.getType()).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("parentId", companion.getType()).build()});
         serviceSelections = n;
         // This list has the same four fields as serviceSelections but is a separate list, so
         // editing one leaves the other unchanged.
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("parentId", companion.getType()).build()});
+        n2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(booleanType.getType())).build(), new CompiledField.Builder("parentId", companion.getType()).build()});
         serviceL4Selections = n2;
         // imageUrl is declared non-null. services and servicesL4 are non-null lists whose items
         // may be null.
-        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("servicesL4", new CompiledNotNullType(new CompiledListType(ProviderL4ServiceType.Companion.getType()))).selections(n2).build()});
+        n3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("servicesL4", new CompiledNotNullType(new CompiledListType(ProviderL4ServiceType.Companion.getType()))).selections(n2).build()});
         specializationSelections = n3;
         // The root list is non-null, but single specializations in it may be null.
-        e = r_2.e(new CompiledField.Builder("providerSettingsSpecializations", new CompiledNotNullType(new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(n3).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("providerSettingsSpecializations", new CompiledNotNullType(new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(n3).build());
         rootSelections = e;
     }
 

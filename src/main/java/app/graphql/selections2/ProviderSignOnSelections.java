@@ -15,7 +15,7 @@ import app.apollo.input.UserInfoType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for the provider sign-on mutation
@@ -27,19 +27,19 @@ public final class ProviderSignOnSelections {
    * All four user info fields are non-null, yet the object holding them is nullable in the sign-on
    * result.
    */
-  public static final List<CompiledSelection> userInfoFields = r_2.n(new CompiledField[]{new CompiledField.Builder("avatar", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()});
+  public static final List<CompiledSelection> userInfoFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("avatar", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("email", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build()});
 
   /**
    * Only isAuthenticated and isRegistered are non-null. The tokens, expiresAt, isProvider, userId
    * and user info may all be absent, so callers must check them before use.
    */
-  public static final List<CompiledSelection> providerFields = r_2.n(new CompiledField[]{new CompiledField.Builder("accessToken", StringType.Companion.getType()).build(), new CompiledField.Builder("expiresAt", IntType.Companion.getType()).build(), new CompiledField.Builder("isAuthenticated", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(), new CompiledField.Builder("isProvider", BooleanScalar.Companion.getType()).build(), new CompiledField.Builder("isRegistered", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(), new CompiledField.Builder("refreshToken", StringType.Companion.getType()).build(), new CompiledField.Builder("userId", IdType.Companion.getType()).build(), new CompiledField.Builder("dalrarixUserInfo", UserInfoType.Companion.getType()).selections(userInfoFields).build()});
+  public static final List<CompiledSelection> providerFields = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("accessToken", StringType.Companion.getType()).build(), new CompiledField.Builder("expiresAt", IntType.Companion.getType()).build(), new CompiledField.Builder("isAuthenticated", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(), new CompiledField.Builder("isProvider", BooleanScalar.Companion.getType()).build(), new CompiledField.Builder("isRegistered", new CompiledNotNullType(BooleanScalar.Companion.getType())).build(), new CompiledField.Builder("refreshToken", StringType.Companion.getType()).build(), new CompiledField.Builder("userId", IdType.Companion.getType()).build(), new CompiledField.Builder("dalrarixUserInfo", UserInfoType.Companion.getType()).selections(userInfoFields).build()});
 
   /**
    * The accessToken argument reads the variable of the same name. The sign-on result is declared
    * non-null.
    */
-  public static final List<CompiledSelection> rootFields = r_2.e(new CompiledField.Builder("olxProviderSignOn", new CompiledNotNullType(OlxProviderSignOnResultType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("accessToken", new CompiledVariable("accessToken")).build())).selections(providerFields).build());
+  public static final List<CompiledSelection> rootFields = CollectionsKt.listOf(new CompiledField.Builder("olxProviderSignOn", new CompiledNotNullType(OlxProviderSignOnResultType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("accessToken", new CompiledVariable("accessToken")).build())).selections(providerFields).build());
 
   public final List<CompiledSelection> getRootFields() {
     return rootFields;

@@ -34,17 +34,17 @@ public final class ProviderSpecializationsQuery {
 	static {
 		// Built from the leaf up, serviceFields first, because each list becomes the child
 		// selections of the next field outward.
-		List selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
+		List selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build());
 		serviceFields = selections;
 		// services is a non-null list, unlike the specializations list that wraps it one level up.
-		selections = kotlin.collections.r_2.n(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType())))).selections(serviceFields).build());
+		selections = kotlin.collections.CollectionsKt.listOf(new CompiledField.Builder("id", new CompiledNotNullType(IdType.Companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledField.Builder("imageUrl", new CompiledNotNullType(StringType.Companion.getType())).build(), (new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType())))).selections(serviceFields).build());
 		specializationFields = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType()))).selections(selections).build());
 		specializationsField = selections;
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("provider", ProviderType.Companion.getType())).selections(selections).build());
 		providerField = selections;
 		// Only me is non-null. A null provider leaves me with no specializations beneath it.
-		selections = kotlin.collections.r_2.e((new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))).selections(selections).build());
+		selections = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType()))).selections(selections).build());
 		meField = selections;
 	}
 }

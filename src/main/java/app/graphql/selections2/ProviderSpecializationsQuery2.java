@@ -18,7 +18,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selections for the provider's specializations, the top category list and the configured
@@ -48,28 +48,28 @@ public final class ProviderSpecializationsQuery2 {
         IdType.Companion companion = IdType.Companion;
         StringType.Companion companion2 = StringType.Companion;
         // Services are declared all non-null: id, name, slug and checked.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("checked", new CompiledNotNullType(BooleanScalar.Companion.getType())).build()});
         serviceSelections = n;
         // services is a non-null list whose items may be null, and each item carries the four
         // fields from serviceSelections.
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType()))).selections(n).build()});
+        n2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(companion2.getType())).build(), new CompiledField.Builder("services", new CompiledNotNullType(new CompiledListType(ProviderServiceType.Companion.getType()))).selections(n).build()});
         specializationSelections = n2;
         // Here both the specializations list and its items are nullable.
-        e = r_2.e(new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType())).selections(n2).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("specializations", new CompiledListType(ProviderSpecializationType.Companion.getType())).selections(n2).build());
         providerSpecializationSelections = e;
         // This provider field under me is nullable. It is distinct from the non-null provider
         // under config, which has another type and selects only specializationLimit.
-        e2 = r_2.e(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(e).build());
+        e2 = CollectionsKt.listOf(new CompiledField.Builder("provider", ProviderType.Companion.getType()).selections(e).build());
         providerSelections = e2;
-        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build()});
+        n3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(companion.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(companion2.getType())).build()});
         nameSelections = n3;
-        e3 = r_2.e(new CompiledField.Builder("specializationLimit", new CompiledNotNullType(IntType.Companion.getType())).build());
+        e3 = CollectionsKt.listOf(new CompiledField.Builder("specializationLimit", new CompiledNotNullType(IntType.Companion.getType())).build());
         specializationLimitSelections = e3;
-        e4 = r_2.e(new CompiledField.Builder("provider", new CompiledNotNullType(ProviderConfigType.Companion.getType())).selections(e3).build());
+        e4 = CollectionsKt.listOf(new CompiledField.Builder("provider", new CompiledNotNullType(ProviderConfigType.Companion.getType())).selections(e3).build());
         providerLimitSelections = e4;
         // topCategoryList is a non-null list of non-null items, while config itself may be null,
         // so the limit can be missing.
-        n4 = r_2.n(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(e2).build(), new CompiledField.Builder("topCategoryList", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopCategoryType.Companion.getType())))).selections(n3).build(), new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e4).build()});
+        n4 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(e2).build(), new CompiledField.Builder("topCategoryList", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopCategoryType.Companion.getType())))).selections(n3).build(), new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e4).build()});
         rootSelections = n4;
     }
 

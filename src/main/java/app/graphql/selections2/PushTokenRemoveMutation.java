@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PushTokenRemoveMutation {
     public static final PushTokenRemoveMutation INSTANCE = new PushTokenRemoveMutation();
@@ -18,7 +18,7 @@ public final class PushTokenRemoveMutation {
         List e;
         // The result is a nullable Boolean, unlike the non-null results of some other mutations.
         // token is bound to the variable token.
-        e = r_2.e(new CompiledField.Builder("pushTokenRemove", BooleanScalar.Companion.getType()).arguments(r_2.e(new CompiledArgument.Builder("token", new CompiledVariable("token")).build())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("pushTokenRemove", BooleanScalar.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("token", new CompiledVariable("token")).build())).build());
         selections = e;
     }
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PushTokenUpdateMutation {
     public static final PushTokenUpdateMutation INSTANCE = new PushTokenUpdateMutation();
@@ -19,8 +19,8 @@ public final class PushTokenUpdateMutation {
         List e;
         // Both arguments are bound to variables of the same name. The Boolean result below is
         // nullable, so a null response is valid.
-        n = r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("messagingService", new CompiledVariable("messagingService")).build(), new CompiledArgument.Builder("token", new CompiledVariable("token")).build()});
-        e = r_2.e(new CompiledField.Builder("pushTokenUpdate", BooleanScalar.Companion.getType()).arguments(n).build());
+        n = CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("messagingService", new CompiledVariable("messagingService")).build(), new CompiledArgument.Builder("token", new CompiledVariable("token")).build()});
+        e = CollectionsKt.listOf(new CompiledField.Builder("pushTokenUpdate", BooleanScalar.Companion.getType()).arguments(n).build());
         selections = e;
     }
 

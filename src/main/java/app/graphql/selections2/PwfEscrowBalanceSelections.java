@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledNotNullType;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PwfEscrowBalanceSelections {
     public static final PwfEscrowBalanceSelections INSTANCE = new PwfEscrowBalanceSelections();
@@ -20,9 +20,9 @@ public final class PwfEscrowBalanceSelections {
         List e2;
         // totalAmount is assigned first because the balance field nests it. The balance object may
         // be null, but when it is present totalAmount is non-null.
-        e = r_2.e(new CompiledField.Builder("totalAmount", new CompiledNotNullType(FloatType.Companion.getType())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("totalAmount", new CompiledNotNullType(FloatType.Companion.getType())).build());
         totalAmountSelections = e;
-        e2 = r_2.e(new CompiledField.Builder("pwfEscrowAccountBalance", EscrowAccountBalanceType.Companion.getType()).selections(e).build());
+        e2 = CollectionsKt.listOf(new CompiledField.Builder("pwfEscrowAccountBalance", EscrowAccountBalanceType.Companion.getType()).selections(e).build());
         rootSelections = e2;
     }
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,8 +25,8 @@ public final class RefundCustomerSelections {
         CompiledField.Builder builder = new CompiledField.Builder("refundCustomer", new CompiledNotNullType(MutationType.Companion.getType()));
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("serviceRequestId"));
         CompiledArgument build = builder2.build();
-        e = r_2.e(build);
-        refundCustomerField = r_2.e(builder.arguments(e).build());
+        e = CollectionsKt.listOf(build);
+        refundCustomerField = CollectionsKt.listOf(builder.arguments(e).build());
     }
 
     public final List<CompiledSelection> getRefundCustomerField() {

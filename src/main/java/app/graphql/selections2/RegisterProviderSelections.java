@@ -13,7 +13,7 @@ import app.apollo.input.AuthenticateOutputType;
 import app.apollo.input.IdType;
 import app.apollo.input.StringType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,13 +34,13 @@ public final class RegisterProviderSelections {
         ProviderOnboardingStep.Companion companion2 = ProviderOnboardingStep.Companion;
         // userId, refreshToken and accessToken are non-null, and userRoles is a non-null list of
         // non-null roles. providerOnboardingStep may be null.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("userId", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("userRoles", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(companion.getType())))).build(), new CompiledField.Builder("refreshToken", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("accessToken", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("providerOnboardingStep", companion2.getType()).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("userId", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("userRoles", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(companion.getType())))).build(), new CompiledField.Builder("refreshToken", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("accessToken", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("providerOnboardingStep", companion2.getType()).build()});
         providerRegistrationFields = n;
         CompiledField.Builder builder = new CompiledField.Builder("registerProvider", AuthenticateOutputType.Companion.getType());
         // input reads the variable of the same name.
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("input", new CompiledVariable("input"));
         CompiledArgument build = builder2.build();
-        registerProviderField = r_2.e(builder.arguments(kotlin.collections.r_2.e(build)).selections(n).build());
+        registerProviderField = CollectionsKt.listOf(builder.arguments(kotlin.collections.CollectionsKt.listOf(build)).selections(n).build());
     }
 
     public final List<CompiledSelection> getRegisterProviderField() {

@@ -17,7 +17,7 @@ public final class RevealClientsPhoneMutation {
 	 * The argument serviceRequestId takes the variable requestId. The result is a non-null String,
 	 * so under GraphQL rules a null here fails the whole response data.
 	 */
-	public static final List<CompiledSelection> revealPhoneField = kotlin.collections.r_2.e((new CompiledField.Builder("revealClientsPhone", new CompiledNotNullType(StringType.Companion.getType()))).arguments(kotlin.collections.r_2.e(new CompiledArgument.Builder("serviceRequestId", (new CompiledVariable("requestId")))
+	public static final List<CompiledSelection> revealPhoneField = kotlin.collections.CollectionsKt.listOf((new CompiledField.Builder("revealClientsPhone", new CompiledNotNullType(StringType.Companion.getType()))).arguments(kotlin.collections.CollectionsKt.listOf(new CompiledArgument.Builder("serviceRequestId", (new CompiledVariable("requestId")))
 		.build())).build());
 
 	public final List<CompiledSelection> getSelections() {

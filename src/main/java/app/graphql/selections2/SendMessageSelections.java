@@ -10,7 +10,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for SendMessage
@@ -22,7 +22,7 @@ public final class SendMessageSelections {
    * The message argument is bound to an operation variable also named message, so both names must
    * be renamed together. The result is a non-null Boolean.
    */
-  public static final List<CompiledSelection> sendMessageFields = r_2.e(new CompiledField.Builder("sendMessage", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("message", new CompiledVariable("message")).build())).build());
+  public static final List<CompiledSelection> sendMessageFields = CollectionsKt.listOf(new CompiledField.Builder("sendMessage", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("message", new CompiledVariable("message")).build())).build());
 
   public final List<CompiledSelection> getSendMessageFields() {
     return sendMessageFields;

@@ -10,7 +10,7 @@ import app.apollo.input.BooleanScalar;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for SendSmsVerificationCode
@@ -22,7 +22,7 @@ public final class SendSmsVerificationCodeSelections {
    * The type argument reads the operation variable of the same name. The field declares a non-null
    * Boolean result, so the schema must agree.
    */
-  public static final List<CompiledSelection> sendSmsVerificationCodeFields = r_2.e(new CompiledField.Builder("sendSmsVerificationCode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("type", new CompiledVariable("type")).build())).build());
+  public static final List<CompiledSelection> sendSmsVerificationCodeFields = CollectionsKt.listOf(new CompiledField.Builder("sendSmsVerificationCode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("type", new CompiledVariable("type")).build())).build());
 
   public final List<CompiledSelection> getSendSmsVerificationCodeFields() {
     return sendSmsVerificationCodeFields;

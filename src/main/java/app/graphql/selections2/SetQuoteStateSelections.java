@@ -13,7 +13,7 @@ import app.graphql.selections.ProviderRequestSelections3;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection fields for SetQuoteState
@@ -25,13 +25,13 @@ public final class SetQuoteStateSelections {
    * __typename accompanies the ProviderRequest fragment so the fragment's type condition can be
    * checked. The fragment fields are shared through ProviderRequestSelections3.
    */
-  public static final List<CompiledSelection> providerRequestFragmentFields = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", r_2.e("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
+  public static final List<CompiledSelection> providerRequestFragmentFields = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(StringType.Companion.getType())).build(), new CompiledFragment.Builder("ProviderRequest", CollectionsKt.listOf("ProviderRequest")).selections(ProviderRequestSelections3.INSTANCE.getRequestFields()).build()});
 
   /**
    * Argument and variable names differ: serviceRequestId reads variable id and state reads
    * quoteState. The operation must declare exactly those variable names.
    */
-  public static final List<CompiledSelection> setQuoteStateFields = r_2.e(new CompiledField.Builder("setQuoteState", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("id")).build(), new CompiledArgument.Builder("state", new CompiledVariable("quoteState")).build()})).selections(providerRequestFragmentFields).build());
+  public static final List<CompiledSelection> setQuoteStateFields = CollectionsKt.listOf(new CompiledField.Builder("setQuoteState", new CompiledNotNullType(ProviderRequestType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("serviceRequestId", new CompiledVariable("id")).build(), new CompiledArgument.Builder("state", new CompiledVariable("quoteState")).build()})).selections(providerRequestFragmentFields).build());
 
   public final List<CompiledSelection> getSetQuoteStateFields() {
     return setQuoteStateFields;

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ToggleBusyModeMutation {
     public static final ToggleBusyModeMutation INSTANCE = new ToggleBusyModeMutation();
@@ -19,7 +19,7 @@ public final class ToggleBusyModeMutation {
         List e;
         // The argument name enabled differs from the variable name enable. The value must be
         // supplied under enable, or the argument is not bound.
-        e = r_2.e(new CompiledField.Builder("toggleBusyMode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("enabled", new CompiledVariable("enable")).build())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("toggleBusyMode", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("enabled", new CompiledVariable("enable")).build())).build());
         selections = e;
     }
 

@@ -14,7 +14,7 @@ import app.apollo.input.ProviderConfigType;
 import app.apollo.input.StringType;
 import app.apollo.input.TopCategoryType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,24 +37,24 @@ public final class TopCategoryListQuery {
         IdType.Companion idTypeDef = IdType.Companion;
         StringType.Companion stringTypeDef = StringType.Companion;
         // Category id, name and slug are all non-null.
-        n = r_2.n(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(stringTypeDef.getType())).build()});
+        n = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("id", new CompiledNotNullType(idTypeDef.getType())).build(), new CompiledField.Builder("name", new CompiledNotNullType(stringTypeDef.getType())).build(), new CompiledField.Builder("slug", new CompiledNotNullType(stringTypeDef.getType())).build()});
         categoryFields = n;
         CompiledField build = new CompiledField.Builder("specializationLimit", new CompiledNotNullType(IntType.Companion.getType())).build();
-        e = r_2.e(build);
+        e = CollectionsKt.listOf(build);
         providerSpecializationLimitFields = e;
         // provider is non-null, but its parent config is nullable, so the whole config may still
         // come back null.
         CompiledField build2 = new CompiledField.Builder("provider", new CompiledNotNullType(ProviderConfigType.Companion.getType())).selections(e).build();
-        e2 = r_2.e(build2);
+        e2 = CollectionsKt.listOf(build2);
         providerFields = e2;
         CompiledField.Builder builder2 = new CompiledField.Builder("topCategoryList", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(TopCategoryType.Companion.getType()))));
         CompiledArgument.Builder builder3 = new CompiledArgument.Builder("ids", new CompiledVariable("ids"));
         CompiledArgument build3 = builder3.build();
         // categoryFields is the item selection for each non-null category. The only argument is
         // ids, read from the variable of the same name.
-        CompiledField build4 = builder2.arguments(r_2.e(build3)).selections(n).build();
+        CompiledField build4 = builder2.arguments(CollectionsKt.listOf(build3)).selections(n).build();
         CompiledField build5 = new CompiledField.Builder("config", ConfigTypeType.Companion.getType()).selections(e2).build();
-        n2 = r_2.n(new CompiledField[]{build4, build5});
+        n2 = CollectionsKt.listOf(new CompiledField[]{build4, build5});
         topCategoryFields = n2;
     }
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,8 +27,8 @@ public final class UpdateAccountTypeSelections {
         // breaks the request.
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("accountType", new CompiledVariable("accountType"));
         CompiledArgument build = builder2.build();
-        e = r_2.e(build);
-        updateAccountTypeField = r_2.e(builder.arguments(e).build());
+        e = CollectionsKt.listOf(build);
+        updateAccountTypeField = CollectionsKt.listOf(builder.arguments(e).build());
     }
 
     public final List<CompiledSelection> getUpdateAccountTypeField() {

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -46,9 +46,9 @@ public final class UpdateCompanyMutation {
         CompiledArgument.Builder builder7 = new CompiledArgument.Builder("verificationCode", new CompiledVariable("verificationCode"));
         CompiledArgument build6 = builder7.build();
         compiledArgumentArr[5] = build6;
-        n = r_2.n(compiledArgumentArr);
+        n = CollectionsKt.listOf(compiledArgumentArr);
         CompiledField.Builder arguments = builder.arguments(n);
-        updateCompanyField = r_2.e(arguments.build());
+        updateCompanyField = CollectionsKt.listOf(arguments.build());
     }
 
     public final List<CompiledSelection> getUpdateCompanyField() {

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateCompanyNipMutation {
     public static final UpdateCompanyNipMutation INSTANCE = new UpdateCompanyNipMutation();
@@ -19,7 +19,7 @@ public final class UpdateCompanyNipMutation {
         List e;
         // The only field is a mutation with a non-null Boolean result. The nip argument reads the
         // variable nip, so the operation must declare a variable with that exact name.
-        e = r_2.e(new CompiledField.Builder("updateCompanyNIP", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("updateCompanyNIP", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build())).build());
         selections = e;
     }
 

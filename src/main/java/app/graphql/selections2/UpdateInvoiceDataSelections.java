@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateInvoiceDataSelections {
     public static final UpdateInvoiceDataSelections INSTANCE = new UpdateInvoiceDataSelections();
@@ -19,7 +19,7 @@ public final class UpdateInvoiceDataSelections {
         List e;
         // Seven arguments, each bound to a variable of the same name, so the operation has to
         // declare all seven. The result is a non-null Boolean.
-        e = r_2.e(new CompiledField.Builder("updateInvoiceData", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(r_2.n(new CompiledArgument[]{new CompiledArgument.Builder("city", new CompiledVariable("city")).build(), new CompiledArgument.Builder("name", new CompiledVariable("name")).build(), new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build(), new CompiledArgument.Builder("postalCode", new CompiledVariable("postalCode")).build(), new CompiledArgument.Builder("street", new CompiledVariable("street")).build(), new CompiledArgument.Builder("streetNumber", new CompiledVariable("streetNumber")).build(), new CompiledArgument.Builder("type", new CompiledVariable("type")).build()})).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("updateInvoiceData", new CompiledNotNullType(BooleanScalar.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument[]{new CompiledArgument.Builder("city", new CompiledVariable("city")).build(), new CompiledArgument.Builder("name", new CompiledVariable("name")).build(), new CompiledArgument.Builder("nip", new CompiledVariable("nip")).build(), new CompiledArgument.Builder("postalCode", new CompiledVariable("postalCode")).build(), new CompiledArgument.Builder("street", new CompiledVariable("street")).build(), new CompiledArgument.Builder("streetNumber", new CompiledVariable("streetNumber")).build(), new CompiledArgument.Builder("type", new CompiledVariable("type")).build()})).build());
         selections = e;
     }
 

@@ -8,7 +8,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 public final class UpdateProviderPricesMutation {
     public static final UpdateProviderPricesMutation INSTANCE = new UpdateProviderPricesMutation();
@@ -17,7 +17,7 @@ public final class UpdateProviderPricesMutation {
     static {
         List e;
         // The whole prices value comes from one variable, and the Boolean result is nullable.
-        e = r_2.e(new CompiledField.Builder("updateProviderPrices", BooleanScalar.Companion.getType()).arguments(r_2.e(new CompiledArgument.Builder("prices", new CompiledVariable("prices")).build())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("updateProviderPrices", BooleanScalar.Companion.getType()).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("prices", new CompiledVariable("prices")).build())).build());
         selections = e;
     }
 

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import app.apollo.input.MutationType;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class UpdateProviderSettingsMutation {
         CompiledField.Builder builder = new CompiledField.Builder("updateProviderSettings", MutationType.Companion.getType());
         CompiledArgument.Builder builder2 = new CompiledArgument.Builder("input", new CompiledVariable("input"));
         CompiledArgument build = builder2.build();
-        e = r_2.e(build);
-        updateProviderSettingsField = r_2.e(builder.arguments(e).build());
+        e = CollectionsKt.listOf(build);
+        updateProviderSettingsField = CollectionsKt.listOf(builder.arguments(e).build());
     }
 
     public final List<CompiledSelection> getUpdateProviderSettingsField() {

@@ -14,7 +14,7 @@ import com.apollographql.apollo3.api.CompiledSelection;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Selection tree for the vases list and the user's city and radius. Child lists are built before
@@ -35,15 +35,15 @@ public final class VasQuery {
         StringType.Companion companion = StringType.Companion;
         // __typename goes with the UserVas fragment so the parser can tell whether its fields
         // apply.
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("UserVas", r_2.e("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
         userVasSelections = n;
-        e = r_2.e(new CompiledField.Builder("name", new CompiledNotNullType(companion.getType())).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("name", new CompiledNotNullType(companion.getType())).build());
         cityNameSelections = e;
         // city may be null, while radius is a non-null Int.
-        n2 = r_2.n(new CompiledField[]{new CompiledField.Builder("city", CityType.Companion.getType()).selections(e).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build()});
+        n2 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("city", CityType.Companion.getType()).selections(e).build(), new CompiledField.Builder("radius", new CompiledNotNullType(IntType.Companion.getType())).build()});
         meSelections = n2;
         // vases itself is nullable, but any items it holds are non-null. me is non-null.
-        n3 = r_2.n(new CompiledField[]{new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n2).build()});
+        n3 = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("vases", new CompiledListType(new CompiledNotNullType(VasType.Companion.getType()))).selections(n).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(n2).build()});
         rootSelections = n3;
     }
 

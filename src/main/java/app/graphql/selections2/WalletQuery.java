@@ -19,7 +19,7 @@ import com.apollographql.apollo3.api.CompiledVariable;
 
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Profile and badge shape matching ProfileBadgesQuery, plus the wallet's active vases and the
@@ -41,24 +41,24 @@ public final class WalletQuery {
         List e;
         List e2;
         StringType.Companion companion = StringType.Companion;
-        n = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("ProfileBadge", r_2.e("ProfileBadge")).selections(ProfileBadgeSelections.INSTANCE.getFields()).build()});
+        n = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("ProfileBadge", CollectionsKt.listOf("ProfileBadge")).selections(ProfileBadgeSelections.INSTANCE.getFields()).build()});
         profileBadgeSelections = n;
         // badges is filtered by the l3Id variable. Unlike ProfileBadgesQuery, the profile id below
         // comes from the variable id.
-        n2 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Profile", r_2.e("Profile")).selections(ProviderFields.INSTANCE.getProviderFields()).build(), new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(ProfileBadgeType.Companion.getType()))).arguments(r_2.e(new CompiledArgument.Builder("l3Id", new CompiledVariable("l3Id")).build())).selections(n).build()});
+        n2 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("Profile", CollectionsKt.listOf("Profile")).selections(ProviderFields.INSTANCE.getProviderFields()).build(), new CompiledField.Builder("badges", new CompiledNotNullType(new CompiledListType(ProfileBadgeType.Companion.getType()))).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("l3Id", new CompiledVariable("l3Id")).build())).selections(n).build()});
         profileSelections = n2;
-        n3 = r_2.n(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("UserVas", r_2.e("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
+        n3 = CollectionsKt.listOf(new CompiledSelection[]{new CompiledField.Builder("__typename", new CompiledNotNullType(companion.getType())).build(), new CompiledFragment.Builder("UserVas", CollectionsKt.listOf("UserVas")).selections(VasFields.INSTANCE.getUserVasFields()).build()});
         userVasSelections = n3;
         // activeVases is a non-null list of non-null items, but its parent wallet is nullable, so
         // the whole list can be absent.
-        e = r_2.e(new CompiledField.Builder("activeVases", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(VasType.Companion.getType())))).selections(n3).build());
+        e = CollectionsKt.listOf(new CompiledField.Builder("activeVases", new CompiledNotNullType(new CompiledListType(new CompiledNotNullType(VasType.Companion.getType())))).selections(n3).build());
         activeVasesSelections = e;
         // phone is nullable.
-        e2 = r_2.e(new CompiledField.Builder("phone", companion.getType()).build());
+        e2 = CollectionsKt.listOf(new CompiledField.Builder("phone", companion.getType()).build());
         phoneSelections = e2;
         // The root fields are profile (non-null, selected by id), wallet (nullable) and me
         // (non-null).
-        rootSelections = r_2.n(new CompiledField[]{new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(r_2.e(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n2).build(), new CompiledField.Builder("wallet", WalletType.Companion.getType()).selections(e).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(e2).build()});
+        rootSelections = CollectionsKt.listOf(new CompiledField[]{new CompiledField.Builder("profile", new CompiledNotNullType(ProfileType.Companion.getType())).arguments(CollectionsKt.listOf(new CompiledArgument.Builder("id", new CompiledVariable("id")).build())).selections(n2).build(), new CompiledField.Builder("wallet", WalletType.Companion.getType()).selections(e).build(), new CompiledField.Builder("me", new CompiledNotNullType(UserType.Companion.getType())).selections(e2).build()});
     }
 
     public final List<CompiledSelection> getSelections() {
