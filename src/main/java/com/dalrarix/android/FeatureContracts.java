@@ -22,7 +22,7 @@ public abstract class FeatureContracts implements
         MaintenanceActivityInjector,
         SplashActivityInjector,
         UpdateAppActivityInjector,
-        lh.a_2,
+        dagger.hilt.android.components.ActivityComponent,
         ph.a_2.a_3,
         ph.e_2,
         qh.f_2.a_2,
