@@ -118,7 +118,7 @@ public abstract class AllScreenContracts implements BottomSheetInjector,
         ManageSubscriptionBottomFragmentComponent,
         GeneratedBottomSheetComponent,
         VasDetailsBottomFragmentComponent,
-        lh.c_2,
+        dagger.hilt.android.components.FragmentComponent,
         ph.a_2.b_2,
         sh.a_2 {
 }
