@@ -1,6 +1,6 @@
 package com.dalrarix.android;
 
-import lh.b_2;
+import dagger.hilt.android.components.ActivityRetainedComponent;
 
 import qh.a_2;
 
@@ -9,7 +9,7 @@ import qh.a_2;
  */
 
 public abstract class ViewContracts implements
-        b_2,
+        ActivityRetainedComponent,
         a_2.a_3,
         qh.b_2.d_2,
         sh.a_2 {
