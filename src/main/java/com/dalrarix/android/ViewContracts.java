@@ -11,6 +11,6 @@ import qh.a_2;
 public abstract class ViewContracts implements
         ActivityRetainedComponent,
         a_2.a_3,
-        qh.b_2.d_2,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         sh.a_2 {
 }
