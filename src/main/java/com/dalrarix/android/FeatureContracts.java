@@ -24,7 +24,7 @@ public abstract class FeatureContracts implements
         UpdateAppActivityInjector,
         dagger.hilt.android.components.ActivityComponent,
         ph.a_2.a_3,
-        ph.e_2,
+        dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         qh.f_2.a_2,
         sh.a_2
 {
