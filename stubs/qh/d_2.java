@@ -3,11 +3,12 @@
 package qh;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 public final class d_2 implements sh.b_2<Object> {
     private final ApplicationComponentManager manager;
 
-    public d_2(e_2 componentCreator) {
+    public d_2(ComponentSupplier componentCreator) {
         manager = new ApplicationComponentManager(componentCreator);
     }
 

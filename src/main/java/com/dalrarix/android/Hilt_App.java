@@ -2,11 +2,12 @@ package com.dalrarix.android;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class Hilt_App extends Application implements sh.c_2 {
 	public boolean injected = false;
-	public final qh.d_2 componentManager = new qh.d_2(new qh.e_2(){
+	public final qh.d_2 componentManager = new qh.d_2(new ComponentSupplier(){
 		@Override
 		public Object get() {
 			return DaggerDalrarixComponent
