@@ -2,12 +2,13 @@ package com.dalrarix.android;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 public abstract class Hilt_App extends Application implements sh.c_2 {
 	public boolean injected = false;
-	public final qh.d_2 componentManager = new qh.d_2(new ComponentSupplier(){
+	public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(){
 		@Override
 		public Object get() {
 			return DaggerDalrarixComponent
@@ -18,13 +19,13 @@ public abstract class Hilt_App extends Application implements sh.c_2 {
 		}
 	});
 
-	public final qh.d_2 getComponentManager() {
+	public final ApplicationComponentManager getComponentManager() {
 		return componentManager;
 	}
 
 	@Override
 	public final Object r() {
-		return getComponentManager().r();
+		return getComponentManager().generatedComponent();
 	}
 
 	@Override
