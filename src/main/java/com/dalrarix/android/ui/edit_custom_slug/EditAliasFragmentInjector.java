@@ -5,7 +5,7 @@ package com.dalrarix.android.ui.edit_custom_slug;
  */
 public interface EditAliasFragmentInjector {
     /**
-     * Called at most once per fragment, guarded by the injected13 flag in its base.
+     * Called at most once per fragment, guarded by the injected flag in its base.
      */
     void inject(EditAliasFragment fragment);
 }

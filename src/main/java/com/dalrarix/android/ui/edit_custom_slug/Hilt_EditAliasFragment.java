@@ -21,13 +21,13 @@ public abstract class Hilt_EditAliasFragment extends BaseLayoutFragment {
 
   public boolean disableGetContextFix;
 
-  public boolean injected13 = false;
+  public boolean injected = false;
 
   @Override
   public void inject() {
     // Both onAttach overloads call inject(), so this flag keeps injection to one run.
-    if (!injected13) {
-      injected13 = true;
+    if (!injected) {
+      injected = true;
       ((EditAliasFragmentInjector) ((c_2) e_2.a(this)).r()).inject((EditAliasFragment) e_2.a(this));
     }
   }

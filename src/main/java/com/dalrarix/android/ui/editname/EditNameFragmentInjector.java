@@ -5,7 +5,7 @@ package com.dalrarix.android.ui.editname;
  */
 public interface EditNameFragmentInjector {
     /**
-     * Called at most once per fragment, guarded by the injected14 flag in its base.
+     * Called at most once per fragment, guarded by the injected flag in its base.
      */
     void inject(EditNameFragment fragment);
 

@@ -21,13 +21,13 @@ public abstract class Hilt_EditNameFragment extends BaseLayoutFragment {
 
   public boolean disableGetContextFix;
 
-  public boolean injected14 = false;
+  public boolean injected = false;
 
   @Override
   public void inject() {
     // Both onAttach overloads call inject(), so this flag keeps injection to one run.
-    if (!injected14) {
-      injected14 = true;
+    if (!injected) {
+      injected = true;
       ((EditNameFragmentInjector) ((c_2) e_2.a(this))
               .r()).inject((EditNameFragment) e_2.a(this));
     }

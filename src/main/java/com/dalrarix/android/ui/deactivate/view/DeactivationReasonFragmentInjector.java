@@ -5,7 +5,7 @@ package com.dalrarix.android.ui.deactivate.view;
  */
 public interface DeactivationReasonFragmentInjector {
     /**
-     * Called at most once per fragment, guarded by the injected12 flag in its base.
+     * Called at most once per fragment, guarded by the injected flag in its base.
      */
     void inject(DeactivationReasonFragment fragment);
 }

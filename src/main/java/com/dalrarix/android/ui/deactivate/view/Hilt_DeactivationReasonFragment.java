@@ -20,17 +20,17 @@ import sh.e_2;
  * Same attach and inject flow as the other bases, but fields carry suffixed names.
  */
 public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationReasonFragment {
-  public ContextWrapper componentContext2;
+  public ContextWrapper componentContext;
 
   public boolean disableGetContextFix2;
 
-  public boolean injected12 = false;
+  public boolean injected = false;
 
   @Override
   public void inject() {
     // Both onAttach overloads call inject(), so this flag keeps injection to one run.
-    if (!injected12) {
-      injected12 = true;
+    if (!injected) {
+      injected = true;
       ((DeactivationReasonFragmentInjector) ((c_2) e_2.a(this)).r())
               .inject((DeactivationReasonFragment) e_2.a(this));
     }
@@ -38,8 +38,8 @@ public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationRe
 
   private void ensureContext() {
     // Built once; later calls keep the first context and flag.
-    if (componentContext2 == null) {
-      componentContext2 = f_2.b(super.getContext(), this);
+    if (componentContext == null) {
+      componentContext = f_2.b(super.getContext(), this);
       disableGetContextFix2 = a_2.a(super.getContext());
     }
   }
@@ -52,7 +52,7 @@ public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationRe
       return null;
     }
     ensureContext();
-    return componentContext2;
+    return componentContext;
   }
 
   @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationRe
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = componentContext2;
+    ContextWrapper wrappedContext = componentContext;
     // Passes before the first attach; afterwards the activity must match the wrapper.
     d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "

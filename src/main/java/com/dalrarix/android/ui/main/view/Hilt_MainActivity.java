@@ -10,7 +10,7 @@ import sh.c_2;
 import sh.e_2;
 
 public abstract class Hilt_MainActivity extends BaseActivity {
-  public boolean injected2 = false;
+  public boolean injected = false;
 
   /**
    * Registering in the constructor queues injection before any context is available.
@@ -32,9 +32,9 @@ public abstract class Hilt_MainActivity extends BaseActivity {
 
   @Override
   public void injectActivity() {
-    // injected2 limits injection to once per instance however often a context arrives.
-    if (!injected2) {
-      injected2 = true;
+    // injected limits injection to once per instance however often a context arrives.
+    if (!injected) {
+      injected = true;
       ((MainActivity_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectMainActivity((MainActivity) e_2.a(this));
     }
   }

@@ -21,14 +21,14 @@ import dagger.hilt.internal.UnsafeCasts;
  * instance.
  */
 public abstract class RequestsPreviewFragmentBase extends BaseLayoutFragment {
-  public boolean injected61 = false;
-  public ContextWrapper contextWrapper8;
+  public boolean injected = false;
+  public ContextWrapper componentContext;
   public boolean parentContextAvailable;
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = contextWrapper8;
+    ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the same activity the wrapper was built on, or this check
     // fails.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -50,13 +50,13 @@ public abstract class RequestsPreviewFragmentBase extends BaseLayoutFragment {
       return null;
     }
     ensureContext();
-    return contextWrapper8;
+    return componentContext;
   }
 
   private void ensureContext() {
-    if (contextWrapper8 == null) {
+    if (componentContext == null) {
       // Built once and kept across attaches, which the activity check above depends on.
-      contextWrapper8 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
       parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -64,9 +64,9 @@ public abstract class RequestsPreviewFragmentBase extends BaseLayoutFragment {
   // Injects the dependencies only once, on the first attach
   @Override
   public void inject() {
-    if (!injected61) {
+    if (!injected) {
     	// The flag is set before the call, so a failed injection is not retried.
-    	injected61 = true;
+    	injected = true;
     	((RequestsPreviewInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRootFragment((RequestsPreviewRootFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -20,14 +20,14 @@ import dagger.hilt.internal.UnsafeCasts;
  * Wraps the attach context and injects CertificateFragment fields at most once per instance.
  */
 public abstract class CertificateFragmentBase extends BaseLayoutFragment {
-  public boolean injected62 = false;
-  public ContextWrapper contextWrapper9;
+  public boolean injected = false;
+  public ContextWrapper componentContext;
   public boolean parentContextAvailable;
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = contextWrapper9;
+    ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the same activity the wrapper was built on, or this check
     // fails.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -49,13 +49,13 @@ public abstract class CertificateFragmentBase extends BaseLayoutFragment {
       return null;
     }
     ensureContext();
-    return contextWrapper9;
+    return componentContext;
   }
 
   private void ensureContext() {
-    if (contextWrapper9 == null) {
+    if (componentContext == null) {
       // Built once and kept across attaches, which the activity check above depends on.
-      contextWrapper9 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
       parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -63,9 +63,9 @@ public abstract class CertificateFragmentBase extends BaseLayoutFragment {
   // Injects the dependencies only once, on the first attach
   @Override
   public void inject() {
-    if (!injected62) {
+    if (!injected) {
     	// The flag is set before the call, so a failed injection is not retried.
-    	injected62 = true;
+    	injected = true;
     	((CertificateInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCertificateFragment((CertificateFragment) UnsafeCasts.unsafeCast(this));
     }
   }

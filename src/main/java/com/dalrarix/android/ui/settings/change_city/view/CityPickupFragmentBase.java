@@ -20,14 +20,14 @@ import dagger.hilt.internal.UnsafeCasts;
  * Wraps the attach context and injects CityPickupFragment fields at most once per instance.
  */
 public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
-  public boolean injected63 = false;
-  public ContextWrapper contextWrapper10;
+  public boolean injected = false;
+  public ContextWrapper componentContext;
   public boolean parentContextAvailable;
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = contextWrapper10;
+    ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the same activity the wrapper was built on, or this check
     // fails.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -49,13 +49,13 @@ public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
       return null;
     }
     ensureContext();
-    return contextWrapper10;
+    return componentContext;
   }
 
   private void ensureContext() {
-    if (contextWrapper10 == null) {
+    if (componentContext == null) {
       // Built once and kept across attaches, which the activity check above depends on.
-      contextWrapper10 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
       parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -63,9 +63,9 @@ public abstract class CityPickupFragmentBase extends BaseLayoutFragment {
   // Injects the dependencies only once, on the first attach
   @Override
   public void inject() {
-    if (!injected63) {
+    if (!injected) {
     	// The flag is set before the call, so a failed injection is not retried.
-    	injected63 = true;
+    	injected = true;
     	((CityPickupInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCityPickupFragment((CityPickupFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -20,14 +20,14 @@ import dagger.hilt.internal.UnsafeCasts;
  * Wraps the attach context and injects ChangePasswordFragment fields at most once per instance.
  */
 public abstract class ChangePasswordFragmentBase extends BaseLayoutFragment {
-  public boolean injected64 = false;
-  public ContextWrapper contextWrapper11;
+  public boolean injected = false;
+  public ContextWrapper componentContext;
   public boolean parentContextAvailable;
 
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    ContextWrapper wrappedContext = contextWrapper11;
+    ContextWrapper wrappedContext = componentContext;
     // A repeat attach must come from the same activity the wrapper was built on, or this check
     // fails.
     Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -49,13 +49,13 @@ public abstract class ChangePasswordFragmentBase extends BaseLayoutFragment {
       return null;
     }
     ensureContext();
-    return contextWrapper11;
+    return componentContext;
   }
 
   private void ensureContext() {
-    if (contextWrapper11 == null) {
+    if (componentContext == null) {
       // Built once and kept across attaches, which the activity check above depends on.
-      contextWrapper11 = FragmentComponentManager.createContextWrapper(super.getContext(),this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),this);
       parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -63,9 +63,9 @@ public abstract class ChangePasswordFragmentBase extends BaseLayoutFragment {
   // Injects the dependencies only once, on the first attach
   @Override
   public void inject() {
-    if (!injected64) {
+    if (!injected) {
     	// The flag is set before the call, so a failed injection is not retried.
-    	injected64 = true;
+    	injected = true;
     	((ChangePasswordInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChangePasswordFragment((ChangePasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
