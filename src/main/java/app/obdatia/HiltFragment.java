@@ -44,7 +44,7 @@ public abstract class HiltFragment extends BaseDialog {
     if (!injected) {
       // Set before the call, so the other onAttach overload or a re-entrant call skips injection.
       injected = true;
-      ((FragmentInjector) ((c_2) sh.e_2.a(this)).r()).inject((RateMeBottomSheet) sh.e_2.a(this));
+      ((FragmentInjector) ((c_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).r()).inject((RateMeBottomSheet) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -39,7 +39,7 @@ public abstract class Hilt_App extends Application implements sh.c_2 {
 		// The flag is set before inject, so an inject that throws is never retried.
 		if (!injected) {
 			injected = true;
-			((AppInjector)r()).inject((App)sh.e_2.a(this));
+			((AppInjector)r()).inject((App)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
     if (!injected) {
       injected = true;
       BottomSheetInjector injector = ((BottomSheetInjector) r());
-      injector.inject((BaseDialog) sh.e_2.a(this));
+      injector.inject((BaseDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -84,7 +84,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
     if (!injected) {
       injected = true;
       DialogFragmentInjector injector = ((DialogFragmentInjector) r());
-      injector.inject((BaseLayoutDialog) sh.e_2.a(this));
+      injector.inject((BaseLayoutDialog) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

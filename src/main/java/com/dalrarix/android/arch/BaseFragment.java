@@ -85,7 +85,7 @@ public abstract class BaseFragment extends Fragment implements sh.c_2 {
     if (!injected) {
       injected = true;
       FragmentInjector injector = ((FragmentInjector) r());
-      injector.inject((BaseLayoutFragment) sh.e_2.a(this));
+      injector.inject((BaseLayoutFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

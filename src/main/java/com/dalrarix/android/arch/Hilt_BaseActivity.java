@@ -63,7 +63,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
     // not retried.
     if (!injected) {
       injected = true;
-      ((BaseActivityInjector) r()).inject((BaseActivity) sh.e_2.a(this));
+      ((BaseActivityInjector) r()).inject((BaseActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

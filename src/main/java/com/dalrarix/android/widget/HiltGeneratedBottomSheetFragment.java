@@ -80,7 +80,7 @@ public abstract class HiltGeneratedBottomSheetFragment extends BottomSheetDialog
             // The flag is set before inject so a re-entrant call cannot inject twice.
             injected = true;
             ((GeneratedBottomSheetComponent) r()).inject(
-                    (QuoteStateBottomFragment) sh.e_2.a(this));
+                    (QuoteStateBottomFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class HiltManageSubscriptionBottomFragment extends BottomSheetDi
             // The flag is set before inject so a re-entrant call cannot inject twice.
             injected = true;
             ((ManageSubscriptionBottomFragmentComponent) r()).inject(
-                    (ManageSubscriptionBottomFragment) sh.e_2.a(this));
+                    (ManageSubscriptionBottomFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class HiltVasDetailsBottomFragment extends BottomSheetDialogFrag
             // The flag is set before inject so a re-entrant call cannot inject twice.
             injected = true;
             ((VasDetailsBottomFragmentComponent) r()).inject(
-                    (VasDetailsBottomFragment) sh.e_2.a(this));
+                    (VasDetailsBottomFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base class for {@link AboutMeFragment}.
@@ -36,7 +36,7 @@ public abstract class Hilt_AboutMeFragment extends BaseLayoutFragment {
         // The flag is set before the injector runs. If injection throws, later attaches will not
         // retry it.
         injected = true;
-        ((AboutMeFragmentInjector) ((c_2) e_2.a(this)).r()).inject((com.dalrarix.android.ui.aboutme.AboutMeFragment) e_2.a(this));
+        ((AboutMeFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((com.dalrarix.android.ui.aboutme.AboutMeFragment) UnsafeCasts.unsafeCast(this));
     }
 
     /**

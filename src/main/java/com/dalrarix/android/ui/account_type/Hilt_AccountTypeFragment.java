@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base class for {@link AccountTypeFragment}.
@@ -60,7 +60,7 @@ public abstract class Hilt_AccountTypeFragment extends BaseLayoutDialog {
         if (injected) return;
         // Set first, so a throwing injector is not retried.
         injected = true;
-        ((AccountTypeFragmentInjector) ((c_2) e_2.a(this)).r()).inject((com.dalrarix.android.ui.account_type.AccountTypeFragment) e_2.a(this));
+        ((AccountTypeFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((com.dalrarix.android.ui.account_type.AccountTypeFragment) UnsafeCasts.unsafeCast(this));
     }
 
     /**

@@ -89,7 +89,7 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
         if (injected) return;
         // Set before injecting; a failed injection is not retried.
         injected = true;
-        ((ActivityHistoryInjector) r()).inject((ActivityHistoryActivity) sh.e_2.a(this));
+        ((ActivityHistoryInjector) r()).inject((ActivityHistoryActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
 
     /**

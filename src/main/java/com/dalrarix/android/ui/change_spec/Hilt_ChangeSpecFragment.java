@@ -12,7 +12,7 @@ import mh.a_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base class for {@link ChangeSpecFragment}.
@@ -35,7 +35,7 @@ public abstract class Hilt_ChangeSpecFragment extends BaseLayoutFragment {
         if (injected) return;
         // Set first, so a throwing injector is not retried.
         injected = true;
-        ((ChangeSpecFragmentInjector) ((c_2) e_2.a(this)).r()).inject((com.dalrarix.android.ui.change_spec.ChangeSpecFragment) e_2.a(this));
+        ((ChangeSpecFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((com.dalrarix.android.ui.change_spec.ChangeSpecFragment) UnsafeCasts.unsafeCast(this));
     }
 
     /**

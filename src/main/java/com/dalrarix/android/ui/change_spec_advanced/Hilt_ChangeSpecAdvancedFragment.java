@@ -12,7 +12,7 @@ import mh.a_2;
 
 import qh.f_2;
 
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base class for {@link ChangeSpecAdvancedFragment}.
@@ -35,7 +35,7 @@ public abstract class Hilt_ChangeSpecAdvancedFragment extends BaseLayoutFragment
         if (injected) return;
         // Set before injecting, so a failed injection is not retried.
         injected = true;
-        ((ChangeSpecAdvancedFragmentInjector) ((sh.c_2) e_2.a(this)).r()).inject((com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragment) e_2.a(this));
+        ((ChangeSpecAdvancedFragmentInjector) ((sh.c_2) UnsafeCasts.unsafeCast(this)).r()).inject((com.dalrarix.android.ui.change_spec_advanced.ChangeSpecAdvancedFragment) UnsafeCasts.unsafeCast(this));
     }
 
     /**

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EditContactsFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -28,7 +28,7 @@ public abstract class Hilt_EditContactsFragment extends BaseLayoutFragment {
     // Both onAttach overloads call inject(), so this flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((ContactsFragmentInjector) ((c_2) e_2.a(this)).r()).inject((EditContactsFragment) e_2.a(this));
+      ((ContactsFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((EditContactsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

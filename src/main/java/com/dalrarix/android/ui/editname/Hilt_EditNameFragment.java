@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EditNameFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -28,8 +28,8 @@ public abstract class Hilt_EditNameFragment extends BaseLayoutFragment {
     // Both onAttach overloads call inject(), so this flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((EditNameFragmentInjector) ((c_2) e_2.a(this))
-              .r()).inject((EditNameFragment) e_2.a(this));
+      ((EditNameFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this))
+              .r()).inject((EditNameFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

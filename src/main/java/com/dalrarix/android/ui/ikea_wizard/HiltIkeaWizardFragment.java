@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for IkeaWizardFragment. Both onAttach overloads wrap the context and then inject, and the
@@ -40,7 +40,7 @@ public abstract class HiltIkeaWizardFragment extends BaseLayoutFragment {
     if (!injected) {
       // Set before the injector runs, so a throw or re-entry there never injects twice.
       injected = true;
-      ((IkeaWizardFragmentInjector) ((c_2) e_2.a(this)).r()).injectIkeaWizardFragment((IkeaWizardFragment) e_2.a(this));
+      ((IkeaWizardFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectIkeaWizardFragment((IkeaWizardFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context and injects InsuranceFragment once per instance.
@@ -97,11 +97,11 @@ public abstract class HiltInsuranceFragment extends BaseLayoutFragment
             injected = true;
 
             // Looks up the generated component and lets it inject this fragment.
-            InsuranceFragmentComponent fragmentComponent = (InsuranceFragmentComponent) ((c_2) e_2
-                    .a(this)).r();
+            InsuranceFragmentComponent fragmentComponent = (InsuranceFragmentComponent) ((c_2) UnsafeCasts
+                    .unsafeCast(this)).r();
 
             // Throws ClassCastException unless this instance is an InsuranceFragment.
-            fragmentComponent.injectInsuranceFragment((InsuranceFragment) e_2.a(this));
+            fragmentComponent.injectInsuranceFragment((InsuranceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context and injects IntroFragment once per instance.
@@ -97,11 +97,11 @@ public abstract class HiltIntroFragment extends BaseLayoutFragment
             injected = true;
 
             // Looks up the generated component and lets it inject this fragment.
-            IntroFragmentComponent fragmentComponent = (IntroFragmentComponent) ((c_2) e_2
-                    .a(this)).r();
+            IntroFragmentComponent fragmentComponent = (IntroFragmentComponent) ((c_2) UnsafeCasts
+                    .unsafeCast(this)).r();
 
             // Throws ClassCastException unless this instance is an IntroFragment.
-            fragmentComponent.injectIntroFragment((IntroFragment) e_2.a(this));
+            fragmentComponent.injectIntroFragment((IntroFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

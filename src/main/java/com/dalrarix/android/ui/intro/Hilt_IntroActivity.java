@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.dalrarix.android.arch.BaseActivity;
 
 import sh.c_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects IntroActivity once, when its context becomes available.
@@ -43,10 +43,10 @@ public abstract class Hilt_IntroActivity extends BaseActivity
             injected = true;
 
             // Looks up the generated component and lets it inject this activity.
-            IntroActivityComponent activityComponent = (IntroActivityComponent) ((c_2) e_2
-                    .a(this)).r();
+            IntroActivityComponent activityComponent = (IntroActivityComponent) ((c_2) UnsafeCasts
+                    .unsafeCast(this)).r();
 
-            activityComponent.injectIntroActivity((IntroActivity) e_2.a(this));
+            activityComponent.injectIntroActivity((IntroActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Supplies a lazily built componentContext, a cloned inflater and a single injection. Each is
@@ -39,7 +39,7 @@ public abstract class Hilt_BasePaymentDetailsFragment extends BaseLayoutFragment
     if (!injected) {
       // Set before injecting, so a repeated call does nothing even if the first injection throws.
       injected = true;
-      ((BasePaymentDetailsFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectBasePaymentDetailsFragment((BasePaymentDetailsFragment) e_2.a(this));
+      ((BasePaymentDetailsFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectBasePaymentDetailsFragment((BasePaymentDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

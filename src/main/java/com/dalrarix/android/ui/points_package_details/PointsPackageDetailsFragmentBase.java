@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attach-time setup for PointsPackageDetailsFragment. Both onAttach overloads can run for one
@@ -74,7 +74,7 @@ public abstract class PointsPackageDetailsFragmentBase extends androidx.fragment
         if (!injected) {
             injected = true;
             ((PointsPackageDetailsInjector) r()).inject(
-                    (PointsPackageDetailsFragment) e_2.a(this));
+                    (PointsPackageDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import sh.c_2;
 
 /**
  * Same attach flow as the other fragment bases. Injection goes through the component reached by
- * casting e_2.a(this).
+ * casting UnsafeCasts.unsafeCast(this).
  */
 public abstract class PointsPackageFragmentBase extends BaseLayoutFragment {
 
@@ -33,8 +33,8 @@ public abstract class PointsPackageFragmentBase extends BaseLayoutFragment {
         // retried.
         if (!injected) {
             injected = true;
-            ((PointsPackageFragmentInjector) ((c_2) sh.e_2.a(this)).r()).inject(
-                    (PointsPackageFragment) sh.e_2.a(this));
+            ((PointsPackageFragmentInjector) ((c_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).r()).inject(
+                    (PointsPackageFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attach-time setup for PromoPackageFragment. Both onAttach overloads call the same guarded steps,
@@ -37,8 +37,8 @@ public abstract class PromoPackageFragmentBase extends BaseLayoutFragment {
         // retried.
         if (!injected) {
             injected = true;
-            ((PromoPackageFragmentInjector) ((c_2) e_2.a(this)).r()).inject(
-                    (PromoPackageFragment) e_2.a(this));
+            ((PromoPackageFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject(
+                    (PromoPackageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

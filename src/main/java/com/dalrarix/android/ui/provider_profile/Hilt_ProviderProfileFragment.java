@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for ProviderProfileFragment. It caches its own context and injects members once,
@@ -38,7 +38,7 @@ public abstract class Hilt_ProviderProfileFragment extends BaseLayoutFragment {
     // The flag is set before injecting, so repeated onAttach calls never inject twice.
     if (!injected) {
       injected = true;
-      ((ProviderProfileComponent) ((c_2) e_2.a(this)).r()).inject((ProviderProfileFragment) e_2.a(this));
+      ((ProviderProfileComponent) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((ProviderProfileFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

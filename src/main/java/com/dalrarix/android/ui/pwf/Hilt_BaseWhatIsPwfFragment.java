@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * This class serves r() itself from its own lazily created component manager.
@@ -88,7 +88,7 @@ public abstract class Hilt_BaseWhatIsPwfFragment extends androidx.fragment.app.D
     // The flag is set before injecting, so a repeated or reentrant call skips injection.
     if (!injected) {
       injected = true;
-      ((WhatIsPwfComponent) r()).inject((BaseWhatIsPwfFragment) e_2.a(this));
+      ((WhatIsPwfComponent) r()).inject((BaseWhatIsPwfFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

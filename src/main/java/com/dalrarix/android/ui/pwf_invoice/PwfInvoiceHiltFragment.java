@@ -68,8 +68,8 @@ public abstract class PwfInvoiceHiltFragment extends BaseInvoiceFragment {
         if (!injected) {
             injected = true;
             ((PwfInvoiceInjector)
-                    ((sh.c_2) sh.e_2.a(this)).r())
-                    .inject((ProviderPwfInvoiceFragment) sh.e_2.a(this));
+                    ((sh.c_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).r())
+                    .inject((ProviderPwfInvoiceFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import sh.c_2;
 
 /**
  * Unlike the fragment bases, this sheet implements c_2 itself and owns its component manager. It
- * does not resolve one through sh.e_2.
+ * does not resolve one through UnsafeCasts.
  */
 public abstract class QrCodeHiltBottomSheet extends BottomSheetDialogFragment
         implements c_2 {
@@ -83,7 +83,7 @@ public abstract class QrCodeHiltBottomSheet extends BottomSheetDialogFragment
             // r() resolves through this sheet's own component manager, so injection may create
             // that manager on first attach.
             QrCodeInjector qrCodeInjector = (QrCodeInjector) r();
-            qrCodeInjector.inject((QrCodeBottomFragment) sh.e_2.a(this));
+            qrCodeInjector.inject((QrCodeBottomFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for QuotesReviewFragment. Both onAttach overloads wrap the context and inject, but the
@@ -72,7 +72,7 @@ public abstract class QuotesReviewHiltFragment extends BaseLayoutFragment {
         // The flag is set before injecting, so the second onAttach overload does not inject again.
         if (!injected) {
             injected = true;
-            ((QuotesReviewInjector) ((c_2) e_2.a(this)).r()).inject((QuotesReviewFragment) e_2.a(this));
+            ((QuotesReviewInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((QuotesReviewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -68,8 +68,8 @@ public abstract class RatemeHiltFragment extends BaseLayoutFragment {
         // The flag is set before injecting, so the second onAttach overload does not inject again.
         if (!injected) {
             injected = true;
-            ((RatemeInjector) ((c_2) sh.e_2.a(this)).r())
-                    .inject((RatemeFragment) sh.e_2.a(this));
+            ((RatemeInjector) ((c_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).r())
+                    .inject((RatemeFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SubscriptionFragment: one component context per instance, with members injected once
@@ -39,7 +39,7 @@ public abstract class Hilt_SubscriptionFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SubscriptionFragmentInjector) ((c_2) e_2.a(this)).r()).inject((SubscriptionFragment) e_2.a(this));
+      ((SubscriptionFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SubscriptionFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

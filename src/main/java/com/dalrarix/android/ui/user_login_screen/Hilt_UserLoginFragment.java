@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_UserLoginFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -34,7 +34,7 @@ public abstract class Hilt_UserLoginFragment extends BaseLayoutFragment {
     if (!injected) {
       // The flag is set first, so the two onAttach overloads inject only once between them.
       injected = true;
-      ((UserLoginFragmentInjector) ((c_2) e_2.a(this)).r()).injectUserLoginFragment((UserLoginFragment) e_2.a(this));
+      ((UserLoginFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectUserLoginFragment((UserLoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_WalletFragment extends BaseLayoutDialog {
   public ContextWrapper componentContext;
@@ -45,7 +45,7 @@ public abstract class Hilt_WalletFragment extends BaseLayoutDialog {
     if (!injected) {
       // The flag is set first, so both onAttach overloads inject only once.
       injected = true;
-      ((WalletFragmentInjector) ((c_2) e_2.a(this)).r()).injectWalletFragment((WalletFragment) e_2.a(this));
+      ((WalletFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectWalletFragment((WalletFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

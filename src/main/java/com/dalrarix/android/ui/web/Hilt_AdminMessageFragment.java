@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_AdminMessageFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -34,7 +34,7 @@ public abstract class Hilt_AdminMessageFragment extends BaseLayoutFragment {
     if (!injected) {
       // The flag is set first, so the two onAttach overloads inject only once between them.
       injected = true;
-      ((AdminMessageFragmentInjector) ((c_2) e_2.a(this)).r()).injectAdminMessageFragment((AdminMessageFragment) e_2.a(this));
+      ((AdminMessageFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectAdminMessageFragment((AdminMessageFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

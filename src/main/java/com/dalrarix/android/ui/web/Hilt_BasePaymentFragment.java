@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_BasePaymentFragment extends BaseLayoutDialog {
   public ContextWrapper componentContext;
@@ -45,7 +45,7 @@ public abstract class Hilt_BasePaymentFragment extends BaseLayoutDialog {
     if (!injected) {
       // The flag is set first, so the two onAttach overloads inject only once between them.
       injected = true;
-      ((BasePaymentFragmentInjector) ((c_2) e_2.a(this)).r()).injectBasePaymentFragment((BasePaymentFragment) e_2.a(this));
+      ((BasePaymentFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectBasePaymentFragment((BasePaymentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,7 +10,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ProviderPaymentFragment extends BasePaymentFragment {
   public ContextWrapper componentContext;
@@ -43,7 +43,7 @@ public abstract class Hilt_ProviderPaymentFragment extends BasePaymentFragment {
     if (!injected) {
       // The flag is set first, so both onAttach overloads inject only once.
       injected = true;
-      ((ProviderPaymentFragmentInjector) ((c_2) e_2.a(this)).r()).injectProviderPaymentFragment((ProviderPaymentFragment) e_2.a(this));
+      ((ProviderPaymentFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectProviderPaymentFragment((ProviderPaymentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

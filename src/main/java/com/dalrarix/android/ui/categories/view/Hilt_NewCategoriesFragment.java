@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection base class for {@link NewCategoriesFragment}.
@@ -33,7 +33,7 @@ public abstract class Hilt_NewCategoriesFragment extends BaseLayoutFragment {
         if (injected) return;
         // Set before the injector runs, so a failure is not retried.
         injected = true;
-        ((NewCategoriesFragmentInjector) ((c_2) e_2.a(this)).r()).inject((com.dalrarix.android.ui.categories.view.NewCategoriesFragment) e_2.a(this));
+        ((NewCategoriesFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((com.dalrarix.android.ui.categories.view.NewCategoriesFragment) UnsafeCasts.unsafeCast(this));
     }
 
     private void ensureContext() {

@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects members into AddPhotosBottomDialog on first attach and hands out a wrapped context and
@@ -75,7 +75,7 @@ public abstract class AddPhotosBottomDialogBase extends BottomSheetDialogFragmen
         // throws, it is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((AddPhotosDialogInjector) r()).inject((AddPhotosBottomDialog) e_2.a(this));
+            ((AddPhotosDialogInjector) r()).inject((AddPhotosBottomDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

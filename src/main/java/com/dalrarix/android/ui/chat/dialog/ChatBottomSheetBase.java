@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach and injection flow, injecting a UserRatedDialog through ChatSheetInjector.
@@ -76,7 +76,7 @@ public abstract class ChatBottomSheetBase extends BottomSheetDialogFragment impl
         // as done.
         if (!this.injected) {
             this.injected = true;
-            ((ChatSheetInjector) r()).inject((UserRatedDialog) e_2.a(this));
+            ((ChatSheetInjector) r()).inject((UserRatedDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

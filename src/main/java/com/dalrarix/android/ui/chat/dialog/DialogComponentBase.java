@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach and injection flow; injects CopyRequestDetailsDialog through DialogEntryInjector.
@@ -73,7 +73,7 @@ public abstract class DialogComponentBase extends BottomSheetDialogFragment impl
         // throws.
         if (!this.injected) {
             this.injected = true;
-            ((DialogEntryInjector) r()).inject((CopyRequestDetailsDialog) e_2.a(this));
+            ((DialogEntryInjector) r()).inject((CopyRequestDetailsDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach and injection flow; injects ReviewDialog through ReviewDialogInjector.
@@ -73,7 +73,7 @@ public abstract class ReviewDialogBase extends BottomSheetDialogFragment impleme
         // retried.
         if (!this.injected) {
             this.injected = true;
-            ((ReviewDialogInjector) r()).inject((ReviewDialog) e_2.a(this));
+            ((ReviewDialogInjector) r()).inject((ReviewDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

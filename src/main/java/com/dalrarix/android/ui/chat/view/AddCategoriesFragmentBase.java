@@ -14,11 +14,11 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects AddCategoriesToReviewFragment on first attach; the component object comes from the host
- * via e_2.a(this), not from a manager here.
+ * via UnsafeCasts.unsafeCast(this), not from a manager here.
  */
 public abstract class AddCategoriesFragmentBase extends BaseLayoutFragment {
     public ContextWrapper componentContext;
@@ -38,7 +38,7 @@ public abstract class AddCategoriesFragmentBase extends BaseLayoutFragment {
         // Set before injecting, so a second attach does nothing, even when the first inject threw.
         if (!this.injected) {
             this.injected = true;
-            ((AddCategoriesInjector) ((c_2) e_2.a(this)).r()).inject((AddCategoriesToReviewFragment) e_2.a(this));
+            ((AddCategoriesInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((AddCategoriesToReviewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -14,10 +14,10 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Injects ChatRootFragment on first attach using the component object cast from e_2.a(this).
+ * Injects ChatRootFragment on first attach using the component object cast from UnsafeCasts.unsafeCast(this).
  */
 public abstract class ChatRootFragmentBase extends BaseLayoutFragment {
     public ContextWrapper componentContext;
@@ -37,7 +37,7 @@ public abstract class ChatRootFragmentBase extends BaseLayoutFragment {
         // Flagged before the call, so injection runs at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ((ChatRootInjector) ((c_2) e_2.a(this)).r()).inject((ChatRootFragment) e_2.a(this));
+            ((ChatRootInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((ChatRootFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach and injection flow; injects ConfirmDialogFragment through ChatViewInjector.
@@ -72,7 +72,7 @@ public abstract class ChatViewBase extends BottomSheetDialogFragment implements 
         // Set first, so injection happens at most once per instance, even if it throws.
         if (!this.injected) {
             this.injected = true;
-            ((ChatViewInjector) r()).inject((ConfirmDialogFragment) e_2.a(this));
+            ((ChatViewInjector) r()).inject((ConfirmDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

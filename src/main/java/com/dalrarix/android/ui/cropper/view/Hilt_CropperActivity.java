@@ -60,7 +60,7 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
     // The context listener may fire again, so the flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((CropperActivityInjector) r()).injectCropperActivity((CropperActivity) sh.e_2.a(this));
+      ((CropperActivityInjector) r()).injectCropperActivity((CropperActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Same attach and inject flow as the other bases, but fields carry suffixed names.
@@ -31,8 +31,8 @@ public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationRe
     // Both onAttach overloads call inject(), so this flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((DeactivationReasonFragmentInjector) ((c_2) e_2.a(this)).r())
-              .inject((DeactivationReasonFragment) e_2.a(this));
+      ((DeactivationReasonFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r())
+              .inject((DeactivationReasonFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

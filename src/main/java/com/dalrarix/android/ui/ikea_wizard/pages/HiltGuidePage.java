@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for GuidePage. Both onAttach overloads wrap the context and then inject, and the injected
@@ -40,7 +40,7 @@ public abstract class HiltGuidePage extends BaseLayoutFragment {
     if (!injected) {
       // Set before the injector runs, so a throw or re-entry there never injects twice.
       injected = true;
-      ((GuidePageInjector) ((c_2) e_2.a(this)).r()).injectGuidePage((GuidePage) e_2.a(this));
+      ((GuidePageInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectGuidePage((GuidePage) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context and injects InsuranceWebViewFragment once per instance.
@@ -98,10 +98,10 @@ public abstract class HiltInsuranceWebViewFragment extends BaseLayoutFragment
             injected = true;
 
             // Looks up the generated component and lets it inject this fragment.
-            InsuranceWebViewComponent fragmentComponent = (InsuranceWebViewComponent) ((c_2) e_2.a(this)).r();
+            InsuranceWebViewComponent fragmentComponent = (InsuranceWebViewComponent) ((c_2) UnsafeCasts.unsafeCast(this)).r();
 
             // Throws ClassCastException unless this is an InsuranceWebViewFragment.
-            fragmentComponent.injectInsuranceWebViewFragment((InsuranceWebViewFragment) e_2.a(this));
+            fragmentComponent.injectInsuranceWebViewFragment((InsuranceWebViewFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context and injects BaseInvoiceFragment once per instance.
@@ -98,11 +98,11 @@ public abstract class HiltBaseInvoiceFragment extends BaseLayoutFragment
             injected = true;
 
             // Looks up the generated component and lets it inject this fragment.
-            BaseInvoiceFragmentComponent fragmentComponent = (BaseInvoiceFragmentComponent) ((c_2) e_2
-                    .a(this)).r();
+            BaseInvoiceFragmentComponent fragmentComponent = (BaseInvoiceFragmentComponent) ((c_2) UnsafeCasts
+                    .unsafeCast(this)).r();
 
             // Throws ClassCastException unless this instance is a BaseInvoiceFragment.
-            fragmentComponent.injectBaseInvoiceFragment((BaseInvoiceFragment) e_2.a(this));
+            fragmentComponent.injectBaseInvoiceFragment((BaseInvoiceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

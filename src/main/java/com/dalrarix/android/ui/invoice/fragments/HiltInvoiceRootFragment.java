@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context and injects InvoiceRootFragment once per instance.
@@ -97,11 +97,11 @@ public abstract class HiltInvoiceRootFragment extends BaseLayoutFragment
             injected = true;
 
             // Looks up the generated component and lets it inject this fragment.
-            InvoiceRootFragmentComponent fragmentComponent = (InvoiceRootFragmentComponent) ((c_2) e_2
-                    .a(this)).r();
+            InvoiceRootFragmentComponent fragmentComponent = (InvoiceRootFragmentComponent) ((c_2) UnsafeCasts
+                    .unsafeCast(this)).r();
 
             // Throws ClassCastException unless this instance is an InvoiceRootFragment.
-            fragmentComponent.injectInvoiceRootFragment((InvoiceRootFragment) e_2.a(this));
+            fragmentComponent.injectInvoiceRootFragment((InvoiceRootFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Uses provider-prefixed fields and a private ensureContext, kept apart from anything
@@ -93,11 +93,11 @@ public abstract class HiltProviderInvoiceFragment extends BaseInvoiceFragment
             providerInjected = true;
 
             // Looks up the generated component and lets it inject this fragment.
-            ProviderInvoiceFragmentComponent fragmentComponent = (ProviderInvoiceFragmentComponent) ((c_2) e_2
-                    .a(this)).r();
+            ProviderInvoiceFragmentComponent fragmentComponent = (ProviderInvoiceFragmentComponent) ((c_2) UnsafeCasts
+                    .unsafeCast(this)).r();
 
             // Throws ClassCastException unless this is a ProviderInvoiceFragment.
-            fragmentComponent.injectProviderInvoiceFragment((ProviderInvoiceFragment) e_2.a(this));
+            fragmentComponent.injectProviderInvoiceFragment((ProviderInvoiceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

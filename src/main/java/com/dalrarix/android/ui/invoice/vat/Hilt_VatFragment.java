@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Keeps one wrapped context and one injection per instance. Both onAttach overloads can run for a
@@ -38,7 +38,7 @@ public abstract class Hilt_VatFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((VatFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectVatFragment((VatFragment) e_2.a(this));
+      ((VatFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectVatFragment((VatFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Keeps its own componentContext and injected flag, separate from any held by
@@ -37,7 +37,7 @@ public abstract class Hilt_ProviderPaymentDetailsFragment extends BasePaymentDet
   public void inject() {
     if (!injected) {
       injected = true;
-      ((ProviderPaymentDetailsFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectProviderPaymentDetailsFragment((ProviderPaymentDetailsFragment) e_2.a(this));
+      ((ProviderPaymentDetailsFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectProviderPaymentDetailsFragment((ProviderPaymentDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Wraps the context once, injects once, and serves a cloned inflater. Both onAttach overloads
@@ -37,7 +37,7 @@ public abstract class Hilt_WalletDetailsFragment extends BaseLayoutFragment {
     if (!injected) {
       // Flag set first, so re-entry or a second onAttach overload skips injection.
       injected = true;
-      ((WalletDetailsFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectWalletDetailsFragment((WalletDetailsFragment) e_2.a(this));
+      ((WalletDetailsFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectWalletDetailsFragment((WalletDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Caches one componentContext and injects once; both onAttach overloads may run per attach.
@@ -36,7 +36,7 @@ public abstract class Hilt_LoginFragment extends BaseLayoutFragment {
     if (!injected) {
       // Set before the call, so a throwing injection is never retried on this instance.
       injected = true;
-      ((LoginFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectLoginFragment((LoginFragment) e_2.a(this));
+      ((LoginFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectLoginFragment((LoginFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

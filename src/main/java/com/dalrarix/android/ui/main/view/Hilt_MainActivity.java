@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.dalrarix.android.arch.BaseActivity;
 
 import sh.c_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_MainActivity extends BaseActivity {
   public boolean injected = false;
@@ -35,7 +35,7 @@ public abstract class Hilt_MainActivity extends BaseActivity {
     // injected limits injection to once per instance however often a context arrives.
     if (!injected) {
       injected = true;
-      ((MainActivity_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectMainActivity((MainActivity) e_2.a(this));
+      ((MainActivity_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectMainActivity((MainActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

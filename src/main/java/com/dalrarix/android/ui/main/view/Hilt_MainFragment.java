@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Lazily wraps the context and injects once per instance. The guards absorb repeated onAttach
@@ -37,7 +37,7 @@ public abstract class Hilt_MainFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MainFragment_GeneratedInjector) ((c_2) e_2.a(this)).r()).injectMainFragment((MainFragment) e_2.a(this));
+      ((MainFragment_GeneratedInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).injectMainFragment((MainFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -35,8 +35,8 @@ public abstract class EditPriceFragmentBase extends BaseLayoutFragment {
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((EditPriceFragmentInjector) ((sh.c_2) sh.e_2.a(this)).r()).inject(
-                    (EditPriceFragment) sh.e_2.a(this));
+            ((EditPriceFragmentInjector) ((sh.c_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).r()).inject(
+                    (EditPriceFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -36,8 +36,8 @@ public abstract class L2PricesFragmentBase extends BaseLayoutFragment {
         // retried.
         if (!injected) {
             injected = true;
-            ((L2PricesFragmentInjector) ((c_2) sh.e_2.a(this)).r()).inject(
-                    (L2PricesFragment) sh.e_2.a(this));
+            ((L2PricesFragmentInjector) ((c_2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).r()).inject(
+                    (L2PricesFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

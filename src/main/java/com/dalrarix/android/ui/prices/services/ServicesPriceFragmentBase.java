@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Attach-time setup for ServicesPriceFragment. Both onAttach overloads call the same guarded
@@ -36,8 +36,8 @@ public abstract class ServicesPriceFragmentBase extends BaseLayoutFragment {
         // not retried.
         if (!injected) {
             injected = true;
-            ((ServicesPriceFragmentInjector) ((sh.c_2) e_2.a(this)).r()).inject(
-                    (ServicesPriceFragment) e_2.a(this));
+            ((ServicesPriceFragmentInjector) ((sh.c_2) UnsafeCasts.unsafeCast(this)).r()).inject(
+                    (ServicesPriceFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for PwfSuccessFragment. It caches its own context and injects members once, on the
@@ -38,7 +38,7 @@ public abstract class Hilt_PwfSuccessFragment extends BaseLayoutFragment {
     // The flag is set before injecting, so repeated onAttach calls never inject twice.
     if (!injected) {
       injected = true;
-      ((PwfSuccessComponent) ((c_2) e_2.a(this)).r()).inject((PwfSuccessFragment) e_2.a(this));
+      ((PwfSuccessComponent) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((PwfSuccessFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

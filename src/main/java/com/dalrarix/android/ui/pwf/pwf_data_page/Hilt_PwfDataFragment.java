@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Abstract base for PwfDataFragment. It caches its own context and injects members once, on the
@@ -38,7 +38,7 @@ public abstract class Hilt_PwfDataFragment extends BaseLayoutFragment {
     // The flag is set before injecting, so repeated onAttach calls never inject twice.
     if (!injected) {
       injected = true;
-      ((PwfDataComponent) ((c_2) e_2.a(this)).r()).inject((PwfDataFragment) e_2.a(this));
+      ((PwfDataComponent) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((PwfDataFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

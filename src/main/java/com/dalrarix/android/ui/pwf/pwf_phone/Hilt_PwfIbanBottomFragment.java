@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Bottom-sheet base for PwfIbanBottomFragment. It serves r() from its own lazily created component
@@ -92,7 +92,7 @@ public abstract class Hilt_PwfIbanBottomFragment extends BottomSheetDialogFragme
     // The flag is set before injecting, so a repeated or reentrant call skips injection.
     if (!injected) {
       injected = true;
-      ((PwfIbanComponent) r()).inject((PwfIbanBottomFragment) e_2.a(this));
+      ((PwfIbanComponent) r()).inject((PwfIbanBottomFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

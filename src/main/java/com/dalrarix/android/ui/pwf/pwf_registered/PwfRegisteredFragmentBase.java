@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import mh.a_2;
 
@@ -36,7 +36,7 @@ public abstract class PwfRegisteredFragmentBase extends BaseLayoutFragment {
         // throw inside is not retried.
         if (!injected) {
             injected = true;
-            ((PwfRegisteredInjector) ((c_2) e_2.a(this)).r()).inject((PwfRegisteredFragment) e_2.a(this));
+            ((PwfRegisteredInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((PwfRegisteredFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import mh.a_2;
 
@@ -82,8 +82,8 @@ public abstract class PwfRootFragmentBase extends BaseLayoutDialog {
         // Guarded so the two onAttach overloads inject only once.
         if (!injected) {
             injected = true;
-            ((PwfRootInjector) ((c_2) e_2.a(this))
-                    .r()).inject((PwfRootFragment) e_2.a(this));
+            ((PwfRootInjector) ((c_2) UnsafeCasts.unsafeCast(this))
+                    .r()).inject((PwfRootFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import mh.a_2;
 
@@ -83,8 +83,8 @@ public abstract class PwfTypeFragmentBase extends BaseLayoutFragment {
             // A ClassCastException from the casts leaves injected true, so no later attach
             // retries.
             injected = true;
-            ((PwfTypeInjector) ((c_2) e_2.a(this))
-                    .r()).inject((PwfTypeFragment) e_2.a(this));
+            ((PwfTypeInjector) ((c_2) UnsafeCasts.unsafeCast(this))
+                    .r()).inject((PwfTypeFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

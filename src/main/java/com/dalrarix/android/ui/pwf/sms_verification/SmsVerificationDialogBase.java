@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Dialog variant of the same setup. ensureContext is public final here, so subclasses may call it
@@ -51,7 +51,7 @@ public abstract class SmsVerificationDialogBase extends BaseDialog {
     public void inject() {
         if (!injected) {
             injected = true;
-            ((SmsVerificationInjector) ((c_2) e_2.a(this)).r()).inject((SmsVerificationDialogFragment) e_2.a(this));
+            ((SmsVerificationInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SmsVerificationDialogFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,12 +12,12 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 import mh.a_2;
 
 /**
- * Base for ProviderWhatIsPwfFragment. When inject runs, e_2.a(this) must be castable to that type.
+ * Base for ProviderWhatIsPwfFragment. When inject runs, UnsafeCasts.unsafeCast(this) must be castable to that type.
  */
 public abstract class PwfWhatIsFragmentBase extends BaseWhatIsPwfFragment {
 
@@ -54,8 +54,8 @@ public abstract class PwfWhatIsFragmentBase extends BaseWhatIsPwfFragment {
             // The flag is set before the call, so the two onAttach overloads and any re-attach
             // inject at most once.
             injected = true;
-            ((PwfWhatIsInjector) ((c_2) e_2.a(this))
-                    .r()).inject((ProviderWhatIsPwfFragment) e_2.a(this));
+            ((PwfWhatIsInjector) ((c_2) UnsafeCasts.unsafeCast(this))
+                    .r()).inject((ProviderWhatIsPwfFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

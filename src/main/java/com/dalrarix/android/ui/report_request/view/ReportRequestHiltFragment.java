@@ -10,7 +10,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for ReportRequestFragment. It wraps the context on first attach and injects at most once
@@ -70,8 +70,8 @@ public abstract class ReportRequestHiltFragment extends BaseLayoutFragment {
         // The flag is set before injecting, so both onAttach overloads together inject only once.
         if (!injected) {
             injected = true;
-            ((ReportRequestInjector) ((c_2) e_2.a(this)).r())
-                    .inject((ReportRequestFragment) e_2.a(this));
+            ((ReportRequestInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r())
+                    .inject((ReportRequestFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 }

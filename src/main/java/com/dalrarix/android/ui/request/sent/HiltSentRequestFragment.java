@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class to be extended by {@link SentRequestFragment}, so that the fragment can be
@@ -33,7 +33,7 @@ public abstract class HiltSentRequestFragment extends BaseLayoutFragment {
         // Both onAttach overloads call this, and the flag keeps injection to one run per instance.
         if (!injected) {
             injected = true;
-            ((SentRequestFragmentInjector) ((c_2) e_2.a(this)).r()).inject((SentRequestFragment) e_2.a(this));
+            ((SentRequestFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SentRequestFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

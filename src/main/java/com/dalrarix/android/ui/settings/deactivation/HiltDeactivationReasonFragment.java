@@ -16,10 +16,10 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for BaseDeactivationReasonFragment. Its inject() casts e_2.a(this) to that type.
+ * Base for BaseDeactivationReasonFragment. Its inject() casts UnsafeCasts.unsafeCast(this) to that type.
  */
 public abstract class HiltDeactivationReasonFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -45,7 +45,7 @@ public abstract class HiltDeactivationReasonFragment extends BaseLayoutFragment 
     // only once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((DeactivationReasonInjector) ((c_2) e_2.a(this)).r()).inject((BaseDeactivationReasonFragment) e_2.a(this));
+      ((DeactivationReasonInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((BaseDeactivationReasonFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltFixponyFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class HiltFixponyFragment extends BaseLayoutFragment {
     // only once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((FixponyFragmentInjector) ((c_2) e_2.a(this)).r()).inject((FixponyFragment) e_2.a(this));
+      ((FixponyFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((FixponyFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

@@ -17,7 +17,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Built on BaseLayoutDialog rather than BaseLayoutFragment, with the same attach and injection
@@ -47,7 +47,7 @@ public abstract class HiltGalleryFragment extends BaseLayoutDialog {
     // only once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((GalleryFragmentInjector) ((c_2) e_2.a(this)).r()).inject((GalleryFragment) e_2.a(this));
+      ((GalleryFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((GalleryFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

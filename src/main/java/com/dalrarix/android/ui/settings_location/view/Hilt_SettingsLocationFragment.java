@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SettingsLocationFragment: one component context per instance, with members injected
@@ -39,7 +39,7 @@ public abstract class Hilt_SettingsLocationFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SettingsLocationFragmentInjector) ((c_2) e_2.a(this)).r()).inject((SettingsLocationFragment) e_2.a(this));
+      ((SettingsLocationFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SettingsLocationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SignUpFragment: one component context per instance, with members injected once
@@ -39,7 +39,7 @@ public abstract class Hilt_SignUpFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SignUpFragmentInjector) ((c_2) e_2.a(this)).r()).inject((SignUpFragment) e_2.a(this));
+      ((SignUpFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SignUpFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -7,7 +7,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.dalrarix.android.arch.BaseActivity;
 
 import sh.c_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_SplashActivity extends BaseActivity {
 
@@ -35,7 +35,7 @@ public abstract class Hilt_SplashActivity extends BaseActivity {
     // This guard keeps a repeated context-available callback from injecting a second time.
     if (!injected) {
       injected = true;
-      ((SplashActivityInjector) ((c_2) e_2.a(this)).r()).inject((SplashActivity) e_2.a(this));
+      ((SplashActivityInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SplashActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

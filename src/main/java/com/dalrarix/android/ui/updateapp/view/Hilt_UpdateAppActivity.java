@@ -84,7 +84,7 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
     // The flag makes repeated context callbacks inject only once.
     if (!injected) {
       injected = true;
-      ((UpdateAppActivityInjector) r()).injectUpdateAppActivity((UpdateAppActivity) sh.e_2.a(this));
+      ((UpdateAppActivityInjector) r()).injectUpdateAppActivity((UpdateAppActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 

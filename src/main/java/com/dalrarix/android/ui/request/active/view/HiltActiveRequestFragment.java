@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class to be extended by {@link ActiveRequestFragment}, so that the fragment can be
@@ -33,7 +33,7 @@ public abstract class HiltActiveRequestFragment extends BaseLayoutFragment {
         // Both onAttach overloads call this, and the flag keeps injection to one run per instance.
         if (!injected) {
             injected = true;
-            ((ActiveRequestFragmentInjector) ((c_2) e_2.a(this)).r()).inject((ActiveRequestFragment) e_2.a(this));
+            ((ActiveRequestFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((ActiveRequestFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

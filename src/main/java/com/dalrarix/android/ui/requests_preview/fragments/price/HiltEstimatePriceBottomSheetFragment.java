@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base class to be extended by {@link EstimatePriceBottomSheetFragment}, so that the fragment can
@@ -44,8 +44,8 @@ public abstract class HiltEstimatePriceBottomSheetFragment extends BaseDialog {
         // Both onAttach overloads call this, and the flag keeps injection to one run per instance.
         if (!injected) {
             injected = true;
-            ((EstimatePriceBottomSheetFragmentInjector) ((c_2) e_2.a(this)).r())
-                    .inject((EstimatePriceBottomSheetFragment) e_2.a(this));
+            ((EstimatePriceBottomSheetFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r())
+                    .inject((EstimatePriceBottomSheetFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

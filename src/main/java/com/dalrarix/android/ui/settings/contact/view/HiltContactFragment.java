@@ -16,10 +16,10 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for ContactFragment. Its inject() casts e_2.a(this) to ContactFragment, so any other
+ * Base for ContactFragment. Its inject() casts UnsafeCasts.unsafeCast(this) to ContactFragment, so any other
  * subclass fails that cast.
  */
 public abstract class HiltContactFragment extends BaseLayoutFragment {
@@ -46,7 +46,7 @@ public abstract class HiltContactFragment extends BaseLayoutFragment {
     // only once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((ContactFragmentInjector) ((c_2) e_2.a(this)).r()).inject((ContactFragment) e_2.a(this));
+      ((ContactFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((ContactFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

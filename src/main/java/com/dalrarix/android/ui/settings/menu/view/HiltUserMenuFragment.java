@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltUserMenuFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class HiltUserMenuFragment extends BaseLayoutFragment {
     // only once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((UserMenuFragmentInjector) ((c_2) e_2.a(this)).r()).inject((UserMenuFragment) e_2.a(this));
+      ((UserMenuFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((UserMenuFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

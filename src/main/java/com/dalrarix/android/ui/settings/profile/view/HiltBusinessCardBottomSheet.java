@@ -14,7 +14,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBusinessCardBottomSheet extends BottomSheetDialogFragment implements c_2 {
   public ContextWrapper componentContext;
@@ -85,7 +85,7 @@ public abstract class HiltBusinessCardBottomSheet extends BottomSheetDialogFragm
     // inject once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((BusinessCardSheetInjector) r()).inject((PhotoSourceDialogFragment) e_2.a(this));
+      ((BusinessCardSheetInjector) r()).inject((PhotoSourceDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,7 +16,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBusinessCardFragment extends BaseLayoutFragment {
   public ContextWrapper componentContext;
@@ -42,7 +42,7 @@ public abstract class HiltBusinessCardFragment extends BaseLayoutFragment {
     // only once, and an injection that throws is not retried.
     if (!injected) {
       injected = true;
-      ((BusinessCardFragmentInjector) ((c_2) e_2.a(this)).r()).inject((BusinessCardFragment) e_2.a(this));
+      ((BusinessCardFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((BusinessCardFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for VasFragment: one component context per instance, with members injected once whichever
@@ -39,7 +39,7 @@ public abstract class Hilt_VasFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((VasFragmentInjector) ((c_2) e_2.a(this)).r()).inject((VasFragment) e_2.a(this));
+      ((VasFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((VasFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,7 +12,7 @@ import qh.f_2;
 
 import sh.c_2;
 import sh.d_2;
-import sh.e_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SettingsVasFragment: one component context per instance, with members injected once
@@ -39,7 +39,7 @@ public abstract class Hilt_SettingsVasFragment extends BaseLayoutFragment {
   public void inject() {
     if (!injected) {
       injected = true;
-      ((SettingsVasFragmentInjector) ((c_2) e_2.a(this)).r()).inject((SettingsVasFragment) e_2.a(this));
+      ((SettingsVasFragmentInjector) ((c_2) UnsafeCasts.unsafeCast(this)).r()).inject((SettingsVasFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
