@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.dalrarix.android.arch.BaseDialog;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Builds its component context once per instance and injects once. getContext hands out that
@@ -68,7 +68,7 @@ public abstract class HiltFragment extends BaseDialog {
     // Read before ensureContext, so a wrapper left from an earlier attach is what gets compared,
     // not a new one.
     ContextWrapper wrapper = componentContext;
-    d_2.c(
+    Preconditions.checkState(
         wrapper == null || qh.f_2.d(wrapper) == activity,
         "onAttach called multiple times with different Context! " +
         "Hilt Fragments should not be retained.");

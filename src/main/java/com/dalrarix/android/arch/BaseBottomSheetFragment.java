@@ -116,7 +116,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
     ContextWrapper wrappedContext = contextWrapper;
 
     // An already wrapped context must belong to the same activity.
-    sh.d_2.c(
+    dagger.hilt.internal.Preconditions.checkState(
         wrappedContext == null || qh.f_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -103,7 +103,7 @@ public abstract class HiltManageSubscriptionBottomFragment extends BottomSheetDi
         // Read before initializeContextOnce, so null means a first attach and the comparison only
         // applies on a later attach.
         ContextWrapper wrappedContext = baseContext;
-        sh.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null || f_2.d(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be"
                         + " retained.");

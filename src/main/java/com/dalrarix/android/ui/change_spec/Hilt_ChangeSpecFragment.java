@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import mh.a_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -71,7 +71,7 @@ public abstract class Hilt_ChangeSpecFragment extends BaseLayoutFragment {
         // Read before ensureContext(), which would make it non-null.
         ContextWrapper wrappedContext = this.componentContext;
         // Passes on first attach, or when the wrapper's f_2.d result is this activity.
-        d_2.c(wrappedContext == null || qh.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+        Preconditions.checkState(wrappedContext == null || qh.f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();

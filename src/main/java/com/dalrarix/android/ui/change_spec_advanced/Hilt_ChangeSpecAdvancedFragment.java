@@ -72,7 +72,7 @@ public abstract class Hilt_ChangeSpecAdvancedFragment extends BaseLayoutFragment
         // Captured before ensureContext() so a first attach passes the check.
         ContextWrapper wrappedContext = this.componentContext;
         // Passes on first attach, or when the wrapper's f_2.d result is the same activity.
-        sh.d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
+        dagger.hilt.internal.Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! "
                 + "Hilt Fragments should not be retained.");
         ensureContext();
         inject();

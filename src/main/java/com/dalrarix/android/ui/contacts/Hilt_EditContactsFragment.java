@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_EditContactsFragment extends BaseLayoutFragment {
@@ -69,7 +69,7 @@ public abstract class Hilt_EditContactsFragment extends BaseLayoutFragment {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes before the first attach; afterwards the new activity must match the existing wrapper.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     ensureContext();

@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -64,7 +64,7 @@ public abstract class Hilt_BasePaymentDetailsFragment extends BaseLayoutFragment
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes on first attach, or when f_2.d of the stored context is this same activity.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

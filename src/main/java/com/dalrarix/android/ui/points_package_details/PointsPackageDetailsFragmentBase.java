@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -104,7 +104,7 @@ public abstract class PointsPackageDetailsFragmentBase extends androidx.fragment
         // Read before initializeContext, so the check compares against an earlier attach. It is
         // null on the first attach, and the check passes.
         ContextWrapper wrappedContext = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 wrappedContext == null
                         || f_2.d(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -67,7 +67,7 @@ public abstract class PointsPackageFragmentBase extends BaseLayoutFragment {
         // Captured before initializeContext runs. On the first attach it is null and the check
         // passes.
         ContextWrapper wrappedContext = componentContext;
-        sh.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null
                         || qh.f_2.d(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -72,7 +72,7 @@ public abstract class Hilt_ProviderProfileFragment extends BaseLayoutFragment {
     ContextWrapper wrappedActivity = componentContext;
     // A second attach must use the same activity. A null componentContext means this is the first
     // attach.
-    d_2.c((wrappedActivity == null) || (f_2.d(wrappedActivity) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState((wrappedActivity == null) || (f_2.d(wrappedActivity) == activity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -57,7 +57,7 @@ public abstract class PwfInvoiceHiltFragment extends BaseInvoiceFragment {
         super.onAttach(activity);
         // This check runs before initContext, so a later attach is compared against the first
         // activity. The wrapper is never rebuilt.
-        sh.d_2.c(hiltContext == null || qh.f_2.d(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        dagger.hilt.internal.Preconditions.checkState(hiltContext == null || qh.f_2.d(hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -105,7 +105,7 @@ public abstract class QrCodeHiltBottomSheet extends BottomSheetDialogFragment
         super.onAttach(activity);
         // This check runs before initContext, so a second attach must come from the same activity
         // as the first.
-        sh.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 hiltContext == null || qh.f_2.d(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();

@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -60,7 +60,7 @@ public abstract class QuotesReviewHiltFragment extends BaseLayoutFragment {
         super.onAttach(activity);
         // This runs before ensureContext, so a repeated attach is checked against the activity
         // behind the existing wrapper.
-        d_2.c(
+        Preconditions.checkState(
                 hiltContext == null || f_2.d(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();

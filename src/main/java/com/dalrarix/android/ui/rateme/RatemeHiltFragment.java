@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for RatemeFragment. It wraps the context once and injects at most once per instance.
@@ -56,7 +56,7 @@ public abstract class RatemeHiltFragment extends BaseLayoutFragment {
         super.onAttach(activity);
         // This check precedes ensureContext, so a second attach from a different activity fails
         // here. The wrapper is not replaced.
-        d_2.c(
+        Preconditions.checkState(
                 hiltContext == null || qh.f_2.d(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();

@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -73,7 +73,7 @@ public abstract class Hilt_SubscriptionFragment extends BaseLayoutFragment {
     // This is read before ensureContext so the check sees a wrapper from an earlier attach. A null
     // value on first attach passes.
     ContextWrapper componentContext = this.componentContext;
-    d_2.c(componentContext == null || f_2.d(componentContext) == activity,
+    Preconditions.checkState(componentContext == null || f_2.d(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_ProviderPaymentFragment extends BasePaymentFragment {
@@ -68,7 +68,7 @@ public abstract class Hilt_ProviderPaymentFragment extends BasePaymentFragment {
     ContextWrapper wrapper = componentContext;
     // A repeat attach must bring the same activity the existing wrapper was built from. A retained
     // fragment reattaching to a new activity breaks this rule.
-    d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

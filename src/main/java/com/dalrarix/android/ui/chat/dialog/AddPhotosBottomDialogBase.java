@@ -15,7 +15,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -85,7 +85,7 @@ public abstract class AddPhotosBottomDialogBase extends BottomSheetDialogFragmen
         ContextWrapper contextWrapper = this.componentContext;
         // Checked before initialization, so the first attach always passes; reattaching to a
         // different activity fails here.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }

@@ -15,7 +15,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -82,7 +82,7 @@ public abstract class ReviewDialogBase extends BottomSheetDialogFragment impleme
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Runs before the wrapper is built, so it only rejects a reattach to a different activity.
-        d_2.c(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || f_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         injectIfNeeded();
     }

@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -73,7 +73,7 @@ public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationRe
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes before the first attach; afterwards the activity must match the wrapper.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     ensureContext();

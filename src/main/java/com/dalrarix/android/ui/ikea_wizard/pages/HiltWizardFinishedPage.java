@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -74,7 +74,7 @@ public abstract class HiltWizardFinishedPage extends BaseLayoutFragment {
     ContextWrapper wrappedActivity = this.componentContext;
     // Reads componentContext before ensureContext. A first attach always passes, and a later
     // attach must bring the same activity.
-    d_2.c(
+    Preconditions.checkState(
         wrappedActivity == null || f_2.d(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();

@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -53,8 +53,8 @@ public abstract class HiltInsuranceWebViewFragment extends BaseLayoutFragment
 
         // Read before ensureContext, so a first attach passes; later attaches must bring the same
         // activity.
-        d_2
-                .c(componentContext == null
+        Preconditions
+                .checkState(componentContext == null
                                 || f_2.d(componentContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -11,7 +11,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -51,8 +51,8 @@ public abstract class HiltProviderInvoiceFragment extends BaseInvoiceFragment
 
         // Read before ensureContext, so a first attach passes; later attaches must bring the same
         // activity.
-        d_2
-                .c(providerComponentContext == null
+        Preconditions
+                .checkState(providerComponentContext == null
                                 || f_2.d(providerComponentContext) == activity,
                         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -11,7 +11,7 @@ import com.dalrarix.android.ui.invoice_details.BasePaymentDetailsFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -64,7 +64,7 @@ public abstract class Hilt_ProviderPaymentDetailsFragment extends BasePaymentDet
     super.onAttach(activity);
     // Captured before ensureContext assigns it, so the check sees the earlier attach.
     ContextWrapper wrappedContext = componentContext;
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

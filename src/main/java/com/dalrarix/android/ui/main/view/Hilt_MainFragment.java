@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -63,7 +63,7 @@ public abstract class Hilt_MainFragment extends BaseLayoutFragment {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
     // Passes when there is no stored context yet or its activity matches.
-    d_2.c(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || f_2.d(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     inject();
   }

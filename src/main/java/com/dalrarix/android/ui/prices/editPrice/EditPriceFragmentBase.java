@@ -69,7 +69,7 @@ public abstract class EditPriceFragmentBase extends BaseLayoutFragment {
         // Read before initializeContext, so it reflects a previous attach. A null value on the
         // first attach passes the check.
         ContextWrapper wrappedContext = componentContext;
-        sh.d_2.c(
+        dagger.hilt.internal.Preconditions.checkState(
                 wrappedContext == null
                         || f_2.d(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

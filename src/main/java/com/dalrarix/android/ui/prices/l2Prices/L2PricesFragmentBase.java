@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Attach-time setup for L2PricesFragment. Context caching and injection are each guarded so
@@ -70,7 +70,7 @@ public abstract class L2PricesFragmentBase extends BaseLayoutFragment {
         // Captured before initializeContext, so it holds the context from an earlier attach. It is
         // null on the first attach, which passes.
         ContextWrapper wrappedContext = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 wrappedContext == null
                         || f_2.d(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

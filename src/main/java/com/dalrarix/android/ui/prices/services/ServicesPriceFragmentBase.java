@@ -10,7 +10,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 
 import qh.f_2;
 
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -70,7 +70,7 @@ public abstract class ServicesPriceFragmentBase extends BaseLayoutFragment {
         // Read before initializeContext, so it comes from a prior attach. On the first attach it
         // is null and the check passes.
         ContextWrapper wrappedContext = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 wrappedContext == null
                         || f_2.d(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import mh.a_2;
@@ -72,7 +72,7 @@ public abstract class PwfRegisteredFragmentBase extends BaseLayoutFragment {
         // This is read before ensureContext, so the check compares against an earlier attach. A
         // first attach passes because the wrapper is still null.
         ContextWrapper wrapper = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 wrapper == null || f_2.d(
                         wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

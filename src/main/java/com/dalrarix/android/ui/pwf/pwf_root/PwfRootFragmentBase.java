@@ -11,7 +11,7 @@ import com.dalrarix.android.arch.BaseLayoutDialog;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 import mh.a_2;
@@ -59,7 +59,7 @@ public abstract class PwfRootFragmentBase extends BaseLayoutDialog {
         // On a re-attach, f_2.d of the stored wrapper must be this same activity instance,
         // compared by reference.
         ContextWrapper wrapper = componentContext;
-        d_2.c(
+        Preconditions.checkState(
                 wrapper == null || f_2.d(
                         wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -75,7 +75,7 @@ public abstract class SmsVerificationDialogBase extends BaseDialog {
         ContextWrapper wrapper = this.componentContext;
         // Passes on first attach, when the wrapper is still null. The wrapper is built only after
         // this check.
-        d_2.c(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || f_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContext();
         this.inject();
     }

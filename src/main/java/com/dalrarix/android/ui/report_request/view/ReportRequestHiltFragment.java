@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -58,7 +58,7 @@ public abstract class ReportRequestHiltFragment extends BaseLayoutFragment {
         super.onAttach(activity);
         // This runs before ensureContext, so a repeated attach is compared with the activity of
         // the existing wrapper. The wrapper is never rebuilt.
-        d_2.c(
+        Preconditions.checkState(
                 hiltContext == null || qh.f_2.d(hiltContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();

@@ -13,7 +13,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
@@ -74,7 +74,7 @@ public abstract class HiltRequestPreviewFragment extends BaseLayoutFragment {
         // On a repeat attach, the activity must be the same instance that f_2.d returns for the
         // existing componentContext.
         ContextWrapper wrapper = componentContext;
-        d_2.c(
+        Preconditions.checkState(
             wrapper == null || f_2.d(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should not" +
             " be retained."

@@ -13,7 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBusinessCardBottomSheet extends BottomSheetDialogFragment implements c_2 {
@@ -107,7 +107,7 @@ public abstract class HiltBusinessCardBottomSheet extends BottomSheetDialogFragm
     super.onAttach(activity);
     // Captured before ensureContext, so on the first attach it is null and the condition holds.
     ContextWrapper wrappedContext = componentContext;
-    d_2.c(
+    Preconditions.checkState(
         wrappedContext == null || f_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 

@@ -15,7 +15,7 @@ import mh.a_2;
 import qh.f_2;
 
 import sh.c_2;
-import sh.d_2;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class HiltBusinessCardFragment extends BaseLayoutFragment {
@@ -77,7 +77,7 @@ public abstract class HiltBusinessCardFragment extends BaseLayoutFragment {
     super.onAttach(activity);
     // Read before ensureContext, so on the first attach it is null and the condition holds.
     ContextWrapper wrappedContext = componentContext;
-    d_2.c(
+    Preconditions.checkState(
         wrappedContext == null || f_2.d(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
