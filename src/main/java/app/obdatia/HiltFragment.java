@@ -25,7 +25,7 @@ public abstract class HiltFragment extends BaseDialog {
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = qh.f_2.b(super.getContext(), this);
-      disableGetContext = mh.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

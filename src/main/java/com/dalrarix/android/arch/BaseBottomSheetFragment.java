@@ -37,7 +37,7 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment 
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = qh.f_2.b(super.getContext(), this);
-      contextInitialized = mh.a_2.a(super.getContext());
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -35,7 +35,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = qh.f_2.b(super.getContext(), this);
-      contextInitialized = mh.a_2.a(super.getContext());
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

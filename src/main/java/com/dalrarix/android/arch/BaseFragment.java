@@ -36,7 +36,7 @@ public abstract class BaseFragment extends Fragment implements sh.c_2 {
   private void ensureContext() {
     if (contextWrapper == null) {
       contextWrapper = qh.f_2.b(super.getContext(), this);
-      contextInitialized = mh.a_2.a(super.getContext());
+      contextInitialized = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

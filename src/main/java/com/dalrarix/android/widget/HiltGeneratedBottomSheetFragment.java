@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import qh.f_2;
 
 /**
@@ -51,7 +51,7 @@ public abstract class HiltGeneratedBottomSheetFragment extends BottomSheetDialog
         // Built once; later calls keep the first wrapped context.
         if (baseContext == null) {
             baseContext = f_2.b(super.getContext(), this);
-            contextFromSuper = a_2.a(super.getContext());
+            contextFromSuper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -104,7 +104,7 @@ public abstract class Hilt_AboutMeFragment extends BaseLayoutFragment {
             // Uses super.getContext(). Calling this.getContext() here would re-enter
             // ensureContext() while the field is still null.
             this.componentContext = f_2.b(super.getContext(), this);
-            this.parentContextAvailable = a_2.a(super.getContext());
+            this.parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutDialog;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -34,7 +34,7 @@ public abstract class Hilt_AccountTypeFragment extends BaseLayoutDialog {
         if (this.componentContext == null) {
             this.componentContext =
                     f_2.b(super.getContext(), this);
-            this.parentContextAvailable = a_2.a(super.getContext());
+            this.parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

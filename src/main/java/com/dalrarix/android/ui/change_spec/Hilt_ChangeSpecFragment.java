@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import sh.c_2;
 import dagger.hilt.internal.Preconditions;
@@ -92,7 +92,7 @@ public abstract class Hilt_ChangeSpecFragment extends BaseLayoutFragment {
             // super.getContext() is used; this.getContext() would recurse while the field is null.
             this.componentContext =
                     qh.f_2.b(super.getContext(), this);
-            this.parentContextAvailable = a_2.a(super.getContext());
+            this.parentContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

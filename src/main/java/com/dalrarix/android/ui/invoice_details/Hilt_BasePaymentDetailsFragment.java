@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -30,7 +30,7 @@ public abstract class Hilt_BasePaymentDetailsFragment extends BaseLayoutFragment
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      contextFromActivity = a_2.a(super.getContext());
+      contextFromActivity = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

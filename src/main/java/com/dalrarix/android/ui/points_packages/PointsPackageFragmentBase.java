@@ -23,7 +23,7 @@ public abstract class PointsPackageFragmentBase extends BaseLayoutFragment {
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = qh.f_2.b(super.getContext(), this);
-            hiltContextChecked = mh.a_2.a(super.getContext());
+            hiltContextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -27,7 +27,7 @@ public abstract class PromoPackageFragmentBase extends BaseLayoutFragment {
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = f_2.b(super.getContext(), this);
-            hiltContextChecked = mh.a_2.a(super.getContext());
+            hiltContextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

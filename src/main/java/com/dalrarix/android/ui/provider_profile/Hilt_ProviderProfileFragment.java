@@ -29,7 +29,7 @@ public abstract class Hilt_ProviderProfileFragment extends BaseLayoutFragment {
     // Runs once. Later calls keep the first componentContext and disableGetContext values.
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      disableGetContext = mh.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

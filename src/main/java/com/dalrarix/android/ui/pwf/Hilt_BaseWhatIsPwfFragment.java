@@ -35,7 +35,7 @@ public abstract class Hilt_BaseWhatIsPwfFragment extends androidx.fragment.app.D
   private void initializeComponentContext() {
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      disableGetContext = mh.a_2.a(super.getContext());
+      disableGetContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -23,7 +23,7 @@ public abstract class PwfInvoiceHiltFragment extends BaseInvoiceFragment {
         if (this.hiltContext == null) {
 
             this.hiltContext = qh.f_2.b(super.getContext(), this);
-            this.contextInjected = mh.a_2.a(super.getContext());
+            this.contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

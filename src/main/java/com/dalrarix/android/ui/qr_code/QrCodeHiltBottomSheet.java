@@ -28,7 +28,7 @@ public abstract class QrCodeHiltBottomSheet extends BottomSheetDialogFragment
     private void initContext() {
         if (hiltContext == null) {
             hiltContext = qh.f_2.b(super.getContext(), this);
-            contextInjected = mh.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

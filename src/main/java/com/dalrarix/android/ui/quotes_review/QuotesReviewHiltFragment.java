@@ -38,7 +38,7 @@ public abstract class QuotesReviewHiltFragment extends BaseLayoutFragment {
     private void ensureContext() {
         if (hiltContext == null) {
             hiltContext = f_2.b(super.getContext(), this);
-            contextInjected = mh.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

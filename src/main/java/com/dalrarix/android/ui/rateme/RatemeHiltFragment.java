@@ -34,7 +34,7 @@ public abstract class RatemeHiltFragment extends BaseLayoutFragment {
     private void ensureContext() {
         if (hiltContext == null) {
             hiltContext = qh.f_2.b(super.getContext(), this);
-            contextInjected = mh.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class Hilt_NewCategoriesFragment extends BaseLayoutFragment {
             // ensureContext().
             this.componentContext =
                     f_2.b(super.getContext(), this);
-            this.parentContextAvailable = mh.a_2.a(super.getContext());
+            this.parentContextAvailable = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -29,7 +29,7 @@ public abstract class AddCategoriesFragmentBase extends BaseLayoutFragment {
         // Runs once; the wrapper and flag are fixed at first attach.
         if (this.componentContext == null) {
             this.componentContext = f_2.b(super.getContext(), this);
-            this.disableGetContextFallback = a_2.a(super.getContext());
+            this.disableGetContextFallback = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.ui.settings.deactivation.BaseDeactivationReasonFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -40,7 +40,7 @@ public abstract class Hilt_DeactivationReasonFragment extends BaseDeactivationRe
     // Built once; later calls keep the first context and flag.
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix2 = a_2.a(super.getContext());
+      disableGetContextFix2 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

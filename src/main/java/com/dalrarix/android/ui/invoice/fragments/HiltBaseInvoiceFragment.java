@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -84,7 +84,7 @@ public abstract class HiltBaseInvoiceFragment extends BaseLayoutFragment
             // Created only once; disableGetContext comes from the same context and is not
             // recomputed.
             componentContext = f_2.b(super.getContext(), this);
-            disableGetContext = a_2.a(super.getContext());
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

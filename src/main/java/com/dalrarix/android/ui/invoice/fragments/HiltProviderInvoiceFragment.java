@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -80,7 +80,7 @@ public abstract class HiltProviderInvoiceFragment extends BaseInvoiceFragment
         {
             // Created only once; providerDisableGetContext is not recomputed.
             providerComponentContext = f_2.b(super.getContext(), this);
-            providerDisableGetContext = a_2.a(super.getContext());
+            providerDisableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     

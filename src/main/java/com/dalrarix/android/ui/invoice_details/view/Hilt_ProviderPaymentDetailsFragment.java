@@ -29,7 +29,7 @@ public abstract class Hilt_ProviderPaymentDetailsFragment extends BasePaymentDet
     if (componentContext == null) {
       // Runs only while componentContext is null, so contextFromActivity is fixed at first attach.
       componentContext = f_2.b(super.getContext(), this);
-      contextFromActivity = mh.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -28,7 +28,7 @@ public abstract class Hilt_WalletDetailsFragment extends BaseLayoutFragment {
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      contextFromActivity = mh.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -29,7 +29,7 @@ public abstract class Hilt_MainFragment extends BaseLayoutFragment {
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
       // Fixed together with componentContext on the first call only.
-      contextFromActivity = mh.a_2.a(super.getContext());
+      contextFromActivity = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -25,7 +25,7 @@ public abstract class EditPriceFragmentBase extends BaseLayoutFragment {
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = f_2.b(super.getContext(), this);
-            hiltContextChecked = a_2.a(super.getContext());
+            hiltContextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

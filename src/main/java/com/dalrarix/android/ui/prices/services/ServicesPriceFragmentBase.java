@@ -26,7 +26,7 @@ public abstract class ServicesPriceFragmentBase extends BaseLayoutFragment {
     private void initializeContext() {
         if (componentContext == null) {
             componentContext = f_2.b(super.getContext(), this);
-            hiltContextChecked = mh.a_2.a(super.getContext());
+            hiltContextChecked = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,7 +14,7 @@ import sh.c_2;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class PwfRegisteredFragmentBase extends BaseLayoutFragment {
 
@@ -26,7 +26,7 @@ public abstract class PwfRegisteredFragmentBase extends BaseLayoutFragment {
         if (componentContext == null) {
             componentContext =
                     f_2.b(super.getContext(), this);
-            contextInjected = a_2.a(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

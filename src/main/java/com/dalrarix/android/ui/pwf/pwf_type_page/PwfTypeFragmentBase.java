@@ -14,7 +14,7 @@ import sh.c_2;
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base for PwfTypeFragment. It keeps one component context and one injection per instance across
@@ -34,7 +34,7 @@ public abstract class PwfTypeFragmentBase extends BaseLayoutFragment {
                     f_2.b(super.getContext(), this);
             // Recorded alongside the wrapper and never recomputed, since the null check skips
             // later calls.
-            contextInjected = a_2.a(super.getContext());
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class ReportRequestHiltFragment extends BaseLayoutFragment {
     private void ensureContext() {
         if (this.hiltContext == null) {
             this.hiltContext = qh.f_2.b(super.getContext(), this);
-            contextInjected = mh.a_2.a(super.getContext());
+            contextInjected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

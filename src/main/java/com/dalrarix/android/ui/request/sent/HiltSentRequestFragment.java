@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 
 import com.dalrarix.android.arch.BaseLayoutFragment;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -87,7 +87,7 @@ public abstract class HiltSentRequestFragment extends BaseLayoutFragment {
         // Set once. Later attaches keep the first wrapper and flag.
         if (componentContext == null) {
             componentContext = f_2.b(super.getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.dalrarix.android.arch.BaseLayoutDialog;
 
-import mh.a_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import qh.f_2;
 
@@ -35,7 +35,7 @@ public abstract class HiltGalleryFragment extends BaseLayoutDialog {
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = a_2.a(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

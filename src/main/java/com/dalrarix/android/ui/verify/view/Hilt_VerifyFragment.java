@@ -25,7 +25,7 @@ public abstract class Hilt_VerifyFragment extends BaseLayoutFragment {
     // The wrapper is built once, on first need, and later calls keep it.
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      hasActivityContext = mh.a_2.a(super.getContext());
+      hasActivityContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

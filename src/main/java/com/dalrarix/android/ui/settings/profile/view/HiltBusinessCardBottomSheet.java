@@ -28,7 +28,7 @@ public abstract class HiltBusinessCardBottomSheet extends BottomSheetDialogFragm
   private void ensureContext() {
     if (componentContext == null) {
       componentContext = f_2.b(super.getContext(), this);
-      disableGetContextFix = mh.a_2.a(super.getContext());
+      disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
