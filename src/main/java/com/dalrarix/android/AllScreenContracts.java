@@ -119,6 +119,6 @@ public abstract class AllScreenContracts implements BottomSheetInjector,
         GeneratedBottomSheetComponent,
         VasDetailsBottomFragmentComponent,
         dagger.hilt.android.components.FragmentComponent,
-        ph.a_2.b_2,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint,
         sh.a_2 {
 }

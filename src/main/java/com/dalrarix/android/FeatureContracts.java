@@ -23,7 +23,7 @@ public abstract class FeatureContracts implements
         SplashActivityInjector,
         UpdateAppActivityInjector,
         dagger.hilt.android.components.ActivityComponent,
-        ph.a_2.a_3,
+        dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
         dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
         qh.f_2.a_2,
         sh.a_2

@@ -51,7 +51,7 @@ abstract class BaseDialog : BottomSheetDialogFragment(), sh.c_2 {
 
     /** The view models come from the root's map, as a Hilt sheet's do (the provider-phone sheet's). */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     open fun getLayoutId(): Int = 0
 

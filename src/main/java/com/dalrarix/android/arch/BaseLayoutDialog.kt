@@ -31,7 +31,7 @@ abstract class BaseLayoutDialog : DialogFragment(), sh.c_2 {
 
     /** by viewModels() builds the view models the root component maps. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ph.a_2.b(this, super.defaultViewModelProviderFactory)
+        get() = dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.defaultViewModelProviderFactory)
 
     lateinit var exceptionHandler: IExceptionHandler
     lateinit var customToast: CustomToast

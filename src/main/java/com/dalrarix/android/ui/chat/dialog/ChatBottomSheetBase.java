@@ -50,8 +50,8 @@ public abstract class ChatBottomSheetBase extends BottomSheetDialogFragment impl
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Whatever ph.a_2.b returns is the factory this fragment's ViewModels are built with.
-        return ph.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        // Whatever DefaultViewModelFactories.getFragmentFactory returns is the factory this fragment's ViewModels are built with.
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public final f_2 getComponentManager() {
