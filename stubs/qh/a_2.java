@@ -5,6 +5,7 @@ package qh;
 import android.app.Activity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public class a_2 extends ActivityComponentManager implements sh.b_2<Object> {
     public a_2(Activity activity) {
@@ -17,8 +18,8 @@ public class a_2 extends ActivityComponentManager implements sh.b_2<Object> {
     }
 
     /** getSavedStateHandleHolder */
-    public g_2 b() {
-        return new g_2(getSavedStateHandleHolder());
+    public SavedStateHandleHolder b() {
+        return getSavedStateHandleHolder();
     }
 
     public interface a_3 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {

@@ -68,7 +68,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
   }
 
   @Nullable
-  public qh.g_2 viewModelComponent;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder viewModelComponent;
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
@@ -79,8 +79,8 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
   public final void initViewModelComponent() {
     if (getApplication() instanceof sh.b_2) {
       viewModelComponent = getComponentManager().b();
-      if (viewModelComponent.b()) {
-        viewModelComponent.c(getDefaultViewModelCreationExtras());
+      if (viewModelComponent.isInvalid()) {
+        viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -98,7 +98,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
     super.onDestroy();
     // Stays null unless onCreate ran with an application of type sh.b_2.
     if (viewModelComponent != null) {
-      viewModelComponent.a();
+      viewModelComponent.clear();
     }
   }
 }

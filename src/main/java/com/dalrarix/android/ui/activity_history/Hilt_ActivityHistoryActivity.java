@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.chat.history.ActivityHistoryInjector;
 
-import qh.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Injection base class for {@link ActivityHistoryActivity}.
@@ -22,7 +22,7 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
 
     public final Object componentLock = new Object();
 
-    public g_2 savedStateHolder;
+    public SavedStateHandleHolder savedStateHolder;
 
     public boolean injected = false;
 
@@ -52,8 +52,8 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
         // Otherwise savedStateHolder stays null, which onDestroy() allows for.
         if (getApplication() instanceof sh.b_2) {
             savedStateHolder = getComponentManager().b();
-            if (savedStateHolder.b()) {
-                savedStateHolder.c(getDefaultViewModelCreationExtras());
+            if (savedStateHolder.isInvalid()) {
+                savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -117,7 +117,7 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
         super.onDestroy();
         // Null when the application is not sh.b_2.
         if (savedStateHolder != null) {
-            savedStateHolder.a();
+            savedStateHolder.clear();
         }
     }
 

@@ -10,7 +10,7 @@ import com.canhub.cropper.CropImageActivity;
 
 import injection.CropperActivityInjector;
 
-import qh.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_CropperActivity extends CropImageActivity implements sh.c_2 {
   public volatile qh.a_2 componentManager;
@@ -79,8 +79,8 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
     // Only an application of type sh.b_2 sets viewModelComponent; otherwise it stays null.
     if (getApplication() instanceof sh.b_2) {
       viewModelComponent = getComponentManager().b();
-      if (viewModelComponent.b()) {
-        viewModelComponent.c(getDefaultViewModelCreationExtras());
+      if (viewModelComponent.isInvalid()) {
+        viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -90,10 +90,10 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
     super.onDestroy();
     // Null when initViewModelComponent skipped setup, so this check is required.
     if (viewModelComponent != null) {
-      viewModelComponent.a();
+      viewModelComponent.clear();
     }
   }
 
-  public g_2 viewModelComponent;
+  public SavedStateHandleHolder viewModelComponent;
 
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import injection.UpdateAppActivityInjector;
 
-import qh.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Each instance injects itself once, on the first context-available callback, and builds its
@@ -22,7 +22,7 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
 
   public boolean injected = false;
 
-  public g_2 viewModelComponent;
+  public SavedStateHandleHolder viewModelComponent;
 
   public Hilt_UpdateAppActivity() {
     // The listener is registered in the constructor so that it is in place before the activity's
@@ -43,8 +43,8 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
   private void initViewModelComponent() {
     if (getApplication() instanceof sh.b_2) {
       viewModelComponent = getComponentManager().b();
-      if (viewModelComponent.b()) {
-        viewModelComponent.c(getDefaultViewModelCreationExtras());
+      if (viewModelComponent.isInvalid()) {
+        viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -106,7 +106,7 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
     super.onDestroy();
     // The field stays null when the application is not an sh.b_2, so it must be checked here.
     if (viewModelComponent != null) {
-      viewModelComponent.a();
+      viewModelComponent.clear();
     }
   }
 }
