@@ -2,7 +2,7 @@ package com.dalrarix.android;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
 
-import qh.a_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 /**
  * используется на этапе компиляции для сборки граффа
@@ -10,7 +10,7 @@ import qh.a_2;
 
 public abstract class ViewContracts implements
         ActivityRetainedComponent,
-        a_2.a_3,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
         dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
         sh.a_2 {
 }

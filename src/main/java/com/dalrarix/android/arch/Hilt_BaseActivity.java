@@ -16,7 +16,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
   /**
    * Volatile so the double-checked read in getComponentManager sees a fully built manager.
    */
-  public volatile qh.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -37,16 +37,16 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
     });
   }
 
-  public qh.a_2 createComponentManager() {
-    return new qh.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   @Override
   public final Object r() {
-    return getComponentManager().r();
+    return getComponentManager().generatedComponent();
   }
 
-  public final qh.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking, so createComponentManager runs at most once per instance.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -78,7 +78,7 @@ public abstract class Hilt_BaseActivity extends AppCompatActivity implements sh.
 
   public final void initViewModelComponent() {
     if (getApplication() instanceof sh.b_2) {
-      viewModelComponent = getComponentManager().b();
+      viewModelComponent = getComponentManager().getSavedStateHandleHolder();
       if (viewModelComponent.isInvalid()) {
         viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }

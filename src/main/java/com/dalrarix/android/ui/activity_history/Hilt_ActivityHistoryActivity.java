@@ -18,7 +18,7 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
     /**
      * Volatile so the double-checked read in getComponentManager() sees a fully built manager.
      */
-    public volatile qh.a_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -51,7 +51,7 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
     private void setupViewModelHolder() {
         // Otherwise savedStateHolder stays null, which onDestroy() allows for.
         if (getApplication() instanceof sh.b_2) {
-            savedStateHolder = getComponentManager().b();
+            savedStateHolder = getComponentManager().getSavedStateHandleHolder();
             if (savedStateHolder.isInvalid()) {
                 savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
@@ -61,7 +61,7 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
     /**
      * Lazily creates the component manager associated with this Activity.
      */
-    public final qh.a_2 getComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
         // Unlocked fast path. The second check under the lock makes sure only one manager is
         // created.
         if (componentManager == null) {
@@ -77,9 +77,9 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
     /**
      * Creates the component manager. Subclasses can override to customize.
      */
-    public qh.a_2 createComponentManager() {
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
         // Runs under componentLock, at most once per activity unless it returns null.
-        return new qh.a_2(this);
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     /**
@@ -124,6 +124,6 @@ public abstract class Hilt_ActivityHistoryActivity extends AppCompatActivity imp
     @Override
     public final Object r() {
         // Goes through getComponentManager(), so the first call may create the manager.
-        return getComponentManager().r();
+        return getComponentManager().generatedComponent();
     }
 }

@@ -13,7 +13,7 @@ import injection.CropperActivityInjector;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 public abstract class Hilt_CropperActivity extends CropImageActivity implements sh.c_2 {
-  public volatile qh.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -25,7 +25,7 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
     registerContextListener();
   }
 
-  public final qh.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // Double-checked locking: the volatile field plus the lock yield a single manager across
     // threads.
     if (componentManager == null) {
@@ -43,8 +43,8 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public qh.a_2 createComponentManager() {
-    return new qh.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   private void registerContextListener() {
@@ -66,7 +66,7 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
 
   @Override
   public final Object r() {
-    return getComponentManager().r();
+    return getComponentManager().generatedComponent();
   }
 
   @Override
@@ -78,7 +78,7 @@ public abstract class Hilt_CropperActivity extends CropImageActivity implements 
   private void initViewModelComponent() {
     // Only an application of type sh.b_2 sets viewModelComponent; otherwise it stays null.
     if (getApplication() instanceof sh.b_2) {
-      viewModelComponent = getComponentManager().b();
+      viewModelComponent = getComponentManager().getSavedStateHandleHolder();
       if (viewModelComponent.isInvalid()) {
         viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
  * component manager at most once.
  */
 public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implements sh.c_2 {
-  public volatile qh.a_2 componentManager;
+  public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -42,7 +42,7 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
 
   private void initViewModelComponent() {
     if (getApplication() instanceof sh.b_2) {
-      viewModelComponent = getComponentManager().b();
+      viewModelComponent = getComponentManager().getSavedStateHandleHolder();
       if (viewModelComponent.isInvalid()) {
         viewModelComponent.setExtras(getDefaultViewModelCreationExtras());
       }
@@ -52,7 +52,7 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
   /**
    * Returns the activity's component manager, creating it lazily.
    */
-  public final qh.a_2 getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
     // This is double-checked locking. The volatile field lets the unlocked read see a fully built
     // manager, and the second check under the lock stops two threads from creating two managers.
     if (componentManager == null) {
@@ -68,8 +68,8 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
   /**
    * Creates the component manager used to inject this activity.
    */
-  public qh.a_2 createComponentManager() {
-    return new qh.a_2(this);
+  public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class Hilt_UpdateAppActivity extends AppCompatActivity implement
    */
   @Override
   public final Object r() {
-    return getComponentManager().r();
+    return getComponentManager().generatedComponent();
   }
 
   public void injectActivity() {
