@@ -62,6 +62,20 @@ class AuthenticatorTest {
         close()
     }
 
+    /** The app's client: its header interceptor and the Authenticator, refreshing through AuthApi at baseUrl. */
+    private fun appClient(prefs: AppPreferences, baseUrl: String): OkHttpClient {
+        val authApi = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .client(OkHttpClient())
+            .build()
+            .create(AuthApi::class.java)
+        return OkHttpClient.Builder()
+            .addInterceptor(AuthHeaderInterceptor(prefs))
+            .authenticator(Authenticator(authApi, prefs))
+            .build()
+    }
+
     @After
     fun stop() = server.stop(0)
 
@@ -71,16 +85,7 @@ class AuthenticatorTest {
         prefs.setAccessToken("access-1")
         prefs.setRefreshToken("refresh-1")
         val baseUrl = "http://localhost:${server.address.port}/"
-        val authApi = Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .addConverterFactory(MoshiConverterFactory.create(moshi))
-            .client(OkHttpClient())
-            .build()
-            .create(AuthApi::class.java)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthHeaderInterceptor(prefs))
-            .authenticator(Authenticator(authApi, prefs))
-            .build()
+        val client = appClient(prefs, baseUrl)
 
         val response = client.newCall(Request.Builder().url(baseUrl + "graphql").build()).execute()
 
@@ -99,12 +104,7 @@ class AuthenticatorTest {
         prefs.setAccessToken("access-1")
         prefs.setRefreshToken("refresh-0")
         val baseUrl = "http://localhost:${server.address.port}/"
-        val authApi = Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(MoshiConverterFactory.create(moshi))
-            .client(OkHttpClient()).build().create(AuthApi::class.java)
-        val client = OkHttpClient.Builder()
-            .addInterceptor(AuthHeaderInterceptor(prefs))
-            .authenticator(Authenticator(authApi, prefs))
-            .build()
+        val client = appClient(prefs, baseUrl)
 
         assertThrows(IOException::class.java) { client.newCall(Request.Builder().url(baseUrl + "graphql").build()).execute() }
         assertEquals(listOf("GET /graphql access-1", "POST /token {\"refreshToken\":\"refresh-0\"}"), seen)
