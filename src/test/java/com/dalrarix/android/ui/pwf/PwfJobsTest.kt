@@ -93,6 +93,8 @@ class PwfJobsTest {
         val vm = PwfIbanViewModel(ValidatorImpl(), NetworkAccessProviderImpl(s.context), SubmitIbanUseCase(profile))
         vm.submitIban("PL12")
         assertEquals(PwfIbanViewModel.State.EmptyInput, vm.stateEvent.value)
+        vm.submitIban("")
+        assertEquals(PwfIbanViewModel.State.EmptyInput, vm.stateEvent.value)
         assertEquals(null, (pwf["registration"] as Map<*, *>)["iban"])
     }
 

@@ -21,9 +21,8 @@ internal class PwfIbanViewModel @Inject constructor(
 
     fun submitIban(iban: String) {
         when {
-            // Validation applies only to non-empty input. An empty string goes on to the network
-            // check and is submitted.
-            iban.isNotEmpty() && !validator.isIbanValid(iban) -> stateEvent.value = State.EmptyInput
+            // An empty or invalid IBAN is refused before the network check and is not submitted.
+            iban.isEmpty() || !validator.isIbanValid(iban) -> stateEvent.value = State.EmptyInput
             // Without network nothing is sent and Loading is never emitted.
             !networkAccessProvider.isConnectedToInternet() -> stateEvent.value = State.NoNetwork
             else -> {
