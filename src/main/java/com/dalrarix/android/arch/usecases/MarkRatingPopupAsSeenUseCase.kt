@@ -8,7 +8,8 @@ import com.dalrarix.android.repository.ProviderRepository
 class MarkRatingPopupAsSeenUseCase(private val userRepository: ProviderRepository) : BaseUseCase<Unit, Unit>() {
 
     /**
-     * The returned notes are discarded. Success means only that the call completed.
+     * getProviderNotes sends MarkRequestPopupAsSeenMutation. Success means only that the call
+     * completed.
      */
     override suspend fun run(params: Unit): Result2<UseCaseError, Unit> {
         userRepository.getProviderNotes()

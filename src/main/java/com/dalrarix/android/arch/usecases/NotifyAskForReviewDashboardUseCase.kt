@@ -10,8 +10,8 @@ class NotifyAskForReviewDashboardUseCase(
 ) : BaseUseCase<String, Unit>() {
 
 	/**
-	 * Withdraws the quote with the given id and reports Success once withdrawQuote returns without
-	 * throwing.
+	 * Asks the customer for a review of the request with the given id (withdrawQuote sends
+	 * NotifyRequestReviewMutation) and reports Success once it returns without throwing.
 	 */
 	override suspend fun run(quoteId: String): Result2<UseCaseError, Unit> {
 		requestDetailsRepository.withdrawQuote(quoteId)
