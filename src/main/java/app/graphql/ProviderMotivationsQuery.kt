@@ -54,7 +54,7 @@ class ProviderMotivationsQuery : Query<ProviderMotivationsQuery.Data> {
 
   data class ProviderMotivation(
     val type: MotivationType,
-    val rewards: List<Reward>?,
+    val rewards: List<Reward?>?,
   )
 
 

@@ -22,14 +22,14 @@ object MotivationAdapter : Adapter<ProviderMotivationsQuery.ProviderMotivation> 
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderMotivationsQuery.ProviderMotivation {
         var type: MotivationType? = null
-        var rewards: List<ProviderMotivationsQuery.Reward>? = null
+        var rewards: List<ProviderMotivationsQuery.Reward?>? = null
 
         while (true) {
             when (reader.selectName(selectNames)) {
                 0 -> type = MotivationTypeAdapter.fromJson(reader, customScalarAdapters)
                 // rewards may be null as a whole and may hold null entries. Each element is
                 // buffered by obj(true).
-                1 -> rewards = PointsTypeAdapter.obj(true).list().nullable()
+                1 -> rewards = PointsTypeAdapter.obj(true).nullable().list().nullable()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }

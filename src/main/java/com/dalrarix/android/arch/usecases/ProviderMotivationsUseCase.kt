@@ -27,11 +27,11 @@ class ProviderMotivationsUseCase(
             // only supported motivation types are mapped, the rest is skipped
             return models.filterNotNull().mapNotNull {
                 when (it.type) {
-                    // Only the first reward of a motivation is kept. A motivation with no rewards
-                    // still maps, with a null reward.
+                    // Null rewards are skipped and only the first of the rest is kept. A motivation with
+                    // no rewards still maps, with a null reward.
                     MotivationType.REVIEWS, MotivationType.PWFGOTPAID -> ProviderMotivationsModel(
                         com.dalrarix.android.model.MotivationType.fromApollo(it.type),
-                        it.rewards?.firstOrNull()?.let { reward -> ProviderMotivationsRewardModel.fromApollo(reward) }
+                        it.rewards?.filterNotNull()?.firstOrNull()?.let { reward -> ProviderMotivationsRewardModel.fromApollo(reward) }
                     )
                     else -> null
                 }

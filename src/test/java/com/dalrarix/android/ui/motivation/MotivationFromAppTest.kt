@@ -41,6 +41,19 @@ class MotivationFromAppTest {
         assertEquals(app.nav.graph.startDestinationId, app.nav.currentDestination!!.id)
     }
 
+    /** The schema lets a motivation's rewards hold null entries: the screen skips them and shows the points. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aNullRewardIsSkippedAndTheMotivationShowsItsPoints() = MainGraphScreen.dashboard {
+        (it.data()["adminMessages"] as MutableList<*>).clear()
+        (it.data()["motivations"] as List<MutableMap<String, Any?>>).first { m -> m["type"] == "Reviews" }["rewards"] =
+            listOf(null, mapOf("__typename" to "Points", "amount" to 10))
+    }.use { app ->
+        app.await { shown(app, MotivationFragment::class.java) != null }
+        assertEquals("+ " + app.activity.getString(R.string.request_price, "10"),
+            text(shown(app, MotivationFragment::class.java)!!, R.id.badgeAmount))
+    }
+
     private fun <T : Fragment> shown(app: MainGraphScreen, type: Class<T>): T? =
         app.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance(type).lastOrNull { it.view != null }
