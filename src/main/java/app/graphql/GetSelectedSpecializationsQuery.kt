@@ -80,8 +80,8 @@ class GetSelectedSpecializationsQuery : Query<GetSelectedSpecializationsQuery.Da
         val id: String,
         val name: String,
         val imageUrl: String,
-        val services: List<Service>,
-        val servicesL4: List<ServicesL4>
+        val services: List<Service?>,
+        val servicesL4: List<ServicesL4?>
     ) {
 
         override fun toString(): String {

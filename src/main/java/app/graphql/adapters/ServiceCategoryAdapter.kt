@@ -26,8 +26,8 @@ object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Provider
         var id: String? = null
         var name: String? = null
         var imageUrl: String? = null
-        var services: List<GetSelectedSpecializationsQuery.Service>? = null
-        var servicesL4: List<GetSelectedSpecializationsQuery.ServicesL4>? = null
+        var services: List<GetSelectedSpecializationsQuery.Service?>? = null
+        var servicesL4: List<GetSelectedSpecializationsQuery.ServicesL4?>? = null
 
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
@@ -35,12 +35,12 @@ object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Provider
                 1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
                 // services and servicesL4 use different element adapters. Both read a JSON array
-                // of objects.
+                // of objects, any of which may be null.
                 3 -> services =
-                    CheckableItemAdapter.obj(false).list()
+                    CheckableItemAdapter.obj(false).nullable().list()
                         .fromJson(reader, customScalarAdapters)
                 4 -> servicesL4 =
-                    CategoryAdapter.obj(false).list()
+                    CategoryAdapter.obj(false).nullable().list()
                         .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -69,13 +69,13 @@ object ServiceCategoryAdapter : Adapter<GetSelectedSpecializationsQuery.Provider
         StringAdapter.toJson(writer, customScalarAdapters, value.imageUrl)
         // Writes with the same chains used for reading.
         writer.name("services")
-        CheckableItemAdapter.obj(false).list().toJson(
+        CheckableItemAdapter.obj(false).nullable().list().toJson(
             writer = writer,
             customScalarAdapters = customScalarAdapters,
             value = value.services
         )
         writer.name("servicesL4")
-        CategoryAdapter.obj(false).list().toJson(
+        CategoryAdapter.obj(false).nullable().list().toJson(
             writer = writer,
             customScalarAdapters = customScalarAdapters,
             value = value.servicesL4
