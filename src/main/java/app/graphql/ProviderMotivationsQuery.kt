@@ -48,7 +48,7 @@ class ProviderMotivationsQuery : Query<ProviderMotivationsQuery.Data> {
 
 
   data class Data(
-    val providerMotivations: List<ProviderMotivation>?,
+    val providerMotivations: List<ProviderMotivation?>?,
   ) : Query.Data
 
 

@@ -11,12 +11,12 @@ import com.apollographql.apollo3.api.obj
 
 object ProviderMotivationsAdapter : Adapter<ProviderMotivationsQuery.Data> {
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): ProviderMotivationsQuery.Data {
-      var providerMotivations: List<ProviderMotivationsQuery.ProviderMotivation>? = null
+      var providerMotivations: List<ProviderMotivationsQuery.ProviderMotivation?>? = null
       while (true) {
         when (reader.selectName(PROVIDER_MOTIVATION_NAME)) {
           // The list and its items are both nullable. A missing or null key yields null, and null
           // entries inside the list are kept in place.
-          0 -> providerMotivations = MotivationAdapter.obj().list().nullable().fromJson(reader, customScalarAdapters)
+          0 -> providerMotivations = MotivationAdapter.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }

@@ -54,6 +54,18 @@ class MotivationFromAppTest {
             text(shown(app, MotivationFragment::class.java)!!, R.id.badgeAmount))
     }
 
+    /** The schema lets the list of motivations hold null entries: they are skipped and the rest still open. */
+    @Test
+    @Suppress("UNCHECKED_CAST")
+    fun aNullMotivationIsSkippedAndTheOthersOpen() = MainGraphScreen.dashboard {
+        (it.data()["adminMessages"] as MutableList<*>).clear()
+        (it.data()["motivations"] as MutableList<Any?>).add(0, null)
+    }.use { app ->
+        app.await { shown(app, MotivationFragment::class.java) != null && shown(app, MotivationPwfGotPaidFragment::class.java) != null }
+        assertEquals("+ " + app.activity.getString(R.string.request_price, "10"),
+            text(shown(app, MotivationFragment::class.java)!!, R.id.badgeAmount))
+    }
+
     private fun <T : Fragment> shown(app: MainGraphScreen, type: Class<T>): T? =
         app.activity.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .filterIsInstance(type).lastOrNull { it.view != null }
