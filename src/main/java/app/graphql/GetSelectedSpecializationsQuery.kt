@@ -15,7 +15,7 @@ import com.apollographql.apollo3.api.json.JsonWriter
  */
 class GetSelectedSpecializationsQuery : Query<GetSelectedSpecializationsQuery.Data> {
 
-    data class Data(val providerSettingsSpecializations: List<ProviderSettingsSpecialization>) :
+    data class Data(val providerSettingsSpecializations: List<ProviderSettingsSpecialization?>) :
         Query.Data
 
     override fun document(): String {

@@ -16,15 +16,15 @@ object ProviderSettingsSpecializationsAdapter : Adapter<Data> {
   )
 
   /**
-   * The list and its elements are required. An empty list is valid, while a missing key throws
-   * at the !! below.
+   * The list is required and its elements may be null. An empty list is valid, while a missing key
+   * throws at the !! below.
    */
   override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): Data {
-    var providerSettingsSpecializations: List<ProviderSettingsSpecialization>? = null
+    var providerSettingsSpecializations: List<ProviderSettingsSpecialization?>? = null
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> providerSettingsSpecializations =
-            ServiceCategoryAdapter.obj().list().fromJson(reader, customScalarAdapters)
+            ServiceCategoryAdapter.obj().nullable().list().fromJson(reader, customScalarAdapters)
         else -> break
       }
     }
@@ -41,7 +41,7 @@ object ProviderSettingsSpecializationsAdapter : Adapter<Data> {
     writer.name("providerSettingsSpecializations")
     // Null elements are written as JSON nulls in place, so element positions survive the round
     // trip.
-    ServiceCategoryAdapter.obj().list().toJson(writer,
+    ServiceCategoryAdapter.obj().nullable().list().toJson(writer,
         customScalarAdapters, value.providerSettingsSpecializations)
   }
 }
