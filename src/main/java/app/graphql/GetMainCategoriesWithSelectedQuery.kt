@@ -56,8 +56,8 @@ class GetMainCategoriesWithSelectedQuery() : Query<GetMainCategoriesWithSelected
     )
 
     /**
-     * Either the list or any item may be null. Each specialization's services list and its items
-     * are non-null.
+     * Either the list or any item may be null. Each specialization's services list is non-null,
+     * while its items may be null.
      */
     data class Provider(
         val specializations: List<Specialization?>?,
@@ -68,7 +68,7 @@ class GetMainCategoriesWithSelectedQuery() : Query<GetMainCategoriesWithSelected
         val name: String,
         val slug: String,
         val imageUrl: String,
-        val services: List<Service>,
+        val services: List<Service?>,
     )
 
     data class Service(

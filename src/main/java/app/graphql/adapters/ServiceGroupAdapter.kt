@@ -30,16 +30,17 @@ object ServiceGroupAdapter:
         var name: String? = null
         var slug: String? = null
         var imageUrl: String? = null
-        var services: List<GetMainCategoriesWithSelectedQuery.Service>? = null
+        var services: List<GetMainCategoriesWithSelectedQuery.Service?>? = null
         while (true) {
             when (reader.selectName(RESPONSE_NAMES)) {
                 0 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
                 1 -> name = StringAdapter.fromJson(reader, customScalarAdapters)
                 2 -> slug = StringAdapter.fromJson(reader, customScalarAdapters)
                 3 -> imageUrl = StringAdapter.fromJson(reader, customScalarAdapters)
-                // The chain reads a JSON array of NamedSlugAdapter objects.
+                // The chain reads a JSON array of NamedSlugAdapter objects, any of which may be null.
                 4 -> services = NamedSlugAdapter
                     .obj(false)
+                    .nullable()
                     .list()
                     .fromJson(reader, customScalarAdapters)
                 else -> {
@@ -70,7 +71,7 @@ object ServiceGroupAdapter:
         writer.name("services")
         // Uses the same adapter chain as fromJson, so written services read back with the same
         // shape.
-        NamedSlugAdapter.obj(false).list().toJson(
+        NamedSlugAdapter.obj(false).nullable().list().toJson(
             writer,
             customScalarAdapters,
             value.services
