@@ -74,7 +74,7 @@ class GetAllMainCategoriesWithSelectedQuery : Query<GetAllMainCategoriesWithSele
         val id: String,
         val name: String,
         val slug: String,
-        val services: List<Service>
+        val services: List<Service?>
     ) {
 
         override fun toString(): String {

@@ -29,15 +29,15 @@ object ServiceProviderAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Sp
     var _id: String? = null
     var _name: String? = null
     var _slug: String? = null
-    var _services: List<GetAllMainCategoriesWithSelectedQuery.Service>? = null
+    var _services: List<GetAllMainCategoriesWithSelectedQuery.Service?>? = null
 
     while (true) {
       when (reader.selectName(RESPONSE_NAMES)) {
         0 -> _id = StringAdapter.fromJson(reader, customScalarAdapters)
         1 -> _name = StringAdapter.fromJson(reader, customScalarAdapters)
         2 -> _slug = StringAdapter.fromJson(reader, customScalarAdapters)
-        // The list and its elements must be present, and an empty list stays empty.
-        3 -> _services = NamedItemAdapter.obj().list().fromJson(reader,
+        // The list must be present, while its elements may be null. An empty list stays empty.
+        3 -> _services = NamedItemAdapter.obj().nullable().list().fromJson(reader,
             customScalarAdapters)
         else -> break
       }
@@ -64,7 +64,7 @@ object ServiceProviderAdapter : Adapter<GetAllMainCategoriesWithSelectedQuery.Sp
     StringAdapter.toJson(writer, customScalarAdapters, value.slug)
     writer.name("services")
     // Null elements are written as JSON null, so list positions are kept.
-    NamedItemAdapter.obj().list().toJson(writer, customScalarAdapters,
+    NamedItemAdapter.obj().nullable().list().toJson(writer, customScalarAdapters,
         value.services)
   }
 }
