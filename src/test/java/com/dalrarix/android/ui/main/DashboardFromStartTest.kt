@@ -1,5 +1,6 @@
 package com.dalrarix.android.ui.main
 
+import android.content.ClipboardManager
 import android.net.Uri
 import android.os.Looper
 import android.graphics.Typeface
@@ -19,6 +20,7 @@ import androidx.appcompat.widget.Toolbar
 import com.dalrarix.android.ui.wallet.WalletFragment
 import com.dalrarix.android.tapAsUser
 import com.dalrarix.android.typeAsUser
+import com.dalrarix.android.ui.chat.dialog.CopyBottomDialog
 import com.dalrarix.android.ui.chat.view.ChatRootFragment
 import com.dalrarix.android.ui.main.view.MainActivity
 import com.dalrarix.android.ui.notification.NotificationFragment
@@ -223,6 +225,29 @@ class DashboardFromStartTest {
         sheet.findViewById<View>(ViewIds.save)!!.tapAsUser()
         await { provider["phone"].takeIf { it == "500600700" } }
     }
+
+    @Test
+    fun theCopySheetOfThePreviewComesBackWhenThePhoneTurnsAndStillCopies() {
+        MainGraphScreen.quiet(backend)
+        val next = StartTest.launch(Uri.parse(backend.baseUrl + "/mojefixly/zapytania/5001"))
+        val screen = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+        val list: RecyclerView = await { screen.get().find(RequestPreviewFragment::class.java) }.requireView().findViewById(ViewIds.recyclerView)!!
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        await { list.findViewById<View>(ViewIds.copyRequestDetailsImg)?.takeIf { it.isShown } }.tapAsUser()
+        await { copySheet(screen.get()) }
+
+        // The phone turns with the sheet open: the activity is made anew and the sheet with it.
+        val main = screen.recreate().get()
+        val sheet = await { copySheet(main) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        sheet.findViewById<View>(ViewIds.copyRequestDetails)!!.tapAsUser()
+        val clip = main.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip, clip.contains("Wymienić baterię umywalkową"))
+    }
+
+    /** The request preview's copy sheet, once it shows. */
+    private fun copySheet(main: FragmentActivity): android.app.Dialog? = main.find(RequestPreviewFragment::class.java)
+        ?.childFragmentManager?.fragments?.filterIsInstance<CopyBottomDialog>()?.firstOrNull()?.dialog?.takeIf { it.isShowing }
 
     /** The list row (a RecyclerView's child) that shows the text, if one does. */
     /** Opens request 5001's link from the launcher and taps its preview's contact button; the activity and the preview. */

@@ -6,13 +6,18 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
+import androidx.core.os.bundleOf
 
 import com.dalrarix.android.R
 import com.dalrarix.android.clickWithDebounce
 import com.dalrarix.android.databinding.CopyDetailsBottomLayoutBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class CopyBottomDialog(val requestDetails: String): BottomSheetDialogFragment() {
+class CopyBottomDialog(): BottomSheetDialogFragment() {
+    // The details live in the arguments, so the sheet the system recreates copies the same text.
+    constructor(requestDetails: String) : this() { arguments = bundleOf("requestDetails" to requestDetails) }
+    val requestDetails: String get() = requireArguments().getString("requestDetails")!!
+
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
