@@ -4,14 +4,21 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.text.TextUtils
 import android.view.LayoutInflater
+import androidx.core.os.bundleOf
 
 import com.dalrarix.android.R
 import com.dalrarix.android.databinding.FragmentCategoriesBottomSheetMenuBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 @SuppressLint("RestrictedApi")
-class CategoriesDialog(val fullName: String, val categories: List<String>) :
+class CategoriesDialog() :
     BottomSheetDialogFragment() {
+    // The values live in the arguments, so the dialog the system recreates shows the same text.
+    constructor(fullName: String, categories: List<String>) : this() {
+        arguments = bundleOf("fullName" to fullName, "categories" to ArrayList(categories))
+    }
+    val fullName: String get() = requireArguments().getString("fullName")!!
+    val categories: List<String> get() = requireArguments().getStringArrayList("categories")!!
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
