@@ -5,10 +5,13 @@ import android.content.Context
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.dalrarix.android.MainGraphScreen
 import com.dalrarix.android.R
 import com.dalrarix.android.onScreen
 import com.dalrarix.android.typeAsUser
+import com.dalrarix.android.ui.invoice.fragments.ProviderInvoiceFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
@@ -59,6 +62,29 @@ class InvoiceJobsTest {
         val downloads = shadowOf(app.activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
         app.await { downloads.requestCount == 1 }
         assertTrue(shadowOf(downloads.getRequest(0)).uri.toString().contains("inv-1.pdf?loginToken="))
+    }
+
+    @Test
+    fun theTransactionTabsListAgainBackFromADetailAndCloseWithTheirScreen() = fromToolbar(R.id.walletActionBar).use { app ->
+        app.await { app.screen.view?.findViewById<View>(R.id.paymentHistory)?.isShown == true }
+        app.click(R.id.paymentHistory)
+        app.await { app.view<TabLayout>(R.id.tab_layout).tabCount == 2 }
+        app.tap(app.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val payment = { app.textsIn(app.screen.requireView()).firstOrNull { it.startsWith("Pakiet Standard") } }
+        app.await { payment() != null }
+        app.tap(app.viewWithText(payment()!!).parent as View)
+        app.await { app.nav.currentDestination?.id == R.id.paymentDetailsFragment }
+
+        // Back on the transactions, the money tab lists the payment again, where a user sees it.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { app.nav.currentDestination?.id == R.id.invoiceRootFragment && payment()?.let { app.viewWithText(it).onScreen() } != null }
+
+        // Back on the wallet, the transactions' pages close with their screen: none lives on in the app.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await { app.nav.currentDestination?.id == R.id.walletFragment }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val all = { fm: FragmentManager -> generateSequence(fm.fragments) { level -> level.flatMap { it.childFragmentManager.fragments }.takeIf { it.isNotEmpty() } }.flatten() }
+        assertEquals(listOf<Fragment>(), all(app.activity.supportFragmentManager).filterIsInstance<ProviderInvoiceFragment>().toList())
     }
 
     @Test

@@ -1,12 +1,11 @@
 package com.dalrarix.android.ui.invoice.fragments
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.dalrarix.android.ui.invoice.adapter.InvoiceType
 
-class InvoicePagerAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+class InvoicePagerAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     /**
      * Position indexes InvoiceType.values(), so this count must not exceed the number of
      * InvoiceType constants.

@@ -20,7 +20,7 @@ class InvoiceRootFragment : HiltInvoiceRootFragment(), TrackedScreen {
         super.onViewCreated(view, savedInstanceState)
 
         binding.apply {
-            viewPager.adapter = InvoicePagerAdapter(requireActivity())
+            viewPager.adapter = InvoicePagerAdapter(this@InvoiceRootFragment)
             // Up to two pages on each side stay created, so switching tabs keeps their loaded
             // lists.
             viewPager.offscreenPageLimit = 2
