@@ -60,7 +60,7 @@ class GetSettingsLocationQuery : Query<GetSettingsLocationQuery.Data> {
      */
     data class Data(
         val me: Me,
-        val providerSettingsSpecializations: List<ProviderSettingsSpecialization>,
+        val providerSettingsSpecializations: List<ProviderSettingsSpecialization?>,
         val vases: List<Vase>?,
     ) : Query.Data
 

@@ -9,7 +9,7 @@ data class L3Spec(
     val id: String,
     val name: String,
     val imageUrl: String,
-    val services: List<Service>,
+    val services: List<Service?>,
 ) : Fragment.Data {
     data class Service(
         val id: String,

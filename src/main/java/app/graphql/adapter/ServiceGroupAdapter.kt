@@ -19,7 +19,7 @@ object ServiceGroupAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.a
         var id: String? = null
         var name: String? = null
         var imageUrl: String? = null
-        var services: List<app.graphql.adapter.L3Spec.Service>? = null
+        var services: List<app.graphql.adapter.L3Spec.Service?>? = null
         while (true) {
             when (reader.selectName(fieldNames)) {
                 0 -> id = com.apollographql.apollo3.api.StringAdapter.fromJson(
@@ -34,7 +34,7 @@ object ServiceGroupAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.a
                     reader,
                     customScalarAdapters
                 )
-                3 -> services = ChecklistItemAdapter.obj(false).list()
+                3 -> services = ChecklistItemAdapter.obj(false).nullable().list()
                     .fromJson(reader, customScalarAdapters)
                 else -> break
             }
@@ -75,7 +75,7 @@ object ServiceGroupAdapter : com.apollographql.apollo3.api.Adapter<app.graphql.a
         )
 
         writer.name("services")
-        ChecklistItemAdapter.obj(false).list()
+        ChecklistItemAdapter.obj(false).nullable().list()
             .toJson(writer, customScalarAdapters, value.services)
     }
 }

@@ -22,7 +22,7 @@ object MeProvidersVasesAdapter: Adapter<GetSettingsLocationQuery.Data> {
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetSettingsLocationQuery.Data {
         var me: GetSettingsLocationQuery.Me? = null
-        var providerSettingsSpecializations: List<GetSettingsLocationQuery.ProviderSettingsSpecialization>? = null
+        var providerSettingsSpecializations: List<GetSettingsLocationQuery.ProviderSettingsSpecialization?>? = null
         var vases: List<GetSettingsLocationQuery.Vase>? = null
 
         while (true) {
@@ -30,7 +30,7 @@ object MeProvidersVasesAdapter: Adapter<GetSettingsLocationQuery.Data> {
                 0 -> me = LocationInputAdapter.obj().fromJson(reader, customScalarAdapters)
                 // nullable().list() means the list must be present but any element may be null,
                 // for example [a, null, b].
-                1 -> providerSettingsSpecializations = ParentTypenameAdapter.obj(true).list().fromJson(reader, customScalarAdapters)
+                1 -> providerSettingsSpecializations = ParentTypenameAdapter.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
                 // list().nullable() is the reverse: the whole list may be null, but no element may
                 // be.
                 2 -> vases = TypenameWrapperAdapter3.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
@@ -50,7 +50,7 @@ object MeProvidersVasesAdapter: Adapter<GetSettingsLocationQuery.Data> {
         LocationInputAdapter.obj().toJson(writer, customScalarAdapters, value.me)
 
         writer.name("providerSettingsSpecializations")
-        ParentTypenameAdapter.obj(true).list().toJson(writer, customScalarAdapters, value.providerSettingsSpecializations)
+        ParentTypenameAdapter.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.providerSettingsSpecializations)
 
         writer.name("vases")
         TypenameWrapperAdapter3.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.vases)
