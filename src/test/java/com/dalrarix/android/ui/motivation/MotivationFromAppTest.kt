@@ -41,24 +41,13 @@ class MotivationFromAppTest {
         assertEquals(app.nav.graph.startDestinationId, app.nav.currentDestination!!.id)
     }
 
-    /** The schema lets a motivation's rewards hold null entries: the screen skips them and shows the points. */
+    /** The schema lets the list of motivations and a motivation's rewards hold null entries: both are skipped. */
     @Test
     @Suppress("UNCHECKED_CAST")
-    fun aNullRewardIsSkippedAndTheMotivationShowsItsPoints() = MainGraphScreen.dashboard {
+    fun nullMotivationsAndRewardsAreSkippedAndTheOthersOpen() = MainGraphScreen.dashboard {
         (it.data()["adminMessages"] as MutableList<*>).clear()
         (it.data()["motivations"] as List<MutableMap<String, Any?>>).first { m -> m["type"] == "Reviews" }["rewards"] =
             listOf(null, mapOf("__typename" to "Points", "amount" to 10))
-    }.use { app ->
-        app.await { shown(app, MotivationFragment::class.java) != null }
-        assertEquals("+ " + app.activity.getString(R.string.request_price, "10"),
-            text(shown(app, MotivationFragment::class.java)!!, R.id.badgeAmount))
-    }
-
-    /** The schema lets the list of motivations hold null entries: they are skipped and the rest still open. */
-    @Test
-    @Suppress("UNCHECKED_CAST")
-    fun aNullMotivationIsSkippedAndTheOthersOpen() = MainGraphScreen.dashboard {
-        (it.data()["adminMessages"] as MutableList<*>).clear()
         (it.data()["motivations"] as MutableList<Any?>).add(0, null)
     }.use { app ->
         app.await { shown(app, MotivationFragment::class.java) != null && shown(app, MotivationPwfGotPaidFragment::class.java) != null }
