@@ -32,6 +32,18 @@ import java.time.Duration
 class InvoiceJobsTest {
 
     /** The dashboard once it has loaded (a debounced refresh 1.5 s after it starts), then the toolbar's wallet bar or Vat. */
+    /** Opens the transactions from the wallet and taps the subscription's payment on the money tab; its lookup on the shown screen. */
+    private fun openThePayment(app: MainGraphScreen): () -> String? {
+        app.await { app.screen.view?.findViewById<View>(R.id.paymentHistory)?.isShown == true }
+        app.click(R.id.paymentHistory)
+        app.await { app.view<TabLayout>(R.id.tab_layout).tabCount == 2 }
+        app.tap(app.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
+        val payment = { app.textsIn(app.screen.requireView()).firstOrNull { it.startsWith("Pakiet Standard") } }
+        app.await { payment() != null }
+        app.tap(app.viewWithText(payment()!!).parent as View)
+        return payment
+    }
+
     private fun fromToolbar(id: Int, prepare: (backend.BackendServer) -> Unit = {}) =
         MainGraphScreen.dashboard { MainGraphScreen.quiet(it); prepare(it) }.apply {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -42,14 +54,7 @@ class InvoiceJobsTest {
 
     @Test
     fun transactionDetailsShowEveryRowAndDownloadTheInvoicePdf() = fromToolbar(R.id.walletActionBar).use { app ->
-        app.await { app.screen.view?.findViewById<View>(R.id.paymentHistory)?.isShown == true }
-        app.click(R.id.paymentHistory)
-        // The money tab lists the subscription's payment.
-        app.await { app.view<TabLayout>(R.id.tab_layout).tabCount == 2 }
-        app.tap(app.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
-        app.await { app.textsIn(app.screen.requireView()).any { it.startsWith("Pakiet Standard") } }
-        app.tap(app.viewWithText(app.textsIn(app.screen.requireView()).first { it.startsWith("Pakiet Standard") }).parent as View)
-
+        openThePayment(app)
         app.await { app.nav.currentDestination?.id == R.id.paymentDetailsFragment && app.view<ViewGroup>(R.id.contentLayout).childCount > 5 }
         val rows = app.view<ViewGroup>(R.id.contentLayout).let { c -> (0 until c.childCount).map { c.getChildAt(it) } }
         rows.forEach { it.onScreen() }
@@ -66,13 +71,7 @@ class InvoiceJobsTest {
 
     @Test
     fun theTransactionTabsListAgainBackFromADetailAndCloseWithTheirScreen() = fromToolbar(R.id.walletActionBar).use { app ->
-        app.await { app.screen.view?.findViewById<View>(R.id.paymentHistory)?.isShown == true }
-        app.click(R.id.paymentHistory)
-        app.await { app.view<TabLayout>(R.id.tab_layout).tabCount == 2 }
-        app.tap(app.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
-        val payment = { app.textsIn(app.screen.requireView()).firstOrNull { it.startsWith("Pakiet Standard") } }
-        app.await { payment() != null }
-        app.tap(app.viewWithText(payment()!!).parent as View)
+        val payment = openThePayment(app)
         app.await { app.nav.currentDestination?.id == R.id.paymentDetailsFragment }
 
         // Back on the transactions, the money tab lists the payment again, where a user sees it.
