@@ -8,8 +8,8 @@ import com.dalrarix.android.repository.QuoteRepository
 class MarkProviderPwfJobDoneUseCase(private val repository: QuoteRepository) : BaseUseCase<String, Unit>() {
 
     /**
-     * The returned attachments are discarded. Success is returned once the call completes without
-     * throwing.
+     * getQuoteAttachments sends MarkProviderPwfJobDoneMutation for the request. Success is returned
+     * once the call completes without throwing.
      */
     override suspend fun run(requestId: String): Result2<UseCaseError, Unit> {
         repository.getQuoteAttachments(

@@ -28,11 +28,11 @@ class AlternateLoginTokenViewModel @Inject constructor(
     }
 
     /**
-     * Each call first resets state to Idle, so a retry after Error starts a fresh cycle for
+     * Each call first sets state to Loading, so a retry after Error starts a fresh cycle for
      * observers.
      */
     fun login() {
-        _loginState.value = ViewState.Idle
+        _loginState.value = ViewState.Loading
         loginTokenUseCase.launch(viewModelScope, Unit) {
             handleResult(it)
         }
@@ -49,9 +49,9 @@ class AlternateLoginTokenViewModel @Inject constructor(
     }
 
     private fun handleError(token: String) {
-        // Token is stored before the state changes, so whoever reacts to Loading finds the token
+        // Token is stored before the state changes, so whoever reacts to Idle finds the token
         // already there.
         _loginToken.value = token
-        _loginState.value = ViewState.Loading
+        _loginState.value = ViewState.Idle
     }
 }

@@ -391,8 +391,6 @@ class ChatRootFragment : ChatRootFragmentBase(), RequestView, NotificationListen
                             }
                         }
                     } else {
-                        // Any message from the other side marks the chat as seen before any
-                        // filtering, so this runs even for duplicates that are dropped below.
                         // A uuid already in the list means the message is shown already, so it is
                         // ignored.
                         if (items.filterIsInstance<BaseMessage2>().any { it.getContent() == message.uuid }) {

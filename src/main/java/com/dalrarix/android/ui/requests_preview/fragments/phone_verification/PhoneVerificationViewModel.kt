@@ -24,7 +24,7 @@ class PhoneVerificationViewModel constructor(
      * only posts an Error state and emits no event.
      */
     fun loadUser(verifyOnSuccess: Boolean) {
-        state.postValue(ViewState.Idle)
+        state.postValue(ViewState.Loading)
         userUseCase.launch(viewModelScope, Unit) { result ->
             result.fold(::onUserError) { onUserLoaded(verifyOnSuccess, it) }
         }
@@ -35,7 +35,7 @@ class PhoneVerificationViewModel constructor(
     }
 
     private fun onUserLoaded(verifyOnSuccess: Boolean, user: User) {
-        state.postValue(ViewState.Loading)
+        state.postValue(ViewState.Idle)
         val userPhone = user.phone
         // Nothing is emitted when the user has no phone number
         if (userPhone != null) {
