@@ -300,6 +300,30 @@ class SignInJobsTest {
         assertEquals(true, user("adam.nowak@example.com")["emailVerified"])
     }
 
+    // Job: the city picker's "my location" entry after the app went to the background and came back
+    // (onStop, onStart): a denied location permission still shows the failure. (Without Google Play services
+    // no location fix arrives here; the failure reaches the picker through the same subscription as a fix.)
+    @Test
+    fun cityPickerBackFromTheBackgroundStillAnswersMyLocation() {
+        val intro = openIntro()
+        click(intro, R.id.createAccount)
+        click(intro, R.id.cityTxt)
+        assertEquals(ViewIds.cityPickupFragment2, destination(intro))
+        started.last().pause().stop().restart().resume()
+        settle(300)
+
+        val cities = intro.findViewById<RecyclerView>(R.id.citiesRecycler)!!
+        until { cities.childCount > 0 }
+        cities.getChildAt(0).tapAsUser()
+        settle(300)
+        // The system's permission dialog (not the app's) is answered with a denial.
+        val request = shadowOf(intro).lastRequestedPermission!!
+        intro.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_DENIED })
+        settle(300)
+        assertEquals(intro.getString(R.string.failed_to_get_location), ShadowToast.getTextOfLatestToast())
+    }
+
     // Job: verify or change the e-mail during onboarding (getUser, updateUserProfile): a log-in
     // whose next step is the e-mail opens it; an invalid address stays on the field.
     @Test

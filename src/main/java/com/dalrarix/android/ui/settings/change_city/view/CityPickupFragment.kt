@@ -46,8 +46,6 @@ class CityPickupFragment : CityPickupFragmentBase(), ICityClickListener,
         binding.cityTxt.setText(navArgs.cityName)
         binding.header.visibility = if (navArgs.fromRegistration) View.VISIBLE else View.GONE
 
-        // Paired with removeCityLocationCallbacks in onStop.
-        locationManager.subscribe(this)
         viewModel.items.observe(viewLifecycleOwner) { updateCityList(it) }
         viewModel.selectionEvent.observe(viewLifecycleOwner, ::handleViewState)
         observeViewLiveStateOwner(viewModel.state)
@@ -141,6 +139,8 @@ class CityPickupFragment : CityPickupFragmentBase(), ICityClickListener,
             // Connected in onStart and disconnected in onStop, so location is only sought while
             // the screen is visible.
             locationManager.initWithFragment(this)
+            // Paired with unsubscribe in onStop, so a return from the background subscribes again.
+            locationManager.subscribe(this)
     }
 
     override fun onStop() {
