@@ -16,6 +16,16 @@ class OlxLoginBottomSheetDialogFragment internal constructor(
     private val onConfirm: () -> Unit,
     private val onDeny: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
+    private var recreated = false
+
+    // The system recreates the sheet through the no-argument constructor; the callbacks can't be
+    // saved, so that sheet closes at once.
+    constructor() : this("", "", null, {}) { recreated = true }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (recreated) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Back press is swallowed so the sheet closes only through the confirm or deny button.
