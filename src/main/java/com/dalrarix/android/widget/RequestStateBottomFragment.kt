@@ -2,6 +2,7 @@ package com.dalrarix.android.widget
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import com.dalrarix.android.R
@@ -14,7 +15,8 @@ import com.google.android.material.button.MaterialButton
 
 /**
  * Bottom sheet for choosing a new state for requestId. The chosen state is passed to listener,
- * then the sheet closes.
+ * then the sheet closes. The system recreates the sheet through the no-argument constructor; the
+ * listener can't be saved, so that sheet closes at once.
  */
 class RequestStateBottomFragment(
 	val requestId: String,
@@ -22,6 +24,16 @@ class RequestStateBottomFragment(
 	private val canBeChangedToDone: Boolean,
 	val listener: StateChangeListener
 ) : BottomSheetDialogFragment() {
+	private var recreated = false
+
+	constructor() : this("", State.Companion.QuoteState.INITIAL, false, object : StateChangeListener {
+		override fun setState(requestId: String, state: State.Companion.QuoteState) {}
+	}) { recreated = true }
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		if (recreated) dismiss()
+	}
 
 	private fun setupAction(button: MaterialButton, state: State.Companion.QuoteState, isEnabled: Boolean, isSelected: Boolean) {
 		button.isEnabled = isEnabled
