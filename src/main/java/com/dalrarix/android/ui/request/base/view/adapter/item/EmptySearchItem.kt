@@ -9,8 +9,5 @@ class EmptySearchItem : IRequestItem {
     /**
      * This layout takes no data, so only the view type matters.
      */
-    override fun onBindViewHolder(
-        holder: RecyclerView.ViewHolder,
-        onRequestItemClickListener: OnRequestItemClickListener?
-    ) {}
+    override fun bind(holder: RecyclerView.ViewHolder, listener: RequestItemListener?) {}
 }
