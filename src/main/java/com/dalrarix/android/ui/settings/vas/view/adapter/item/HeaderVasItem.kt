@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
-import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.VasClickListener
+import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.ViewType
 import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.HeaderViewHolder
 
@@ -29,7 +29,7 @@ class HeaderVasItem(val type: HeaderType) : IVasItem {
     override val itemType: ViewType
         get() = ViewType.HEADER
 
-    override fun bind(holder: RecyclerView.ViewHolder, clickListener: VasClickListener?) {
+    override fun bind(holder: RecyclerView.ViewHolder, clickListener: GalvoMexListener?) {
         // The cast assumes this item is only bound to a HeaderViewHolder; any other holder throws
         // ClassCastException.
         with((holder as HeaderViewHolder).binding.textView) {

@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.settings.vas.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.VasClickListener
+import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.ViewType
 
 /**
@@ -9,5 +9,5 @@ import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Compani
  */
 interface IVasItem {
     val itemType: ViewType
-    fun bind(holder: RecyclerView.ViewHolder, clickListener: VasClickListener?)
+    fun bind(holder: RecyclerView.ViewHolder, clickListener: GalvoMexListener?)
 }
