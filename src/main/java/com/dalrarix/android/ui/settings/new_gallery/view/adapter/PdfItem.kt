@@ -8,9 +8,8 @@ import com.dalrarix.android.model.GalleryPdfModel
 
 class PdfItem(val data: GalleryPdfModel) : IGalleryItem {
 
-    override fun getItemType(): Int {
-        return GalleryType.PDF.ordinal
-    }
+    override val itemType: Int
+        get() = GalleryType.PDF.ordinal
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
