@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalrarix.android.R
 import com.dalrarix.android.context
 import com.dalrarix.android.setTextColorRes
-import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.VasClickListener
+import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.ViewType
 import com.dalrarix.android.ui.settings.vas.view.adapter.viewholder.SettingsHeaderPointsViewHolder
 
@@ -16,7 +16,7 @@ class SettingsHeaderPointsVasItem(
     override val itemType: ViewType
         get() = ViewType.SETTINGS_VAS_POINTS_HEADER
 
-    override fun bind(holder: RecyclerView.ViewHolder, clickListener: VasClickListener?) {
+    override fun bind(holder: RecyclerView.ViewHolder, clickListener: GalvoMexListener?) {
         with ((holder as SettingsHeaderPointsViewHolder).binding) {
             // The balance both picks the plural form and fills the number, so 1 and 5 can use
             // different wording.

@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.settings.vas.view.adapter.item
 
 import androidx.recyclerview.widget.RecyclerView
-import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.VasClickListener
+import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.GalvoMexListener
 import com.dalrarix.android.ui.settings.vas.view.adapter.GalvoMexAdapter.Companion.ViewType
 
 /**
@@ -12,6 +12,6 @@ class SettingsHeaderVasItem : IVasItem {
     override val itemType: ViewType
         get() = ViewType.SETTINGS_VAS_HEADER
 
-    override fun bind(holder: RecyclerView.ViewHolder, clickListener: VasClickListener?) {
+    override fun bind(holder: RecyclerView.ViewHolder, clickListener: GalvoMexListener?) {
     }
 }
