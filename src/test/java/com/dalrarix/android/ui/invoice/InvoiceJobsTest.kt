@@ -31,7 +31,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class InvoiceJobsTest {
 
-    /** The dashboard once it has loaded (a debounced refresh 1.5 s after it starts), then the toolbar's wallet bar or Vat. */
     /** Opens the transactions from the wallet and taps the subscription's payment on the money tab; its lookup on the shown screen. */
     private fun openThePayment(app: MainGraphScreen): () -> String? {
         app.await { app.screen.view?.findViewById<View>(R.id.paymentHistory)?.isShown == true }
@@ -44,6 +43,7 @@ class InvoiceJobsTest {
         return payment
     }
 
+    /** The dashboard once it has loaded (a debounced refresh 1.5 s after it starts), then the toolbar's wallet bar or Vat. */
     private fun fromToolbar(id: Int, prepare: (backend.BackendServer) -> Unit = {}) =
         MainGraphScreen.dashboard { MainGraphScreen.quiet(it); prepare(it) }.apply {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
