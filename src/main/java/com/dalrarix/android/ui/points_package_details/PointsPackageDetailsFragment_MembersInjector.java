@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.points_package_details;
 
-import com.dalrarix.android.tracking.IScreenTracker;
-import com.dalrarix.android.tracking.ITracker;
+import com.dalrarix.android.tracking.ScreenTracker;
+import com.dalrarix.android.tracking.Tracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -25,14 +25,14 @@ import javax.inject.Provider;
 public final class PointsPackageDetailsFragment_MembersInjector implements MembersInjector<PointsPackageDetailsFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ITracker> mTrackerProvider;
+  private final Provider<Tracker> mTrackerProvider;
 
-  private final Provider<IScreenTracker> screenTrackerProvider;
+  private final Provider<ScreenTracker> screenTrackerProvider;
 
   public PointsPackageDetailsFragment_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ITracker> mTrackerProvider,
-      Provider<IScreenTracker> screenTrackerProvider) {
+      Provider<Tracker> mTrackerProvider,
+      Provider<ScreenTracker> screenTrackerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mTrackerProvider = mTrackerProvider;
     this.screenTrackerProvider = screenTrackerProvider;
@@ -40,7 +40,7 @@ public final class PointsPackageDetailsFragment_MembersInjector implements Membe
 
   public static MembersInjector<PointsPackageDetailsFragment> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<ITracker> mTrackerProvider, Provider<IScreenTracker> screenTrackerProvider) {
+      Provider<Tracker> mTrackerProvider, Provider<ScreenTracker> screenTrackerProvider) {
     return new PointsPackageDetailsFragment_MembersInjector(androidInjectorProvider, mTrackerProvider, screenTrackerProvider);
   }
 
@@ -54,13 +54,13 @@ public final class PointsPackageDetailsFragment_MembersInjector implements Membe
   }
 
   @InjectedFieldSignature("com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragment.mTracker")
-  public static void injectMTracker(PointsPackageDetailsFragment instance, ITracker mTracker) {
+  public static void injectMTracker(PointsPackageDetailsFragment instance, Tracker mTracker) {
     instance.mTracker = mTracker;
   }
 
   @InjectedFieldSignature("com.dalrarix.android.ui.points_package_details.PointsPackageDetailsFragment.screenTracker")
   public static void injectScreenTracker(PointsPackageDetailsFragment instance,
-      IScreenTracker screenTracker) {
+      ScreenTracker screenTracker) {
     instance.screenTracker = screenTracker;
   }
 }

@@ -1,7 +1,7 @@
 package com.dalrarix.android.ui.pwf;
 
-import com.dalrarix.android.tracking.IScreenTracker;
-import com.dalrarix.android.tracking.ITracker;
+import com.dalrarix.android.tracking.ScreenTracker;
+import com.dalrarix.android.tracking.Tracker;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -21,19 +21,19 @@ import javax.inject.Provider;
 public final class BaseWhatIsPwfFragment_MembersInjector implements MembersInjector<BaseWhatIsPwfFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final Provider<ITracker> mTrackerProvider;
+  private final Provider<Tracker> mTrackerProvider;
 
-  private final Provider<IScreenTracker> screenTrackerProvider;
+  private final Provider<ScreenTracker> screenTrackerProvider;
 
   public BaseWhatIsPwfFragment_MembersInjector(
-      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ITracker> mTrackerProvider, Provider<IScreenTracker> screenTrackerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Tracker> mTrackerProvider, Provider<ScreenTracker> screenTrackerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.mTrackerProvider = mTrackerProvider;
     this.screenTrackerProvider = screenTrackerProvider;
   }
 
   public static MembersInjector<BaseWhatIsPwfFragment> create(
-      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ITracker> mTrackerProvider, Provider<IScreenTracker> screenTrackerProvider) {
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<Tracker> mTrackerProvider, Provider<ScreenTracker> screenTrackerProvider) {
     return new BaseWhatIsPwfFragment_MembersInjector(androidInjectorProvider, mTrackerProvider, screenTrackerProvider);
   }
 
@@ -52,12 +52,12 @@ public final class BaseWhatIsPwfFragment_MembersInjector implements MembersInjec
    * plain assignment would not compile.
    */
   @InjectedFieldSignature("com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragment.mTracker")
-  public static void injectMTracker(BaseWhatIsPwfFragment instance, ITracker mTracker) {
+  public static void injectMTracker(BaseWhatIsPwfFragment instance, Tracker mTracker) {
     instance.mTracker = mTracker;
   }
 
   @InjectedFieldSignature("com.dalrarix.android.ui.pwf.BaseWhatIsPwfFragment.screenTracker")
-  public static void injectScreenTracker(BaseWhatIsPwfFragment instance, IScreenTracker screenTracker) {
+  public static void injectScreenTracker(BaseWhatIsPwfFragment instance, ScreenTracker screenTracker) {
     instance.screenTracker = screenTracker;
   }
 }

@@ -3,7 +3,7 @@ package com.dalrarix.android.ui.qr_code;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.dalrarix.android.tracking.IScreenTracker;
-import com.dalrarix.android.tracking.ITracker;
+import com.dalrarix.android.tracking.Tracker;
 import com.dalrarix.android.utils.network.INetworkAccessProvider;
 import com.dalrarix.android.utils.toast.CustomToast;
 
@@ -23,7 +23,7 @@ import javax.inject.Provider;
 public final class QrCodeBottomFragment_MembersInjector implements MembersInjector<QrCodeBottomFragment> {
   private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final Provider<ITracker> mTrackerProvider;
+  private final Provider<Tracker> mTrackerProvider;
 
   private final Provider<IScreenTracker> screenTrackerProvider;
 
@@ -32,7 +32,7 @@ public final class QrCodeBottomFragment_MembersInjector implements MembersInject
   private final Provider<CustomToast> mCustomToastProvider;
 
   public QrCodeBottomFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider,
-      Provider<ITracker> mTrackerProvider, Provider<IScreenTracker> screenTrackerProvider,
+      Provider<Tracker> mTrackerProvider, Provider<IScreenTracker> screenTrackerProvider,
       Provider<INetworkAccessProvider> networkAccessProvider,
       Provider<CustomToast> mCustomToastProvider) {
     this.factoryProvider = factoryProvider;
@@ -43,7 +43,7 @@ public final class QrCodeBottomFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<QrCodeBottomFragment> create(
-      Provider<ViewModelProvider.Factory> factoryProvider, Provider<ITracker> mTrackerProvider,
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<Tracker> mTrackerProvider,
       Provider<IScreenTracker> screenTrackerProvider,
       Provider<INetworkAccessProvider> networkAccessProvider,
       Provider<CustomToast> mCustomToastProvider) {
@@ -76,7 +76,7 @@ public final class QrCodeBottomFragment_MembersInjector implements MembersInject
    * Same rule as injectFactory: the field named in the annotation is written directly.
    */
   @InjectedFieldSignature("com.dalrarix.android.ui.qr_code.QrCodeBottomFragment.mTracker")
-  public static void injectMTracker(QrCodeBottomFragment instance, ITracker mTracker) {
+  public static void injectMTracker(QrCodeBottomFragment instance, Tracker mTracker) {
     instance.mTracker = mTracker;
   }
 
