@@ -7839,13 +7839,11 @@ final class DaggerAppComponent {
         ) {
             // A null bottom sheet fails here with NullPointerException.
             Preconditions.checkNotNull(estimatePriceBottomSheetFragment);
-            // Each call yields a new subcomponent bound to this factory's two parents; the last
-            // argument is always null.
+            // Each call yields a new subcomponent bound to this factory's two parents.
             return new EstimatePriceBottomSheetFragmentSubcomponentImpl(
                     appComponentImpl,
                     mainActivitySubcomponentImpl,
-                    estimatePriceBottomSheetFragment,
-                    null
+                    estimatePriceBottomSheetFragment
             );
         }
     }
